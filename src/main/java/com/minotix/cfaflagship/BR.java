@@ -37,4 +37,8 @@ public class BR {
   public static final int uiModel = 16;
 
   public static final int viewModel = 17;
+
+  public static final int specialInstructionsRemovalUiModel = 18;
+
+  public static final int specialInstructionsUiModel = 19;
 }

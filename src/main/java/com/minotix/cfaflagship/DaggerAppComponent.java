@@ -5159,7 +5159,8 @@ public final class DaggerAppComponent {
           modalPrimingModule.provideFragmentActivity(), appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance()));
       this.modalPrimingNavigatorProvider = DoubleCheck.provider((Provider<ModalPrimingNavigator>) () -> new ModalPrimingNavigator(
           modalPrimingModule.provideBaseFragmentActivity(), defaultNavigationController(), locationServiceImplProvider.get(),
-          appComponentImpl.orderServiceImpl(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl()));
+          appComponentImpl.orderServiceImpl(), appComponentImpl.userServiceImplProvider.get(),
+          new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get())));
       this.realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
     }
 

@@ -78,3 +78,6 @@ fun resolveAnnotatedText(text: DisplayText): AnnotatedString = text.resolveAnnot
  */
 @Composable
 fun Int.colorResource(): Color = composeColorResource(this)
+
+/** Returns [value], or throws when a provides method gave null; the generated factories call it here. */
+fun <T : Any> checkNotNullFromProvides(value: T): T = dagger.internal.Preconditions.checkNotNullFromProvides(value)

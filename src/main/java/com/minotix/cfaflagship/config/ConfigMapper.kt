@@ -33,7 +33,8 @@ object ConfigMapper {
             configResponse.datadog.android,
             configResponse.bugsnag.android,
             buildDxeSection(configResponse.dxe),
-            configResponse.update
+            configResponse.update,
+            configResponse.specialInstructions
         )
     }
 

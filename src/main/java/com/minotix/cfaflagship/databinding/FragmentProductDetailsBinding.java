@@ -19,12 +19,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.minotix.cfaflagship.R;
+import com.minotix.cfaflagship.core.ui.models.SpecialInstructionsRemovalUiModel;
 import com.minotix.cfaflagship.core.ui.views.AnalyticsButton;
 import com.minotix.cfaflagship.core.ui.views.FadingScrollNestedScrollView;
 import com.minotix.cfaflagship.core.ui.views.WarningMessageTextView;
+import com.minotix.cfaflagship.coreui.databinding.ViewOrderSpecialInstructionsRemovalBinding;
 import com.minotix.cfaflagship.features.menu.sauceupsell.SauceUpsellBannerUiModel;
 import com.minotix.cfaflagship.features.menu.uiModel.NutritionalItemUiModel;
 import com.minotix.cfaflagship.features.menu.uiModel.ProductDetailsUiModel;
+import com.minotix.cfaflagship.features.menu.uiModel.SpecialInstructionsUiModel;
 import com.minotix.cfaflagship.features.menu.view.NutritionalItemView;
 import com.minotix.cfaflagship.features.myorder.views.AddToOrderStepper;
 
@@ -181,6 +184,12 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
     public final RecyclerView sizeRecyclerView;
 
     @NonNull
+    public final ViewOrderSpecialInstructionsBinding specialInstruction;
+
+    @NonNull
+    public final ViewOrderSpecialInstructionsRemovalBinding specialInstructionRemoval;
+
+    @NonNull
     public final AnalyticsButton updateMealSideItemButton;
 
     @Bindable
@@ -188,6 +197,12 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
 
     @Bindable
     public SauceUpsellBannerUiModel mSauceUpsellBannerUiModel;
+
+    @Bindable
+    public SpecialInstructionsRemovalUiModel mSpecialInstructionsRemovalUiModel;
+
+    @Bindable
+    public SpecialInstructionsUiModel mSpecialInstructionsUiModel;
 
     @Bindable
     public ProductDetailsUiModel mUiModel;
@@ -216,7 +231,9 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
         LinearLayout optionsGroup, TextView optionsTitle, View priceDivider,
         ConstraintLayout productDetailsButtonContainer, ConstraintLayout productDetailsContainer,
         ViewSauceUpsellBannerBinding sauceUpsellBanner, FadingScrollNestedScrollView scrollView,
-        RecyclerView sizeRecyclerView, AnalyticsButton updateMealSideItemButton) {
+        RecyclerView sizeRecyclerView, ViewOrderSpecialInstructionsBinding specialInstruction,
+        ViewOrderSpecialInstructionsRemovalBinding specialInstructionRemoval,
+        AnalyticsButton updateMealSideItemButton) {
         // _localFieldCount sizes the base class's table of observed local fields. The concrete
         // subclass supplies it, so keep it in step with the observable variables the subclass
         // tracks.
@@ -264,6 +281,8 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
         this.sauceUpsellBanner = sauceUpsellBanner;
         this.scrollView = scrollView;
         this.sizeRecyclerView = sizeRecyclerView;
+        this.specialInstruction = specialInstruction;
+        this.specialInstructionRemoval = specialInstructionRemoval;
         this.updateMealSideItemButton = updateMealSideItemButton;
     }
 
@@ -284,6 +303,22 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
     @Nullable
     public SauceUpsellBannerUiModel getSauceUpsellBannerUiModel() {
         return mSauceUpsellBannerUiModel;
+    }
+
+    public abstract void setSpecialInstructionsRemovalUiModel(
+        @Nullable SpecialInstructionsRemovalUiModel specialInstructionsRemovalUiModel);
+
+    @Nullable
+    public SpecialInstructionsRemovalUiModel getSpecialInstructionsRemovalUiModel() {
+        return mSpecialInstructionsRemovalUiModel;
+    }
+
+    public abstract void setSpecialInstructionsUiModel(
+        @Nullable SpecialInstructionsUiModel specialInstructionsUiModel);
+
+    @Nullable
+    public SpecialInstructionsUiModel getSpecialInstructionsUiModel() {
+        return mSpecialInstructionsUiModel;
     }
 
     public abstract void setUiModel(@Nullable ProductDetailsUiModel uiModel);

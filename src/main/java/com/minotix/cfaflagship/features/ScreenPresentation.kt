@@ -33,6 +33,9 @@ abstract class ScreenPresentation(
      */
     val name get() = this::class.java.simpleName
 
+    /** How long a tap on the close icon waits before the screen is closed; no delay by default. */
+    open val closeDelayMillis: Long get() = 0L
+
     /**
      * Marker with no members. Only the logged-out variants implement it, so a type check on a
      * ScreenPresentation tells logged-out screens apart.
@@ -899,6 +902,12 @@ abstract class ScreenPresentation(
             toolbarViewState = Hidden,
             scrollViewBackgroundColor = R.color.primary_white,
         )
+
+        /** Toolbar hidden: the next year status screen pads itself for the system bars. */
+        data object NextYearStatusScreenPresentation : Modal(toolbarViewState = Hidden)
+
+        /** Toolbar hidden, like the next year status modal it is opened from. */
+        data object RewardsMyBenefitsScreenPresentation : Modal(toolbarViewState = Hidden)
 
         /**
          * Uses the StringResource form of Title so the text can be secondary gray.

@@ -115,6 +115,9 @@ sealed class ApiEndpoint(
         ApiRoute.Order, "timeSlots/1.0/doordash/orders/$orderId"
     )
 
+    /** DoorDash time slots for a restaurant and a delivery address, sent in the POST body. */
+    data object DoorDashTimeSlots : ApiEndpoint(ApiRoute.Order, "timeSlots/1.0/doordash")
+
     /**
      * orderId is kept as a readable property, unlike locationId, which exists only inside the
      * path.

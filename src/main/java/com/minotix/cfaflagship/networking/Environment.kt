@@ -53,6 +53,21 @@ enum class Environment {
     val editProfileUrl: String
         get() = "${cfaWebOrderingBaseUrl}load-profile-from-app"
 
+    /** The cookie domain of the app's own web pages: the web ordering site's host. */
+    val defaultCookieDomain: String
+        get() = cfaWebOrderingBaseUrl.host
+
+    /**
+     * The cookie domain of the consent web app (setting "consent.cookieDomain"), by default the
+     * same as the app's own web pages.
+     */
+    val consentAppAuthCookieDomain: String
+        get() = System.getProperty("consent.cookieDomain", defaultCookieDomain)
+
+    /** The web page where the customer manages their email preferences. */
+    val manageEmailPreferencesUrl: String
+        get() = "${cfaWebOrderingBaseUrl}load-email-preferences-from-app"
+
     /**
      * The restaurant search service: the setting "search.baseUrl", by default the backend's
      * "restaurants/" path.

@@ -53,4 +53,10 @@ interface FavoriteOrderService {
     fun updateFavoriteName(favoriteOrderId: String, favoriteName: String): Single<CreateFavoriteItemResult>
 
     fun updateFavoriteOrder(favoriteOrder: FavoriteOrder, updateAction: FavoriteItemUpdateAction): Single<CreateFavoriteItemResult>
+
+    /**
+     * The favorite order without its items' special instructions, ready to be saved with
+     * updateFavoriteOrder.
+     */
+    fun removeSpecialInstructions(favoriteOrder: FavoriteOrder): FavoriteOrder
 }

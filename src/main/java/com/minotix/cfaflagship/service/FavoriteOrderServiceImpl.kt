@@ -103,6 +103,12 @@ class FavoriteOrderServiceImpl(
     override fun updateFavoriteName(favoriteOrderId: String, favoriteName: String): Single<CreateFavoriteItemResult> =
         renameFavoriteOrder(favoriteOrderId, favoriteName)
 
+    /**
+     * A favorite's line items hold no special instructions, and updateFavoriteOrder sends its
+     * items without any, so saving the order as it is removes them.
+     */
+    override fun removeSpecialInstructions(favoriteOrder: FavoriteOrder): FavoriteOrder = favoriteOrder
+
     override fun updateFavoriteOrder(
         favoriteOrder: FavoriteOrder,
         updateAction: FavoriteItemUpdateAction

@@ -6,7 +6,10 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.minotix.cfaflagship.CFAApplication;
+import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount;
@@ -58,6 +61,17 @@ public final class GooglePayServiceImpl implements GooglePayService {
         // One PaymentsClient is built per service instance, in the constructor.
         this.client = Wallet.getPaymentsClient(context,
                 new Wallet.WalletOptions.Builder().setEnvironment(walletEnvironment(environment)).build());
+    }
+
+    /**
+     * The form the payment activities build for themselves: the app graph's result service and
+     * flags, the current environment and the app logger.
+     */
+    public GooglePayServiceImpl(AppCompatActivity activity) {
+        this(activity, CFAApplication.objectGraph(activity).activityResultServiceImplProvider.get(),
+                ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(),
+                CFAApplication.objectGraph(activity).launchDarklyRemoteFeatureFlagServiceProvider.get(),
+                LoggingModule_LoggerFactory.logger());
     }
 
     /** A payments client for the given activity, in this service's wallet environment. */

@@ -3,7 +3,9 @@ package com.minotix.cfaflagship.service;
 import com.minotix.cfaflagship.core.util.Optional;
 import com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderChangeResult;
 import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult;
+import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot;
 import com.minotix.cfaflagship.model.grouporder.GroupOrder;
+import com.minotix.cfaflagship.model.grouporder.GroupOrderDeliveryAddress;
 import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderResult;
 import com.minotix.cfaflagship.model.grouporder.SubmitGroupOrderResult;
 import io.reactivex.Completable;
@@ -14,6 +16,7 @@ import com.minotix.cfaflagship.model.order.MenuBrowsingSession;
 import com.minotix.data.menu.model.Menu;
 import com.minotix.data.restaurant.model.FulfillmentMethod;
 import com.minotix.data.restaurant.model.Restaurant;
+import com.minotix.data.restaurant.model.RestaurantId;
 
 /**
  * The active group order: observe, join, submit, cancel, fetch and sync it; GroupOrderServiceImpl
@@ -27,6 +30,12 @@ public interface GroupOrderService {
     Single<SubmitGroupOrderResult> submitGroupOrder();
 
     Single<CancelGroupOrderResult> cancelGroupOrder();
+
+    /**
+     * Creates a delivery group order hosted by the signed-in user at the restaurant, for the
+     * address and time slot given, and makes it the active group order.
+     */
+    Single<GroupOrder> createGroupOrder(RestaurantId restaurantId, GroupOrderDeliveryAddress deliveryAddress, DeliveryTimeSlot deliveryTimeSlot);
 
     Single<GroupOrder> getGroupOrderById(String groupOrderId, boolean setAsActiveGroupOrder);
 

@@ -1,9 +1,18 @@
 package com.minotix.cfaflagship.service
 
 import com.minotix.cfaflagship.api.grouporder.GroupOrderApi
+import com.minotix.cfaflagship.api.model.grouporder.CreateGroupOrderRequest
+import com.minotix.cfaflagship.api.model.grouporder.GroupOrderAddressResponse
+import com.minotix.cfaflagship.api.model.grouporder.RemoteGroupOrderUser
+import com.minotix.cfaflagship.api.model.order.RemoteDestination
+import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
+import com.minotix.cfaflagship.model.grouporder.GroupOrderDeliveryAddress
+import com.minotix.data.restaurant.model.RestaurantId
+import java.time.format.DateTimeFormatterBuilder
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.core.util.Some
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderChangeMapper
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderShareMetadata
 import com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderChangeResult
 import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
@@ -22,6 +31,7 @@ import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.core.extensions.takeIfPresent
 
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Single
 
 import timber.log.Timber
@@ -129,6 +139,42 @@ class GroupOrderServiceImpl(
         }
 
     /**
+     * The signed-in user hosts the new group order; a logged-out user fails the returned Single.
+     * The window start is sent as a local date-time, as the order request sends it.
+     */
+    override fun createGroupOrder(
+        restaurantId: RestaurantId,
+        deliveryAddress: GroupOrderDeliveryAddress,
+        deliveryTimeSlot: DeliveryTimeSlot
+    ): Single<GroupOrder> =
+        Single.fromCallable {
+            val user = userRepository.userDataSource.getUser()
+            CreateGroupOrderRequest(
+                host = RemoteGroupOrderUser(
+                    requireUserId(),
+                    user?.firstName ?: "",
+                    user?.lastName?.firstOrNull()?.toString() ?: ""
+                ),
+                locationNumber = restaurantId.value,
+                destination = RemoteDestination.Delivery,
+                deliveryAddress = GroupOrderAddressResponse(
+                    addressLine1 = deliveryAddress.addressLine1,
+                    addressLine2 = deliveryAddress.addressLine2,
+                    addressLine3 = deliveryAddress.addressLine3,
+                    city = deliveryAddress.city,
+                    county = deliveryAddress.county,
+                    state = deliveryAddress.state,
+                    zip = deliveryAddress.zipCode,
+                    zipExtension = deliveryAddress.zipCodeExtension
+                ),
+                deliveryWindowStartDateTime = deliveryTimeSlot.deliveryRange.windowStartTime
+                    .format(DateTimeFormatterBuilder().appendPattern("yyyy-MM-dd'T'HH:mm:ss").toFormatter())
+            )
+        }
+            .flatMap { body -> groupOrderApi.createGroupOrder(body) }
+            .doAlso { groupOrder -> groupOrderCache.setActiveGroupOrder(groupOrder) }
+
+    /**
      * The active group order seen by the last applyGroupOrderChanges call.
      */
     private var lastSeenGroupOrder: GroupOrder? = null
@@ -158,6 +204,12 @@ class GroupOrderServiceImpl(
             .andThen(groupOrderCache.cache.firstOrError())
 
     override fun clearGroupOrderState(): Completable = groupOrderCache.setActiveGroupOrder(null)
+
+    /**
+     * The share data of a group order, which the join deep link shows before joining.
+     */
+    fun getGroupOrderShareDataById(groupOrderId: String): Maybe<GroupOrderShareMetadata> =
+        groupOrderApi.getGroupOrderShareDataById(groupOrderId)
 
     @Synchronized
     override fun applyGroupOrderChanges(activeGroupOrder: Optional<GroupOrder>): Pair<GroupOrderChangeResult, Boolean> {

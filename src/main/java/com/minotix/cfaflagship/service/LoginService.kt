@@ -54,3 +54,6 @@ interface LoginService {
      */
     fun resendVerificationEmail(loginToken: String? = null): Completable
 }
+
+val LoginService.autofillEmailAddress: Maybe<String>
+    get() = getAutofillEmailAddress()

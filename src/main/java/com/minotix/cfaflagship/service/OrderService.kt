@@ -34,6 +34,10 @@ interface OrderService {
     ): Single<OrderSubmissionStatus>
     fun checkInOrder(distanceToRestaurant: Double? = null, tableOrParkingSpaceNumber: String? = null): Completable
     fun refreshActiveOrder(orderId: String): Completable
+    /**
+     * Reloads the check-in instructions of the active order: the step details of its restaurant.
+     */
+    fun fetchCheckInInstructions(): Completable
     fun syncOrder(): Completable
     /**
      * Omitting the argument passes true.

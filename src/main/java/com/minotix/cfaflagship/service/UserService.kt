@@ -28,6 +28,9 @@ interface UserService {
 
     fun updatePushNotificationPreferences(pushPrefs: NotificationPreferences): Completable
 
+    /** Accepts the consent record with this id for the signed-in user. */
+    fun consent(recordId: String): Completable
+
     suspend fun getQrScanDetails(): QrScanDetails?
 
     fun syncUserProfile(): Completable
@@ -79,4 +82,7 @@ interface UserService {
 
     /** Turns automatic reward redemption on or off for the user's orders at the restaurant. */
     fun updateActiveUserPreferencesRedeemRewardsEnabledForRestaurant(enable: Boolean, restaurantId: RestaurantId): Completable
+
+    /** Applies edit to the preferences kept on this device and stores the result. */
+    fun editLocalPrefs(edit: (User.LocalPreferences) -> User.LocalPreferences): Completable
 }

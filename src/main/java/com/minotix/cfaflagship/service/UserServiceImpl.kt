@@ -85,6 +85,8 @@ class UserServiceImpl(
         return legacyUserApi.setPushPreferences(pushPrefs).andThen(fetchPushPrefs(SignInCase.AlreadySignedIn))
     }
 
+    override fun consent(recordId: String): Completable = legacyUserApi.consent(recordId)
+
     /**
      * Returns null on any failure.
      */
@@ -186,6 +188,22 @@ class UserServiceImpl(
     // The stored flag is the one orders read ("RedeemRewardsEnabled"); it is kept once, not per restaurant.
     override fun updateActiveUserPreferencesRedeemRewardsEnabledForRestaurant(enable: Boolean, restaurantId: RestaurantId): Completable =
         Completable.fromAction { sharedPreferences.setPreferenceValue("RedeemRewardsEnabled", enable) }
+
+    override fun editLocalPrefs(edit: (User.LocalPreferences) -> User.LocalPreferences): Completable =
+        Completable.fromAction {
+            val prefs = edit(User.LocalPreferences(
+                hasSeenMembershipSilverModal = appStateRepo.hasSeenMembershipSilverModal,
+                hasSeenMembershipRedModal = appStateRepo.hasSeenMembershipRedModal,
+                hasSeenNfcCarryoutCheckInTutorial = appStateRepo.hasSeenNfcCarryoutCheckinTutorial,
+                autoCheckInEnabled = sharedPreferences.getPreferenceValue("autoCheckInEnabled", true),
+                hasSeenGooglePayAnnouncement = sharedPreferences.getPreferenceValue("hasSeenGooglePayAnnouncement", false)
+            ))
+            appStateRepo.hasSeenMembershipSilverModal = prefs.hasSeenMembershipSilverModal
+            appStateRepo.hasSeenMembershipRedModal = prefs.hasSeenMembershipRedModal
+            appStateRepo.hasSeenNfcCarryoutCheckinTutorial = prefs.hasSeenNfcCarryoutCheckInTutorial
+            sharedPreferences.setPreferenceValue("autoCheckInEnabled", prefs.autoCheckInEnabled)
+            sharedPreferences.setPreferenceValue("hasSeenGooglePayAnnouncement", prefs.hasSeenGooglePayAnnouncement)
+        }
 
     // A signed-out or force-logged-out user has no token to give, so the Single fails.
     override fun refreshAccessToken(): Single<String> = rxSingle(unconfinedDispatcher) {

@@ -1,5 +1,8 @@
 package com.minotix.cfaflagship.sharedpreferences;
 
+import com.minotix.cfaflagship.features.rewards.RewardsTab;
+import io.reactivex.Observable;
+import java.time.LocalDateTime;
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
 
@@ -28,4 +31,15 @@ public interface SharedPreferencesRepository {
     void clearPreferenceKey(@NotNull String key);
 
     void migrateOldPreferencesIfNecessary();
+
+    void setPreferenceValue(@NotNull String key, @NotNull LocalDateTime value);
+
+    @NotNull
+    Observable<Boolean> observePreferenceValue(@NotNull String key, boolean defValue);
+
+    @NotNull
+    Observable<LocalDateTime> observePreferenceValue(@NotNull String key, @NotNull LocalDateTime defValue);
+
+    @NotNull
+    Observable<RewardsTab> rewardsTabDeepLinkObservable();
 }

@@ -2,8 +2,10 @@ package com.minotix.cfaflagship.sharedpreferences
 
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import com.minotix.cfaflagship.features.rewards.RewardsTab
 import com.google.gson.reflect.TypeToken
 import io.reactivex.Observable
+import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 class SharedPreferencesRepositoryImpl(
@@ -109,6 +111,52 @@ class SharedPreferencesRepositoryImpl(
         clearPreferenceKey("ORDER_STREAKS_REGISTERED")
         clearPreferenceKey("ORDER_STREAK_SHOW_INTRO_SHEET")
         clearPreferenceKey("ORDER_STREAK_REGISTRATION_LOCATION_ID")
+    }
+
+    /**
+     * Date-times are stored as strings in [dateTimeFormat], which the date-time listener parses.
+     */
+    override fun setPreferenceValue(key: String, value: LocalDateTime) {
+        setPreferenceValue(key, value.format(dateTimeFormat))
+    }
+
+    /**
+     * Emits the stored value (or [defValue] when absent) now, then again on each change of [key].
+     */
+    override fun observePreferenceValue(key: String, defValue: Boolean): Observable<Boolean> =
+        Observable.create<Any> { emitter ->
+            emitter.onNext(sharedPrefs.getBoolean(key, defValue))
+            val listener = ObserveBooleanPreferenceListener(key, emitter, this, this, key, defValue)
+            sharedPrefs.registerOnSharedPreferenceChangeListener(listener)
+            emitter.setCancellable(ObservePreferenceCancellable(this, listener))
+        }.map { it as Boolean }
+
+    /**
+     * Emits the stored date-time now, then on each change of [key]; an unset key gives [defValue]
+     * first and LocalDateTime.MIN from the change listener.
+     */
+    override fun observePreferenceValue(key: String, defValue: LocalDateTime): Observable<LocalDateTime> =
+        Observable.create<Any> { emitter ->
+            emitter.onNext(sharedPrefs.getString(key, null)?.let { LocalDateTime.parse(it, dateTimeFormat) } ?: defValue)
+            val listener = ObserveDateTimePreferenceListener(key, emitter, this, this, key)
+            sharedPrefs.registerOnSharedPreferenceChangeListener(listener)
+            emitter.setCancellable(ObservePreferenceCancellable(this, listener))
+        }.map { it as LocalDateTime }
+
+    /**
+     * The rewards top tab each time a deep link writes one under REWARDS_TAB_DEEP_LINK; nothing is
+     * emitted on subscribe. A writer clears the key first, so the same tab written again emits again.
+     */
+    override fun rewardsTabDeepLinkObservable(): Observable<RewardsTab> = Observable.create { emitter ->
+        val key = SharedPreferencesRepositoryKt.REWARDS_TAB_DEEP_LINK
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
+            if (changedKey == key) {
+                val tabName = sharedPrefs.getString(key, null)
+                RewardsTab.entries.firstOrNull { it.name == tabName }?.let { emitter.onNext(it) }
+            }
+        }
+        sharedPrefs.registerOnSharedPreferenceChangeListener(listener)
+        emitter.setCancellable { sharedPrefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 
     companion object {

@@ -52,6 +52,11 @@ public final class SharedPreferencesRepositoryKt {
     public static final String PREF_REDEEM_REWARDS_ENABLED = "RedeemRewardsEnabled";
     @NotNull
     public static final String REWARDS_LOCATION_MODAL_SEEN = "REWARDS_LOCATION_MODAL";
+    /**
+     * The rewards top tab (its enum name) that the last rewards deep link asked for.
+     */
+    @NotNull
+    public static final String REWARDS_TAB_DEEP_LINK = "REWARDS_TAB_DEEP_LINK";
     @NotNull
     public static final String SHOULD_SHOW_GROUP_ORDER_CREATED_EVENT = "SHOULD_SHOW_GROUP_ORDER_CREATED_EVENT";
     @NotNull

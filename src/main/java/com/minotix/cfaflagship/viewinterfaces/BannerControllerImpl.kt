@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.service.FeatureFlagService
 import com.minotix.cfaflagship.service.order.OrderService
+import com.minotix.cfaflagship.ui.restaurant.mapper.RestaurantUiMapper
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.OrderingSupport
 import com.minotix.data.restaurant.model.Restaurant
@@ -115,7 +116,7 @@ class BannerControllerImpl(
                                 }
                             }
                             BannerController.BannerType.BreakfastEndingSoon -> isBreakfastBannerApplicable(restaurant, order)
-                        }.map { isDisplayed -> BannerInfo(bannerType, isDisplayed) }
+                        }.map { isDisplayed -> BannerInfo(bannerType, isDisplayed, if (isDisplayed) toBanner(bannerType, restaurant) else null) }
                     }
                 ) { results -> results.map { it as BannerInfo } }
             }
@@ -123,6 +124,21 @@ class BannerControllerImpl(
             // Shared among all subscribers
             .replay()
             .refCount()
+
+    /**
+     * The banner shown for [bannerType]; the restaurant's banners need its times, so they are null
+     * without one.
+     */
+    private fun toBanner(bannerType: BannerController.BannerType, restaurant: Restaurant?): BannerController.Banner? =
+        when (bannerType) {
+            BannerController.BannerType.NetworkUnreachable -> BannerController.Banner.NetworkUnreachable
+            BannerController.BannerType.RestaurantClosed -> BannerController.Banner.RestaurantClosed
+            BannerController.BannerType.RestaurantClosingSoon -> restaurant
+                ?.let { RestaurantUiMapper.getZonedClosingTime(it, clock.instant()) }
+                ?.let { BannerController.Banner.RestaurantClosingSoon(it) }
+            BannerController.BannerType.BreakfastEndingSoon -> restaurant
+                ?.let { BannerController.Banner.BreakfastEndingSoon(RestaurantUiMapper.getZonedBreakfastEndingTime(it)) }
+        }
 
     fun isBreakfastBannerApplicable(
         restaurant: Restaurant?,

@@ -21,6 +21,15 @@ public final class NavigationBarControllerImpl implements NavigationBarControlle
 		this.activity = activity;
 	}
 
+	/**
+	 * color is a colour resource id; the colour shown before is kept in previousBackgroundColor.
+	 */
+	public void setBackgroundColor(int color) {
+		Window window = activity.getWindow();
+		previousBackgroundColor = window.getNavigationBarColor();
+		window.setNavigationBarColor(activity.getColor(color));
+	}
+
 	public void setIconType(SystemBarIconType type) {
 		switch (type) {
 			case Dark:

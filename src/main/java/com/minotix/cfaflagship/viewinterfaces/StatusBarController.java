@@ -1,9 +1,14 @@
 package com.minotix.cfaflagship.viewinterfaces;
 
 /**
- * Declares only this nested enum and requires no methods.
+ * Sets the status bar's colour and icon contrast; the nested enum tells where content sits.
  */
 public interface StatusBarController {
+	void setIconType(com.minotix.cfaflagship.features.SystemBarIconType iconType);
+
+	/** color is a colour resource id. */
+	void setStatusBarBackgroundColor(int color);
+
 
 	enum StatusBarContentPlacement {
 		BehindStatusBar, BelowStatusBar

@@ -22,5 +22,7 @@ public interface ToolbarController {
    * The toolbar's restaurant name opens the restaurant selector and its filter icon the dietary
    * preferences.
    */
+  void setBackgroundColor(int color);
+
   void setOnRestaurantClickListener(Function0<Unit> onLocationSelectorClick, Function0<Unit> onDietaryPreferencesClick);
 }

@@ -67,4 +67,4 @@ fun CreateFavoriteItemResult.toModelCreateFavoriteItemResult(
 }
 
 fun ModelFavoriteMenuItem.toDataFavoriteMenuItem(): FavoriteMenuItem =
-    FavoriteMenuItem(itemTag, favoriteName, removedRecipeModifiers, addedModifiers, quantity)
+    FavoriteMenuItem(itemTag, favoriteName, removedRecipeModifiers, addedModifiers, quantity, specialInstructions)

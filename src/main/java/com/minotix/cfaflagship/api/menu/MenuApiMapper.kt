@@ -74,7 +74,8 @@ class MenuApiMapper @Inject constructor(
                 quantity = menuItem.quantity,
                 modifiers = removedModifiers + addedModifiers,
                 comboItems = null,
-                promotionalItem = false)
+                promotionalItem = false,
+                specialInstructions = menuItem.specialInstructions.ifEmpty { null })
         }
     }
 

@@ -15,6 +15,7 @@ import com.minotix.cfaflagship.model.order.OrderCheckInStatus
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
 import com.minotix.cfaflagship.model.order.OrderWarning
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
+import com.minotix.cfaflagship.model.order.WalkupWindowOrder
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.payloadOrThrow
 
@@ -204,6 +205,11 @@ class OrderApiImplCheckInOrderResponseMapper(
                                 parkingZone = checkInResponse.kpsFulfillmentDetails,
                                 zone = checkInResponse.kpsFulfillmentDetails,
                                 vehicleId = checkInResponse.vehicleId
+                            )
+                            is WalkupWindowOrder -> order.copy(
+                                id = checkedInOrderId,
+                                state = checkedInOrderState,
+                                zone = checkInResponse.kpsFulfillmentDetails
                             )
                         }
                         OrderCheckInStatus.CheckedInSuccessfully to checkedInOrder

@@ -41,6 +41,7 @@ import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.RemoteOrderStatus
 import com.minotix.cfaflagship.model.order.ThirdPartyDeliveryFulfillmentState
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
+import com.minotix.cfaflagship.model.order.WalkupWindowOrder
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.data.restaurant.model.DeliveryOutpostId
@@ -344,6 +345,7 @@ class OrderApiMapper {
             is CurbsideOrder -> RemoteDestination.Curbside
             is CFADeliveryOrder -> RemoteDestination.Delivery
             is ThirdPartyInAppOrder -> RemoteDestination.DoorDash
+            is WalkupWindowOrder -> throw IllegalStateException("WalkupWindowOrder is deprecated.")
         }
         val lineItems = DayPartApiMapper.toLineItemRequests(order.items)
         // Only CFA delivery orders send their text-update preference. A ThirdPartyInAppOrder

@@ -6,6 +6,7 @@ import com.minotix.cfaflagship.features.rewards.model.ClaimOfferResult;
 import com.minotix.cfaflagship.features.rewards.model.RedeemPromotionalRewardResult;
 import com.minotix.cfaflagship.features.rewards.model.ReservePromotionalRewardResult;
 import com.minotix.cfaflagship.model.rewards.InboxMessage;
+import com.minotix.cfaflagship.model.rewards.RewardsStore;
 import com.minotix.data.loyalty.model.rewards.RewardVoucherRedemptionResult;
 import com.minotix.data.loyalty.model.rewards.RewardsMenuPurchaseResult;
 
@@ -20,6 +21,8 @@ import io.reactivex.Single;
  * until the returned stream is subscribed to.
  */
 public interface RewardsApi {
+    Single<RewardsStore> getRewardsStore();
+
 
     Single<RewardsMenuPurchaseResult> purchaseReward(String rewardTag, boolean checkAvailability);
 

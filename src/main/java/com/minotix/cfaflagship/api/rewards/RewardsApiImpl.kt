@@ -11,6 +11,10 @@ import com.minotix.cfaflagship.features.rewards.model.RedeemPromotionalRewardUiE
 import com.minotix.cfaflagship.features.rewards.model.ReservePromotionalRewardResult
 import com.minotix.cfaflagship.features.rewards.model.ReservePromotionalRewardUiErrorCause
 import com.minotix.cfaflagship.model.rewards.InboxMessage
+import com.minotix.cfaflagship.model.rewards.RewardsStore
+import com.minotix.cfaflagship.model.rewards.RewardsStoreCategory
+import com.minotix.cfaflagship.model.rewards.RewardsStoreItem
+import com.minotix.cfaflagship.model.rewards.RewardsStoreOption
 import com.minotix.cfaflagship.networking.ApiEndpoint
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.payloadOrThrow
@@ -52,6 +56,34 @@ class RewardsApiImpl(
             RewardsApiImplPurchaseRewardLoad1(),
             RewardPurchaseResponse::class.java.equals(Unit::class.java)
         ).map { rewardsApiMapper.toRewardsMenuPurchaseResult(it) }
+
+    // Each category's items name it by its tag; an item's nested items are its options.
+    override fun getRewardsStore(): Single<RewardsStore> =
+        api.load(RewardsApiRequests.getRewardsStore(env)).map { response ->
+            val categories = response.payloadOrThrow().categories.orEmpty()
+            RewardsStore(
+                categories = categories.map {
+                    RewardsStoreCategory(it.name.orEmpty(), it.tag.orEmpty(), it.breakfastSortOrder ?: 0, it.allDaySortOrder ?: 0)
+                },
+                items = categories.flatMap { category ->
+                    category.items.orEmpty().map { item ->
+                        RewardsStoreItem(
+                            tag = item.tag.orEmpty(),
+                            name = item.name.orEmpty(),
+                            imageUrl = item.imageUrl.orEmpty(),
+                            points = item.points ?: 0,
+                            options = item.items.orEmpty().map {
+                                RewardsStoreOption(it.tag.orEmpty(), it.name.orEmpty(), it.imageUrl.orEmpty(), it.points ?: 0)
+                            },
+                            availabilityMessage = item.availabilityMessage,
+                            categoryTag = category.tag.orEmpty(),
+                            minTierNGE1 = item.minTierNGE1 ?: 0,
+                            minTierNGE2 = item.minTierNGE2 ?: 0,
+                        )
+                    }
+                },
+            )
+        }
 
     override fun syncInboxMessages(): Single<List<InboxMessage>> =
         api.load(RewardsApiRequests.getInboxMessages(env)).map { response ->

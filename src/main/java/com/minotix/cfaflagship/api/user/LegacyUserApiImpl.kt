@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.api.user
 
+import com.minotix.cfaflagship.api.model.auth.AuthApiRequests
 import com.minotix.cfaflagship.api.model.user.DeliveryClubStatusResponse
 import com.minotix.cfaflagship.api.model.user.GooglePayLoyaltyResponse
 import com.minotix.cfaflagship.api.model.user.PushNotificationDeviceResponse
@@ -44,6 +45,10 @@ class LegacyUserApiImpl @Inject constructor(
                     .replace("[ISSUERID]", it.issuer ?: "")
                     .replace("[CLASSID]", it.classId ?: "")
             }
+
+    /** Marks the consent record as accepted; rethrows the exception of an error response. */
+    fun consent(recordId: String): Completable =
+        api.load<Unit>(AuthApiRequests.consent(env, recordId)).map { (it as? ApiResponse.Error)?.exception?.let { e -> throw e }; Unit }.ignoreElement()
 
     // Rethrows the exception of an error response, otherwise completes
     override fun setPushPreferences(preferences: NotificationPreferences): Completable =

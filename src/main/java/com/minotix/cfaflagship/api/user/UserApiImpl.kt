@@ -36,8 +36,8 @@ import java.util.Currency
  * Maps customer and loyalty service responses into app models. Each call issues one request and
  * returns nothing partial.
  */
-class UserApiImpl(private val userServiceClient: CustomerServiceClientInterface, private val loyaltyClient: LoyaltyServiceClientInterface) {
-    suspend fun getUser(): User {
+class UserApiImpl(private val userServiceClient: CustomerServiceClientInterface, private val loyaltyClient: LoyaltyServiceClientInterface) : UserApi {
+    override suspend fun getUser(): User {
         val request = getCustomerRequest { }
         return userServiceClient.getCustomer(request).getOrThrowAppError().customer.run {
             val name = nameOrNull
@@ -78,7 +78,7 @@ class UserApiImpl(private val userServiceClient: CustomerServiceClientInterface,
         }
     }
 
-    suspend fun updatePhoneNumber(phoneNumber: String): PhoneVerificationRedirect {
+    override suspend fun updatePhoneNumber(phoneNumber: String): PhoneVerificationRedirect {
         val request = setPhoneNumberRequest {
             // Only the base is set; the extension keeps its builder default.
             this.phoneNumber = corePhoneNumber { this.base = phoneNumber }
@@ -127,7 +127,7 @@ class UserApiImpl(private val userServiceClient: CustomerServiceClientInterface,
         }
     }
 
-    suspend fun getQrScanDetails(): QrScanDetails {
+    override suspend fun getQrScanDetails(): QrScanDetails {
         val request = getScanDetailsRequest { }
         return loyaltyClient.getScanDetails(request).getOrThrowAppError().run {
             QrScanDetails(

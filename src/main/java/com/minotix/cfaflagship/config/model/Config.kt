@@ -19,5 +19,6 @@ data class Config(
   val datadog: DatadogAndroidConfig,
   val bugsnag: BugsnagAndroidConfig,
   val dxe: DxeEndpoints,
-  val update: UpdateConfigGroup
+  val update: UpdateConfigGroup,
+  val specialInstructions: SpecialInstructionsConfig
 )

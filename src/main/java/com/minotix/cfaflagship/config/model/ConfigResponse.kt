@@ -18,5 +18,6 @@ data class ConfigResponse(
     @SerializedName("datadog") val datadog: DatadogConfig,
     @SerializedName("bugsnag") val bugsnag: BugsnagConfig,
     @SerializedName("update") val update: UpdateConfigGroup,
-    @SerializedName("dxe") val dxe: DxeConfigRemote
+    @SerializedName("dxe") val dxe: DxeConfigRemote,
+    @SerializedName("specialInstructions") val specialInstructions: SpecialInstructionsConfig
 )

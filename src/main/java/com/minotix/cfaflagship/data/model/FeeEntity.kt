@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.data.model
 
 import com.minotix.cfaflagship.model.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.order.Fee
-import com.minotix.cfaflagship.model.order.delivery.DeliveryFee
+import com.minotix.cfaflagship.model.order.DeliveryFee
 import io.realm.RealmObject
 
 open class FeeEntity(

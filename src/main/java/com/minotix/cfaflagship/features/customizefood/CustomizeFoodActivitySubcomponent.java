@@ -1,7 +1,9 @@
 package com.minotix.cfaflagship.features.customizefood;
 
 /**
- * Declares no members of its own.
+ * The customization activity's graph; its fragments read the rest from the implementation.
  */
 public interface CustomizeFoodActivitySubcomponent {
+    void inject(CustomizeFoodActivity activity);
+    void inject(com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailsFragment fragment);
 }

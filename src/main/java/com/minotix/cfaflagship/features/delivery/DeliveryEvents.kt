@@ -1,12 +1,21 @@
 package com.minotix.cfaflagship.features.delivery
 
 import android.content.Context
+import android.location.Geocoder
+import android.location.Location
 
 import com.minotix.cfaflagship.analytics.Analytics
+import com.google.android.gms.maps.model.LatLng
+import com.minotix.cfaflagship.core.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.core.extensions.toRelativeTimeInMinutes
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
+import timber.log.Timber
+import java.time.Instant
+import java.time.ZonedDateTime
+import java.util.Locale
 
 class DeliveryEvents(val context: Context) {
     companion object {
@@ -209,6 +218,126 @@ class DeliveryEvents(val context: Context) {
                     idOfClosestLbmEtaSupportedRestaurant,
                     deliveryEtaWindowGap,
                     totalReturnedOutpostDeliveryOptions,
+                )
+            )
+        }
+
+        /**
+         * Sends [AnalyticsTag.RestaurantSelectedForDelivery] for [restaurant], chosen from
+         * [restaurants] (the first one is the most relevant; it must not be empty). A null
+         * [fulfillmentMethod] means the restaurant's own delivery, otherwise the external partner.
+         */
+        fun sendRestaurantSelectedForDeliveryEvent(
+            restaurant: Restaurant,
+            context: Context,
+            deliveryAddress: DeliveryAddress,
+            restaurants: List<Restaurant>,
+            fulfillmentMethod: FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyExternal? = null,
+        ) {
+            val chosenRestaurant = restaurant
+            val mostRelevantRestaurant = requireNotNull(restaurants.firstOrNull()) { "The list of restaurants should not be null. At least one must have been present for one to have been selected" }
+
+            // Compared by restaurantId, unlike isClosestRestaurant, which compares whole
+            // restaurants.
+            val selectedRelevantRestaurant = chosenRestaurant.restaurantId == mostRelevantRestaurant.restaurantId
+
+            val deliveryType = getSupportedDeliveryType(mostRelevantRestaurant)
+
+            // The full street address is tried first, with up to 5 matches, then only city, state
+            // and zip, with 1 match, when that finds nothing. Any exception makes the distance
+            // 0.0.
+            val distanceFromFinalDestinationInMiles = try {
+                val geocoder = Geocoder(context, Locale.getDefault())
+                @Suppress("DEPRECATION")
+                val filteredCandidates = (geocoder.getFromLocationName(
+                    "${deliveryAddress.streetAddress}, ${deliveryAddress.city}, ${deliveryAddress.state} ${deliveryAddress.zipCode}",
+                    5
+                ) ?: emptyList())
+                    .ifEmpty {
+                        geocoder.getFromLocationName(
+                            "${deliveryAddress.city}, ${deliveryAddress.state}  ${deliveryAddress.zipCode}",
+                            1
+                        ) ?: emptyList()
+                    }
+                val foundAddress = LatLng(
+                    filteredCandidates.firstOrNull()?.latitude ?: 0.0,
+                    filteredCandidates.firstOrNull()?.longitude ?: 0.0
+                )
+
+                val from = Location("").apply {
+                    latitude = foundAddress.latitude
+                    longitude = foundAddress.longitude
+                }
+                val to = Location("").apply {
+                    latitude = chosenRestaurant.location.latitude
+                    longitude = chosenRestaurant.location.longitude
+                }
+                from.distanceBetweenInMiles(to)
+            } catch (e: Exception) {
+                Timber.e(e, "Exception in Google Geocoder parsing the address $deliveryAddress.")
+                0.0
+            }
+
+            // Whether the time now is before the restaurant's delivery opening time today.
+            val isBeforeOpenTime = chosenRestaurant.cfaDeliveryConfiguration?.hoursOfOperation?.dailyHours?.let { map ->
+                val day = Instant.now()
+
+                map[day]?.let { hours ->
+                    val openTime = ZonedDateTime.of(Instant.now().atZone(chosenRestaurant.timeZone).toLocalDate(), hours.start, chosenRestaurant.timeZone)
+                    ZonedDateTime.now() < openTime
+                }
+            } ?: false
+
+            val cfaDelivery = restaurants.filter { it.supportsCFADelivery() }
+            val thirdPartyDelivery = restaurants.filter { it.supportsThirdPartyDelivery() }
+            val groupCartOrderingAvailable = chosenRestaurant.cfaDeliveryConfiguration?.groupOrderingEnabled == true
+
+            // In-app third party wins when both a DoorDash configuration and a partner are present.
+            // With no partner, the method follows locationOperatingAs.
+            val analyticsFulfillmentMethod = when {
+                chosenRestaurant.doorDashDeliveryConfiguration != null && fulfillmentMethod != null -> AnalyticsTag.RestaurantSelectedForDelivery.AnalyticsDeliveryFulfillmentMethod.ThirdPartyInApp
+                fulfillmentMethod == null -> when (chosenRestaurant.locationOperatingAs) {
+                    Restaurant.OperatingAs.CFA -> AnalyticsTag.RestaurantSelectedForDelivery.AnalyticsDeliveryFulfillmentMethod.OperatorLedDelivery
+                    Restaurant.OperatingAs.LBM -> AnalyticsTag.RestaurantSelectedForDelivery.AnalyticsDeliveryFulfillmentMethod.LittleBlueMenu
+                }
+                else -> AnalyticsTag.RestaurantSelectedForDelivery.AnalyticsDeliveryFulfillmentMethod.ThirdPartyExternal
+            }
+
+            val groupOrderRestaurantsSize = restaurants.count { it.supportsCFADelivery() && it.cfaDeliveryConfiguration?.groupOrderingEnabled == true }
+
+            val sortedEtaEstimates = getSortedDeliveryEtaLowerBoundMetadata(restaurants)
+            val isClosestRestaurant = sortedEtaEstimates.getOrNull(0)?.restaurant == chosenRestaurant
+            // The gap between the two smallest lower bounds; null when fewer than two exist.
+            val etaDiffInMinutes = sortedEtaEstimates.getOrNull(0)?.let { closest ->
+                sortedEtaEstimates.getOrNull(1)?.let { secondMost ->
+                    secondMost.lowerBound - closest.lowerBound
+                }
+            }
+
+            Analytics.sendEvent(
+                AnalyticsTag.RestaurantSelectedForDelivery(
+                    restaurantId = chosenRestaurant.restaurantId.value,
+                    isCFADelivery = fulfillmentMethod == null,
+                    thirdPartyPartner = fulfillmentMethod?.display?.lowercase()?.let {
+                        when (it) {
+                            "doordash" -> AnalyticsTag.ThirdPartyPartnerName.doordash
+                            "ubereats" -> AnalyticsTag.ThirdPartyPartnerName.ubereats
+                            "grubhub" -> AnalyticsTag.ThirdPartyPartnerName.grubhub
+                            else -> null
+                        }
+                    },
+                    isClosestToDeliveryAddress = selectedRelevantRestaurant,
+                    distanceToDeliveryAddress = distanceFromFinalDestinationInMiles,
+                    restaurantType = chosenRestaurant.restaurantType,
+                    cfaDeliveryRestaurantsOffered = cfaDelivery.size,
+                    thirdPartyRestaurantsOffered = thirdPartyDelivery.size,
+                    isBeforeDeliveryStartTime = isBeforeOpenTime,
+                    closestRestaurantOfferedDeliveryType = deliveryType,
+                    deliveryFulfillmentMethod = analyticsFulfillmentMethod,
+                    groupOrderingRestaurantsOffered = groupOrderRestaurantsSize,
+                    isGroupOrderingAvailable = groupCartOrderingAvailable,
+                    isLowestEtaPresented = isClosestRestaurant,
+                    lowestLowerBoundDifference = etaDiffInMinutes
                 )
             )
         }

@@ -1,7 +1,13 @@
 package com.minotix.cfaflagship.features.menu;
 
+import com.minotix.cfaflagship.features.menu.view.CateringWebviewActivity;
+import com.minotix.cfaflagship.features.menu.view.CateringWebviewFragment;
+
 /**
- * Declares no members, so implementing it adds no obligations.
+ * Injects the catering web view screen and its fragment.
  */
 public interface CateringActivitySubcomponent {
+    void inject(CateringWebviewActivity activity);
+
+    void inject(CateringWebviewFragment fragment);
 }

@@ -76,6 +76,7 @@ class CCEventViewModel(
         when (event) {
             is CCEventEvent.OnCodeChanged -> _dataState.update { it.copy(code = event.code, isError = false) }
             is CCEventEvent.OnRadioSelected -> _dataState.update { it.copy(selectedOrganizationRadioGroupIndex = event.index) }
+            CCEventEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
             CCEventEvent.OnNoClicked -> {
                 // Declining reports an empty organization string and dismisses with a null code.
                 sendAnalytics("", CommunityCaresEventModal.Action.Decline)

@@ -10,6 +10,7 @@ import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.cfaflagship.model.order.OrderItemModifier
 import com.minotix.cfaflagship.model.order.OrderMealItem
+import com.minotix.data.menu.model.RawModifier
 
 @StabilityInferred(parameters = 1)
 class FavoriteOrderComparator {
@@ -28,6 +29,44 @@ class FavoriteOrderComparator {
                 && orderItems.containsAll(faveOrderHelpers)
         }
     }
+
+    /**
+     * The same search over favorites in the data layer's form, as the receipt receives them.
+     */
+    @JvmName("findMatchingDataFavoriteOrder")
+    fun findMatchingFavoriteOrder(
+        order: Order,
+        favoriteOrders: List<com.minotix.data.menu.model.FavoriteOrder>,
+    ): com.minotix.data.menu.model.FavoriteOrder? {
+        val orderItems = order.items.map { it.toFavoriteComparisonHelper() }
+        return favoriteOrders.find { favoriteOrder ->
+            val faveOrderHelpers = favoriteOrder.lineItems.map { faveLineItem -> faveLineItem.toFavoriteComparisonHelper() }
+            orderItems.size == faveOrderHelpers.size
+                && orderItems.containsAll(faveOrderHelpers)
+        }
+    }
+
+    fun RawModifier.toFavoriteComparisonModifier(): FavoriteComparisonModifier =
+        FavoriteComparisonModifier(
+            menuTag = menuTag,
+            quantity = quantity,
+        )
+
+    fun com.minotix.data.menu.model.RecentMealMenuItem.toFavoriteComparisonHelper(): FavoriteComparisonHelper =
+        FavoriteComparisonHelper(
+            menuTag = menuTag,
+            addedModifiers = addedModifiers.map { it.toFavoriteComparisonModifier() }.toSet(),
+            removedRecipeModifiers = removedRecipeModifiers.map { it.toFavoriteComparisonModifier() }.toSet(),
+            children = emptySet(),
+        )
+
+    fun com.minotix.data.menu.model.RecentMenuItem.toFavoriteComparisonHelper(): FavoriteComparisonHelper =
+        FavoriteComparisonHelper(
+            menuTag = menuTag,
+            addedModifiers = addedModifiers.map { it.toFavoriteComparisonModifier() }.toSet(),
+            removedRecipeModifiers = removedRecipeModifiers.map { it.toFavoriteComparisonModifier() }.toSet(),
+            children = mealItems.map { it.toFavoriteComparisonHelper() }.toSet(),
+        )
 
     /**
      * Meal components get no children, so a comparison tree is at most two levels deep.
@@ -98,6 +137,8 @@ class FavoriteOrderComparator {
      * match.
      */
     data class FavoriteComparisonModifier(
+        // Java callers (OrderReceiptUiMapper) read the tag's text through this name.
+        @get:JvmName("getMenuTagValue")
         val menuTag: MenuTag,
         val quantity: Int,
     )

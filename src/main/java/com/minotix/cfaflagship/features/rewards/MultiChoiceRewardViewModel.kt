@@ -88,7 +88,7 @@ class MultiChoiceRewardViewModel(
     // endregion
 
     // region Inputs
-    private fun onEvent(event: MultiChoiceRewardEvent) {
+    internal fun onEvent(event: MultiChoiceRewardEvent) {
         when (event) {
             is MultiChoiceRewardEvent.ItemSelected -> _dataState.update { it.copy(selectedMenuTag = event.menuTag) }
             MultiChoiceRewardEvent.RetryDataLoad -> viewModelScope.launch { retryTrigger.emit(Unit) }

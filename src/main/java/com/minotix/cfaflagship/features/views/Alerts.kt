@@ -252,4 +252,16 @@ object Alerts {
             onCancel.invoke()
         }
     }
+
+    /**
+     * Asks for a fingerprint; the dialog reports its outcome once, through onResult, as it closes.
+     */
+    fun showFingerPrintAlert(context: Context, onResult: (FingerPrintAlert.FingerPrintResult) -> Unit): FingerPrintAlert =
+        FingerPrintAlert.Builder()
+            .title(context.getString(R.string.fingerprint))
+            .message(context.getString(R.string.description_fingerprint))
+            .leftButton(context.getString(R.string.cancel))
+            .choiceRequired()
+            .fingerprintDialogDismissed(onResult)
+            .build()
 }

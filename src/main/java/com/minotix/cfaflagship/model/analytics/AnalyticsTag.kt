@@ -27,6 +27,7 @@ import com.minotix.cfaflagship.model.payments.OnePay
 import com.minotix.cfaflagship.model.payments.PayPal
 import java.util.EnumSet
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
+import com.minotix.cfaflagship.ui.splashscreen.CodeMooReleaseType
 import java.util.Collections
 import com.minotix.cfaflagship.service.networking.VPNState
 import com.minotix.cfaflagship.service.LoginType
@@ -656,6 +657,43 @@ sealed class AnalyticsTag(
         }
     }
 
+    /**
+     * The release modal also passes its codeType; the interstitial screen sends the action alone.
+     */
+    class CodeMooInterstitialInteraction(
+        action: CodeMooAction,
+        codeType: CodeMooReleaseType? = null
+    ) : AnalyticsTag("codeMooInterstitialInteraction", buildMap {
+        put("action", action.value)
+        if (codeType != null) put("codeType", codeType.analyticKey)
+    })
+
+    class CodeMooMobileWaitingExperienceInteraction(
+        modalType: ModalType,
+        action: CodeMooAction,
+        videoCompletionPercent: Float? = null
+    ) : AnalyticsTag("codeMooMobileWaitingExperienceInteraction", mapOf(
+        "modalType" to modalType.value,
+        "action" to action.value,
+        "videoCompletionPercent" to videoCompletionPercent?.let { (it * 100f).toInt() },
+    )) {
+        enum class ModalType(val value: String) {
+            PreFulfillment("preFulfillment")
+        }
+    }
+
+    class CodeMooSplashScreenAnimationInteraction(
+        action: CodeMooAction
+    ) : AnalyticsTag("codeMooSplashScreenAnimationInteraction", mapOf(
+        "action" to action.value
+    ))
+
+    enum class CodeMooAction(val value: String) {
+        Dismiss("dismiss"),
+        PlayGame("playGame"),
+        WatchFilm("watchFilm")
+    }
+
     class CollapsibleViewInteraction(
         action: CollapsibleViewInteractionAction,
         type: CollapsibleViewInteractionType
@@ -892,6 +930,17 @@ sealed class AnalyticsTag(
             "isPickUpSlotDestination" to isPickUpSlotDestination,
             "isPickUpSlotLocation" to isPickUpSlotLocation,
             "minutesToFirstAvailablePIckUpSlot" to minutesToFirstAvailablePickUpSlot
+        )
+    )
+
+    class ChangeDestinationDismissed(
+        orderCorrelationId: String,
+        previousFulfillmentMethod: com.minotix.data.restaurant.model.FulfillmentMethod
+    ) : AnalyticsTag(
+        "changeDestinationDismissed",
+        mapOf(
+            "orderCorrelationId" to orderCorrelationId,
+            "destinationOld" to previousFulfillmentMethod.apiValue
         )
     )
 
@@ -1970,6 +2019,21 @@ sealed class AnalyticsTag(
         }
     }
 
+    // restaurantId is sent under "locationNumber"; shareMethod may be null and its key is still sent.
+    class DelegateCheckInContact(
+        formOfContact: FormOfContact,
+        restaurantId: String,
+        shareMethod: String?
+    ) : AnalyticsTag(
+        "delegateCheckinContact",
+        mapOf("formOfContact" to formOfContact.analyticName, "locationNumber" to restaurantId, "shareMethod" to shareMethod)
+    ) {
+        enum class FormOfContact(val analyticName: String) {
+            Phone("phone"),
+            Text("text")
+        }
+    }
+
     // "wasSuccessful" is always true for this event.
     class OrderShareLinkSent(shareTargetPackageName: String) : AnalyticsTag(
         "orderShareLinkSent",
@@ -2272,6 +2336,36 @@ sealed class AnalyticsTag(
         "buttonText" to buttonText,
         "redeemRewardTag" to menuTagValue,
     ))
+
+    class RecommendationCardPresented(
+        reason: String,
+        destination: String?,
+        restaurantId: com.minotix.cfaflagship.model.restaurant.RestaurantId,
+        distanceToRestaurant: Double,
+    ) : AnalyticsTag(
+        "recommendationCardPresented",
+        mapOf(
+            "reason" to reason,
+            "destination" to destination,
+            "locationNumber" to restaurantId.value,
+            "distanceToRestaurant" to distanceToRestaurant
+        )
+    )
+
+    class RecommendationCardAccepted(
+        reason: String,
+        destination: String?,
+        restaurantId: com.minotix.cfaflagship.model.restaurant.RestaurantId,
+        distanceToRestaurant: Double,
+    ) : AnalyticsTag(
+        "recommendationCardAccepted",
+        mapOf(
+            "reason" to reason,
+            "destination" to destination,
+            "locationNumber" to restaurantId.value,
+            "distanceToRestaurant" to distanceToRestaurant
+        )
+    )
 
     class RecoveryFlowClosed : AnalyticsTag(name = "recoveryFlowClosed")
 

@@ -28,6 +28,7 @@ fun FulfillmentMethod.toAnalyticName(isMobileThru: Boolean? = false): String {
         FulfillmentMethod.OnSite.Curbside -> "curbside"
         // A null isMobileThru counts as false, so only an explicit true yields mobileThru.
         FulfillmentMethod.OnSite.DriveThru -> if (isMobileThru == true) "mobileThru" else "driveThru"
+        FulfillmentMethod.OnSite.WalkupWindow -> "walkupWindow"
         FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery -> "delivery"
         is FulfillmentMethod.OffSite.OutpostDelivery -> "outpost"
         FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery -> "doordash"

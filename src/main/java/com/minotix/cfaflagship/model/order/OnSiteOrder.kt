@@ -29,6 +29,12 @@ sealed class OnSiteOrder : Order() {
     abstract val isAutoReleaseRequestingLocation: Boolean
 
     /**
+     * Whether auto check-in is on for this order: the client's Auto Release opt-in.
+     */
+    open val isAutoCheckInEnabled: Boolean
+        get() = isAutoReleaseClientOptIn
+
+    /**
      * Whether or not a customer indicated arrival on-site for this order.
      */
     abstract val customerIndicatedArrival: Boolean

@@ -30,6 +30,12 @@ sealed class Order {
     abstract val isRecovered: Boolean
 
     /**
+     * Ties the analytics events of one order session together: the order's own id.
+     */
+    val orderSessionCorrelationId: String
+        get() = id
+
+    /**
      * These checks are false whenever the state is not BeingFulfilled, whatever else the order
      * holds.
      */

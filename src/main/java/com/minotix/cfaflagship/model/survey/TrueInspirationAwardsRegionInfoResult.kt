@@ -9,7 +9,7 @@ sealed class TrueInspirationAwardsRegionInfoResult {
     ): TrueInspirationAwardsRegionInfoResult()
 
     sealed class Error: TrueInspirationAwardsRegionInfoResult() {
-        data object SurveyNotFoundError: TrueInspirationAwardsRegionInfoResult()
-        data object UnknownError: TrueInspirationAwardsRegionInfoResult()
+        data object SurveyNotFoundError: Error()
+        data object UnknownError: Error()
     }
 }

@@ -39,7 +39,9 @@ data class User @JvmOverloads constructor(
     data class LocalPreferences(
         val hasSeenMembershipSilverModal: Boolean,
         val hasSeenMembershipRedModal: Boolean,
-        val hasSeenNfcCarryoutCheckinTutorial: Boolean
+        val hasSeenNfcCarryoutCheckInTutorial: Boolean,
+        val autoCheckInEnabled: Boolean = true,
+        val hasSeenGooglePayAnnouncement: Boolean = false
     )
 
     // Written from its callers: the state of the user's delivery subscription.

@@ -11,7 +11,9 @@ import com.minotix.cfaflagship.model.order.RemoteOrderStatus
 import com.minotix.cfaflagship.model.order.SmallOrderDeliveryFeeTier
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.model.restaurant.RestaurantId
+import com.minotix.data.restaurant.model.DeliveryOutpostId
 import io.realm.RealmList
+import java.time.ZoneId
 
 /**
  * Every field but paymentMethodType, organizationCode, singleUseDeliveryPhoneNumber and
@@ -68,5 +70,13 @@ data class OrderMappingModel(
         val isMobileThruEnabled: Boolean,
         val deliveryFeeWaivedThreshold: Double? = null,
         val isDelegated: Boolean? = null,
-        val delegateLinkOpened: Boolean? = null
+        val delegateLinkOpened: Boolean? = null,
+        val deliveryAsap: Boolean = false,
+        val restaurantTimeZone: ZoneId = ZoneId.systemDefault(),
+        val isAutoReleaseRequestingLocation: Boolean = false,
+        val driveThruLane: String? = null,
+        val parkingZone: String? = null,
+        val kpsFulfillmentDetails: String? = null,
+        val deliveryOutpostId: DeliveryOutpostId? = null,
+        val isRecovered: Boolean = false
 )

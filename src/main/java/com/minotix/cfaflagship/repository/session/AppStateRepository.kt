@@ -1,7 +1,11 @@
 package com.minotix.cfaflagship.repository.session
 
 import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.cfaflagship.model.auth.AccessToken
+import com.minotix.cfaflagship.model.auth.OAuth2VerificationState
+import com.minotix.cfaflagship.model.auth.RefreshedAccessTokenResult
 import com.minotix.cfaflagship.model.user.AuthState
+import com.minotix.cfaflagship.model.user.AuthenticationState
 import com.minotix.cfaflagship.model.user.LogInState
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -57,7 +61,7 @@ interface AppStateRepository {
 
     private fun AuthState.toLogInState(): LogInState = when (this) {
         is AuthState.Authenticated -> LogInState.LoggedIn(userId)
-        AuthState.Unauthenticated -> LogInState.LoggedOut()
+        AuthState.Unauthenticated -> LogInState.LoggedOut(lastLoggedInUserId)
     }
 
     @Throws(IllegalStateException::class)
@@ -70,10 +74,46 @@ interface AppStateRepository {
 
     fun ensureSessionIsCreated(): Completable
 
+    fun setAuthState(authState: AuthState)
+
+    // The user last signed in on this device (or whose account was just created); kept after
+    // sign-out, so a logged-out state still names it.
+    val lastLoggedInUserId: String?
+
+    fun setLoggedInUserId(userId: String): Completable
+
+    // Keeps the refresh token and user; does nothing when signed out.
+    fun updateAccessToken(accessToken: AccessToken): Completable
+
+    // A refused refresh signs the user out.
+    fun updateAccessToken(result: RefreshedAccessTokenResult): Completable =
+        when (result) {
+            is RefreshedAccessTokenResult.Authenticated -> updateAccessToken(result.accessToken)
+            else -> Completable.fromAction { setAuthState(AuthState.Unauthenticated) }
+        }
+
+    // The token-login flow's view of the same state; a login token waiting for verification or
+    // consent is kept beside it.
+    val authenticationState: AuthenticationState
+
+    fun setAuthenticationState(authenticationState: AuthenticationState): Completable
+
+    // Drops the consent record that a sign-in said the user must agree to, once they have.
+    fun clearRequiredConsentRecoredId(): Completable
+
+    // Keeps the sign-in verifier until the sign-in returns; null removes it.
+    fun setOAuth2VerificationState(oAuth2VerificationState: OAuth2VerificationState?)
+
     // Seen flags kept on the device (moved out of the user record by the Realm migration).
     var hasSeenMembershipSilverModal: Boolean
     var hasSeenMembershipRedModal: Boolean
     var hasSeenNfcCarryoutCheckinTutorial: Boolean
+
+    // When the fingerprint prompt last timed out, in epoch millis; 0 when it never did.
+    var fingerprintTimeout: Long
+
+    // The push token the migration moved out of the session; empty when none is stored.
+    val pushRegistrationId: String
 
     // Loading state of each background sync, so a sync already running is not started twice.
     fun getBackgroundTaskState(task: BackgroundTask): LoadingState

@@ -2,14 +2,19 @@ package com.minotix.cfaflagship.repository.session;
 
 import android.content.SharedPreferences;
 
+import com.minotix.cfaflagship.api.model.rewards.AnonymouseOfferResponse;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.auth.OAuth2VerificationState;
+import com.minotix.cfaflagship.model.auth.AccessToken;
 import com.minotix.cfaflagship.model.user.AuthState;
+import com.minotix.cfaflagship.model.user.AuthenticationState;
+import com.auth0.jwt.JWT;
 import com.minotix.cfaflagship.networking.RealJWTDecoder;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
+import java.time.Instant;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -47,6 +52,106 @@ public final class AppStateRepositoryImpl implements AppStateRepository {
    }
 
    // Shared by every instance: the component builds a new repository on each request.
+   public final void setAuthState(AuthState authState) {
+      if (authState instanceof AuthState.Authenticated) {
+         preferences().edit().putString("AUTH_STATE_LAST_USER_ID", ((AuthState.Authenticated) authState).getUserId()).apply();
+      }
+      ((AuthStateSharedPreferencesRepositoryImpl) this.authStateSharedPreferencesRepository).putAuthState(authState);
+   }
+
+   public final String getLastLoggedInUserId() {
+      return preferences().getString("AUTH_STATE_LAST_USER_ID", null);
+   }
+
+   public final Completable setLoggedInUserId(String userId) {
+      return Completable.fromAction(() -> preferences().edit().putString("AUTH_STATE_LAST_USER_ID", userId).apply());
+   }
+
+   public final Completable updateAccessToken(AccessToken accessToken) {
+      return Completable.fromAction(() -> {
+         AuthState state = getAuthState();
+         if (state instanceof AuthState.Authenticated) {
+            AuthState.Authenticated authenticated = (AuthState.Authenticated) state;
+            setAuthState(new AuthState.Authenticated(authenticated.getUserId(), accessToken, authenticated.getRefreshToken()));
+         }
+      });
+   }
+
+   public final AuthenticationState getAuthenticationState() {
+      AuthState state = getAuthState();
+      if (state instanceof AuthState.Authenticated) {
+         AuthState.Authenticated authenticated = (AuthState.Authenticated) state;
+         return new AuthenticationState.Authenticated(authenticated.getAccessToken().getValue(), authenticated.getRefreshToken(),
+               null, authenticated.getAccessToken().getExpiresAt().toEpochMilli(),
+               preferences().getString("AUTH_STATE_CONSENT_RECORD_ID", null));
+      }
+      String loginToken = preferences().getString("AUTH_STATE_LOGIN_TOKEN", null);
+      if (loginToken == null) {
+         return AuthenticationState.Unauthenticated.INSTANCE;
+      }
+      return preferences().getBoolean("AUTH_STATE_CONSENT_NEEDED", false)
+            ? new AuthenticationState.ConsentNeeded(loginToken) : new AuthenticationState.Unverified(loginToken);
+   }
+
+   public final Completable setAuthenticationState(AuthenticationState authenticationState) {
+      return Completable.fromAction(() -> {
+         SharedPreferences.Editor editor = preferences().edit().remove("AUTH_STATE_LOGIN_TOKEN").remove("AUTH_STATE_CONSENT_NEEDED")
+               .remove("AUTH_STATE_CONSENT_RECORD_ID");
+         if (authenticationState instanceof AuthenticationState.Authenticated) {
+            AuthenticationState.Authenticated authenticated = (AuthenticationState.Authenticated) authenticationState;
+            // The user id is the token's "uid" claim, else the one already stored.
+            String userId = JWT.decode(authenticated.getAccessToken()).getClaim("uid").asString();
+            if (userId == null) {
+               userId = getCurrentUserId();
+            }
+            if (userId == null) {
+               throw new IllegalStateException("No user id for the authenticated state");
+            }
+            // The consent record the user still has to agree to, if the sign-in named one.
+            if (authenticated.getConsentRecordId() != null) {
+               editor.putString("AUTH_STATE_CONSENT_RECORD_ID", authenticated.getConsentRecordId());
+            }
+            editor.apply();
+            setAuthState(new AuthState.Authenticated(userId,
+                  new AccessToken(authenticated.getAccessToken(), Instant.ofEpochMilli(authenticated.getTokenExpirationMillis())),
+                  authenticated.getRefreshToken()));
+            return;
+         }
+         if (authenticationState instanceof AuthenticationState.Unverified) {
+            editor.putString("AUTH_STATE_LOGIN_TOKEN", ((AuthenticationState.Unverified) authenticationState).getLoginToken());
+         } else if (authenticationState instanceof AuthenticationState.ConsentNeeded) {
+            editor.putString("AUTH_STATE_LOGIN_TOKEN", ((AuthenticationState.ConsentNeeded) authenticationState).getLoginToken());
+            editor.putBoolean("AUTH_STATE_CONSENT_NEEDED", true);
+         }
+         editor.apply();
+         setAuthState(AuthState.Unauthenticated.INSTANCE);
+      });
+   }
+
+   public final Completable clearRequiredConsentRecoredId() {
+      return Completable.fromAction(() -> preferences().edit().remove("AUTH_STATE_CONSENT_RECORD_ID").apply());
+   }
+
+   // When the For You screen last showed its notifications, in epoch millis.
+   public final void markForYouNotificationsViewed() {
+      preferences().edit().putLong("for_you_notifications_viewed_at", System.currentTimeMillis()).apply();
+   }
+
+   public final boolean isUserSignedIn() {
+      return getAuthState() instanceof AuthState.Authenticated;
+   }
+
+   // A reward shared with this user by a deep link, kept until the user can claim it; null when none.
+   private static volatile AnonymouseOfferResponse sharedReward;
+
+   public final AnonymouseOfferResponse getSharedReward() {
+      return sharedReward;
+   }
+
+   public final void setSharedReward(AnonymouseOfferResponse reward) {
+      sharedReward = reward;
+   }
+
    private static final Map<BackgroundTask, LoadingState> backgroundTaskStates = new ConcurrentHashMap<>();
 
    /**
@@ -92,6 +197,18 @@ public final class AppStateRepositoryImpl implements AppStateRepository {
 
    public final void setHasSeenNfcCarryoutCheckinTutorial(boolean value) {
       preferences().edit().putBoolean("tutorial_shown_nfc_check_in", value).apply();
+   }
+
+   public final long getFingerprintTimeout() {
+      return preferences().getLong("fingerprint_timeout", 0L);
+   }
+
+   public final void setFingerprintTimeout(long value) {
+      preferences().edit().putLong("fingerprint_timeout", value).apply();
+   }
+
+   public final String getPushRegistrationId() {
+      return preferences().getString("push_registration_id", "");
    }
 
    /**

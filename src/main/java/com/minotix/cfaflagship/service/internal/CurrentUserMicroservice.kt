@@ -71,7 +71,7 @@ class CurrentUserMicroservice @Inject constructor(
         User.LocalPreferences(
             hasSeenMembershipSilverModal = appStateRepository.hasSeenMembershipSilverModal,
             hasSeenMembershipRedModal = appStateRepository.hasSeenMembershipRedModal,
-            hasSeenNfcCarryoutCheckinTutorial = appStateRepository.hasSeenNfcCarryoutCheckinTutorial
+            hasSeenNfcCarryoutCheckInTutorial = appStateRepository.hasSeenNfcCarryoutCheckinTutorial
         )
 
     private fun LogInState.isLoggedIn() =

@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
+import com.minotix.cfaflagship.model.order.WalkupWindowOrder
 import java.time.Instant
 
 internal object LocalOrderDataMapper {
@@ -155,6 +156,13 @@ internal object LocalOrderDataMapper {
                     }
 
                     is CurbsideOrder -> {
+                        orderWithApiData.copy(
+                            items = mergedItems,
+                            state = state
+                        )
+                    }
+
+                    is WalkupWindowOrder -> {
                         orderWithApiData.copy(
                             items = mergedItems,
                             state = state

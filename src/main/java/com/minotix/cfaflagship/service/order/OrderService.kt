@@ -6,6 +6,8 @@ import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
+import android.location.Location
+import com.minotix.cfaflagship.api.order.PinpointGeofenceResponseStatus
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderAnalytics
 import com.minotix.cfaflagship.model.order.OrderItem
@@ -44,7 +46,7 @@ interface OrderService {
     fun addCutleryItemsToActiveOrder(menu: Menu, cutleryResultList: List<CutleryResult>): Completable
     fun setRewardRedemptionEnabledOnActiveOrder(enable: Boolean): Completable
     fun setAutoCheckInEnabledOnActiveOrder(enabled: Boolean): Completable
-    fun setPaymentMethodOnActiveOrder(paymentMethodId: String): Completable
+    fun setPaymentMethodOnActiveOrder(paymentMethodId: String?): Completable
     fun refreshActiveOrder(): Completable
     fun removeItemsFromActiveOrder(orderItemLineNumbers: Collection<Int>): Completable
     fun removeItemsByMenuTagsFromActiveOrder(menuTags: List<String>): Completable
@@ -65,6 +67,8 @@ interface OrderService {
     fun cancelActiveOrder(): Completable
     fun discardActiveOrder(): Completable
     fun checkInActiveOrder(restaurantId: String, checkInType: RemoteOrderStatus): Single<OrderState<*>>
+    /** Sends the user's location for the order's pinpoint check-in; the answer says how tracking goes on. */
+    fun updatePinpointLocation(location: Location?, restaurantId: String, order: Order): Single<PinpointGeofenceResponseStatus>
     fun createDeliveryOrderForGroupOrderParticipant(groupOrder: GroupOrder): Completable
     fun emailReceiptToUser(orderNumber: String): Completable
     fun createOrder(order: Order): Single<Order>

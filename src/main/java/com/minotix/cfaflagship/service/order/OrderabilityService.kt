@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.service.order
 
 import com.minotix.cfaflagship.model.order.MenuItemOrderability
 import com.minotix.cfaflagship.model.order.OffSiteOrder
+import com.minotix.cfaflagship.model.order.ReorderResult
 import com.minotix.data.menu.model.BreakfastItemSaleCriteria
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.Menu
@@ -24,6 +25,17 @@ interface OrderabilityService {
     fun determineOrderabilityOfAddedItems(
         menu: Menu,
         cartItemsToAdd: List<CustomizedMenuItem>,
+    ): Single<MenuItemOrderability>
+
+    /**
+     * As [determineOrderabilityOfAddedItem], for an item that takes the place of the cart line at
+     * [index]: that line no longer counts toward the order total.
+     */
+    fun determineOrderabilityOfReplacedItem(
+        menu: Menu,
+        index: Int,
+        customizedMenuItem: CustomizedMenuItem,
+        quantity: Int = 1
     ): Single<MenuItemOrderability>
 
     fun <K : Any> determineOrderabilityOfItemsAsMap(
@@ -56,4 +68,12 @@ interface OrderabilityService {
         restaurant: Restaurant?,
         offSiteOrder: OffSiteOrder,
     ): BreakfastItemSaleCriteria
+
+    /**
+     * Orderability of each item, and of each of their meal items checked as an item of its own.
+     */
+    suspend fun determineReorderability(
+        menu: Menu,
+        customizedMenuItems: List<CustomizedMenuItem>,
+    ): ReorderResult
 }

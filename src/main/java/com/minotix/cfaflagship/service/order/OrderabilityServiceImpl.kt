@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.OrderableWarning
+import com.minotix.cfaflagship.model.order.ReorderResult
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
 import com.minotix.cfaflagship.model.order.UnorderableReason
 import com.minotix.cfaflagship.model.order.UnrecoverableUnorderableReason
@@ -70,6 +71,26 @@ class OrderabilityServiceImpl(
     override fun determineOrderabilityOfAddedItems(
         menu: Menu,
         cartItemsToAdd: List<CustomizedMenuItem>,
+    ): Single<MenuItemOrderability> = determineOrderabilityOfItemsInPlaceOf(menu, cartItemsToAdd, replacedLineIndex = null)
+
+    override fun determineOrderabilityOfReplacedItem(
+        menu: Menu,
+        index: Int,
+        customizedMenuItem: CustomizedMenuItem,
+        quantity: Int,
+    ): Single<MenuItemOrderability> {
+        Timber.v("determineOrderabilityOfReplacedItem")
+        return determineOrderabilityOfItemsInPlaceOf(menu, List(quantity) { customizedMenuItem }, replacedLineIndex = index)
+    }
+
+    /**
+     * The items are checked as added to the active order; with [replacedLineIndex], the cart line
+     * at that index is left out of the order's total (an index outside the cart leaves nothing out).
+     */
+    private fun determineOrderabilityOfItemsInPlaceOf(
+        menu: Menu,
+        cartItemsToAdd: List<CustomizedMenuItem>,
+        replacedLineIndex: Int?,
     ): Single<MenuItemOrderability> {
         Timber.v("determineOrderabilityOfAddedItems")
         // Reads only the current active order and does not follow later changes. The Single errors
@@ -98,6 +119,7 @@ class OrderabilityServiceImpl(
                 restaurant = restaurant,
                 orderItemsToAdd = orderItems,
                 menuItemAttributes = menuItemAttributesOfAddedItems,
+                replacedItem = replacedLineIndex?.let { order.toNullable()?.items?.getOrNull(it) },
             )
         }
     }
@@ -199,6 +221,7 @@ class OrderabilityServiceImpl(
         restaurant: Restaurant?,
         orderItemsToAdd: List<OrderItem>,
         menuItemAttributes: Set<MenuItemAttributes>,
+        replacedItem: OrderItem? = null,
     ): MenuItemOrderability {
         val unrecoverableReasons = mutableListOf<UnrecoverableUnorderableReason>()
         val unorderableReasons = mutableListOf<UnorderableReason>()
@@ -228,7 +251,8 @@ class OrderabilityServiceImpl(
                 // Only a modifiable cart contributes its subtotal. Otherwise the current amount
                 // stays zero, and just the added items are compared with the maximum.
                 when (order.state) {
-                    is OrderState.CartModifiable -> currentOrderAmount = order.subtotal
+                    is OrderState.CartModifiable -> currentOrderAmount =
+                        replacedItem?.let { order.subtotal - it.tenderedPrice * it.quantity } ?: order.subtotal
                     else -> {
                         // The reason receives the negation, so it gets true only when the order is
                         // neither submitted nor off-site.
@@ -327,4 +351,21 @@ class OrderabilityServiceImpl(
                 .contains(zonedDateTimeNow.toLocalTime()),
         )
     }
+
+    override suspend fun determineReorderability(
+        menu: Menu,
+        customizedMenuItems: List<CustomizedMenuItem>,
+    ): ReorderResult = ReorderResult(
+        lineItemReorderResult = determineOrderabilityOfItemsAsMap(menu, customizedMenuItems) { it }.await(),
+        mealItemReorderResult = determineOrderabilityOfItemsAsMap(
+            menu, customizedMenuItems.flatMap(CustomizedMenuItem::mealItems).toSet()
+        ) { mealItem ->
+            CustomizedMenuItem(
+                menuTag = mealItem.menuTag,
+                mealItems = emptyList(),
+                addedModifiers = mealItem.addedModifiers,
+                removedRecipeModifiers = mealItem.removedRecipeModifiers,
+            )
+        }.await(),
+    )
 }

@@ -9,4 +9,6 @@ sealed interface DeliveryDetailsAction {
     data object PopBackStack : DeliveryDetailsAction
 
     data class OpenUrl(val url: String) : DeliveryDetailsAction
+
+    data object EditProfile : DeliveryDetailsAction
 }

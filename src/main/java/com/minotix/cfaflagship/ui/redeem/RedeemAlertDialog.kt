@@ -23,6 +23,8 @@ import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.design.alert.AlertTitle
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
 
@@ -39,15 +41,10 @@ fun AlertDialogCard(modifier: Modifier = Modifier, content: @Composable ColumnSc
     )
 }
 
-/** An alert title in the style of the design alerts' AlertTitle. */
+/** An alert title: the design alerts' AlertTitle for a plain string. */
 @Composable
 fun AlertDialogTitle(text: String, modifier: Modifier = Modifier) {
-    Text(
-        text = text,
-        modifier = modifier,
-        style = MaterialTheme.typography.h3.copy(color = secondaryBlue),
-        textAlign = TextAlign.Center,
-    )
+    AlertTitle(StringLiteral(text), modifier)
 }
 
 /**

@@ -1,7 +1,15 @@
 package com.minotix.cfaflagship.ui.tools;
 
+import android.content.Context;
+
 /**
- * Abstract and empty, so it can never be instantiated directly.
+ * Abstract, so it can never be instantiated directly.
  */
 public abstract class ToolsScreenLauncher {
+    /**
+     * Opens the internal tools screen. This build ships no tools screen, so, like
+     * DebugScreenLauncher.start, it does nothing.
+     */
+    public void launchIntoToolsScreen(Context context) {
+    }
 }

@@ -9,4 +9,5 @@ data class FavoriteMenuItem(
   val removedRecipeModifiers: Set<MenuTag> = emptySet(),
   val addedModifiers: Map<MenuTag, Int> = emptyMap(),
   val quantity: Int,
+  val specialInstructions: String = "",
 )

@@ -35,6 +35,9 @@ sealed interface FulfillmentMethod : Parcelable {
          */
         @Parcelize
         data object Curbside : OnSite
+
+        @Parcelize
+        data object WalkupWindow : OnSite
     }
 
     sealed interface OffSite : FulfillmentMethod {

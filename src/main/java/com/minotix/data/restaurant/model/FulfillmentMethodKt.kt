@@ -14,6 +14,7 @@ val FulfillmentMethod.apiValue: String
             FulfillmentMethod.OnSite.Curbside -> "Curbside"
             FulfillmentMethod.OnSite.DineIn -> "DineIn"
             FulfillmentMethod.OnSite.DriveThru -> "DriveThru"
+            FulfillmentMethod.OnSite.WalkupWindow -> "WalkupWindow"
             FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery -> "Delivery"
             is FulfillmentMethod.OffSite.OutpostDelivery -> "OutpostDelivery"
             FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery -> "ThirdPartyInApp"

@@ -17,6 +17,7 @@ private val dataFulfillmentMethods: List<FulfillmentMethod> = listOf(
     FulfillmentMethod.OnSite.Curbside,
     FulfillmentMethod.OnSite.DineIn,
     FulfillmentMethod.OnSite.DriveThru,
+    FulfillmentMethod.OnSite.WalkupWindow,
     FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
     FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery,
 )

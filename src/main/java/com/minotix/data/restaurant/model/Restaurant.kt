@@ -210,6 +210,7 @@ data class Restaurant(
         OnSite.Curbside -> curbsideConfiguration
         OnSite.DineIn -> dineInConfiguration
         OnSite.DriveThru -> driveThruConfiguration
+        OnSite.WalkupWindow -> null
         OffSite.DirectDelivery.CfaDelivery -> cfaDeliveryConfiguration
         OffSite.DirectDelivery.DoorDashDelivery -> doorDashDeliveryConfiguration
         is OffSite.OutpostDelivery -> findOutpostConfiguration(fulfillmentMethod.outpostId)

@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * The comboItems field nests further LineItemRequests for the parts of a combo and may be null,
- * whereas modifiers must always be a list.
+ * whereas modifiers must always be a list. Java callers use the form without special instructions.
  */
-data class LineItemRequest(
+data class LineItemRequest @JvmOverloads constructor(
     @SerializedName("itemTag")
     val itemTag: String,
     @SerializedName("modifiers")
@@ -18,5 +18,7 @@ data class LineItemRequest(
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("promotionalItem")
-    val promotionalItem: Boolean
+    val promotionalItem: Boolean,
+    @SerializedName("specialInstructions")
+    val specialInstructions: String? = null,
 )

@@ -69,6 +69,10 @@ object RewardsApiRequests {
         )
     }
 
+    /** Creates a GET request for the rewards store: its categories with their items. */
+    fun getRewardsStore(env: Environment): ApiRequest<RewardsStoreResponse> =
+        ApiRequest.get(url = ApiEndpoint.RewardsMenu.resolvedUrl(env = env).toString(), authType = AuthType.DXE)
+
     /**
      * Creates a GET request to fetch inbox messages for a user.
      */

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.transition.Slide
@@ -51,6 +52,21 @@ fun getAppIntentIcons(
         icons += getAppIntentIcon(packageManager, appInfo)
     }
     return icons
+}
+
+/**
+ * The installed activities that handle the action, for the data URI and in every category given.
+ */
+fun PackageManager.getAppsList(
+    uri: Uri?,
+    action: String,
+    categories: List<String> = emptyList()
+): MutableList<ResolveInfo> {
+    val intent = Intent(action).apply {
+        if (uri != null) data = uri
+        categories.forEach { addCategory(it) }
+    }
+    return queryIntentActivities(intent, 0)
 }
 
 fun fromResolveInfo(appInfo: ResolveInfo, action: String): Intent {

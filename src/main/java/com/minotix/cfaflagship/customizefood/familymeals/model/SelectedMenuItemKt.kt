@@ -3,7 +3,7 @@
 package com.minotix.cfaflagship.customizefood.familymeals.model
 
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
-import com.minotix.data.menu.model.FavoriteMenuItem
+import com.minotix.cfaflagship.model.menu.FavoriteMenuItem
 import com.minotix.data.menu.model.NutritionValues
 import java.util.Currency
 

@@ -2,6 +2,9 @@ package com.minotix.cfaflagship.features.customizefood.familymeals
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
@@ -33,6 +36,22 @@ class FamilyMealsEntreeSelectionViewModel constructor(
     private val menuRepository: MenuRepository,
     private val orderabilityService: OrderabilityServiceImpl,
 ) : ViewModel() {
+
+    /**
+     * Builds the view model over the fragment's saved state, which carries the category and the
+     * restaurant.
+     */
+    class Factory(
+        private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
+        private val menuRepository: MenuRepository,
+        private val orderabilityService: OrderabilityServiceImpl,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+            FamilyMealsEntreeSelectionViewModel(
+                extras.createSavedStateHandle(), menuBrowsingSessionRepository, menuRepository, orderabilityService
+            ) as T
+    }
 
     /**
      * These keys must match the argument keys written into the SavedStateHandle, or the lookups

@@ -12,6 +12,6 @@ internal class AutoCheckInPreferencesUpdate(
      */
     override fun invoke(preferences: User.LocalPreferences): User.LocalPreferences
             = preferences.copy(
-        isAutoCheckInEnabled = enabled
+        autoCheckInEnabled = enabled
     )
 }

@@ -8,5 +8,5 @@ internal object GooglePayAnnouncementPreferencesUpdate : (User.LocalPreferences)
      * Only ever sets the flag to true. Nothing here clears it.
      */
     override fun invoke(preferences: User.LocalPreferences): User.LocalPreferences =
-            preferences.copy(hasSeenGoogleAnnouncementAlert = true)
+            preferences.copy(hasSeenGooglePayAnnouncement = true)
 }

@@ -1578,7 +1578,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
 
     private fun setUserHasSeenGooglePayAnnouncement() {
         addDisposable(
-            userService.editLocalPrefs { seenGooglePayAnnouncement = true }
+            userService.editLocalPrefs(GooglePayAnnouncementPreferencesUpdate)
                 .defaultSchedulers()
                 .subscribeBy(
                     onError = { Timber.e(it, "Unable to set user has seen Google Pay Announcement") },

@@ -33,4 +33,10 @@ interface DeliveryEstimatesService {
      * restaurant's local time.
      */
     suspend fun getCFADeliveryEstimatedWaitTimeModel(order: CFADeliveryOrder): DeliveryRange
+
+    /** The delivery estimates text for the delivery details screen; null when there is none. */
+    suspend fun getDeliveryEstimatesContent(): String?
+
+    /** Whether the signed-in user with id [authenticatedUser] is enrolled; never when signed out. */
+    suspend fun getDeliveryEstimatesEnrolledState(authenticatedUser: String?): Boolean
 }

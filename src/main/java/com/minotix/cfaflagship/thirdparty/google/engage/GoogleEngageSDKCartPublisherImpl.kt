@@ -11,6 +11,7 @@ import com.minotix.cfaflagship.model.order.DineInOrder
 import com.minotix.cfaflagship.model.order.DriveThruOrder
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
+import com.minotix.cfaflagship.model.order.WalkupWindowOrder
 import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
 import com.minotix.cfaflagship.repository.session.AppStateRepository
@@ -126,6 +127,7 @@ class GoogleEngageSDKCartPublisherImpl(
             }
             is CFADeliveryOrder,
             is ThirdPartyInAppOrder -> R.string.engage_sdk_cart_title_delivery
+            is WalkupWindowOrder -> R.string.engage_sdk_cart_title_walkup
         }
         return GoogleEngageService.RequestData(
             items.count(),

@@ -17,6 +17,7 @@ import kotlinx.parcelize.Parcelize
  * @property selectedAddress The location the customer has entered.
  * @property dropOffOptionsBehavior Drop off options behaviors for the selected restaurant
  * @property offSiteFulfillmentMethod Off site fulfillment method for the selected restaurant
+ * @property authenticatedUser Id of the signed-in user, null when signed out
  */
 @Parcelize
 data class DeliveryDetailsArgs(
@@ -26,5 +27,6 @@ data class DeliveryDetailsArgs(
     val dropOffOptionsBehavior: DeliveryDropOffOptionBehavior,
     val offSiteFulfillmentMethod: FulfillmentMethod.OffSite,
     val restaurantSupportsGroupOrdering: Boolean = false,
-    val timeSlotAnnotation: RestaurantAnnotation? = null
+    val timeSlotAnnotation: RestaurantAnnotation? = null,
+    val authenticatedUser: String? = null
 ) : Parcelable

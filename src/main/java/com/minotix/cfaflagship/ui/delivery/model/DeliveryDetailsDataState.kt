@@ -33,6 +33,8 @@ import java.time.ZoneId
  * @param showDropOffOptionsBottomSheet If the bottom sheet for [dropOffOptions] should be shown
  * @param showSMSOptInBottomSheet If the SMS Opt-In bottom sheet should be shown
  * @param cfaDeliverySmsOptInConfiguration If needed, the SMS consent configuration options
+ * @param deliveryEstimatesContent Delivery estimates text from the remote flags, null when there is none
+ * @param isUnEnrolledInDeliveryEstimates If the signed-in user is not enrolled in delivery estimates
  * @param alert If an alert should be shown [DeliveryDetailsAlertType]
  * @param activeModal Modal to display (or null if not show)
  * @param action User initiated action to handle. A null value indicates that no action need be handled.
@@ -58,6 +60,8 @@ data class DeliveryDetailsDataState(
     val showDropOffOptionsBottomSheet: Boolean = false,
     val showSMSOptInBottomSheet: Boolean = false,
     val cfaDeliverySmsOptInConfiguration: CfaDeliverySmsOptInConfiguration = CfaDeliverySmsOptInConfiguration.empty(),
+    val deliveryEstimatesContent: String? = null,
+    val isUnEnrolledInDeliveryEstimates: Boolean = false,
     val alert: DeliveryDetailsAlertType? = null,
     val activeModal: DeliveryDetailsModal? = null,
     val action: DeliveryDetailsAction? = null

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.ui.delivery.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 
 data class ThirdPartyDeliveryResult(
@@ -10,6 +11,13 @@ data class ThirdPartyDeliveryResult(
     val deliveryAddress: DeliveryAddress,
     val thirdPartyExternal: ThirdPartyExternal
 ) : Parcelable {
+    /**
+     * DoorDash delivery inside the app when the restaurant has its configuration; null when the
+     * order is handed to the partner outside the app.
+     */
+    val fulfillmentType: FulfillmentMethod.OffSite?
+        get() = if (restaurant.doorDashDeliveryConfiguration != null) FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery else null
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<ThirdPartyDeliveryResult> = object : Parcelable.Creator<ThirdPartyDeliveryResult> {

@@ -8,4 +8,5 @@ sealed class CCEventEvent {
     data class OnCodeChanged(val code: String) : CCEventEvent()
     object OnNoClicked : CCEventEvent()
     object OnYesClicked : CCEventEvent()
+    object AcknowledgeAction : CCEventEvent()
 }

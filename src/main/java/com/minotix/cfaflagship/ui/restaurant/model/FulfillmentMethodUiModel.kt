@@ -48,6 +48,11 @@ fun FulfillmentMethod.toUiModel(isMobileThru: Boolean = false): FulfillmentMetho
         drawable = R.drawable.ic_fulfillment_method_dinein,
         subTitle = StringResource(R.string.pickup_type_dinein_subtitle)
     )
+    FulfillmentMethod.OnSite.WalkupWindow -> FulfillmentMethodUiModel(
+        display = "Walkup Window",
+        drawable = R.drawable.ic_fulfillment_method_drivethru,
+        subTitle = StringResource(R.string.pickup_type_window_walkup_subtitle)
+    )
     // OutpostDelivery is matched by type with is, so every instance maps to Delivery whatever it
     // holds.
     FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,

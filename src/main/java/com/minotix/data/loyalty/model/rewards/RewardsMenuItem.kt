@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.minotix.data.menu.model.MenuTag
 
-data class RewardsMenuItem private constructor(
+data class RewardsMenuItem(
     val tag: MenuTag,
     val name: String,
     val applicableItemTagsList: List<MenuTag>,

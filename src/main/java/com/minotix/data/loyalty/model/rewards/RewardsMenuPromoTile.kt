@@ -5,7 +5,7 @@ import com.minotix.data.menu.model.MenuTag
 /**
  * Unlike the other rewards models here, this one is not Parcelable.
  */
-data class RewardsMenuPromoTile private constructor(
+data class RewardsMenuPromoTile(
     val backgroundImageUrl: String,
     val menuTag: MenuTag,
     val tagline: String,

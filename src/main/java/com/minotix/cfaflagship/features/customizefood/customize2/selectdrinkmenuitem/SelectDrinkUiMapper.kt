@@ -6,11 +6,12 @@ import com.minotix.cfaflagship.core.ui.views.TopTabBarUiModel
 import com.minotix.cfaflagship.customizefood.model.MenuItemUiModel
 import com.minotix.cfaflagship.customizefood.selectdrink.model.SelectDrinkTabUiModel
 import com.minotix.cfaflagship.customizefood.selectdrink.model.SelectDrinkUiModel
+import com.minotix.cfaflagship.model.menu.DisplayAnnotation
 import com.minotix.cfaflagship.model.menu.MenuItemId
 import com.minotix.cfaflagship.model.menu.MenuItemType
-import com.minotix.cfaflagship.model.menu.MenuListing
-import com.minotix.cfaflagship.model.menu.MenuProduct
-import com.minotix.cfaflagship.model.menu.MenuSlot
+import com.minotix.data.menu.model.MenuListing
+import com.minotix.data.menu.model.MenuProduct
+import com.minotix.data.menu.model.MenuSlot
 
 class SelectDrinkUiMapper {
 
@@ -19,7 +20,7 @@ class SelectDrinkUiMapper {
         image = DisplayImageSource.fromMenuUrl(product.imageUrl),
         name = DisplayText.of(product.name),
         isLocked = false,
-        displayAnnotation = product.displayAnnotations.firstOrNull()
+        displayAnnotation = product.displayAnnotation?.let(DisplayAnnotation::parseOrNull)
     )
 
     fun toSelectDrinkUiModel(
@@ -34,8 +35,13 @@ class SelectDrinkUiMapper {
         // Choices that are not beverages are dropped. Within each beverage type, items keep their
         // order from the slot's choices.
         val orderedBeverages = slot.choices
-            .filter { it.itemType is MenuItemType.Beverage }
-            .groupBy { (it.itemType as? MenuItemType.Beverage)?.type ?: MenuItemType.Beverage.BeverageType.Other }
+            .filter { it.itemType is com.minotix.data.menu.model.MenuItemType.Beverage }
+            // The tabs know the beverage types by name; one they don't know (coffee) goes under Other.
+            .groupBy { product ->
+                val type = (product.itemType as? com.minotix.data.menu.model.MenuItemType.Beverage)?.type
+                MenuItemType.Beverage.BeverageType.entries.firstOrNull { it.name == type?.name }
+                    ?: MenuItemType.Beverage.BeverageType.Other
+            }
             .mapValues { it.value.map(::toMenuItemUiModel) }
 
         // Tabs follow the enum's declaration order, not the order of the choices. Only types with

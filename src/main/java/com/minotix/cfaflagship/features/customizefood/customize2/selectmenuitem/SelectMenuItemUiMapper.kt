@@ -4,10 +4,11 @@ import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.customizefood.model.MenuItemUiModel
 import com.minotix.cfaflagship.customizefood.model.SelectMenuItemUiModel
+import com.minotix.cfaflagship.model.menu.DisplayAnnotation
 import com.minotix.cfaflagship.model.menu.MenuItemId
-import com.minotix.cfaflagship.model.menu.MenuListing
-import com.minotix.cfaflagship.model.menu.MenuProduct
-import com.minotix.cfaflagship.model.menu.MenuSlot
+import com.minotix.data.menu.model.MenuListing
+import com.minotix.data.menu.model.MenuProduct
+import com.minotix.data.menu.model.MenuSlot
 
 class SelectMenuItemUiMapper {
     fun toSelectMenuItemUiModel(menuListing: MenuListing, variationId: MenuItemId, sourceMultiChoiceSlotIndex: Int): SelectMenuItemUiModel {
@@ -27,7 +28,7 @@ class SelectMenuItemUiMapper {
             image = DisplayImageSource.fromMenuUrl(item.imageUrl),
             name = DisplayText.of(item.name),
             isLocked = false,
-            displayAnnotation = item.displayAnnotations.firstOrNull(),
+            displayAnnotation = item.displayAnnotation?.let(DisplayAnnotation::parseOrNull),
         )
     }
 }

@@ -210,6 +210,29 @@ class RestaurantDetailsUiModel(
         }
 
 
+    // The details view's reads: the distance string id, name, icon label, address and hours styling.
+    val restaurantDistance: Int? get() = restaurantDistanceText
+
+    val restaurantName: String get() = restaurant.restaurantName
+
+    val restaurantIconText: DisplayText get() = restaurantTypeToDisplayText(restaurant.restaurantType)
+
+    val restaurantAddress: String
+        get() = with(restaurant.location) { "$streetAddress\n$city, $state $zipCode" }
+
+    val restaurantHoursBackground: Int get() = android.R.color.transparent
+
+    // The clock shows in grey while the restaurant keeps regular hours, and as a warning otherwise.
+    val restaurantHoursIcon: Int
+        get() = if (restaurantHoursColor == restaurantTextGrey) AppR.drawable.ic_clock_grey_small else AppR.drawable.ic_hours_warning
+
+    val warningMessageVisibility: Boolean get() = warningMessage != null
+
+    fun shouldShowCCEvent(): Boolean = restaurantCCEVentUiModel != null
+
+    fun getCCEventIcon(): DisplayImageSource? =
+        restaurant.communityCaresEvents?.let { DisplayImageSource.UriSource(it.communityCaresEventModal.iconUrl) }
+
     /**
      * The click handlers pass the restaurant held at the moment of the click. That includes any
      * replacement given to updateDistanceToRestaurant.
@@ -284,7 +307,7 @@ class RestaurantDetailsUiModel(
             .plus(distance)
     }
 
-    private val restaurantAddressContentDescription2: DisplayText
+    val restaurantAddressContentDescription: DisplayText
         get() {
             val address = restaurantAddressToDisplayText(restaurant.location)
             return DisplayText.of(
@@ -307,7 +330,7 @@ class RestaurantDetailsUiModel(
             ),
             address = RestaurantAddressUiModel(
                 streetAddress = restaurantAddressToDisplayText(restaurant.location),
-                contentDescription = restaurantAddressContentDescription2
+                contentDescription = restaurantAddressContentDescription
             ),
             hours = RestaurantHoursUiModel(
                 hours = restaurantHoursText,

@@ -152,6 +152,8 @@ internal fun OrderMappingModel.toOrder(): Order? {
             )
         }
 
+        FulfillmentMethod.OnSite.WalkupWindow -> throw IllegalStateException("FulfillmentMethod.OnSite.WalkupWindow is deprecated.")
+
         // CfaDelivery and every OutpostDelivery instance, whatever its data, become a
         // CFADeliveryOrder. The outpost case is told apart only by deliveryOutpostId.
         FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,

@@ -31,6 +31,7 @@ class FulfillmentMethodSerializer : JsonSerializer<FulfillmentMethod>, JsonDeser
             FulfillmentMethod.OnSite.Curbside -> "Curbside"
             FulfillmentMethod.OnSite.DineIn -> "DineIn"
             FulfillmentMethod.OnSite.DriveThru -> "DriveThru"
+            FulfillmentMethod.OnSite.WalkupWindow -> "WalkupWindow"
             FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery -> "CfaDelivery"
             is FulfillmentMethod.OffSite.OutpostDelivery -> "OutpostDelivery"
             FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery -> "DoorDashDelivery"
@@ -65,6 +66,7 @@ class FulfillmentMethodSerializer : JsonSerializer<FulfillmentMethod>, JsonDeser
                     "Curbside" -> FulfillmentMethod.OnSite.Curbside
                     "DineIn" -> FulfillmentMethod.OnSite.DineIn
                     "DriveThru" -> FulfillmentMethod.OnSite.DriveThru
+                    "WalkupWindow" -> FulfillmentMethod.OnSite.WalkupWindow
                     "CfaDelivery" -> FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery
                     "OutpostDelivery" -> {
                         val outpostId = result.outpostId

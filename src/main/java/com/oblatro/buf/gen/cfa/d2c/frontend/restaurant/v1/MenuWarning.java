@@ -23,6 +23,14 @@ public enum MenuWarning
    */
   MENU_WARNING_PHILADELPHIA_SALT_LAW(4),
   /**
+   * <code>MENU_WARNING_NYC_DELIVERY_DISCLAIMER = 5;</code>
+   */
+  MENU_WARNING_NYC_DELIVERY_DISCLAIMER(5),
+  /**
+   * <code>MENU_WARNING_NYC_SUGAR_ACT = 6;</code>
+   */
+  MENU_WARNING_NYC_SUGAR_ACT(6),
+  /**
    * UNRECOGNIZED holds -1, which forNumber never maps, so getNumber throws for it instead of
    * returning -1.
    */
@@ -49,6 +57,14 @@ public enum MenuWarning
    * <code>MENU_WARNING_PHILADELPHIA_SALT_LAW = 4;</code>
    */
   public static final int MENU_WARNING_PHILADELPHIA_SALT_LAW_VALUE = 4;
+  /**
+   * <code>MENU_WARNING_NYC_DELIVERY_DISCLAIMER = 5;</code>
+   */
+  public static final int MENU_WARNING_NYC_DELIVERY_DISCLAIMER_VALUE = 5;
+  /**
+   * <code>MENU_WARNING_NYC_SUGAR_ACT = 6;</code>
+   */
+  public static final int MENU_WARNING_NYC_SUGAR_ACT_VALUE = 6;
 
 
   @java.lang.Override
@@ -84,7 +100,9 @@ public enum MenuWarning
       case 2: return MENU_WARNING_PROP_65;
       case 3: return MENU_WARNING_SUFFOLK_NY_ALLERGEN;
       case 4: return MENU_WARNING_PHILADELPHIA_SALT_LAW;
-      // Numbers outside 0 to 4, including -1, give null rather than UNRECOGNIZED.
+      case 5: return MENU_WARNING_NYC_DELIVERY_DISCLAIMER;
+      case 6: return MENU_WARNING_NYC_SUGAR_ACT;
+      // Numbers outside 0 to 6, including -1, give null rather than UNRECOGNIZED.
       default: return null;
     }
   }
@@ -111,7 +129,7 @@ public enum MenuWarning
            implements com.google.protobuf.Internal.EnumVerifier { 
             static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new MenuWarningVerifier();
               public boolean isInRange(int number) { 
-                // This is true only for 0 through 4, since it reuses forNumber. A constant added
+                // This is true only for 0 through 6, since it reuses forNumber. A constant added
                 // without a matching case in forNumber has its number rejected here.
                 return MenuWarning.forNumber(number) != null; 
               } 
