@@ -97,18 +97,7 @@ public final class MenuApiImpl_Factory implements Factory {
     // Derives a client limited to HTTP/1.1 and HTTP/2 with an environment-bound interceptor.
     public static OkHttpClient provideProtocolCfaAuthHttpClient(OkHttpClient client, RewardsApiImpl_Factory factory,
             Environment environment) {
-        // Replaces the Authorization header with the user's access token, or an app JWT when signed out.
-        Interceptor interceptor = chain -> {
-            Object authState = factory.get();
-            Map<String, String> headers = authState instanceof NetworkAuthenticatorAuthState.Authenticated
-                    ? HttpHeaders.authorizationHeaderMap(AuthType.DXE, ((NetworkAuthenticatorAuthState.Authenticated) authState).getAccessToken().getValue())
-                    : HttpHeaders.authorizationHeaderMap(AuthType.JWT, Authentication.JWT.authToken(environment, Authentication.JWTSub.MobileApp));
-            return chain.proceed(HttpExtensionsKt.addHeaderMap(chain.request().newBuilder().removeHeader("Authorization"), headers).build());
-        };
-        return client.newBuilder()
-                .protocols(CollectionsKt.listOf(Protocol.HTTP_1_1, Protocol.HTTP_2))
-                .addInterceptor(interceptor)
-                .build();
+        return com.minotix.cfaflagship.networking.di.NetworkModule.extendForProtobufNetworking(client, (javax.inject.Provider) factory, environment);
     }
 
     @Override

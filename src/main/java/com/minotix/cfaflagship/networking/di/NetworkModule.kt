@@ -35,7 +35,8 @@ import okhttp3.Protocol
 object NetworkModule {
 
     // Replaces the Authorization header with the user's access token, or an app JWT when signed out
-    private fun OkHttpClient.extendForProtobufNetworking(
+    @JvmStatic
+    fun OkHttpClient.extendForProtobufNetworking(
         authStateProvider: Provider<NetworkAuthenticatorAuthState>,
         environment: Environment,
     ): OkHttpClient {
