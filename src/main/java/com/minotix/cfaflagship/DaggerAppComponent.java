@@ -3163,7 +3163,7 @@ public final class DaggerAppComponent {
       // exposes it as AldabexSDKEventOrchestrator.Factory. It captures locationServiceImplProvider
       // from the earlier stage.
       factoryProvider = AldabexSDKEventOrchestrator_Factory_Impl.createFactoryProvider(aldabexSDKEventOrchestratorProvider = new AldabexSDKEventOrchestrator_Factory((javax.inject.Provider) locationServiceImplProvider,
-          locationMapperProvider, loggerFactory, (javax.inject.Provider) appInfoProvider));
+          locationMapperProvider, loggerFactory, (javax.inject.Provider<com.minotix.cfaflagship.core.ApplicationInfo>) () -> new com.minotix.cfaflagship.core.ApplicationInfo(appInfoProvider.get().isDebug(), appInfoProvider.get().getVersionName(), appInfoProvider.get().getVersionCode())));
       AppComponentImpl appComponentImplImpl1 = this.appComponentImpl;
       Provider<MoEngageSDK> provideMoEngageSDKProvider = appComponentImplImpl1.provideMoEngageSDKProvider;
       Provider<ApplicationInfo> appInfoProvider1 = appComponentImplImpl1.appInfoProvider;
@@ -3173,7 +3173,7 @@ public final class DaggerAppComponent {
       // The raw MoEngage factory goes into its field the same way, while factoryProvider2 exposes
       // it as MoEngageSDKEventObserver.Factory.
       factoryProvider2 = MoEngageSDKEventObserver_Factory_Impl.createFactoryProvider(moEngageSDKEventObserverProvider = new MoEngageSDKEventObserver_Factory(provideMoEngageSDKProvider,
-          (javax.inject.Provider) appInfoProvider1, analyticsFactory, loggerFactory1, defaultDispatcherFactory));
+          (javax.inject.Provider<com.minotix.cfaflagship.core.ApplicationInfo>) () -> new com.minotix.cfaflagship.core.ApplicationInfo(appInfoProvider1.get().isDebug(), appInfoProvider1.get().getVersionName(), appInfoProvider1.get().getVersionCode()), analyticsFactory, loggerFactory1, defaultDispatcherFactory));
       Provider sSOAuthServiceImplProvider = this.appComponentImpl.sSOAuthServiceImplProvider;
       Provider<LoadingSpinnerHost> provideLoadingSpinnerHostProvider = this.provideLoadingSpinnerHostProvider;
       // This captures provideLoadingSpinnerHostProvider, which is not assigned in this method and
@@ -8176,7 +8176,7 @@ public final class DaggerAppComponent {
       // The auth service is assigned with the component's fields, so it is read on the first get().
       this.userServiceImplProvider = DoubleCheck.provider((Provider<UserServiceImpl>) () -> new UserServiceImpl(legacyUserApiImplProvider.get(),
           realmUserRepositoryProvider.get(), appStateRepositoryImplProvider.get(), rewardsServiceImplProvider.get(), userApiImplProvider.get(),
-          sharedPreferencesRepositoryImpl(), CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher(), authServiceImplProvider.get()));
+          sharedPreferencesRepositoryImpl(), CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher(), DoubleCheck.<com.minotix.cfaflagship.service.auth.AuthService>lazy((Provider) authServiceImplProvider)));
     }
         public Provider<BugsnagCrashService> bugsnagCrashServiceProvider;
         public Provider<D2COrderApiImpl> d2COrderApiImplProvider;
@@ -8227,7 +8227,7 @@ public final class DaggerAppComponent {
             // DoubleCheck builds one shared instance on first get() and is thread-safe. It is
             // assigned before the HTTP client delegate below, which reads this field.
             this.networkAuthenticatorDependenciesProvider = DoubleCheck.provider(new NetworkAuthenticatorDependencies_Factory(
-                    (javax.inject.Provider) this.accessTokenRefresherImplProvider,
+                    (javax.inject.Provider) this.authServiceImplProvider,
                     this.provideNetworkAuthenticatorAuthStateProvider, deviceInfoFactory));
 
             // provideHttpClientProvider and realApiProvider are DelegateFactory instances; their delegates are set here.
@@ -8433,7 +8433,7 @@ public final class DaggerAppComponent {
             // above.
             this.orderHistoryApiImplProvider = new OrderHistoryApiImpl_Factory(provideOrderHistoryServiceProvider, orderHistoryApiMapperProvider);
             this.yextRestaurantApiImplProvider = DoubleCheck.provider(new YextRestaurantApiImpl_Factory((javax.inject.Provider) realApiProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE));
-            this.locationMapperProvider = LocationMapper_Factory.create((Provider) appInfoProvider);
+            this.locationMapperProvider = LocationMapper_Factory.create(() -> new com.minotix.cfaflagship.core.ApplicationInfo(appInfoProvider.get().isDebug(), appInfoProvider.get().getVersionName(), appInfoProvider.get().getVersionCode()));
             // Scoped, so RestaurantServiceImpl is built once, on the first get(), from the
             // providers captured here. Reassigning restaurantApiImplProvider,
             // yextRestaurantApiImplProvider or restaurantInMemoryRepositoryProvider later does not
@@ -8459,7 +8459,7 @@ public final class DaggerAppComponent {
             this.groupOrderCacheImplProvider = DoubleCheck.provider(new GroupOrderCacheImpl_Factory((javax.inject.Provider) groupOrderApiImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider, (javax.inject.Provider<com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl>) this::orderRepositorySharedPreferencesImpl, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider));
             this.orderPromotionsApiImplProvider = new OrderPromotionsApiImpl_Factory(provideLoyaltyServiceProvider);
             this.locationPermissionServiceImplProvider = new LocationPermissionServiceImpl_Factory(provideAppAsContextProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
-            this.orderValidatorProvider = new OrderValidator_Factory((javax.inject.Provider) restaurantInMemoryRepositoryProvider, (javax.inject.Provider) paymentRepositoryImplProvider, (javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) locationPermissionServiceImplProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider,
+            this.orderValidatorProvider = new OrderValidator_Factory((javax.inject.Provider) restaurantRepositoryImplProvider, (javax.inject.Provider) paymentRepositoryImplProvider, (javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) locationPermissionServiceImplProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider,
                     // The estimates service is assigned in initialize6, so it is looked up on each get().
                     (javax.inject.Provider) () -> deliveryEstimatesServiceImpl(), (javax.inject.Provider) LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
             // orderValidatorProvider, orderItemCreatorProvider, paymentApiImplProvider and

@@ -20,6 +20,7 @@ import com.minotix.cfaflagship.service.auth.AuthService
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 
 import com.minotix.data.restaurant.model.RestaurantId
+import dagger.Lazy
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -45,7 +46,7 @@ class UserServiceImpl(
     val userApi: UserApiImpl,
     val sharedPreferences: SharedPreferencesRepository,
     val unconfinedDispatcher: CoroutineDispatcher,
-    val authService: AuthService,
+    val authService: Lazy<AuthService>,
 ) : UserService {
     override val currentUser: Observable<Optional<User>> get() {
         // switchMap drops the previous user's stream when the auth state changes.
@@ -207,7 +208,7 @@ class UserServiceImpl(
 
     // A signed-out or force-logged-out user has no token to give, so the Single fails.
     override fun refreshAccessToken(): Single<String> = rxSingle(unconfinedDispatcher) {
-        when (val result = authService.refreshAccessToken(Duration.ZERO, forceRefresh = true)) {
+        when (val result = authService.get().refreshAccessToken(Duration.ZERO, forceRefresh = true)) {
             is RefreshedAccessTokenResult.Authenticated -> result.accessToken.value
             else -> throw IllegalStateException("Access token not refreshed: $result")
         }

@@ -20,6 +20,7 @@ import com.zenreno.AppMultiCallback;
 import com.minotix.cfaflagship.api.user.LegacyUserApiImpl;
 import com.aldabex.mobile.auth.B;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
@@ -92,7 +93,7 @@ public final class UserServiceImpl_Factory implements Factory {
           // The dispatcher is always Unconfined, never taken from a provider.
           Unconfined unconfined = Dispatchers.Unconfined;
           ResultKt.checkNotNullFromProvides(unconfined);
-          AuthService authService = (AuthService) this.authServiceProvider.get();
+          dagger.Lazy<AuthService> authService = DoubleCheck.lazy(this.authServiceProvider);
           return new UserServiceImpl(legacyUserApi, userRepo, appStateRepo, rewardsService, userApi, sharedPreferences,
               unconfined, authService);
         }

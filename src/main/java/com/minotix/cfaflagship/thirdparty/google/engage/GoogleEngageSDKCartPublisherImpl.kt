@@ -34,7 +34,7 @@ class GoogleEngageSDKCartPublisherImpl(
     private val appStateRepository: AppStateRepository,
     private val orderRepository: OrderRepositorySharedPreferencesImpl,
     private val dispatcher: CoroutineDispatcher,
-) : GoogleEngageDependencyOwner, GoogleEngageSDKPublisher {
+) : GoogleEngageDependencyOwner, GoogleEngageSDKCartPublisher {
 
     override val dataType = GoogleEngageSDKDataType.CartCluster
 
@@ -53,7 +53,13 @@ class GoogleEngageSDKCartPublisherImpl(
         publishActiveOrderAsCartCluster()
     }
 
-    suspend fun publishActiveOrderAsCartCluster() {
+    override suspend fun clearCartCluster() {
+        withContext(googleEngageService.dispatcher) {
+            googleEngageService.reset()
+        }
+    }
+
+    override suspend fun publishActiveOrderAsCartCluster() {
         // Checked before anything else; when it returns true, nothing is reset and no publish
         // status is written.
         if (shouldSkipPublishing()) return
