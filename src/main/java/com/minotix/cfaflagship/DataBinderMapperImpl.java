@@ -47,7 +47,6 @@ import com.minotix.cfaflagship.databinding.ListItemMenuBannerBindingImpl;
 import com.minotix.cfaflagship.databinding.ListItemMenuCategoryBindingImpl;
 import com.minotix.cfaflagship.databinding.ListItemMenuCategoryItemBindingImpl;
 import com.minotix.cfaflagship.databinding.ListItemMenuLegalWarningBindingImpl;
-import com.minotix.cfaflagship.databinding.ListItemOrderOptionBindingImpl;
 import com.minotix.cfaflagship.databinding.ListItemProductDetailsBindingImpl;
 import com.minotix.cfaflagship.databinding.ListItemRestaurantBindingImpl;
 import com.minotix.cfaflagship.databinding.ListItemReviewMealBindingImpl;
@@ -129,6 +128,9 @@ import com.minotix.cfaflagship.databinding.ViewLoggedOutStateBindingImpl;
 import com.minotix.cfaflagship.databinding.ViewNoUserAddressesBindingImpl;
 import com.minotix.cfaflagship.databinding.ViewOrderSpecialInstructionsBindingImpl;
 import com.minotix.cfaflagship.databinding.ViewQueuePositionBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentMealBundleBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemMealBundleBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemMealBundleEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -406,12 +408,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_VIEWQUEUEPOSITION = 121;
 
+  public static final int LAYOUT_FRAGMENTMEALBUNDLE = 122;
+
+  public static final int LAYOUT_LISTITEMMEALBUNDLE = 123;
+
+  public static final int LAYOUT_LISTITEMMEALBUNDLEEMPTY = 124;
+
   /**
-   * Translates R.layout ids into the dense internal ids 1 to 121. The initial capacity of 121 equals
+   * Translates R.layout ids into the dense internal ids 1 to 124. The initial capacity of 124 equals
    * the number of entries put in the static block, so filling it does not grow the arrays. A
    * layout constant that is not put here is never bound, because its lookup yields 0.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(121);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(124);
 
   static {
     // Each entry pairs a layout resource with its internal id. The pairing must agree with the
@@ -538,6 +546,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_no_user_addresses, LAYOUT_VIEWNOUSERADDRESSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_order_special_instructions, LAYOUT_VIEWORDERSPECIALINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_queue_position, LAYOUT_VIEWQUEUEPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_meal_bundle, LAYOUT_FRAGMENTMEALBUNDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_meal_bundle, LAYOUT_LISTITEMMEALBUNDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_meal_bundle_empty, LAYOUT_LISTITEMMEALBUNDLEEMPTY);
   }
 
   /**
@@ -847,12 +858,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListItemMenuLegalWarningBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_menu_legal_warning is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LISTITEMORDEROPTION: {
-        if ("layout/list_item_order_option_0".equals(tag)) {
-          return new ListItemOrderOptionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for list_item_order_option is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMPRODUCTDETAILS: {
         if ("layout/list_item_product_details_0".equals(tag)) {
@@ -1373,6 +1378,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_queue_position is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMEALBUNDLE: {
+        if ("layout/fragment_meal_bundle_0".equals(tag)) {
+          return new FragmentMealBundleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_meal_bundle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMMEALBUNDLE: {
+        if ("layout/list_item_meal_bundle_0".equals(tag)) {
+          return new ListItemMealBundleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_meal_bundle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMMEALBUNDLEEMPTY: {
+        if ("layout/list_item_meal_bundle_empty_0".equals(tag)) {
+          return new ListItemMealBundleEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_meal_bundle_empty is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1515,7 +1538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * With the default load factor of 0.75, an initial capacity of 121 rounds up to a table of 256
      * with a resize threshold of 192, so the 121 entries put below never trigger a resize.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(121);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(124);
 
     static {
       // Each key must be character-for-character the tag checked for the same layout in the
@@ -1642,6 +1665,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_no_user_addresses_0", com.minotix.cfaflagship.R.layout.view_no_user_addresses);
       sKeys.put("layout/view_order_special_instructions_0", com.minotix.cfaflagship.R.layout.view_order_special_instructions);
       sKeys.put("layout/view_queue_position_0", com.minotix.cfaflagship.R.layout.view_queue_position);
+      sKeys.put("layout/fragment_meal_bundle_0", com.minotix.cfaflagship.R.layout.fragment_meal_bundle);
+      sKeys.put("layout/list_item_meal_bundle_0", com.minotix.cfaflagship.R.layout.list_item_meal_bundle);
+      sKeys.put("layout/list_item_meal_bundle_empty_0", com.minotix.cfaflagship.R.layout.list_item_meal_bundle_empty);
     }
   }
 }

@@ -6,9 +6,8 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.api.model.RequestBuilder
+import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
 import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.core.ui.extensions.show
@@ -54,7 +53,6 @@ class GooglePayActivity : AppCompatActivity() {
             activityResultData?.getParcelableExtra<PaymentData>(RESULT_EXTRA_PAYMENT_DATA)
     }
 
-    @Inject lateinit var requestBuilder: RequestBuilder
     @Inject lateinit var env: Environment
 
     private val disposables = CompositeDisposable()
@@ -65,9 +63,9 @@ class GooglePayActivity : AppCompatActivity() {
     private var price = 0.0
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Injection happens before super.onCreate, so env and requestBuilder are set before any
-        // later lifecycle step uses them.
-        CFAApplication.objectGraph(this).inject(this)
+        // Set before super.onCreate, so env is there before any later lifecycle step uses it; the
+        // app graph provides the environment through this module.
+        env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()
         super.onCreate(savedInstanceState)
         ActivitySetup.setOrientationWithTranslucentTheme(this,
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)

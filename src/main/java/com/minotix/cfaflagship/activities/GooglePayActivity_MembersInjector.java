@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.activities;
 
-import com.minotix.cfaflagship.api.model.RequestBuilder;
 import com.minotix.cfaflagship.networking.Environment;
 
 import dagger.MembersInjector;
@@ -8,24 +7,18 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector that assigns env and requestBuilder on a GooglePayActivity that already
- * exists, because Android constructs activities itself. injectMembers must run before the activity
- * reads either field, or both are still null.
+ * Dagger members injector that assigns env on a GooglePayActivity that already exists, because
+ * Android constructs activities itself. injectMembers must run before the activity reads the field.
  */
 public final class GooglePayActivity_MembersInjector implements MembersInjector<GooglePayActivity> {
   private final Provider<Environment> envProvider;
 
-  private final Provider<RequestBuilder> requestBuilderProvider;
-
-  public GooglePayActivity_MembersInjector(Provider<Environment> envProvider,
-      Provider<RequestBuilder> requestBuilderProvider) {
+  public GooglePayActivity_MembersInjector(Provider<Environment> envProvider) {
     this.envProvider = envProvider;
-    this.requestBuilderProvider = requestBuilderProvider;
   }
 
-  public static MembersInjector<GooglePayActivity> create(Provider<Environment> envProvider,
-      Provider<RequestBuilder> requestBuilderProvider) {
-    return new GooglePayActivity_MembersInjector(envProvider, requestBuilderProvider);
+  public static MembersInjector<GooglePayActivity> create(Provider<Environment> envProvider) {
+    return new GooglePayActivity_MembersInjector(envProvider);
   }
 
   @Override
@@ -33,7 +26,6 @@ public final class GooglePayActivity_MembersInjector implements MembersInjector<
     // get() runs on every injection, so whether activities share an instance depends on how each
     // binding is scoped.
     injectEnv(instance, envProvider.get());
-    injectRequestBuilder(instance, requestBuilderProvider.get());
   }
 
   /**
@@ -41,10 +33,5 @@ public final class GooglePayActivity_MembersInjector implements MembersInjector<
    */
   public static void injectEnv(GooglePayActivity instance, Environment env) {
     instance.env = env;
-  }
-
-  public static void injectRequestBuilder(GooglePayActivity instance,
-      RequestBuilder requestBuilder) {
-    instance.requestBuilder = requestBuilder;
   }
 }

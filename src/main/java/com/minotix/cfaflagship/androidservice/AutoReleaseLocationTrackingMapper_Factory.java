@@ -28,7 +28,7 @@ public final class AutoReleaseLocationTrackingMapper_Factory implements Factory<
   }
 
   public static AutoReleaseLocationTrackingMapper newInstance() {
-    return new AutoReleaseLocationTrackingMapper(0);
+    return new AutoReleaseLocationTrackingMapper();
   }
 
   /**

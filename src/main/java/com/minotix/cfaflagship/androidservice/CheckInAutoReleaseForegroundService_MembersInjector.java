@@ -1,15 +1,12 @@
 package com.minotix.cfaflagship.androidservice;
 
-import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.location.LocationMapper;
-import com.minotix.cfaflagship.service.NotificationService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.NotificationServiceImpl;
 import com.minotix.cfaflagship.service.autorelease.OrderAutoReleaseService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
-import com.minotix.cfaflagship.service.location.permission.LocationPermissionService;
-import com.minotix.cfaflagship.service.order.OrderService;
-import com.minotix.cfaflagship.service.restaurant.RestaurantService;
+import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl;
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -19,7 +16,7 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
 /**
- * Fills eleven fields on a service that was constructed elsewhere. The constructor and create()
+ * Fills seven fields on a service that was constructed elsewhere. The constructor and create()
  * take the providers in one fixed, positional order that mirrors the field list.
  */
 @QualifierMetadata
@@ -30,25 +27,13 @@ public final class CheckInAutoReleaseForegroundService_MembersInjector implement
    */
   public final Provider<LocationMapper> locationMapperProvider;
 
-  public final Provider<NotificationService> notificationServiceProvider;
+  public final Provider<NotificationServiceImpl> notificationServiceProvider;
 
-  public final Provider<OrderService> orderServiceProvider;
-
-  public final Provider<RestaurantService> restaurantServiceProvider;
-
-  public final Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider;
+  public final Provider<OrderServiceImpl> orderServiceProvider;
 
   public final Provider<OrderAutoReleaseService> autoReleaseServiceProvider;
 
-  /**
-   * The field is named for its use, not its type. The helper name and the signature string both
-   * follow the field name locationTrackingStatusMapper.
-   */
-  public final Provider<AutoReleaseLocationTrackingMapper> locationTrackingStatusMapperProvider;
-
-  public final Provider<LocationPermissionService> locationPermissionServiceProvider;
-
-  public final Provider<Config> configProvider;
+  public final Provider<LocationPermissionServiceImpl> locationPermissionServiceProvider;
 
   public final Provider<Logger> loggerProvider;
 
@@ -56,24 +41,16 @@ public final class CheckInAutoReleaseForegroundService_MembersInjector implement
 
   public CheckInAutoReleaseForegroundService_MembersInjector(
       Provider<LocationMapper> locationMapperProvider,
-      Provider<NotificationService> notificationServiceProvider,
-      Provider<OrderService> orderServiceProvider,
-      Provider<RestaurantService> restaurantServiceProvider,
-      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
+      Provider<NotificationServiceImpl> notificationServiceProvider,
+      Provider<OrderServiceImpl> orderServiceProvider,
       Provider<OrderAutoReleaseService> autoReleaseServiceProvider,
-      Provider<AutoReleaseLocationTrackingMapper> locationTrackingStatusMapperProvider,
-      Provider<LocationPermissionService> locationPermissionServiceProvider,
-      Provider<Config> configProvider, Provider<Logger> loggerProvider,
+      Provider<LocationPermissionServiceImpl> locationPermissionServiceProvider, Provider<Logger> loggerProvider,
       Provider<CrashService> crashServiceProvider) {
     this.locationMapperProvider = locationMapperProvider;
     this.notificationServiceProvider = notificationServiceProvider;
     this.orderServiceProvider = orderServiceProvider;
-    this.restaurantServiceProvider = restaurantServiceProvider;
-    this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
     this.autoReleaseServiceProvider = autoReleaseServiceProvider;
-    this.locationTrackingStatusMapperProvider = locationTrackingStatusMapperProvider;
     this.locationPermissionServiceProvider = locationPermissionServiceProvider;
-    this.configProvider = configProvider;
     this.loggerProvider = loggerProvider;
     this.crashServiceProvider = crashServiceProvider;
   }
@@ -84,16 +61,12 @@ public final class CheckInAutoReleaseForegroundService_MembersInjector implement
    */
   public static MembersInjector<CheckInAutoReleaseForegroundService> create(
       Provider<LocationMapper> locationMapperProvider,
-      Provider<NotificationService> notificationServiceProvider,
-      Provider<OrderService> orderServiceProvider,
-      Provider<RestaurantService> restaurantServiceProvider,
-      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
+      Provider<NotificationServiceImpl> notificationServiceProvider,
+      Provider<OrderServiceImpl> orderServiceProvider,
       Provider<OrderAutoReleaseService> autoReleaseServiceProvider,
-      Provider<AutoReleaseLocationTrackingMapper> locationTrackingStatusMapperProvider,
-      Provider<LocationPermissionService> locationPermissionServiceProvider,
-      Provider<Config> configProvider, Provider<Logger> loggerProvider,
+      Provider<LocationPermissionServiceImpl> locationPermissionServiceProvider, Provider<Logger> loggerProvider,
       Provider<CrashService> crashServiceProvider) {
-    return new CheckInAutoReleaseForegroundService_MembersInjector(locationMapperProvider, notificationServiceProvider, orderServiceProvider, restaurantServiceProvider, remoteFeatureFlagServiceProvider, autoReleaseServiceProvider, locationTrackingStatusMapperProvider, locationPermissionServiceProvider, configProvider, loggerProvider, crashServiceProvider);
+    return new CheckInAutoReleaseForegroundService_MembersInjector(locationMapperProvider, notificationServiceProvider, orderServiceProvider, autoReleaseServiceProvider, locationPermissionServiceProvider, loggerProvider, crashServiceProvider);
   }
 
   /**
@@ -107,12 +80,8 @@ public final class CheckInAutoReleaseForegroundService_MembersInjector implement
     instance.locationMapper = locationMapperProvider.get();
     injectNotificationService(instance, notificationServiceProvider.get());
     injectOrderService(instance, orderServiceProvider.get());
-    injectRestaurantService(instance, restaurantServiceProvider.get());
-    injectRemoteFeatureFlagService(instance, remoteFeatureFlagServiceProvider.get());
     injectAutoReleaseService(instance, autoReleaseServiceProvider.get());
-    injectLocationTrackingStatusMapper(instance, locationTrackingStatusMapperProvider.get());
     injectLocationPermissionService(instance, locationPermissionServiceProvider.get());
-    injectConfig(instance, configProvider.get());
     injectLogger(instance, loggerProvider.get());
     injectCrashService(instance, crashServiceProvider.get());
   }
@@ -123,26 +92,14 @@ public final class CheckInAutoReleaseForegroundService_MembersInjector implement
    */
   @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInAutoReleaseForegroundService.notificationService")
   public static void injectNotificationService(CheckInAutoReleaseForegroundService instance,
-      NotificationService notificationService) {
+      NotificationServiceImpl notificationService) {
     instance.notificationService = notificationService;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInAutoReleaseForegroundService.orderService")
   public static void injectOrderService(CheckInAutoReleaseForegroundService instance,
-      OrderService orderService) {
+      OrderServiceImpl orderService) {
     instance.orderService = orderService;
-  }
-
-  @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInAutoReleaseForegroundService.restaurantService")
-  public static void injectRestaurantService(CheckInAutoReleaseForegroundService instance,
-      RestaurantService restaurantService) {
-    instance.restaurantService = restaurantService;
-  }
-
-  @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInAutoReleaseForegroundService.remoteFeatureFlagService")
-  public static void injectRemoteFeatureFlagService(CheckInAutoReleaseForegroundService instance,
-      RemoteFeatureFlagService remoteFeatureFlagService) {
-    instance.remoteFeatureFlagService = remoteFeatureFlagService;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInAutoReleaseForegroundService.autoReleaseService")
@@ -151,22 +108,10 @@ public final class CheckInAutoReleaseForegroundService_MembersInjector implement
     instance.autoReleaseService = autoReleaseService;
   }
 
-  @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInAutoReleaseForegroundService.locationTrackingStatusMapper")
-  public static void injectLocationTrackingStatusMapper(
-      CheckInAutoReleaseForegroundService instance,
-      AutoReleaseLocationTrackingMapper locationTrackingStatusMapper) {
-    instance.locationTrackingStatusMapper = locationTrackingStatusMapper;
-  }
-
   @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInAutoReleaseForegroundService.locationPermissionService")
   public static void injectLocationPermissionService(CheckInAutoReleaseForegroundService instance,
-      LocationPermissionService locationPermissionService) {
+      LocationPermissionServiceImpl locationPermissionService) {
     instance.locationPermissionService = locationPermissionService;
-  }
-
-  @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInAutoReleaseForegroundService.config")
-  public static void injectConfig(CheckInAutoReleaseForegroundService instance, Config config) {
-    instance.config = config;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInAutoReleaseForegroundService.logger")

@@ -2,9 +2,8 @@ package com.minotix.cfaflagship.androidservice;
 
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.model.location.LocationMapper;
-import com.minotix.cfaflagship.service.NotificationService;
-import com.minotix.cfaflagship.service.order.OrderService;
-import com.minotix.cfaflagship.service.restaurant.RestaurantService;
+import com.minotix.cfaflagship.service.NotificationServiceImpl;
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -22,23 +21,19 @@ import javax.inject.Provider;
 public final class CheckInGeofenceForegroundService_MembersInjector implements MembersInjector<CheckInGeofenceForegroundService> {
   public final Provider<LocationMapper> locationMapperProvider;
 
-  public final Provider<NotificationService> notificationServiceProvider;
+  public final Provider<NotificationServiceImpl> notificationServiceProvider;
 
-  public final Provider<OrderService> orderServiceProvider;
-
-  public final Provider<RestaurantService> restaurantServiceProvider;
+  public final Provider<OrderServiceImpl> orderServiceProvider;
 
   public final Provider<Config> configProvider;
 
   public CheckInGeofenceForegroundService_MembersInjector(
       Provider<LocationMapper> locationMapperProvider,
-      Provider<NotificationService> notificationServiceProvider,
-      Provider<OrderService> orderServiceProvider,
-      Provider<RestaurantService> restaurantServiceProvider, Provider<Config> configProvider) {
+      Provider<NotificationServiceImpl> notificationServiceProvider,
+      Provider<OrderServiceImpl> orderServiceProvider, Provider<Config> configProvider) {
     this.locationMapperProvider = locationMapperProvider;
     this.notificationServiceProvider = notificationServiceProvider;
     this.orderServiceProvider = orderServiceProvider;
-    this.restaurantServiceProvider = restaurantServiceProvider;
     this.configProvider = configProvider;
   }
 
@@ -48,10 +43,9 @@ public final class CheckInGeofenceForegroundService_MembersInjector implements M
    */
   public static MembersInjector<CheckInGeofenceForegroundService> create(
       Provider<LocationMapper> locationMapperProvider,
-      Provider<NotificationService> notificationServiceProvider,
-      Provider<OrderService> orderServiceProvider,
-      Provider<RestaurantService> restaurantServiceProvider, Provider<Config> configProvider) {
-    return new CheckInGeofenceForegroundService_MembersInjector(locationMapperProvider, notificationServiceProvider, orderServiceProvider, restaurantServiceProvider, configProvider);
+      Provider<NotificationServiceImpl> notificationServiceProvider,
+      Provider<OrderServiceImpl> orderServiceProvider, Provider<Config> configProvider) {
+    return new CheckInGeofenceForegroundService_MembersInjector(locationMapperProvider, notificationServiceProvider, orderServiceProvider, configProvider);
   }
 
   /**
@@ -65,7 +59,6 @@ public final class CheckInGeofenceForegroundService_MembersInjector implements M
     instance.locationMapper = locationMapperProvider.get();
     injectNotificationService(instance, notificationServiceProvider.get());
     injectOrderService(instance, orderServiceProvider.get());
-    injectRestaurantService(instance, restaurantServiceProvider.get());
     injectConfig(instance, configProvider.get());
   }
 
@@ -75,20 +68,14 @@ public final class CheckInGeofenceForegroundService_MembersInjector implements M
    */
   @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInGeofenceForegroundService.notificationService")
   public static void injectNotificationService(CheckInGeofenceForegroundService instance,
-      NotificationService notificationService) {
+      NotificationServiceImpl notificationService) {
     instance.notificationService = notificationService;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInGeofenceForegroundService.orderService")
   public static void injectOrderService(CheckInGeofenceForegroundService instance,
-      OrderService orderService) {
+      OrderServiceImpl orderService) {
     instance.orderService = orderService;
-  }
-
-  @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInGeofenceForegroundService.restaurantService")
-  public static void injectRestaurantService(CheckInGeofenceForegroundService instance,
-      RestaurantService restaurantService) {
-    instance.restaurantService = restaurantService;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.androidservice.CheckInGeofenceForegroundService.config")

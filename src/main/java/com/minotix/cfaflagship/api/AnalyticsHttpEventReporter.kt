@@ -1,8 +1,9 @@
 package com.minotix.cfaflagship.api
 
-import com.minotix.cfaflagship.logging.analytics.Analytics
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.networking.events.HttpEventReporter
+import com.minotix.cfaflagship.networking.events.HttpEventReporter.HttpEvent
 
 class AnalyticsHttpEventReporter : HttpEventReporter {
 

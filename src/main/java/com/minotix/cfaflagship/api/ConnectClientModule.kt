@@ -2,6 +2,8 @@ package com.minotix.cfaflagship.api
 
 import com.oblatro.buf.gen.cfa.d2c.content.v1.ContentServiceClient
 import com.oblatro.buf.gen.cfa.d2c.content.v1.ContentServiceClientInterface
+import com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1.LocationServiceClient
+import com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1.LocationServiceClientInterface
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerServiceClient
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerServiceClientInterface
 import com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.LoyaltyServiceClient
@@ -95,6 +97,11 @@ object ConnectClientModule {
     fun provideCustomerService(
         @D2CClient connectClient: ProtocolClientInterface
     ): CustomerServiceClientInterface = CustomerServiceClient(connectClient)
+
+    @Provides
+    fun provideLocationService(
+        @D2CClient connectClient: ProtocolClientInterface
+    ): LocationServiceClientInterface = LocationServiceClient(connectClient)
 
     @Provides
     fun provideLoyaltyService(

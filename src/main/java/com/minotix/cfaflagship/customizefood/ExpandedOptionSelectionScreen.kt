@@ -32,7 +32,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.minotix.cfaflagship.core.ui.MenuItemImage
+import com.minotix.cfaflagship.ui.menu.MenuItemImage
+import com.minotix.data.resolveText
 import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.ProductOptionUiModel.VariationOptionUiModel as ProductVariationUiModel
 import com.minotix.cfaflagship.design.ButtonSize
@@ -49,13 +50,8 @@ import kotlinx.collections.immutable.ImmutableList
 @Preview
 fun ExpandedOptionSelectorPreview() {
     CfaTheme {
-        // Uses the first list in provider with more than one entry, then its first item with a
-        // name; it throws if either is missing.
         ExpandedOptionSelectionScreen(
-            optionsList = provider.values.toList()
-                .first { it.size > 1 }
-                .first { it.name != null }
-                .productVariations
+            optionsList = ProductVariationUiModelList
         )
     }
 }
@@ -123,7 +119,8 @@ fun ExpandedOptionSelectionScreen(
         ) {
             // Shows the image of the current choice and updates whenever a radio button is tapped.
             MenuItemImage(
-                image = curModel.value.image,
+                imageSource = curModel.value.image,
+                contentDescription = null,
                 modifier = Modifier
                     .height(150.dp)
                     .fillMaxWidth()
@@ -140,10 +137,10 @@ fun ExpandedOptionSelectionScreen(
                 // equal models would both appear selected.
                 items(optionsList) { model ->
                     ProductCustomizationItemRow(
-                        image = rememberPainter(model.image),
-                        name = model.name.resolveText(),
-                        priceAndCalories = model.priceAndCalories?.resolveText(),
-                        onSelectRow = {
+                        leadingImage = rememberPainter(model.image),
+                        primaryText = model.name.resolveText(),
+                        secondaryText = model.priceAndCalories?.resolveText(),
+                        controlSlot = {
                             RadioButton(
                                 selected = model == curModel.value,
                                 onClick = { curModel.value = model },

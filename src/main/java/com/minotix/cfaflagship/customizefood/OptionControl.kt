@@ -31,6 +31,7 @@ import com.minotix.cfaflagship.design.SecondaryButton
 import com.minotix.cfaflagship.design.faintGray
 import com.minotix.cfaflagship.design.primaryLightGray
 import com.minotix.cfaflagship.design.primaryWhite
+import com.minotix.data.resolveText
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
@@ -82,9 +83,9 @@ fun OptionControl(
         if (optionsList.count() <= OptionCountLimitToShowWithinControl) {
             optionsList.forEachIndexed { index, optionVariation ->
                 ProductCustomizationItemRow(
-                    imagePainter = rememberPainter(optionVariation.image),
-                    nameText = optionVariation.name.resolveText(),
-                    caloriesText = optionVariation.priceAndCalories?.resolveText()
+                    leadingImage = rememberPainter(optionVariation.image),
+                    primaryText = optionVariation.name.resolveText(),
+                    secondaryText = optionVariation.priceAndCalories?.resolveText()
                 ) {
                     // Selection state is not held here. The radio changes only when
                     // onOptionSelected leads to a new list with isSelected updated.
@@ -106,9 +107,9 @@ fun OptionControl(
             // Too many options to list inline: show only the selected one plus a button for the full list
             val selectedProduct = optionsList.first { it.isSelected }
             ProductCustomizationItemRow(
-                imagePainter = rememberPainter(selectedProduct.image),
-                nameText = selectedProduct.name.resolveText(),
-                caloriesText = selectedProduct.priceAndCalories?.resolveText()
+                leadingImage = rememberPainter(selectedProduct.image),
+                primaryText = selectedProduct.name.resolveText(),
+                secondaryText = selectedProduct.priceAndCalories?.resolveText()
             )
             Spacer(modifier = Modifier.height(24.dp))
             // RoundedCornerShape(100) is in percent, which gives the button fully rounded ends.

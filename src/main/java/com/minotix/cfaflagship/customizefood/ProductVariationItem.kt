@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.ProductOptionUiModel
 import com.minotix.cfaflagship.customizefood.model.UpsellOrderItem
+import com.minotix.data.resolveText
 
 /**
  * One option row of a group, shown only while groupIndex is in the same expanded set the group
@@ -53,11 +54,11 @@ class ProductVariationItem(
             verticalArrangement = Arrangement.Top,
         ) {
             ProductCustomizationItemRow(
-                imagePainter = optionUiModel.image.rememberPainter(),
-                itemName = optionUiModel.abbreviatedName?.resolveText()
+                leadingImage = rememberPainter(optionUiModel.image),
+                primaryText = optionUiModel.abbreviatedName?.resolveText()
                     ?: optionUiModel.name.resolveText(),
-                rootModifier = Modifier.padding(vertical = 8.dp),
-                nutritionalIcons = optionUiModel.priceAndCalories?.resolveText(),
+                modifier = Modifier.padding(vertical = 8.dp),
+                secondaryText = optionUiModel.priceAndCalories?.resolveText(),
                 onAddUpsellItemToOrder = onAddUpsellItemToOrder
             ) {
                 // Selection comes only from isSelected; a click just reports the option, so the

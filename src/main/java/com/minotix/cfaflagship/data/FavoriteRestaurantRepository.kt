@@ -22,7 +22,7 @@ interface FavoriteRestaurantRepository {
 
   fun removeFavoriteRestaurant(restaurantId: String): Completable
 
-  fun setCustomName(restaurantId: String, name: String?): Completable
+  fun setCustomName(restaurantId: String, name: String): Completable
 
   fun setColorData(restaurantId: String, data: RestaurantColorData): Completable
 

@@ -61,6 +61,7 @@ class FavoriteRestaurantRepositoryImpl @Inject constructor(
                 fav.colorData = RestaurantColorData.Home
                 realm.copyToRealmOrUpdate(fav)
             }
+            else -> {}
         }
     }
 

@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.data.mapper.OrderAddressConverter
 import com.minotix.cfaflagship.data.model.LineItemEntity
 import com.minotix.cfaflagship.data.model.OrderEntity
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository
-import com.minotix.cfaflagship.extensions.mapNotNull
+import com.minotix.cfaflagship.core.extensions.mapNotNull
 import com.minotix.cfaflagship.model.delivery.Address
 import com.minotix.cfaflagship.model.delivery.DropoffOption
 import com.minotix.cfaflagship.model.delivery.TimeSlot

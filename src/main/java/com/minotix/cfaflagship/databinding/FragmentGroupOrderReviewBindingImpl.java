@@ -186,19 +186,19 @@ public class FragmentGroupOrderReviewBindingImpl extends FragmentGroupOrderRevie
                 // disabled. The texts and the share model stay null.
                 if (uiModel != null) {
                     // read uiModel.disclosureMessage
-                    uiModelDisclosureMessage = uiModel.disclosureMessage;
+                    uiModelDisclosureMessage = uiModel.getDisclosureMessage();
                     // read uiModel.isSubmitButtonVisible
-                    uiModelIsSubmitButtonVisible = uiModel.isSubmitButtonVisible;
+                    uiModelIsSubmitButtonVisible = uiModel.isSubmitButtonVisible();
                     // read uiModel.isCancelButtonVisible
-                    uiModelIsCancelButtonVisible = uiModel.isCancelButtonVisible;
+                    uiModelIsCancelButtonVisible = uiModel.isCancelButtonVisible();
                     // read uiModel.isDisclosureMsgVisible()
                     uiModelIsDisclosureMsgVisible = uiModel.isDisclosureMsgVisible();
                     // read uiModel.isSubmitButtonEnabled
-                    uiModelIsSubmitButtonEnabled = uiModel.isSubmitButtonEnabled;
+                    uiModelIsSubmitButtonEnabled = uiModel.isSubmitButtonEnabled();
                     // read uiModel.isShareUiVisible()
                     uiModelIsShareUiVisible = uiModel.isShareUiVisible();
                     // read uiModel.shareUiModel
-                    uiModelShareUiModel = uiModel.shareUiModel;
+                    uiModelShareUiModel = uiModel.getShareUiModel();
                 }
 
                 // A null disclosureMessage leaves title and subtitle null, and null text is passed

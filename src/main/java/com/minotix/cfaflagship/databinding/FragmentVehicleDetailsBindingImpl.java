@@ -240,31 +240,31 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
 
                 if (viewModelVehicleDetailsUiModelGetValue != null) {
                     // read viewModel.vehicleDetailsUiModel.getValue().shouldHideMakePlaceholder
-                    viewModelVehicleDetailsUiModelShouldHideMakePlaceholder = viewModelVehicleDetailsUiModelGetValue.shouldHideMakePlaceholder;
+                    viewModelVehicleDetailsUiModelShouldHideMakePlaceholder = viewModelVehicleDetailsUiModelGetValue.getShouldHideMakePlaceholder();
                     // read viewModel.vehicleDetailsUiModel.getValue().shouldHideMissingMakeWarning
-                    viewModelVehicleDetailsUiModelShouldHideMissingMakeWarning = viewModelVehicleDetailsUiModelGetValue.shouldHideMissingMakeWarning;
+                    viewModelVehicleDetailsUiModelShouldHideMissingMakeWarning = viewModelVehicleDetailsUiModelGetValue.getShouldHideMissingMakeWarning();
                     // read viewModel.vehicleDetailsUiModel.getValue().selectedVehicleColorName
-                    viewModelVehicleDetailsUiModelSelectedVehicleColorName = viewModelVehicleDetailsUiModelGetValue.selectedVehicleColorName;
+                    viewModelVehicleDetailsUiModelSelectedVehicleColorName = viewModelVehicleDetailsUiModelGetValue.getSelectedVehicleColorName();
                     // read viewModel.vehicleDetailsUiModel.getValue().shouldHideMissingModelWarning
-                    viewModelVehicleDetailsUiModelShouldHideMissingModelWarning = viewModelVehicleDetailsUiModelGetValue.shouldHideMissingModelWarning;
+                    viewModelVehicleDetailsUiModelShouldHideMissingModelWarning = viewModelVehicleDetailsUiModelGetValue.getShouldHideMissingModelWarning();
                     // read viewModel.vehicleDetailsUiModel.getValue().selectedVehicleModelName
-                    viewModelVehicleDetailsUiModelSelectedVehicleModelName = viewModelVehicleDetailsUiModelGetValue.selectedVehicleModelName;
+                    viewModelVehicleDetailsUiModelSelectedVehicleModelName = viewModelVehicleDetailsUiModelGetValue.getSelectedVehicleModelName();
                     // read viewModel.vehicleDetailsUiModel.getValue().shouldHideMissingColorWarning
-                    viewModelVehicleDetailsUiModelShouldHideMissingColorWarning = viewModelVehicleDetailsUiModelGetValue.shouldHideMissingColorWarning;
+                    viewModelVehicleDetailsUiModelShouldHideMissingColorWarning = viewModelVehicleDetailsUiModelGetValue.getShouldHideMissingColorWarning();
                     // read viewModel.vehicleDetailsUiModel.getValue().selectedVehicleMakeName
-                    viewModelVehicleDetailsUiModelSelectedVehicleMakeName = viewModelVehicleDetailsUiModelGetValue.selectedVehicleMakeName;
+                    viewModelVehicleDetailsUiModelSelectedVehicleMakeName = viewModelVehicleDetailsUiModelGetValue.getSelectedVehicleMakeName();
                     // read viewModel.vehicleDetailsUiModel.getValue().shouldHideColorPlaceholder
-                    viewModelVehicleDetailsUiModelShouldHideColorPlaceholder = viewModelVehicleDetailsUiModelGetValue.shouldHideColorPlaceholder;
+                    viewModelVehicleDetailsUiModelShouldHideColorPlaceholder = viewModelVehicleDetailsUiModelGetValue.getShouldHideColorPlaceholder();
                     // read viewModel.vehicleDetailsUiModel.getValue().shouldHideColorPreviewIcon
-                    viewModelVehicleDetailsUiModelShouldHideColorPreviewIcon = viewModelVehicleDetailsUiModelGetValue.shouldHideColorPreviewIcon;
+                    viewModelVehicleDetailsUiModelShouldHideColorPreviewIcon = viewModelVehicleDetailsUiModelGetValue.getShouldHideColorPreviewIcon();
                     // read viewModel.vehicleDetailsUiModel.getValue().shouldHideModelPlaceholder
-                    viewModelVehicleDetailsUiModelShouldHideModelPlaceholder = viewModelVehicleDetailsUiModelGetValue.shouldHideModelPlaceholder;
+                    viewModelVehicleDetailsUiModelShouldHideModelPlaceholder = viewModelVehicleDetailsUiModelGetValue.getShouldHideModelPlaceholder();
                     // read viewModel.vehicleDetailsUiModel.getValue().selectedVehicleColor
-                    viewModelVehicleDetailsUiModelSelectedVehicleColor = viewModelVehicleDetailsUiModelGetValue.selectedVehicleColor;
+                    viewModelVehicleDetailsUiModelSelectedVehicleColor = viewModelVehicleDetailsUiModelGetValue.getSelectedVehicleColor();
                     // read viewModel.vehicleDetailsUiModel.getValue().shouldHideSubmitButton
-                    viewModelVehicleDetailsUiModelShouldHideSubmitButton = viewModelVehicleDetailsUiModelGetValue.shouldHideSubmitButton;
+                    viewModelVehicleDetailsUiModelShouldHideSubmitButton = viewModelVehicleDetailsUiModelGetValue.getShouldHideSubmitButton();
                     // read viewModel.vehicleDetailsUiModel.getValue().vehicleMakeEditButtonText
-                    viewModelVehicleDetailsUiModelVehicleMakeEditButtonText = viewModelVehicleDetailsUiModelGetValue.vehicleMakeEditButtonText;
+                    viewModelVehicleDetailsUiModelVehicleMakeEditButtonText = viewModelVehicleDetailsUiModelGetValue.getVehicleMakeEditButtonText();
                 }
         }
         // Uses the same mask, so a new model alone (0x2) still updates all twelve bound views.

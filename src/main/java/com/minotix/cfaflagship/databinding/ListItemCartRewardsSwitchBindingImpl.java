@@ -150,7 +150,7 @@ public class ListItemCartRewardsSwitchBindingImpl extends ListItemCartRewardsSwi
             if ((dirtyFlags & 0xbL) != 0) {
                     if (bindingModel != null) {
                         // read bindingModel.rewardsEnabled
-                        bindingModelRewardsEnabled = bindingModel.rewardsEnabled;
+                        bindingModelRewardsEnabled = bindingModel.getRewardsEnabled();
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {

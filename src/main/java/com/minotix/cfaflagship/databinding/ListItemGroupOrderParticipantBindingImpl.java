@@ -123,17 +123,17 @@ public class ListItemGroupOrderParticipantBindingImpl extends ListItemGroupOrder
                 // text and colours are overwritten.
                 if (uiModel != null) {
                     // read uiModel.name
-                    groupOrderParticipantName = uiModel.name;
+                    groupOrderParticipantName = uiModel.getName();
                     // read uiModel.orderAddedIcon
-                    groupOrderParticipantOrderAddedIcon = uiModel.orderAddedIcon;
+                    groupOrderParticipantOrderAddedIcon = uiModel.getOrderAddedIcon();
                     // read uiModel.orderAddedIconVisible
-                    uiModelOrderAddedIconVisible = uiModel.orderAddedIconVisible;
+                    uiModelOrderAddedIconVisible = uiModel.getOrderAddedIconVisible();
                     // read uiModel.nameTextColor
-                    groupOrderParticipantNameTextColor = uiModel.nameTextColor;
+                    groupOrderParticipantNameTextColor = uiModel.getNameTextColor();
                     // read uiModel.orderStatus
-                    groupOrderParticipantOrderStatus = uiModel.orderStatus;
+                    groupOrderParticipantOrderStatus = uiModel.getOrderStatus();
                     // read uiModel.orderStatusColor
-                    groupOrderParticipantOrderStatusColor = uiModel.orderStatusColor;
+                    groupOrderParticipantOrderStatusColor = uiModel.getOrderStatusColor();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -131,11 +131,11 @@ public class ListItemOrderOptionBindingImpl extends ListItemOrderOptionBinding {
                 // still pushed to the views below.
                 if (uiModel != null) {
                     // read uiModel.titleColor
-                    iconColorUiModelTitleColor = uiModel.titleColor;
+                    iconColorUiModelTitleColor = uiModel.getTitleColor();
                     // read uiModel.title
-                    titleUiModelTitle = uiModel.title;
+                    titleUiModelTitle = uiModel.getTitle();
                     // read uiModel.icon
-                    uiModelIcon = uiModel.icon;
+                    uiModelIcon = uiModel.getIcon();
                     // read uiModel.iconColor
                     uiModelIconColor = uiModel.iconColor;
                 }

@@ -161,17 +161,17 @@ public class ViewCheckInEvergreenCardBindingImpl extends ViewCheckInEvergreenCar
 
                 if (evergreenCard != null) {
                     // read evergreenCard.buttonText
-                    buttonTextEvergreenCardButtonText = evergreenCard.buttonText;
+                    buttonTextEvergreenCardButtonText = evergreenCard.getButtonText();
                     // read evergreenCard.backgroundImage
-                    backgroundImageEvergreenCardBackgroundImage = evergreenCard.backgroundImage;
+                    backgroundImageEvergreenCardBackgroundImage = evergreenCard.getBackgroundImage();
                     // read evergreenCard.subtitle
-                    subtitleEvergreenCardSubtitle = evergreenCard.subtitle;
+                    subtitleEvergreenCardSubtitle = evergreenCard.getSubtitle();
                     // read evergreenCard.disclaimer
-                    disclaimerEvergreenCardDisclaimer = evergreenCard.disclaimer;
+                    disclaimerEvergreenCardDisclaimer = evergreenCard.getDisclaimer();
                     // read evergreenCard.title
-                    titleEvergreenCardTitle = evergreenCard.title;
+                    titleEvergreenCardTitle = evergreenCard.getTitle();
                     // read evergreenCard.mediaContent
-                    mediaContentEvergreenCardMediaContent = evergreenCard.mediaContent;
+                    mediaContentEvergreenCardMediaContent = evergreenCard.getMediaContent();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

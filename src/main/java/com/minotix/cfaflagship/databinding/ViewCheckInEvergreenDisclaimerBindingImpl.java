@@ -132,7 +132,7 @@ public class ViewCheckInEvergreenDisclaimerBindingImpl extends ViewCheckInEvergr
 
                 if (evergreenCard != null) {
                     // read evergreenCard.disclaimer
-                    disclaimerEvergreenCardDisclaimer = evergreenCard.disclaimer;
+                    disclaimerEvergreenCardDisclaimer = evergreenCard.getDisclaimer();
                 }
         }
         // Visibility and text both target the same TextView. Each one is applied only when its own

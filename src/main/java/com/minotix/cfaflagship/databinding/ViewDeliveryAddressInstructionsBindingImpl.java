@@ -134,19 +134,19 @@ public class ViewDeliveryAddressInstructionsBindingImpl extends ViewDeliveryAddr
                 // keeping old values.
                 if (uiModel != null) {
                     // read uiModel.maxCharacterCount
-                    uiModelMaxCharacterCount = uiModel.maxCharacterCount;
+                    uiModelMaxCharacterCount = uiModel.getMaxCharacterCount();
                     // read uiModel.textFieldHint
-                    uiModelTextFieldHint = uiModel.textFieldHint;
+                    uiModelTextFieldHint = uiModel.getTextFieldHint();
                     // read uiModel.textFieldHelper
-                    uiModelTextFieldHelper = uiModel.textFieldHelper;
+                    uiModelTextFieldHelper = uiModel.getTextFieldHelper();
                     // read uiModel.instructionsText
-                    uiModelMInstructionsText = uiModel.instructionsText;
+                    uiModelMInstructionsText = uiModel.getInstructionsText();
                     // read uiModel.title
-                    uiModelTitle = uiModel.title;
+                    uiModelTitle = uiModel.getTitle();
                     // read uiModel.subtitle
-                    uiModelSubtitle = uiModel.subtitle;
+                    uiModelSubtitle = uiModel.getSubtitle();
                     // read uiModel.isViewVisible
-                    uiModelIsViewVisible = uiModel.isViewVisible;
+                    uiModelIsViewVisible = uiModel.isViewVisible();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -118,11 +118,11 @@ public class ViewGroupOrderShareBindingImpl extends ViewGroupOrderShareBinding  
                 // passed to the adapters below.
                 if (uiModel != null) {
                     // read uiModel.title
-                    uiModelTitle = uiModel.title;
+                    uiModelTitle = uiModel.getTitle();
                     // read uiModel.subtitle
-                    uiModelSubtitle = uiModel.subtitle;
+                    uiModelSubtitle = uiModel.getSubtitle();
                     // read uiModel.icon
-                    uiModelIcon = uiModel.icon;
+                    uiModelIcon = uiModel.getIcon();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

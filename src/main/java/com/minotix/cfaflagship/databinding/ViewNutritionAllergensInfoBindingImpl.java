@@ -225,29 +225,29 @@ public class ViewNutritionAllergensInfoBindingImpl extends ViewNutritionAllergen
                 // null and the warning visibility gets false.
                 if (uiModel != null) {
                     // read uiModel.calories
-                    uiModelCalories = uiModel.calories;
+                    uiModelCalories = uiModel.getCalories();
                     // read uiModel.sodium
-                    uiModelSodium = uiModel.sodium;
+                    uiModelSodium = uiModel.getSodium();
                     // read uiModel.ingredients
-                    uiModelIngredients = uiModel.ingredients;
+                    uiModelIngredients = uiModel.getIngredients();
                     // read uiModel.saturatedFat
-                    uiModelSaturatedFat = uiModel.saturatedFat;
+                    uiModelSaturatedFat = uiModel.getSaturatedFat();
                     // read uiModel.totalFat
-                    uiModelTotalFat = uiModel.totalFat;
+                    uiModelTotalFat = uiModel.getTotalFat();
                     // read uiModel.transFat
-                    uiModelTransFat = uiModel.transFat;
+                    uiModelTransFat = uiModel.getTransFat();
                     // read uiModel.dietaryFiber
-                    uiModelDietaryFiber = uiModel.dietaryFiber;
+                    uiModelDietaryFiber = uiModel.getDietaryFiber();
                     // read uiModel.sugars
-                    uiModelSugars = uiModel.sugars;
+                    uiModelSugars = uiModel.getSugars();
                     // read uiModel.cholesterol
-                    uiModelCholesterol = uiModel.cholesterol;
+                    uiModelCholesterol = uiModel.getCholesterol();
                     // read uiModel.protein
-                    uiModelProtein = uiModel.protein;
+                    uiModelProtein = uiModel.getProtein();
                     // read uiModel.totalCarbohydrates
-                    uiModelTotalCarbohydrates = uiModel.totalCarbohydrates;
+                    uiModelTotalCarbohydrates = uiModel.getTotalCarbohydrates();
                     // read uiModel.isSodiumWarningVisible
-                    uiModelIsSodiumWarningVisible = uiModel.isSodiumWarningVisible;
+                    uiModelIsSodiumWarningVisible = uiModel.isSodiumWarningVisible();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -95,7 +95,7 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
   @InjectedFieldSignature("com.minotix.cfaflagship.features.BaseFragment.remoteFeatureFlagService")
   public static void injectRemoteFeatureFlagService(BaseFragment instance,
       RemoteFeatureFlagService remoteFeatureFlagService) {
-    instance.remoteFeatureFlagService = remoteFeatureFlagService;
+    instance.remoteFeatureFlagService = (com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService) remoteFeatureFlagService;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.BaseFragment.applicationInfo")
@@ -112,5 +112,13 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
   public static void injectAppStateRepository(BaseFragment instance,
       AppStateRepository appStateRepository) {
     instance.appStateRepository = appStateRepository;
+  }
+
+  /**
+   * Called by the subclass injectors. BaseFragment keeps no status bar controller (the navigation
+   * controller sets the status bar from the screen presentation), so the value is not stored.
+   */
+  public static void injectStatusBarController(BaseFragment instance,
+      com.minotix.cfaflagship.viewinterfaces.StatusBarController statusBarController) {
   }
 }

@@ -20,6 +20,7 @@ interface FeatureFlagService {
         EnableLeakCanary(displayNameOverride = "Enable LeakCanary scanning", subtitleDescription = "Enables leak canary leaks searching and heap dumps. Restart the app for it to take effect."),
         InMemoryOrderRepository(displayNameOverride = "Use In-memory Order Repository", subtitleDescription = "If this is off, the app uses the existing persisted implementation. Requires app restart to take effect."),
         PinpointAutoCheckIn(displayNameOverride = "Pinpoint auto check-in", subtitleDescription = "Use pinpoint check-in at every restaurant, not only the ones the config lists."),
+        QueuePosition(displayNameOverride = "Check-in queue position", subtitleDescription = "Poll and show the order's queue position while it is being prepared."),
     }
 
     /**

@@ -827,6 +827,15 @@ abstract class ScreenPresentation(
         )
 
         /**
+         * Titles the toolbar with the text that the web view's metadata gives.
+         */
+        class LittleBlueMenuDeliveryScreenPresentation(
+            title: com.minotix.cfaflagship.core.ui.DisplayText,
+        ) : Modal(
+            toolbarViewState = ToolbarViewState.Title(title, R.color.secondary_gray)
+        )
+
+        /**
          * Shares the white backgrounds and gray title color of the other DigitalBeOurGuest modals.
          */
         data object DigitalBeOurGuestLocationSelectionPresentation : Modal(

@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.extensions.setFullLengthSpan
 import com.minotix.cfaflagship.core.ui.text.spans.CustomTypefaceSpan
 import com.minotix.cfaflagship.features.account.view.ModalLegalInfoActivity
-import com.minotix.cfaflagship.logging.analytics.Analytics
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 
 class TermsAndPrivacyTextView @JvmOverloads constructor(
@@ -66,7 +66,7 @@ class TermsAndPrivacyTextView @JvmOverloads constructor(
     private class TermsAndServiceClickSpan(private val context: Context) : ClickableSpan() {
         override fun onClick(textView: View) {
             Analytics.sendEvent(AnalyticsTag.LegalInfoViewed(true))
-            context.startActivity(ModalLegalInfoActivity.createIntent(context))
+            context.startActivity(ModalLegalInfoActivity.createIntent(context, 0))
         }
 
         override fun updateDrawState(ds: TextPaint) {

@@ -56,6 +56,9 @@ sealed class ApiEndpoint(
     data object VerifyPhoneNumber :
         ApiEndpoint(ApiRoute.Profile, "users/3.0/phone/verify/me")
 
+    data object UserContactChannel :
+        ApiEndpoint(ApiRoute.Profile, "users/3.0/channels/me")
+
     data object UserRegistration : ApiEndpoint(ApiRoute.Profile, "users/2.1")
 
     data object LogOutWebView : ApiEndpoint(ApiRoute.Login, "idp/startSLO.ping")

@@ -39,6 +39,7 @@ data class ApiRequest<out T>(
             headers: Map<String, String>? = null,
             urlParams: Map<String, String> = emptyMap(),
             timeout: Duration? = null,
+            includeRadiusAnalyticsIdHeader: Boolean? = null,
         ): ApiRequest<T> = request(url, HttpMethod.Get, authType, queryParams, headers, urlParams, null, null, timeout)
 
         fun <T> delete(

@@ -26,6 +26,7 @@ sealed interface ApiResponse<out T> {
         data class ApplicationError(val error: AppError): Error {
             override val exception: Exception
                 get() = error
+            val httpErrorInfo get() = error.httpErrorInfo
         }
     }
 }

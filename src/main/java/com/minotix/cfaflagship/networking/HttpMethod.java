@@ -9,7 +9,8 @@ public enum HttpMethod {
     Post,
     Put,
     Patch,
-    Delete;
+    Delete,
+    PostWithResponse;
 
     private HttpMethod() {
     }

@@ -51,7 +51,7 @@ class RealApi @Inject constructor(
             HttpMethod.Head -> api.head(url, headers).map { Response.success(it.code(), null as ResponseBody?) }
             HttpMethod.Get -> api.get(url, headers)
             HttpMethod.Delete -> api.delete(url, headers)
-            HttpMethod.Post -> when {
+            HttpMethod.Post, HttpMethod.PostWithResponse -> when {
                 json != null -> api.post(url, headers, json)
                 form != null -> api.postFormUrlEncoded(url, headers, form)
                 else -> api.postWithNoBody(url, headers)

@@ -11,7 +11,7 @@ internal suspend fun RootActivity.observeFavoriteOrderDeepLinks() {
     for (deepLink in favoriteOrderDeepLinkHandler.result) {
         // Only the handling moves to Main; receiving stays on the caller's dispatcher.
         withContext(Dispatchers.Main) {
-            handleFavoriteOrderDeepLinkResult(deepLink)
+            processFavoriteOrderReorderResult(deepLink)
         }
     }
 }

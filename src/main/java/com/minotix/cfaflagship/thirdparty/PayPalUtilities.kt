@@ -26,7 +26,7 @@ object PayPalUtilities {
         try {
             val fragment: BraintreeFragment? = BraintreeFragment.newInstance(
                 activity,
-                BuildConfig.BUILD_ENVIRONMENT.getPaypalToken()
+                BuildConfig.BUILD_ENVIRONMENT.paypalToken
             )
             fragment?.let {
                 Timber.d("Create BraintreeFragment: Success")

@@ -35,6 +35,6 @@ public final class MultiItemWidget_MembersInjector implements MembersInjector<Mu
   @InjectedFieldSignature("com.minotix.cfaflagship.widgets.MultiItemWidget.widgetFavoritesPresenter")
   public static void injectWidgetFavoritesPresenter(MultiItemWidget instance,
       WidgetFavoritesPresenter widgetFavoritesPresenter) {
-    instance.widgetFavoritesPresenter = widgetFavoritesPresenter;
+    instance.widgetFavoritesPresenter = (WidgetFavoritesPresenterImpl) widgetFavoritesPresenter;
   }
 }

@@ -36,6 +36,6 @@ public final class SingleItemWidget_MembersInjector implements MembersInjector<S
   @InjectedFieldSignature("com.minotix.cfaflagship.widgets.SingleItemWidget.widgetFavoritesPresenter")
   public static void injectWidgetFavoritesPresenter(SingleItemWidget instance,
       WidgetFavoritesPresenter widgetFavoritesPresenter) {
-    instance.widgetFavoritesPresenter = widgetFavoritesPresenter;
+    instance.widgetFavoritesPresenter = (WidgetFavoritesPresenterImpl) widgetFavoritesPresenter;
   }
 }

@@ -1,6 +1,6 @@
 package com.moengage.core.model;
 
-import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GeoLocation {
 
@@ -18,7 +18,7 @@ public final class GeoLocation {
       this.latitude = d;
       this.longitude = d2;
     } else {
-      EnumsKt.throwMissingFieldException(n, 3, GeoLocation$$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(n, 3, GeoLocation$$serializer.INSTANCE.getDescriptor());
       throw null;
     }
   }

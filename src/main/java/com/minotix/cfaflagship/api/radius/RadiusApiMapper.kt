@@ -100,7 +100,7 @@ internal class RadiusApiMapper {
 
             // Nullable values
             RadiusSite(
-                id = siteId.toInt(),
+                id = siteId,
                 instructions = response.instructions,
                 country = response.country,
                 description = response.description,
@@ -112,7 +112,7 @@ internal class RadiusApiMapper {
                 partnerIdentifier = response.partnerIdentifier,
                 phone = response.phone,
                 postalCode = response.postalCode,
-                timezone = response.timezone,
+                timeZone = response.timezone,
                 type = response.type
             )
         }.toList()

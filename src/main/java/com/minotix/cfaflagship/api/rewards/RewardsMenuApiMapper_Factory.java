@@ -2,9 +2,9 @@ package com.minotix.cfaflagship.api.rewards;
 
 import dagger.internal.Factory;
 
-public final class RewardsMenuApiMapper_Factory implements Factory {
+public final class RewardsMenuApiMapper_Factory implements Factory<RewardsMenuApiMapper> {
     @Override
-    public final Object get_2() {
+    public final RewardsMenuApiMapper get() {
         return new RewardsMenuApiMapper();
     }
 }

@@ -40,4 +40,7 @@ public interface LegacyUserApi {
     */
    @NotNull
    Single<PointReversalResult> refundRewardForPoints(@NotNull String rewardPoints);
+
+   @NotNull
+   Completable updateUserEmail(@NotNull String newEmail);
 }

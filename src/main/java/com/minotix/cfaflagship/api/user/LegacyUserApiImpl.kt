@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.api.user
 
 import com.minotix.cfaflagship.api.model.auth.AuthApiRequests
+import com.minotix.cfaflagship.api.model.user.ChangeEmailRequest
 import com.minotix.cfaflagship.api.model.user.DeliveryClubStatusResponse
 import com.minotix.cfaflagship.api.model.user.GooglePayLoyaltyResponse
 import com.minotix.cfaflagship.api.model.user.PushNotificationDeviceResponse
@@ -68,6 +69,10 @@ class LegacyUserApiImpl @Inject constructor(
         profile: UserProfile?
     ): Completable =
         api.load<DXEResponseImpl>(UserApiRequests.updateUserProfile(env, apiMapper.toModifyUserRequest(newUserProfile, profile))).map { (it as? ApiResponse.Error)?.exception?.let { e -> throw e }; Unit }.ignoreElement()
+
+    // Rethrows the exception of an error response, otherwise completes
+    override fun updateUserEmail(newEmail: String): Completable =
+        api.load<Unit>(UserApiRequests.updateUserEmail(env, ChangeEmailRequest.defaultRequest(newEmail))).map { (it as? ApiResponse.Error)?.exception?.let { e -> throw e }; Unit }.ignoreElement()
 
     /**
      * Like the refund call, error responses reach the mapper instead of being thrown.

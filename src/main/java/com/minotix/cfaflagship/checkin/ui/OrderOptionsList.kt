@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.coreui.R
 import com.minotix.cfaflagship.design.HorizontalDividerLine
 import com.minotix.cfaflagship.design.apercu
@@ -57,7 +57,7 @@ fun OrderOptionListItem(
 ) {
     // The resolved title doubles as the click label, so accessibility services announce the same
     // words the row shows.
-    val orderOptionAccessibilityLabel = model.title.toString(context = LocalContext.current)
+    val orderOptionAccessibilityLabel = model.title.toString(LocalContext.current)
 
     // clickable comes before padding, so the padding counts as part of the touch target and the
     // whole row responds to taps.
@@ -84,7 +84,7 @@ fun OrderOptionListItem(
         )
         // Weight 1 makes the title take the leftover width, which keeps the caret at the end edge.
         Text(
-            text = model.title.toString(context = LocalContext.current),
+            text = model.title.toString(LocalContext.current),
             color = colorResource(id = model.titleColor),
             modifier = Modifier.weight(1f),
             fontFamily = apercu,

@@ -22,6 +22,7 @@ data class OrderingConfig(
     @SerializedName("thirdPartyInAppLegalese") val thirdPartyInAppLegalese: ThirdPartyInAppLegalese,
     @SerializedName("checkinPromotionalCard") val checkinPromotionalCard: CheckInPromotionalCard?,
     @SerializedName("checkInPinpointRestaurants") val checkInPinpointRestaurants: List<String>,
+    @SerializedName("estimatedWaitTimeConfig") val estimatedWaitTimeConfig: EstimatedWaitTimeConfig,
     @SerializedName("digitalRecovery") val digitalRecovery: DigitalRecovery
 ) {
     // This getter has no backing field, so Gson never reads or writes it. It always returns 100

@@ -74,7 +74,7 @@ class MultiSelectItemLayout : LinearLayout {
         }
     }
 
-    fun showCheckbox(animated: Boolean) {
+    fun showCheckbox(animated: Boolean = true) {
         if (isCheckBoxVisible()) return
 
         cancelAllAnimations()
@@ -110,7 +110,7 @@ class MultiSelectItemLayout : LinearLayout {
         }
     }
 
-    fun hideCheckbox(animated: Boolean) {
+    fun hideCheckbox(animated: Boolean = true) {
         if (!isCheckBoxVisible()) return
 
         cancelAllAnimations()

@@ -46,11 +46,11 @@ import androidx.compose.ui.unit.sp
 import com.minotix.cfaflagship.customizefood.Anchor
 import com.minotix.cfaflagship.customizefood.R
 import com.minotix.cfaflagship.customizefood.selectdrink.model.SelectDrinkUiModel
-import com.minotix.cfaflagship.design.BaseTextStyle
-import com.minotix.cfaflagship.design.PrimaryWhite
-import com.minotix.cfaflagship.design.SecondaryBlue
-import com.minotix.cfaflagship.design.SecondaryDarkGray
-import com.minotix.cfaflagship.design.SecondaryMediumGray
+import com.minotix.cfaflagship.design.baseTextStyle as BaseTextStyle
+import com.minotix.cfaflagship.design.primaryWhite as PrimaryWhite
+import com.minotix.cfaflagship.design.secondaryBlue as SecondaryBlue
+import com.minotix.cfaflagship.design.secondaryDarkGray as SecondaryDarkGray
+import com.minotix.cfaflagship.design.secondaryMediumGray as SecondaryMediumGray
 import com.minotix.cfaflagship.model.menu.MenuItemId
 import com.minotix.data.resolveText
 
@@ -137,8 +137,8 @@ internal fun SelectDrinkScreen(
                 items(state.tabs, key = { item -> item }) {
                     Spacer(Modifier.width(30.dp))
                     Anchor(
-                        title = it.title.resolveText(),
-                        isSelected = it.tabModel.toBeverageType() == selectedCategory
+                        text = it.title.resolveText(),
+                        selected = it.tabModel.toBeverageType() == selectedCategory
                     ) {
                         selectedCategory = it.tabModel.toBeverageType()
                     }

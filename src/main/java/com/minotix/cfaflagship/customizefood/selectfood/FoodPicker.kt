@@ -79,8 +79,8 @@ fun FoodPickerScreen(
                     }
 
                     ProductCustomizationItemRow(
-                        painter = painterResource(R.drawable.ic_clock_grey),
-                        text = model.name.resolveText(),
+                        leadingImage = painterResource(R.drawable.ic_clock_grey),
+                        primaryText = model.name.resolveText(),
                         modifier = Modifier
                             .defaultMinSize(minHeight = 105.dp)
                             .padding(horizontal = 8.dp)

@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.root.RootNavigationController;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;

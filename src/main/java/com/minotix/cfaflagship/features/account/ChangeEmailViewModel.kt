@@ -53,7 +53,7 @@ class ChangeEmailViewModel @Inject constructor(
             try {
                 try {
                     withContext(ioDispatcher) {
-                        legacyUserApi.updateUserEmail(newEmail = cleanedEmail).await()
+                        legacyUserApi.updateUserEmail(cleanedEmail).await()
                     }
                     _uiState.value = UiResult.Success.Data(data = cleanedEmail)
                 } catch (e: Exception) {

@@ -37,9 +37,9 @@ class VerifyChangedEmailFragment : BaseFragment() {
         binding.fragmentComposeContent.setContent {
             CfaTheme {
                 ConfirmChangedEmailScreen(
-                    model = ConfirmChangedEmailUiModel(newEmail = DisplayText.of(email)),
-                    finish = ::finishWithoutConfirmingEmailChange,
-                    openMailApp = ::openMailApp
+                    uiModel = ConfirmChangedEmailUiModel(emailAddress = DisplayText.of(email)),
+                    onContinue = ::finishWithoutConfirmingEmailChange,
+                    onOpenMail = ::openMailApp
                 )
             }
         }

@@ -4,9 +4,9 @@ import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
-import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -34,7 +34,7 @@ public final class AutoReleaseIntroModalFragment_MembersInjector implements Memb
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<SharedPreferencesRepository> sharedPreferencesRepoProvider;
+  public final Provider<SharedPreferencesRepositoryImpl> sharedPreferencesRepoProvider;
 
   public AutoReleaseIntroModalFragment_MembersInjector(
       Provider<ErrorHandler> errorHandlerProvider, Provider<Logger> loggerProvider,
@@ -42,7 +42,7 @@ public final class AutoReleaseIntroModalFragment_MembersInjector implements Memb
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<SharedPreferencesRepository> sharedPreferencesRepoProvider) {
+      Provider<SharedPreferencesRepositoryImpl> sharedPreferencesRepoProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
@@ -61,7 +61,7 @@ public final class AutoReleaseIntroModalFragment_MembersInjector implements Memb
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<SharedPreferencesRepository> sharedPreferencesRepoProvider) {
+      Provider<SharedPreferencesRepositoryImpl> sharedPreferencesRepoProvider) {
     return new AutoReleaseIntroModalFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, sharedPreferencesRepoProvider);
   }
 
@@ -87,7 +87,7 @@ public final class AutoReleaseIntroModalFragment_MembersInjector implements Memb
    */
   @InjectedFieldSignature("com.minotix.cfaflagship.features.autorelease.AutoReleaseIntroModalFragment.sharedPreferencesRepo")
   public static void injectSharedPreferencesRepo(AutoReleaseIntroModalFragment instance,
-      SharedPreferencesRepository sharedPreferencesRepo) {
+      SharedPreferencesRepositoryImpl sharedPreferencesRepo) {
     instance.sharedPreferencesRepo = sharedPreferencesRepo;
   }
 }

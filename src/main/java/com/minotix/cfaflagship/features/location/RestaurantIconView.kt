@@ -3,9 +3,12 @@ package com.minotix.cfaflagship.features.location
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
+import com.minotix.cfaflagship.api.model.response.LocationCode
+import com.minotix.cfaflagship.api.model.response.LocationSubtypeCode
 import com.minotix.cfaflagship.coreui.R
 import com.minotix.cfaflagship.model.restaurant.FreeStandingRestaurant
 import com.minotix.cfaflagship.model.restaurant.Restaurant
+import com.minotix.cfaflagship.model.restaurant.RestaurantType
 import com.minotix.cfaflagship.model.restaurant.SatelliteRestaurant
 
 /**
@@ -27,11 +30,36 @@ class RestaurantIconView : ImageView {
      * Picks one drawable from the restaurant type and its favorite flag and sets it immediately;
      * calling again replaces the previous image.
      */
-    fun setRestaurant(restaurant: Restaurant) {
-        val isFavorite = restaurant.isFavorite
+    fun setRestaurant(restaurant: Restaurant) = setRestaurantType(restaurant.restaurantType, restaurant.isFavorite)
+
+    /** The stored (older) restaurant: its location codes pick the same icons. */
+    fun setRestaurant(restaurant: com.minotix.cfaflagship.data.model.Restaurant) = setRestaurantType(
+        when (restaurant.locationCode) {
+            LocationCode.DriveThruOnly -> FreeStandingRestaurant(FreeStandingRestaurant.FreeStandingRestaurantSubClass.DriveThruOnly)
+            LocationCode.FreeStandingUnit -> FreeStandingRestaurant(FreeStandingRestaurant.FreeStandingRestaurantSubClass.Traditional)
+            LocationCode.DwarfHouse -> FreeStandingRestaurant(FreeStandingRestaurant.FreeStandingRestaurantSubClass.DwarfHouse)
+            LocationCode.DeliveryFocusedLocation -> FreeStandingRestaurant(FreeStandingRestaurant.FreeStandingRestaurantSubClass.DeliveryOnly)
+            else -> SatelliteRestaurant(
+                when (restaurant.locationSubtypeCode) {
+                    LocationSubtypeCode.College -> SatelliteRestaurant.SatelliteRestaurantPremise.OnCollegeCampus
+                    LocationSubtypeCode.Park -> SatelliteRestaurant.SatelliteRestaurantPremise.InPark
+                    LocationSubtypeCode.Hospital -> SatelliteRestaurant.SatelliteRestaurantPremise.InsideHospital
+                    LocationSubtypeCode.Office -> SatelliteRestaurant.SatelliteRestaurantPremise.InsideOffice
+                    LocationSubtypeCode.Mall -> SatelliteRestaurant.SatelliteRestaurantPremise.InsideMall
+                    LocationSubtypeCode.Kroger -> SatelliteRestaurant.SatelliteRestaurantPremise.InsideKroger
+                    LocationSubtypeCode.Airport -> SatelliteRestaurant.SatelliteRestaurantPremise.InsideAirport
+                    LocationSubtypeCode.Inline -> SatelliteRestaurant.SatelliteRestaurantPremise.Inline
+                    else -> SatelliteRestaurant.SatelliteRestaurantPremise.UnknownPremise
+                }
+            )
+        },
+        restaurant.isFavorite
+    )
+
+    private fun setRestaurantType(restaurantType: RestaurantType, isFavorite: Boolean) {
         // This when is used as a value and has no else branch, so it must be exhaustive: a new
         // restaurant type, subclass or premise has to be mapped here before the code compiles.
-        val image = when (val type = restaurant.restaurantType) {
+        val image = when (val type = restaurantType) {
             is FreeStandingRestaurant -> {
                 when (type.restaurantSubclass) {
                     // Traditional, delivery-only and Dwarf House restaurants share the same

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.loggedout
 
+import com.minotix.cfaflagship.DebugScreenLauncher
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -61,7 +62,7 @@ abstract class LoggedOutStateFragment: BaseFragment() {
     protected var showExtraLabels = false
         private set
 
-    final override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.run {
             // A Bundle returns 0 for a missing int key, not View.NO_ID. So a bundle without this
@@ -113,6 +114,9 @@ abstract class LoggedOutStateFragment: BaseFragment() {
 
     @Inject
     lateinit var env: Environment
+
+    @Inject
+    lateinit var debugScreenLauncher: DebugScreenLauncher
 
     @Inject
     protected lateinit var featureFlagService: ErrorHandlerImpl

@@ -57,7 +57,7 @@ class MenuDataAdapter @Inject constructor(
         // is not caught below and reaches the caller.
         val legacyMenuItem = RealmExtensions.refreshedDefaultInstance().use { realm ->
             legacyMenu
-                    .getSellableItemByTag(realm, legacyTag)?.let(::unmanagedCopy)
+                    .getSellableItemByTag(realm, legacyTag)?.let { it.unmanagedCopy() }
                     ?: error("RecentMenuItem with tag $legacyTag is not a sellable item and cannot be" +
                             " independently customized.")
         }
@@ -103,7 +103,7 @@ class MenuDataAdapter @Inject constructor(
      */
     fun legacyMenuItemFrom(tag: String, isPartOfMeal: Boolean): MenuItemEntity? {
         return RealmExtensions.refreshedDefaultInstance().use { realm ->
-            legacyMenu.getItemByTag(realm, tag, isPartOfMeal)?.let(::unmanagedCopy)
+            legacyMenu.getItemByTag(realm, tag, isPartOfMeal)?.let { it.unmanagedCopy() }
         }
     }
 }

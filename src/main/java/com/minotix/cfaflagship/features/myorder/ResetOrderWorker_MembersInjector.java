@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.myorder;
 
-import com.minotix.cfaflagship.service.order.OrderService;
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -20,14 +20,14 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ResetOrderWorker_MembersInjector implements MembersInjector<ResetOrderWorker> {
-  public final Provider<OrderService> orderServiceProvider;
+  public final Provider<OrderServiceImpl> orderServiceProvider;
 
-  public ResetOrderWorker_MembersInjector(Provider<OrderService> orderServiceProvider) {
+  public ResetOrderWorker_MembersInjector(Provider<OrderServiceImpl> orderServiceProvider) {
     this.orderServiceProvider = orderServiceProvider;
   }
 
   public static MembersInjector<ResetOrderWorker> create(
-      Provider<OrderService> orderServiceProvider) {
+      Provider<OrderServiceImpl> orderServiceProvider) {
     return new ResetOrderWorker_MembersInjector(orderServiceProvider);
   }
 
@@ -41,7 +41,7 @@ public final class ResetOrderWorker_MembersInjector implements MembersInjector<R
   // Writes the field directly, so ResetOrderWorker.orderService must stay non-private and keep
   // this name and type.
   @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.ResetOrderWorker.orderService")
-  public static void injectOrderService(ResetOrderWorker instance, OrderService orderService) {
+  public static void injectOrderService(ResetOrderWorker instance, OrderServiceImpl orderService) {
     instance.orderService = orderService;
   }
 }

@@ -1,8 +1,8 @@
 package com.minotix.cfaflagship.features.myorder;
 
 import com.minotix.cfaflagship.features.myorder.checkin.AutoReleaseInteractor;
-import com.minotix.cfaflagship.logging.Logger;
-import com.minotix.cfaflagship.service.order.OrderService;
+import com.minotix.cfaflagship.core.GSON;
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -24,13 +24,13 @@ import javax.inject.Provider;
 public final class StopTrackingAutoReleaseOrderWorker_MembersInjector implements MembersInjector<StopTrackingAutoReleaseOrderWorker> {
   public final Provider<AutoReleaseInteractor> autoReleaseInteractorProvider;
 
-  public final Provider<OrderService> orderServiceProvider;
+  public final Provider<OrderServiceImpl> orderServiceProvider;
 
-  public final Provider<Logger> loggerProvider;
+  public final Provider<GSON> loggerProvider;
 
   public StopTrackingAutoReleaseOrderWorker_MembersInjector(
       Provider<AutoReleaseInteractor> autoReleaseInteractorProvider,
-      Provider<OrderService> orderServiceProvider, Provider<Logger> loggerProvider) {
+      Provider<OrderServiceImpl> orderServiceProvider, Provider<GSON> loggerProvider) {
     this.autoReleaseInteractorProvider = autoReleaseInteractorProvider;
     this.orderServiceProvider = orderServiceProvider;
     this.loggerProvider = loggerProvider;
@@ -38,7 +38,7 @@ public final class StopTrackingAutoReleaseOrderWorker_MembersInjector implements
 
   public static MembersInjector<StopTrackingAutoReleaseOrderWorker> create(
       Provider<AutoReleaseInteractor> autoReleaseInteractorProvider,
-      Provider<OrderService> orderServiceProvider, Provider<Logger> loggerProvider) {
+      Provider<OrderServiceImpl> orderServiceProvider, Provider<GSON> loggerProvider) {
     return new StopTrackingAutoReleaseOrderWorker_MembersInjector(autoReleaseInteractorProvider, orderServiceProvider, loggerProvider);
   }
 
@@ -51,22 +51,22 @@ public final class StopTrackingAutoReleaseOrderWorker_MembersInjector implements
     injectLogger(instance, loggerProvider.get());
   }
 
-  // Each field is written directly, so the worker's autoReleaseInteractor, orderService and logger
+  // Each field is written directly, so the worker's autoReleaseTerminator, orderService and logger
   // fields must stay non-private and keep the names and types in these signatures.
-  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.StopTrackingAutoReleaseOrderWorker.autoReleaseInteractor")
+  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.StopTrackingAutoReleaseOrderWorker.autoReleaseTerminator")
   public static void injectAutoReleaseInteractor(StopTrackingAutoReleaseOrderWorker instance,
       AutoReleaseInteractor autoReleaseInteractor) {
-    instance.autoReleaseInteractor = autoReleaseInteractor;
+    instance.autoReleaseTerminator = autoReleaseInteractor;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.StopTrackingAutoReleaseOrderWorker.orderService")
   public static void injectOrderService(StopTrackingAutoReleaseOrderWorker instance,
-      OrderService orderService) {
+      OrderServiceImpl orderService) {
     instance.orderService = orderService;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.StopTrackingAutoReleaseOrderWorker.logger")
-  public static void injectLogger(StopTrackingAutoReleaseOrderWorker instance, Logger logger) {
+  public static void injectLogger(StopTrackingAutoReleaseOrderWorker instance, GSON logger) {
     instance.logger = logger;
   }
 }

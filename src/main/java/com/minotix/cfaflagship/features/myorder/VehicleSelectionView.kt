@@ -79,10 +79,10 @@ class VehicleSelectionView @JvmOverloads constructor(
         }
         vehicleImage.background = ContextCompat.getDrawable(context, vehicleColor.circleDrawableId)
 
-        swipeDeleteContainer.setSwipeDeleteEnabled(true)
+        swipeDeleteContainer.swipeDeleteEnabled = true
         // Deleting only starts the exit animation. onDeleteAnimationEnd fires once that animation
         // ends, so the caller reacts after it finishes.
-        swipeDeleteContainer.setOnDelete {
+        swipeDeleteContainer.onDelete = {
             swipeDeleteContainer.startExitAnimation()
         }
         swipeDeleteContainer.setExitAnimationListener(SwipeRevealLayout.ExitAnimationListener {
@@ -96,8 +96,8 @@ class VehicleSelectionView @JvmOverloads constructor(
         }
         // The "add new" row cannot be swiped away. The empty handlers replace any that were left
         // by an earlier bindView.
-        swipeDeleteContainer.setSwipeDeleteEnabled(false)
-        swipeDeleteContainer.setOnDelete {}
+        swipeDeleteContainer.swipeDeleteEnabled = false
+        swipeDeleteContainer.onDelete = {}
         swipeDeleteContainer.setExitAnimationListener(SwipeRevealLayout.ExitAnimationListener {})
 
         vehicleName.text = context.getString(R.string.add_a_new_vehicle)

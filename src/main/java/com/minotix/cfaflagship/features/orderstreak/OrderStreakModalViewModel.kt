@@ -39,9 +39,9 @@ class OrderStreakModalViewModel(
     private val analytics: Analytics = Analytics
     private val logger: GSON = GSON
 
-    val _uiEvents: MutableStateFlow<UiEvents<OrderStreakModalScreenAction>> =
+    val _uiEvents: MutableStateFlow<UiEvents<OrderStreakModalScreenEvent>> =
         MutableStateFlow(UiEvents(eventSink = ::onEvent))
-    val uiEvents: StateFlow<UiEvents<OrderStreakModalScreenAction>> =
+    val uiEvents: StateFlow<UiEvents<OrderStreakModalScreenEvent>> =
         _uiEvents.asStateFlow()
 
     val _uiDataState: MutableStateFlow<OrderStreakModalUiModel> =
@@ -73,19 +73,10 @@ class OrderStreakModalViewModel(
                 isCollapsed,
                 showSheet,
             ) { config, isCollapsed, showSheetModal ->
-                when {
-                    //failure loading config from RemoteFeatureFlagService
-                    config is OrderStreakConfigFlag.FailedSettingFlag<*> -> OrderStreakModalUiModel.LoadFailed
-                    // Only observed flag values reach the mapper; every other shape becomes
-                    // LoadFailed.
-                    config is OrderStreakConfigFlag.ObservedFlagValues -> uiMapper.map(
-                        config,
-                        isCollapsed,
-                        showSheetModal
-                    )
-                    //some unexpected shape of incoming data
-                    else -> OrderStreakModalUiModel.LoadFailed
-                }
+                // Only a config the flag holds reaches the mapper; an unset flag (its None
+                // default) becomes LoadFailed.
+                config.toNullable()?.let { uiMapper.map(it, isCollapsed, showSheetModal) }
+                    ?: OrderStreakModalUiModel.LoadFailed
             }
                 .flowOn(dispatcher)
                 .catch {
@@ -115,7 +106,7 @@ class OrderStreakModalViewModel(
     }
 
     fun emitAction(action: OrderStreakModalScreenAction) {
-        _uiEvents.update { it.copy(onAction = action) }
+        _uiEvents.update { it.copy(action = action) }
     }
 
     class Factory(

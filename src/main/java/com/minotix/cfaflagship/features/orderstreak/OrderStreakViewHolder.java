@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.features.orderstreak;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class OrderStreakViewHolder extends RecyclerView$ViewHolder {
+public final class OrderStreakViewHolder extends RecyclerView.ViewHolder {
 
     public final ComposeView composeView;
 

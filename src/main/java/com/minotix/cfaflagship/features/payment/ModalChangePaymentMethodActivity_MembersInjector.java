@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.sdk.paypal.PayPalSDK;
 import com.minotix.cfaflagship.service.GooglePayService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -26,7 +26,7 @@ class ModalEasyCheckinFragment : BaseFragment() {
     companion object{
         fun newInstance() = ModalEasyCheckinFragment()
     }
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection happens only when the host is ModalPrimingActivity. Under any other host,
         // navigator stays unset and the first button tap throws
         // UninitializedPropertyAccessException.

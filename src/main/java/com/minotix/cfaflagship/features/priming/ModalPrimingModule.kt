@@ -52,4 +52,6 @@ class ModalPrimingModule(private val activity: ModalPrimingActivity, private val
     @Provides
     @ActivityScope
     fun provideModalPrimingActivity(): ModalPrimingActivity = activity
+
+    fun provideModalEasyCheckinActivity(): ModalPrimingActivity = activity
 }

@@ -34,7 +34,7 @@ class ModalPrimingNavigator @Inject constructor(
     private val orderService: OrderService,
     private val userService: UserService,
     private val prefRepo: SharedPreferencesRepository
-) : LifecycleAwareNavigator(activity, navigationController), LocationPermissionPrimingNavigator {
+) : LifecycleAwareNavigator(activity, navigationController), LocationPermissionPrimingNavigator, EasyCheckInPrimingNavigator {
 
     fun displayInitialScreen(origin: PrimingOrigin){
         navigationController.pushScreen(
@@ -117,6 +117,11 @@ class ModalPrimingNavigator @Inject constructor(
             PrimingOrigin.Menu -> ModalPrimingActivity.MENU_LOCATION_MODAL_SEEN
         }
     }
+
+    // Easy check-in is the older name of auto check-in: either choice saves it and closes the modal.
+    override fun rejectEasyCheckIn() = postGpsCheck(false, PrimingOrigin.OrderingCartToReview)
+
+    override fun allowEasyCheckIn() = postGpsCheck(true, PrimingOrigin.OrderingCartToReview)
 
     private fun postGpsCheck(isGpsOn: Boolean, origin: PrimingOrigin) {
         hideLoadingSpinner()

@@ -28,7 +28,7 @@ object QrCodeScanningAlerts {
             message = DisplayText.ofResource(R.string.qr_code_scanning_camera_permission_alert_message),
             positiveButton = DisplayText.ofResource(R.string.qr_code_scanning_camera_permission_alert_positive_button),
             negativeButton = StringResource(2131886285),
-            isCancelable = false,
+            dismissible = false,
         )
         val alert = Alert2()
         // Everything the dialog needs goes into its arguments bundle, which the fragment framework

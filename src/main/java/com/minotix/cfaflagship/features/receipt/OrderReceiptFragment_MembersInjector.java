@@ -1,12 +1,11 @@
 package com.minotix.cfaflagship.features.receipt;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 
 import dagger.MembersInjector;
@@ -35,9 +34,9 @@ public final class OrderReceiptFragment_MembersInjector implements MembersInject
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
   /**
-   * Despite its name, this supplies a ViewModelProvider.Factory, not a ViewModelProvider.
+   * Despite its name, this supplies the view model's Factory, not a ViewModelProvider.
    */
-  public final Provider<ViewModelProvider.Factory> viewModelProvider;
+  public final Provider<OrderReceiptViewModel.Factory> viewModelProvider;
 
   public OrderReceiptFragment_MembersInjector(Provider<ErrorHandler> errorHandlerProvider,
       Provider<Logger> loggerProvider,
@@ -45,7 +44,7 @@ public final class OrderReceiptFragment_MembersInjector implements MembersInject
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelProvider) {
+      Provider<OrderReceiptViewModel.Factory> viewModelProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
@@ -65,7 +64,7 @@ public final class OrderReceiptFragment_MembersInjector implements MembersInject
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelProvider) {
+      Provider<OrderReceiptViewModel.Factory> viewModelProvider) {
     return new OrderReceiptFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, viewModelProvider);
   }
 
@@ -91,7 +90,7 @@ public final class OrderReceiptFragment_MembersInjector implements MembersInject
    */
   @InjectedFieldSignature("com.minotix.cfaflagship.features.receipt.OrderReceiptFragment.viewModelProvider")
   public static void injectViewModelProvider(OrderReceiptFragment instance,
-      ViewModelProvider.Factory viewModelProvider) {
+      OrderReceiptViewModel.Factory viewModelProvider) {
     instance.viewModelProvider = viewModelProvider;
   }
 }

@@ -2,8 +2,8 @@ package com.minotix.cfaflagship.features.scan
 
 import android.os.Bundle
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.features.LoggedOutStateFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.loggedout.LoggedOutStateFragment
 
 /**
  * Arguments carry resource ids rather than resolved strings, so the text and background are looked
@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.features.ScreenPresentation
  */
 class ScanLoggedOutStateFragment : LoggedOutStateFragment() {
 
-    override val screenPresentation: ScreenPresentation
+    override val loggedOutScreen: ScreenPresentation.LoggedOutScreenPresentation
         get() = ScreenPresentation.Default.ScanScreenPresentation.LoggedOutScanScreenPresentationPresentation
 
     companion object {
@@ -21,7 +21,7 @@ class ScanLoggedOutStateFragment : LoggedOutStateFragment() {
                     putInt("DATA_TITLE_TEXT_ID", R.string.logged_out_state_scan_title)
                     putInt("DATA_DESCRIPTION_TEXT_ID", R.string.logged_out_state_scan_description)
                     putInt("DATA_BUTTON_TEXT_ID", R.string.logged_out_state_sign_in_btn)
-                    putInt("DATA_PHOTO_BACKGROUND_ID", R.drawable.bg_logged_out_scan)
+                    putString("DATA_PHOTO_BACKGROUND_ID", "scan.webp")
                 }
             }
         }

@@ -16,16 +16,18 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.extensions.isEmail
 import com.minotix.cfaflagship.core.ui.views.ToastFactory
-import com.minotix.cfaflagship.data.AppError
+import com.minotix.cfaflagship.error.AppError
+import com.minotix.cfaflagship.error.AppError2
+import com.minotix.cfaflagship.error.DxeError
+import com.minotix.cfaflagship.features.signin.emailcreation.uimodel.EmailFieldUiModel
 import com.minotix.cfaflagship.databinding.FragmentEmailLoginBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.features.views.FingerPrintAlert
-import com.minotix.cfaflagship.logging.analytics.Analytics
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.service.ErrorHandler
 import com.minotix.cfaflagship.service.FingerprintService
@@ -175,7 +177,7 @@ class EmailLoginFragment : BaseFragment() {
         // The prompt appears only once the max-attempts timer has expired. Until then the user
         // gets the too-many-attempts toast and no dialog.
         if (!fingerprintService.isMaxFingerprintTimerExpired()) {
-            toaster.show(ToastFactory.create(requireContext(), messageId = R.string.fingerprint_disabled_too_many_attempts_message))
+            toaster.show(ToastFactory.create(requireContext(), messageRes = R.string.fingerprint_disabled_too_many_attempts_message))
             return
         }
 
@@ -188,7 +190,7 @@ class EmailLoginFragment : BaseFragment() {
                     fingerprintService.setFingerprintEnabledForCurrentUser(true)
                 }
                 is FingerPrintAlert.FingerPrintResult.TooManyAttempts -> {
-                    toaster.show(ToastFactory.create(requireContext(), messageId = R.string.fingerprint_disabled_too_many_attempts_message))
+                    toaster.show(ToastFactory.create(requireContext(), messageRes = R.string.fingerprint_disabled_too_many_attempts_message))
                 }
                 is FingerPrintAlert.FingerPrintResult.FingerPrintUnavailable -> {
                     fingerprintService.setFingerprintEnabledForCurrentUser(false)
@@ -209,12 +211,12 @@ class EmailLoginFragment : BaseFragment() {
                     .doOnSubscribe { showLoadingSpinner() }
                     .subscribeBy(
                         onError = { error ->
-                            Analytics.sendEvent(AnalyticsTag.SignInAttempted(loginType = LoginType.ReAuthToken, wasSuccessful = false))
+                            Analytics.sendEvent(AnalyticsTag.SignInAttempted(loginType = LoginType.LoginToken, successful = false))
                             Timber.e(error, "Error during fingerprint login")
                             hideLoadingSpinner { errorHandler.handleError(error, fragmentManager) }
                         },
                         onComplete = {
-                            Analytics.sendEvent(AnalyticsTag.SignInAttempted(loginType = LoginType.ReAuthToken, wasSuccessful = true))
+                            Analytics.sendEvent(AnalyticsTag.SignInAttempted(loginType = LoginType.LoginToken, successful = true))
                             hideLoadingSpinner {
                                 // RESULT_OK is set before finish so the calling activity sees the
                                 // sign-in as successful.
@@ -278,7 +280,7 @@ class EmailLoginFragment : BaseFragment() {
                 .doOnSubscribe { showLoadingSpinner() }
                 .subscribeBy(
                     onComplete = {
-                        Analytics.sendEvent(AnalyticsTag.SignInAttempted(loginType = LoginType.Email, wasSuccessful = true))
+                        Analytics.sendEvent(AnalyticsTag.SignInAttempted(loginType = LoginType.Email, successful = true))
                         hideLoadingSpinner { loginSuccess() }
                         continueBnt.isEnabled = true
                     },
@@ -289,15 +291,16 @@ class EmailLoginFragment : BaseFragment() {
                             // analytics. The user is sent on to verification with the reAuthToken
                             // even when it is null or blank; that case is only logged, not
                             // blocked.
-                            if (error is AppError && error.type is AppError.ErrorType.DXE && error.type.dxeError == AppError.DxeError.EmailNotVerified) {
-                                val reAuthToken = error.type.dxeResponse.reAuthToken
+                            val dxeError = (error as? AppError)?.dxeError ?: (error as? AppError2)?.dxeError
+                            if (dxeError is DxeError.UserNotVerified) {
+                                val reAuthToken = dxeError.loginToken
                                 if (reAuthToken.isNullOrBlank()) {
                                     Timber.e("Reauth token that came back from an unverified user login is blank/null.")
                                 }
-                                Analytics.sendEvent(AnalyticsTag.SignInAttempted(loginType = LoginType.Email, wasSuccessful = true))
+                                Analytics.sendEvent(AnalyticsTag.SignInAttempted(loginType = LoginType.Email, successful = true))
                                 navigator.existingUserUnverified(userEmail, reAuthToken)
                             } else {
-                                Analytics.sendEvent(AnalyticsTag.SignInAttempted(loginType = LoginType.Email, wasSuccessful = false))
+                                Analytics.sendEvent(AnalyticsTag.SignInAttempted(loginType = LoginType.Email, successful = false))
                                 errorHandler.handleError(error, fragmentManager)
                             }
                             continueBnt.isEnabled = true
@@ -313,8 +316,8 @@ class EmailLoginFragment : BaseFragment() {
         // the activity finishes with RESULT_OK, so a failed check never blocks sign-in.
         addDisposable(
             fingerprintService.isFingerprintAvailable(requireContext())
-                .map { available -> available && fingerprintService.isFingerprintEnabledForLastUser(realm).not() }
-                .map { fingerprintEligible -> fingerprintEligible && fingerprintService.shouldShowEnrollmentPromptOnLogIn(realm) }
+                .map { available -> available && fingerprintService.isFingerprintEnabledForLastUser().not() }
+                .map { fingerprintEligible -> fingerprintEligible && fingerprintService.shouldShowEnrollmentPromptOnLogIn() }
                 .subscribeBy(
                     onError = {
                         Timber.e(it, "Failed to check fingerprint eligibility")
@@ -337,3 +340,6 @@ class EmailLoginFragment : BaseFragment() {
         )
     }
 }
+
+// The address check of the sign-in form.
+private val String.isEmail: Boolean get() = EmailFieldUiModel(this).validationResult.isValid

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.views.ToastFactory
 import com.minotix.cfaflagship.databinding.FragmentFingerPrintBinding
-import com.minotix.cfaflagship.extensions.blockingGetOrThrow
+import com.minotix.cfaflagship.core.extensions.blockingGetOrThrow
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -51,7 +51,7 @@ class FingerPrintFragment : BaseFragment() {
      * Injection happens only under SignInActivity. Under any other host the lateinit services are
      * never set.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         if (activity is SignInActivity) {
             (activity as SignInActivity).activitySubcomponent.inject(this)
         } else {
@@ -80,7 +80,7 @@ class FingerPrintFragment : BaseFragment() {
 
             // This waits synchronously inside the click handler. If the result is false, the click
             // does nothing further.
-            val isFingerPrintAvailable = blockingGetOrThrow(fingerprintService.isFingerprintAvailable(activity))
+            val isFingerPrintAvailable = fingerprintService.isFingerprintAvailable(activity).blockingGetOrThrow()
 
             if (isFingerPrintAvailable) {
                 fragmentPresenter.presentDialog(Alerts.showFingerPrintAlert(requireContext(), { fingerPrintResult ->

@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 
 class FeesDescriptionFactory(
     private val context: Context?,
-    private val statementLineItems: List<StatementLineItem>,
+    private val statementLineItems: List<StatementLineItemUiModel>,
     prebuiltDescriptions: Map<TextSource, String?>
 ) {
 

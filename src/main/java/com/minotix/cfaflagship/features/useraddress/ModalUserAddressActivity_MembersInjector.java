@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.useraddress;
 
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -99,6 +99,15 @@ object Alerts {
             rightButton(context.getString(R.string.okay), onDismiss)
         })
 
+    /** This version is below the minimum the config allows; the update button runs onClick. */
+    fun mandatoryUpgradeAlert(context: Context, message: String, onClick: () -> Unit): Alert =
+        Alert(AlertBuilder().apply {
+            icon = R.drawable.ic_dialog_icon_warning
+            title = context.getString(R.string.mandatory_upgrade_title)
+            this.message = message
+            rightButton(context.getString(R.string.mandatory_upgrade_button), onClick)
+        })
+
     /** The check-in failed; the okay button runs the callback. */
     fun checkinErrorDialog(context: Context, callback: () -> Unit): Alert =
         Alert(AlertBuilder().apply {
@@ -170,6 +179,14 @@ object Alerts {
             this.title = title
             this.message = message
             rightButton(Resources.getSystem().getString(android.R.string.ok), callback)
+        })
+
+    /** An error with a message only; its one button, the system's OK, closes it. */
+    fun genericErrorAlert(message: String): Alert =
+        Alert(AlertBuilder().apply {
+            icon = R.drawable.ic_dialog_icon_error
+            this.message = message
+            rightButton(Resources.getSystem().getString(android.R.string.ok)) {}
         })
 
     /**

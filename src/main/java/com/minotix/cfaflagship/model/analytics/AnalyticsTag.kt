@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.model.analytics
 
 import com.minotix.cfaflagship.analytics.IAnalytics
 import com.minotix.cfaflagship.data.model.OrderDayPart
+import com.minotix.cfaflagship.networking.events.HttpEventReporter
 import com.minotix.data.campaigns.model.components.entrypoint.EntryPointAnalyticsMetadata
 import com.minotix.data.menu.model.MenuTag
 import java.time.LocalDateTime
@@ -221,6 +222,19 @@ sealed class AnalyticsTag(
         // Lets subclasses supply their own name and info.
         protected constructor(name: String, info: Map<String, Any?>) : super(name, info)
     }
+
+    class NetworkRequest(event: HttpEventReporter.HttpEvent.NetworkRequest) : AnalyticsTag(
+        name = "networkRequest",
+        info = mapOf(
+            "id" to event.id,
+            "success" to event.success,
+            "method" to event.method,
+            "path" to event.path,
+            "requestDurationMs" to event.requestDurationMs,
+            "responseSizeBytes" to event.responseSizeBytes,
+            "error" to event.error
+        )
+    )
 
     class BeverageTabSelected(tabName: String) : AnalyticsTag(
         name = "beverageTabSelected",
@@ -1880,6 +1894,28 @@ sealed class AnalyticsTag(
             }
         }
     }
+
+    class ChangeEmailConfirmationModal(action: String) : AnalyticsTag(
+        "changeEmailConfirmationModal",
+        mapOf("action" to action)
+    ) {
+        companion object {
+            fun openMailAppPressed(): ChangeEmailConfirmationModal = ChangeEmailConfirmationModal("openMailAppPressed")
+        }
+    }
+
+    class ExpandableAnnouncementModal(
+        action: String,
+        promotionName: String,
+        restaurantLocationId: String,
+    ) : AnalyticsTag(
+        "expandableAnnouncementModal",
+        mapOf(
+            "action" to action,
+            "promotionName" to promotionName,
+            "restaurantLocationId" to restaurantLocationId,
+        )
+    )
 
 
     // Every key is always put, even when its value is null, so the key set is fixed.

@@ -6,9 +6,13 @@ import android.os.Parcelable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.minotix.cfaflagship.data.AppError;
+
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.subjects.PublishSubject;
+import kotlin.Pair;
 
 public final class ActivityResultServiceImpl implements ActivityResultService {
 
@@ -18,8 +22,21 @@ public final class ActivityResultServiceImpl implements ActivityResultService {
      */
     public final PublishSubject<ActivityResult> resultBus;
 
+    /** Launches that TransparentResultForwardingActivity could not start, by request code. */
+    private final PublishSubject<Pair<Integer, AppError>> errorBus = PublishSubject.create();
+
     public ActivityResultServiceImpl() {
         resultBus = PublishSubject.create();
+    }
+
+    /** A result that TransparentResultForwardingActivity forwards. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        resultBus.onNext(new ActivityResult(requestCode, ResultCode.Companion.from(resultCode), data));
+    }
+
+    /** A launch that TransparentResultForwardingActivity could not start: the waiting request fails. */
+    public void onError(int requestCode, AppError error) {
+        errorBus.onNext(new Pair<>(requestCode, error));
     }
 
     public Single<ActivityResult> getResult(FragmentActivity fragmentActivity, ResultFragment resultFragment, final int requestCode) {
@@ -31,6 +48,9 @@ public final class ActivityResultServiceImpl implements ActivityResultService {
 
         return resultBus
                 .filter(request -> requestCode == request.getRequestCode())
+                .mergeWith(errorBus
+                        .filter(failure -> failure.getFirst() == requestCode)
+                        .flatMap(failure -> Observable.<ActivityResult>error(failure.getSecond())))
                 .firstOrError();
     }
 

@@ -22,7 +22,7 @@ class TransparentResultForwardingActivity : Activity() {
         super.onCreate(savedInstanceState)
         ActivitySetup.setOrientationWithTranslucentTheme(this, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
 
-        CFAApplication.objectGraph(this).inject(this)
+        activityResultService = CFAApplication.objectGraph(this).activityResultServiceImplProvider.get()
         // Restored after recreation so the target activity is not launched a second time; the
         // recreated instance just waits for the pending result.
         activityLaunched = savedInstanceState?.getBoolean(ACTIVITY_STARTED, false) ?: false

@@ -9,7 +9,7 @@ import android.location.Location
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.data.AppError
 import com.minotix.cfaflagship.data.RestaurantRepository
 import com.minotix.cfaflagship.service.NotificationService

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.service.geofence;
 
-import com.minotix.cfaflagship.config.local.Config;
+import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.data.RestaurantRepository;
 import com.minotix.cfaflagship.service.NotificationService;
 

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.service.prediction;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.location.LocationMapper;
 import com.minotix.cfaflagship.service.GetUserLocationService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

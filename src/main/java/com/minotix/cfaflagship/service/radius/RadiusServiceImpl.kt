@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.api.model.radius.CreateRadiusOrderEventRequest
 import com.minotix.cfaflagship.api.model.radius.RadiusOrderRequest
 import com.minotix.cfaflagship.api.radius.RadiusApi
 import com.minotix.cfaflagship.api.radius.RadiusOrdersResult
-import com.minotix.cfaflagship.core.util.None
+import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.model.radius.RadiusCustomer
 import com.minotix.cfaflagship.model.radius.RadiusOrder
 import com.minotix.cfaflagship.model.radius.RadiusSite
@@ -80,10 +80,10 @@ class RadiusServiceImpl @Inject constructor(
                 radiusApi.createRadiusOrderEvent(
                     CreateRadiusOrderEventRequest(
                         accuracy = location.accuracy.toInt(),
-                        event = RadiusEventType.LocationUpdate.event,
+                        eventType = RadiusEventType.LocationUpdate.event,
                         latitude = location.latitude,
                         longitude = location.longitude,
-                        orderIdentifier = order.id,
+                        orderId = order.id,
                         speed = location.speed.toLong()
                     )
                 )
@@ -99,14 +99,14 @@ class RadiusServiceImpl @Inject constructor(
 
     /**
      * Each call asks the API to create a customer from the current user. An error from the user
-     * stream is mapped to None, so a failed lookup and a logged-out user both end in
+     * stream is mapped to an empty value, so a failed lookup and a logged-out user both end in
      * requireNotNull throwing IllegalArgumentException.
      */
     private suspend fun getCurrentCustomer(): RadiusCustomer =
         requireNotNull(
             userService
-                .getCurrentUser()
-                .onErrorReturn { None }
+                .currentUser
+                .onErrorReturnItem(Optional.empty())
                 .awaitFirstOrNull()
                 ?.toNullable()
                 ?.let { user ->
@@ -123,9 +123,9 @@ class RadiusServiceImpl @Inject constructor(
 
     private fun User.toRadiusCustomerRequest() =
         CreateRadiusCustomerRequest(
-            country = "",
-            address1 = "",
-            locality = "",
+            carColor = null,
+            carType = null,
+            licensePlate = null,
             name = displayName,
             partnerIdentifier = cfaId,
             phone = phoneNumber?.base
@@ -139,11 +139,11 @@ class RadiusServiceImpl @Inject constructor(
         getCurrentCustomer().let { customer ->
             radiusApi.createRadiusOrder(
                 RadiusOrderRequest(
-                    customerIdentifier = customer.partnerIdentifier,
+                    customerName = customer.name,
                     customerToken = customer.apiToken,
-                    orderIdentifier = cfaOrderId.value,
-                    promiseTime = "",
-                    siteIdentifier = siteId,
+                    partnerIdentifier = cfaOrderId.value,
+                    pickupWindow = null,
+                    siteId = siteId,
                     state = orderState
                 )
             )
@@ -173,7 +173,7 @@ class RadiusServiceImpl @Inject constructor(
         }
 
     private suspend fun getActiveOrders(cfaUserId: CFAUserId): RadiusOrdersResult =
-        radiusApi.getRadiusOrders(partnerIdentifier = cfaUserId)
+        radiusApi.getRadiusOrders(cfaUserId = cfaUserId.value)
 
     private suspend fun fetchSite(restaurantId: RestaurantId): RadiusSite =
         fetchSites(restaurantId).firstOrNull { site ->

@@ -50,7 +50,7 @@ class GoogleAuthService @Inject constructor(
                         .observeOn(Schedulers.io())
                         .map { result ->
                             // Get the sign-in account that just signed in...
-                            val signInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(result.data)
+                            val signInResult = result.data?.let { Auth.GoogleSignInApi.getSignInResultFromIntent(it) }
                             when {
                                 // No sign-in result could be read from the returned intent.
                                 signInResult == null ->

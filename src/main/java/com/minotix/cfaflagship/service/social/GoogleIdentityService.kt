@@ -40,7 +40,7 @@ class GoogleIdentityService @Inject constructor(
             .map {
                 // Moved to the io scheduler because GoogleAuthUtil.getToken blocks and must not
                 // run on the main thread.
-                val signInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(it.data)
+                val signInResult = it.data?.let { data -> Auth.GoogleSignInApi.getSignInResultFromIntent(data) }
                 when {
                     signInResult === null -> Failure.UnknownError
                     signInResult.getSignInCanceled() -> SocialIdentityResult.Cancel

@@ -89,7 +89,7 @@ class LoadingHeartImageButton @JvmOverloads constructor(
         lottieDrawable.swapIconState(animate)
     }
 
-    private fun <T> LottieTask<T>.toSingle(): Single<T> {
+    private fun <T : Any> LottieTask<T>.toSingle(): Single<T> {
         // Adapts a LottieTask to a Single that emits its first result or failure.
         return Single.create { emitter ->
             val successListener = LottieListener<T> { result ->

@@ -23,13 +23,23 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import com.minotix.cfaflagship.core.ui.DisplayImage
 import com.minotix.cfaflagship.core.ui.views.WarningMessageUiModel
 import com.minotix.cfaflagship.design.projectEchoCloudDancer
 import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.ui.menu.uiModel.SubMenuItemEvent
 import com.minotix.cfaflagship.ui.menu.uiModel.SubMenuUiModel
+import com.minotix.cfaflagship.infrastructure.resolveText
 import com.minotix.data.menu.model.MenuItemAvailability
 
 /**
@@ -128,7 +138,64 @@ fun FeaturedClassicsSubMenuListScreen(
   ) { padding ->
     FeaturedClassicsContent(
       subMenu = subMenu,
-      eventSink = eventSink
+      eventSink = eventSink,
+      modifier = Modifier.padding(padding)
     )
   }
+}
+
+/**
+ * Image, name, description, price and any warning of one card; an unavailable item is dimmed.
+ */
+@Composable
+private fun FeaturedClassicCardContent(
+  price: TextSource,
+  name: String,
+  description: String,
+  warningMessage: WarningMessageUiModel?,
+  image: ImageSource,
+  availability: MenuItemAvailability,
+  onClick: () -> Unit
+) {
+  val alpha = if (availability is MenuItemAvailability.Unavailable) 0.5f else 1f
+  Column {
+    Row(modifier = Modifier.padding(16.dp)) {
+      image.DisplayImage(contentDescription = name, modifier = Modifier.size(96.dp), alpha = alpha)
+      Column(modifier = Modifier.padding(start = 16.dp)) {
+        Text(text = name, color = secondaryDarkGray, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(text = description, color = secondaryDarkGray, fontSize = 14.sp)
+        Text(text = price.resolveText(), color = secondaryDarkGray, fontSize = 14.sp)
+      }
+    }
+    warningMessage?.let { WarningMessage(it) }
+  }
+}
+
+/**
+ * The top bar: back sends NavigateUp; the title is the sub-menu's description.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun FeaturedClassicsTopBar(
+  eventSink: (SubMenuItemEvent) -> Unit,
+  scrollBehavior: TopAppBarScrollBehavior,
+  uiModel: SubMenuUiModel?
+) {
+  FeaturedClassicTopAppBar(
+    onBackClick = { eventSink(SubMenuItemEvent.NavigateUp) },
+    title = { Text(text = uiModel?.contentDescription.orEmpty(), color = secondaryDarkGray) },
+    scrollBehavior = scrollBehavior
+  )
+}
+
+/**
+ * The sub-menu's list, as the sub-menu screen shows it.
+ */
+@Composable
+private fun FeaturedClassicsContent(
+  subMenu: SubMenuUiModel?,
+  eventSink: (SubMenuItemEvent) -> Unit,
+  modifier: Modifier = Modifier
+) {
+  subMenu?.let { SubMenuList(model = it.copy(eventSink = eventSink), modifier = modifier) }
 }

@@ -25,6 +25,7 @@ import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.design.HorizontalSpacer
 import com.minotix.cfaflagship.design.labelTextStyle
+import com.minotix.cfaflagship.ui.delivery.DoorDashBanner
 import com.minotix.cfaflagship.ui.restaurant.selection.MyRestaurantsEmptyMessage
 
 /*

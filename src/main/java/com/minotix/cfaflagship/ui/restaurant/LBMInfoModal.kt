@@ -28,9 +28,9 @@ import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.HorizontalSpacer
 import com.minotix.cfaflagship.design.PrimaryButton
-import com.minotix.cfaflagship.design.SecondaryBlue
+import com.minotix.cfaflagship.design.secondaryBlue as SecondaryBlue
 import com.minotix.cfaflagship.design.SecondaryButton
-import com.minotix.cfaflagship.design.SecondaryDarkGray
+import com.minotix.cfaflagship.design.secondaryDarkGray as SecondaryDarkGray
 import com.minotix.cfaflagship.design.VerticalSpacer
 
 /**
@@ -126,7 +126,8 @@ fun LBMInfoModal(
                             modifier = Modifier.weight(1f),
                             text = stringResource(id = R.string.lbm_dialog_order_now),
                             size = ButtonSize.Regular,
-                            enabled = false
+                            enabled = false,
+                            onClick = {}
                         )
                     }
                 }
@@ -146,7 +147,7 @@ fun LBMInfoModal(
 
 @Preview(showBackground = true)
 @Composable
-private fun LBMInfoDialogPickupPreview() {
+private fun LBMInfoModalPickupPreview() {
     CfaTheme {
         // Both previews pass isOrderingAvailable = true, so they show the same buttons. isDelivery
         // changes the output only when that argument is false.
@@ -156,7 +157,7 @@ private fun LBMInfoDialogPickupPreview() {
 
 @Preview(showBackground = true)
 @Composable
-private fun LBMInfoDialogDeliveryPreview() {
+private fun LBMInfoModalDeliveryPreview() {
     CfaTheme {
         LBMInfoModal({}, {}, {}, true, isDelivery = true)
     }

@@ -1,18 +1,24 @@
 package com.minotix.cfaflagship.viewutil.bindingadapters
 
 import android.graphics.Color
+import android.view.View
 import android.widget.ImageView
 import androidx.annotation.ColorInt
 import androidx.databinding.BindingAdapter
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 
-@BindingAdapter(value = ["displayImage"], requireAll = false)
-fun ImageView.setDisplayImage(source: DisplayImageSource?) {
+@JvmOverloads
+@BindingAdapter(value = ["displayImage", "hideWhenNull"], requireAll = false)
+fun ImageView.setDisplayImage(source: DisplayImageSource?, hideWhenNull: Boolean? = null) {
     if (source == null) {
         // A null source clears any earlier image.
         setImageDrawable(null)
     } else {
         source.loadInto(this)
+    }
+    // Visibility is only changed when hideWhenNull is true, as the text adapters' hideWhenBlank.
+    if (hideWhenNull == true) {
+        visibility = if (source != null) View.VISIBLE else View.GONE
     }
 }
 

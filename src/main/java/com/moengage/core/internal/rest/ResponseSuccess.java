@@ -4,11 +4,11 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Okio;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Successful network outcome, serialized under the name "success". It holds the response body
@@ -20,14 +20,14 @@ public final class ResponseSuccess extends NetworkResponse {
      * Position 0 stays null because childSerializers supplies the String serializer directly.
      * Headers allow null keys with lists of string values.
      */
-    public static final KSerializer[] $childSerializers = {null, new LinkedHashMapSerializer(Okio.getNullable(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE))};
+    public static final KSerializer[] $childSerializers = {null, new LinkedHashMapSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final String data;
     public final Map responseHeaders;
 
     public ResponseSuccess(int seenMask, String str, Map map) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            EnumsKt.throwMissingFieldException(seenMask, 3, ResponseSuccess$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ResponseSuccess$$serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws.
             throw null;
         }

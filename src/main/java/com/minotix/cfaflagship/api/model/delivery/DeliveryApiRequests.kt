@@ -45,7 +45,7 @@ object DeliveryApiRequests {
         return ApiRequest.post(
             url = ApiEndpoint.DeliveryAddresses.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
-            jsonSerializableBody = GSON.toJson(address)
+            body = GSON.toJson(address)
         )
     }
 
@@ -53,7 +53,7 @@ object DeliveryApiRequests {
         return ApiRequest.put(
             url = ApiEndpoint.DeliveryAddress(addressId).resolvedUrl(env).toString(),
             authType = AuthType.DXE,
-            jsonSerializableBody = address
+            body = address
         )
     }
 
@@ -65,7 +65,7 @@ object DeliveryApiRequests {
         return ApiRequest.post(
             url = ApiEndpoint.ValidateAddress.resolvedUrl(env).toString(),
             authType = AuthType.JWT,
-            jsonSerializableBody = validateAddressRequest
+            body = validateAddressRequest
         )
     }
 
@@ -80,7 +80,7 @@ object DeliveryApiRequests {
         return ApiRequest.get(
             url = ApiEndpoint.DeliveryTimeSlots(orderId).resolvedUrl(env).toString(),
             authType = AuthType.DXE,
-            readTimeout = readTimeout
+            timeout = readTimeout
         )
     }
 
@@ -96,7 +96,7 @@ object DeliveryApiRequests {
         return ApiRequest.get(
             url = ApiEndpoint.DoorDashDeliveryETA(orderId).resolvedUrl(env).toString(),
             authType = AuthType.DXE,
-            readTimeout = readTimeout
+            timeout = readTimeout
         )
     }
 
@@ -135,7 +135,7 @@ object DeliveryApiRequests {
         return ApiRequest.post(
             url = ApiEndpoint.Deliverability.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
-            jsonSerializableBody = remoteValidateAddress
+            body = remoteValidateAddress
         )
     }
 

@@ -22,7 +22,7 @@ sealed class FakeNetworkResponse() {
                 AppError(
                     title = title,
                     message = message,
-                    errorType = AppError.ErrorType.DXE(DXEResponseImpl(401))
+                    type = AppError.ErrorType.DXE(DXEResponseImpl(401))
                 )
             }
         }

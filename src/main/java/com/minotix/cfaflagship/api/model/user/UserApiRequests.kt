@@ -124,6 +124,18 @@ internal object UserApiRequests {
         body = request
     )
 
+    /**
+     * Replaces the user's primary email address with the one in the request.
+     */
+    fun updateUserEmail(
+        env: Environment,
+        request: ChangeEmailRequest
+    ): ApiRequest<Unit> = ApiRequest.put(
+        url = ApiEndpoint.UserContactChannel.resolvedUrl(env).toString(),
+        authType = AuthType.DXE,
+        body = request
+    )
+
     fun getDeliverySubscriptionStatus(
         env: Environment,
     ): ApiRequest<DeliveryClubStatusResponse> = ApiRequest.get(

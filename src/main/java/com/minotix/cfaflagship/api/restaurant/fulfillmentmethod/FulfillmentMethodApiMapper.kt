@@ -2,14 +2,13 @@ package com.minotix.cfaflagship.api.restaurant.fulfillmentmethod
 
 import com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1.FulfillmentMethod
 import com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1.GetFulfillmentSelectionContentForLocationResponse
-import com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1.getAnnotationOrNull
-import com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1.getSelectionMenuOrNull
-import com.minotix.cfaflagship.core.ui.DisplayImage
-import com.minotix.cfaflagship.core.ui.DisplayText
+import com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1.annotationOrNull
+import com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1.selectionMenuOrNull
+import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod as DomainFulfillmentMethod
+import com.minotix.cfaflagship.model.restaurant.RestaurantAnnotation
 import com.minotix.cfaflagship.model.restaurant.fulfillmentmethod.FulfillmentMethodDisplayInformation
-import com.minotix.cfaflagship.model.restaurant.fulfillmentmethod.FulfillmentMethodDisplayMetadata
-import com.minotix.cfaflagship.model.restaurant.fulfillmentmethod.RestaurantDisplayMetadata
+import com.minotix.cfaflagship.orderpromotions.PromotionType
 
 internal class FulfillmentMethodApiMapper {
 
@@ -17,31 +16,33 @@ internal class FulfillmentMethodApiMapper {
         selectionMenuResponse: GetFulfillmentSelectionContentForLocationResponse
     ): FulfillmentMethodDisplayInformation? {
         // Without a selection menu there is nothing to show.
-        val selectionMenu = selectionMenuResponse.getSelectionMenuOrNull() ?: return null
+        val selectionMenu = selectionMenuResponse.selectionMenuOrNull ?: return null
         val disclaimer = selectionMenu.disclaimer
-        val fulfillmentMethodDisplayMetadata = buildMap {
+        val fulfillmentMethodDisplayMetadata = buildMap<DomainFulfillmentMethod, RestaurantAnnotation> {
             selectionMenu.fulfillmentSelectionsList.forEach { selection ->
                 // An unsupported fulfillment method invalidates the whole menu
                 val fulfillmentMethod = toFulfillmentMethod(selection.fulfillmentMethod) ?: return null
                 // A selection without an annotation is skipped, and the loop moves on to the next
                 // selection.
-                val displayMetadata = selection.getAnnotationOrNull()?.let { annotation ->
-                    FulfillmentMethodDisplayMetadata(
+                val displayMetadata = selection.annotationOrNull?.let { annotation ->
+                    RestaurantAnnotation(
+                        iconUrl = DisplayImageSource.from(annotation.iconUrlWebp),
                         displayText = annotation.displayText,
-                        iconUrlWebp = DisplayImage.from(annotation.iconUrlWebp),
-                        fulfillmentMethod = fulfillmentMethod
+                        fulfillmentMethod = fulfillmentMethod,
+                        promotionType = PromotionType.Unspecified
                     )
                 } ?: return@forEach
                 // The map is keyed by method, so if a method appears twice, the later selection
                 // replaces the earlier one.
-                this[displayMetadata.fulfillmentMethod] = displayMetadata
+                this[fulfillmentMethod] = displayMetadata
             }
         }
         // Only the first location annotation is used. An empty list yields null.
         val restaurantDisplayMetadata = selectionMenu.locationAnnotationsList.map { annotation ->
-            RestaurantDisplayMetadata(
-                iconUrlWebp = DisplayImage.from(annotation.iconUrlWebp),
-                displayText = DisplayText.of(annotation.displayText)
+            RestaurantAnnotation(
+                iconUrl = DisplayImageSource.from(annotation.iconUrlWebp),
+                displayText = annotation.displayText,
+                promotionType = PromotionType.Unspecified
             )
         }.firstOrNull()
 
@@ -50,9 +51,9 @@ internal class FulfillmentMethodApiMapper {
 
         // An empty disclaimer also returns null, even when metadata exists.
         return FulfillmentMethodDisplayInformation(
-            disclaimer = disclaimer.ifEmpty { return null },
-            restaurantDisplayMetadata = restaurantDisplayMetadata,
-            fulfillmentMethodDisplayMetadata = fulfillmentMethodDisplayMetadata
+            disclaimerText = disclaimer.ifEmpty { return null },
+            restaurantLevelInformation = restaurantDisplayMetadata,
+            fulfillmentMethodSpecificInformation = fulfillmentMethodDisplayMetadata
         )
     }
 

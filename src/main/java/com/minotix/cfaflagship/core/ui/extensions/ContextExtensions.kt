@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.Drawable
 import android.graphics.Typeface.BOLD
 import android.net.Uri
 import android.text.Annotation
@@ -12,8 +13,12 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 
+import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.net.toUri
 
 import com.minotix.cfaflagship.R
@@ -63,6 +68,10 @@ fun Context.getAnnotatedText(@StringRes stringRes: Int, vararg formatArgs: Any):
 			}
 	}
 }
+
+/** The drawable [id], mutated so that the [tintId] colour tints only this copy; null when it can't be loaded. */
+fun Context.getDrawableTinted(@DrawableRes id: Int, @ColorRes tintId: Int): Drawable? =
+	AppCompatResources.getDrawable(this, id)?.mutate()?.also { DrawableCompat.setTint(it, ContextCompat.getColor(this, tintId)) }
 
 fun Context.getBitmapDescriptorFromVector(@DrawableRes imageResource: Int): BitmapDescriptor {
 	return getDrawable(imageResource)?.let {

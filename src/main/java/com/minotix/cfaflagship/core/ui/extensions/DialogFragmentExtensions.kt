@@ -12,3 +12,13 @@ fun DialogFragment.showAllowingStateLoss(
         .add(this, tag)
         .commitAllowingStateLoss()
 }
+
+fun DialogFragment.showNowAllowingStateLoss(
+    fragmentManager: FragmentManager,
+    tag: String? = null
+) {
+    // Commits at once, even after state is saved, so the dialog is added before this returns.
+    fragmentManager.beginTransaction()
+        .add(this, tag)
+        .commitNowAllowingStateLoss()
+}

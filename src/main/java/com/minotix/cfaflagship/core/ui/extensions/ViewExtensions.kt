@@ -223,3 +223,22 @@ fun View.setMarginRes(
     marginBottom?.let { params.bottomMargin = context.resources.getDimensionPixelSize(it) }
     layoutParams = params
 }
+
+/**
+ * Runs [block] once, after the first layout pass that gives the view a size.
+ */
+inline fun <T : View> T.afterMeasured(crossinline block: T.() -> Unit) {
+    viewTreeObserver.addOnGlobalLayoutListener(object : android.view.ViewTreeObserver.OnGlobalLayoutListener {
+        override fun onGlobalLayout() {
+            if (measuredWidth > 0 && measuredHeight > 0) {
+                viewTreeObserver.removeOnGlobalLayoutListener(this)
+                block()
+            }
+        }
+    })
+}
+
+/** Shows the view when [visible], otherwise hides it without keeping its space. */
+fun View.setVisibleOrGone(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.account.newui;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.navigation.Navigator;
 import com.minotix.cfaflagship.service.LogOutService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler;
 

@@ -35,7 +35,7 @@ class TransactionHistoryUiMapper(
         // gray for everything else.
         val priceTextColor = if (transaction.transactionType is TransactionType.MobileOrder) R.color.green else com.minotix.cfaflagship.coreui.R.color.secondary_dark_gray
         // Amounts are always formatted as USD, whatever the transaction.
-        val formattedAmount = MonetaryAmount(Currency.USD, transaction.transactionAmount)
+        val formattedAmount = MonetaryAmount(java.util.Currency.getInstance(Currency.USD.name), transaction.transactionAmount)
                 .formatted()
         // Only added funds get a leading "+"; every other amount is shown unsigned.
         val priceNumberText = if (transaction.transactionType == TransactionType.FundsAdded) {

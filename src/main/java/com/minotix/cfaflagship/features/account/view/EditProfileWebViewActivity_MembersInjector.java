@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.core.di.scopes.ApplicationScope;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.viewinterfaces.BaseNavigator;
 import com.minotix.cfaflagship.viewinterfaces.ToolbarController;
@@ -88,7 +88,7 @@ public final class EditProfileWebViewActivity_MembersInjector implements Members
     instance.logger = loggerProvider.get();
     instance.remoteFeatureFlagService = remoteFeatureFlagServiceProvider.get();
     instance.applicationInfo = applicationInfoProvider.get();
-    instance.navigator = navigatorProvider.get();
+    com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
     instance.toolbarController = toolbarControllerProvider.get();
     instance.errorHandler = errorHandlerProvider.get();
     injectUserService(instance, userServiceProvider.get());

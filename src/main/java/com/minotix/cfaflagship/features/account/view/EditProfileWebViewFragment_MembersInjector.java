@@ -6,9 +6,9 @@ import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
-import com.minotix.cfaflagship.webview.WebViewCookieManager;
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

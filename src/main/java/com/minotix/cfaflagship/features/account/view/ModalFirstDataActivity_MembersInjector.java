@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.networking.Api;
 import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.PaymentService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.viewinterfaces.BaseNavigator;
 import com.minotix.cfaflagship.viewinterfaces.ToolbarController;

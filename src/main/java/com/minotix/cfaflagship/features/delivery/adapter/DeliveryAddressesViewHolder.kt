@@ -62,7 +62,7 @@ class DeliveryAddressesViewHolder(
 				txtDeliveryInstructions.text = savedAddress.address.deliveryInstructions
 				// The status message shows only for undeliverable addresses.
 				txtStatusMessage.visibility = if (savedAddress.address.isDeliverable) View.GONE else View.VISIBLE
-				containerSwipe.setOnDelete { addressType.onDeleteAction.invoke(savedAddress) }
+				containerSwipe.onDelete = { addressType.onDeleteAction.invoke(savedAddress) }
 			}
 		}
 	}

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.databinding.ListItemDeliveryResultCfaBrandedBinding
 import com.minotix.cfaflagship.features.delivery.uiModel.CFABrandedDeliveryUiModel
-import com.minotix.cfaflagship.features.delivery.uiModel.CFABrandedDeliveryUiModel.CFABrandedDeliveryResultType
+import com.minotix.cfaflagship.features.delivery.uiModel.CFABrandedDeliveryResult as CFABrandedDeliveryResultType
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.restaurant.Restaurant
 import com.minotix.cfaflagship.model.restaurant.RestaurantId
@@ -67,12 +67,11 @@ class OperatorLedDeliveryAdapter(
             binding.deliveryHoursTextview.isVisible = uiModel.deliveryHoursVisible
             binding.clockImageView.isVisible = uiModel.deliveryHoursVisible
             binding.groupOrderingEnabledTextView.isVisible = uiModel.isGroupOrderLabelVisible
-            binding.groupOrderingNewBadge.isVisible = uiModel.isGroupOrderLabelVisible
             binding.deliveryAddressBannedTextView.isVisible = uiModel.deliveryAddressBannedTextVisible
 
             // Both branches set visibility because holders are reused across rows. Leaving one out
             // would show the LBM link on rows it does not belong to.
-            if (uiModel.deliveryResultType.restaurant.locationOperatingAs == Restaurant.OperatingAs.LBM) {
+            if (uiModel.result.restaurant.locationOperatingAs == Restaurant.OperatingAs.LBM) {
                 binding.whatIsLbmDelivery.visibility = View.VISIBLE
                 binding.whatIsLbmDelivery.setOnClickListener {
                     Analytics.sendEvent(AnalyticsTag.ButtonTap(context.getString(2131888198)))
@@ -80,7 +79,7 @@ class OperatorLedDeliveryAdapter(
                     // banned-address text are visible. If only one of them is showing, it is still
                     // true.
                     onLBMInfoClicked(
-                        uiModel.deliveryResultType,
+                        uiModel.result,
                         !uiModel.deliveryUnavailableOverlayVisible || !uiModel.deliveryAddressBannedTextVisible
                     )
                 }
@@ -91,12 +90,12 @@ class OperatorLedDeliveryAdapter(
             val annotation = uiModel.deliveryAnnotation
             // A null annotation and an empty one are treated alike, and both hide the bonus points
             // container.
-            if (annotation != null && !annotation.isEmpty()) {
-                binding.bonusPointsContainer.visibility = View.VISIBLE
-                binding.bonusPointsText.text = annotation.displayText
-                annotation.iconUrl.loadInto(binding.bonusPointsIcon)
+            if (annotation != null && !annotation.isEmpty) {
+                binding.restaurantPromoContainer.visibility = View.VISIBLE
+                binding.restaurantPromoText.text = annotation.displayText
+                annotation.iconUrl.loadInto(binding.restaurantPromoIcon)
             } else {
-                binding.bonusPointsContainer.visibility = View.GONE
+                binding.restaurantPromoContainer.visibility = View.GONE
             }
 
             binding.startOrderButton.isEnabled = uiModel.startMyOrderButtonEnabled
@@ -104,7 +103,7 @@ class OperatorLedDeliveryAdapter(
             // still carry a listener from an earlier row, but a disabled view does not deliver
             // clicks.
             if (uiModel.startMyOrderButtonEnabled) {
-                binding.startOrderButton.setOnClickListener { onStartMyOrderClicked(uiModel.deliveryResultType) }
+                binding.startOrderButton.setOnClickListener { onStartMyOrderClicked(uiModel.result) }
             }
 
             binding.statusImageView.isVisible = uiModel.deliveryStatusVisible
@@ -116,8 +115,8 @@ class OperatorLedDeliveryAdapter(
             // model.
             binding.deliveryLocationInfo.setOnClickListener {
                 onDetailsClicked(
-                    uiModel.deliveryResultType.restaurant.restaurantId,
-                    uiModel.deliveryResultType,
+                    uiModel.result.restaurant.restaurantId,
+                    uiModel.result,
                     uiModel.startMyOrderButtonEnabled
                 )
             }

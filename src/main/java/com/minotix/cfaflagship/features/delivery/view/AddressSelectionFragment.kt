@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.features.delivery.adapter.DeliveryAddressesAdapte
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryViewModel
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.menu.DeliveryAddressSelectionNavigator
-import com.minotix.cfaflagship.model.delivery.SavedOperatorLedDeliveryAddress
+import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
 import javax.inject.Inject
 
 class AddressSelectionFragment : BaseFragment() {
@@ -73,7 +73,7 @@ class AddressSelectionFragment : BaseFragment() {
         setupRecyclerView(recyclerView)
 
         // The emitted value is only a signal; rows are rebuilt from userSavedAddressList.
-        viewModel.userSavedAddressList_2.observe(viewLifecycleOwner) {
+        viewModel.getUserSavedAddressListLiveData().observe(viewLifecycleOwner) {
             recyclerViewAdapter.submitList(buildAddressList())
         }
     }
@@ -92,21 +92,21 @@ class AddressSelectionFragment : BaseFragment() {
         this.recyclerView = recyclerView
     }
 
-    private fun buildAddressList(addresses: List<SavedOperatorLedDeliveryAddress> = viewModel.userSavedAddressList): List<DeliveryAddressViewType> {
+    private fun buildAddressList(addresses: List<SavedDeliveryAddress> = viewModel.userSavedAddressList): List<DeliveryAddressViewType> {
         // The selected address is stored in the shared view model before navigating, so the next
         // screen can read it.
         val displayList = addresses.map { address ->
             DeliveryAddressViewType.Address(
                 address = address,
-                onSelectAddressCallback = {
+                onClickAction = {
                     viewModel.setSelectedAddress(it)
                     navigator.addressSelected()
                 },
-                onDeleteAddressCallback = {
+                onDeleteAction = {
                     viewModel.deleteSavedAddress(it)
                 }
             )
-        }.toMutableList()
+        }.toMutableList<DeliveryAddressViewType>()
         // The "add new address" entry always goes last
         val addressToAdd: DeliveryAddressViewType = DeliveryAddressViewType.AddNewAddress {
             navigator.goToAddNewAddressFromAddressSelection()

@@ -9,12 +9,12 @@ import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 internal fun CfaDeliverySmsOptInConfiguration.BottomSheet.toDeliverySmsOptInAnalyticsTag(optedIn: Boolean?) =
     AnalyticsTag.HalfModalInteraction(
         modalType = AnalyticsTag.HalfModalInteraction.ModalType.DeliverySmsOptIn,
-        buttonText = when (optedIn) {
+        buttonTapped = when (optedIn) {
             true -> acceptButtonText
             false -> declineButtonText
             null -> "x"
         },
-        modalTitle = heading,
-        modalBody = legaleseHtml,
-        isAccept = optedIn ?: false,
+        title = heading,
+        body = legaleseHtml,
+        deliverySmsOptIn = optedIn ?: false,
     )

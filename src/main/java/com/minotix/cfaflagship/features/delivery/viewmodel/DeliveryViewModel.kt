@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.features.delivery.uiModel.ThirdPartyDeliveryPartn
 import com.minotix.cfaflagship.features.delivery.view.DeliveryResultsUiMapper
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.delivery.DeliveryAddressSuggestion
-import com.minotix.cfaflagship.model.delivery.SavedOperatorLedDeliveryAddress
+import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
 import com.minotix.cfaflagship.model.delivery.SelectedAddress
 import com.minotix.cfaflagship.model.location.UserLocation
 import com.minotix.cfaflagship.model.order.OrderState
@@ -70,7 +70,7 @@ class DeliveryViewModel @Inject constructor(
     var canStartNewDeliveryOrder: Boolean = true
         private set
 
-    internal val _userSavedAddressList = MutableLiveData<List<SavedOperatorLedDeliveryAddress>?>()
+    internal val _userSavedAddressList = MutableLiveData<List<SavedDeliveryAddress>?>()
 
     private val _selectedAddress = MutableLiveData<SelectedAddress?>()
     val selectedAddress: LiveData<SelectedAddress?> = _selectedAddress
@@ -102,8 +102,8 @@ class DeliveryViewModel @Inject constructor(
     val emptySearchResultsVisibility: NonNullLiveData<Boolean> = _emptySearchResultsVisibility
 
 
-    private val _addressSelectedWithMissingPlaceId = MutableStateFlow<SavedOperatorLedDeliveryAddress?>(null)
-    val addressSelectedWithMissingPlaceId: StateFlow<SavedOperatorLedDeliveryAddress?> =
+    private val _addressSelectedWithMissingPlaceId = MutableStateFlow<SavedDeliveryAddress?>(null)
+    val addressSelectedWithMissingPlaceId: StateFlow<SavedDeliveryAddress?> =
         _addressSelectedWithMissingPlaceId.asStateFlow()
 
     /**
@@ -128,10 +128,10 @@ class DeliveryViewModel @Inject constructor(
         fetchUserDeliverySubscriptionState()
     }
 
-    val userSavedAddressList: List<SavedOperatorLedDeliveryAddress>
+    val userSavedAddressList: List<SavedDeliveryAddress>
         get() = _userSavedAddressList.value ?: emptyList()
 
-    fun getUserSavedAddressListLiveData(): LiveData<List<SavedOperatorLedDeliveryAddress>?> {
+    fun getUserSavedAddressListLiveData(): LiveData<List<SavedDeliveryAddress>?> {
         return _userSavedAddressList
     }
     fun getAddressDeliveryInstructions(): LiveData<String?> = _addressDeliveryInstructions
@@ -145,7 +145,7 @@ class DeliveryViewModel @Inject constructor(
 
     private fun observeCanStartNewDeliveryOrder() {
         addDisposable(
-            orderService.activeOrder
+            orderService.observeActiveOrder()
                 .defaultSchedulers()
                 .subscribeBy(
                     onError = {
@@ -160,7 +160,7 @@ class DeliveryViewModel @Inject constructor(
         )
     }
 
-    fun setSelectedAddress(address: SavedOperatorLedDeliveryAddress
+    fun setSelectedAddress(address: SavedDeliveryAddress
     ) {
         // postValue lets this run from any thread, but the value arrives on a later main-loop
         // pass. Reading _selectedAddress.value right after can still return the previous address.
@@ -236,7 +236,7 @@ class DeliveryViewModel @Inject constructor(
             return
         }
         addDisposable(
-            userService.deliveryClubSubscriptionStatus
+            userService.getDeliveryClubSubscriptionStatus()
                 .defaultSchedulers()
                 .subscribeBy(
                     onError = {
@@ -247,7 +247,7 @@ class DeliveryViewModel @Inject constructor(
                         )
                     },
                     onSuccess = { response ->
-                        response?.subscriberState?.let { state ->
+                        response.subscriberState.let { state ->
                             if (state.isBillingPeriodStillActive) {
                                 _userHasActiveDeliverySubscription.value = true
                             }
@@ -259,13 +259,13 @@ class DeliveryViewModel @Inject constructor(
 
     @Suppress("MemberVisibilityCanBePrivate")
     internal fun autoSelectDeliveryAddressIfApplicable(
-        savedDeliveryAddresses: List<SavedOperatorLedDeliveryAddress>?
+        savedDeliveryAddresses: List<SavedDeliveryAddress>?
     ) {
         // A non-empty list selects the most recently used address; on equal timestamps maxByOrNull
         // keeps the first. An empty or null list never clears an existing selection.
         when {
             !savedDeliveryAddresses.isNullOrEmpty() -> {
-                savedDeliveryAddresses.maxByOrNull(SavedOperatorLedDeliveryAddress::lastUsedTimestamp)
+                savedDeliveryAddresses.maxByOrNull(SavedDeliveryAddress::lastUsedTimestamp)
                     ?.let {
                         setSelectedAddress(it)
                     }
@@ -279,7 +279,7 @@ class DeliveryViewModel @Inject constructor(
         }
     }
 
-    private fun fetchRestaurantsDeliverableToSavedAddress(address: SavedOperatorLedDeliveryAddress) {
+    private fun fetchRestaurantsDeliverableToSavedAddress(address: SavedDeliveryAddress) {
         viewModelScope.launch {
             loadingStateManager.showLoadingSpinner(DeliveryLoadingReasons.FetchDeliverableLocations)
             try {
@@ -339,8 +339,7 @@ class DeliveryViewModel @Inject constructor(
 
         val cfaBrandedUiModel = uiMapper.toCFABrandedDeliveryResultsUiModel(
             address,
-            cfaBrandedRestaurants,
-            littleBlueRestaurants
+            (cfaBrandedRestaurants + littleBlueRestaurants).distinct()
         )
         val deliveryPartnersUiModel = uiMapper.toThirdPartyDeliveryPartnersUiModel(
             address,
@@ -406,7 +405,7 @@ class DeliveryViewModel @Inject constructor(
             })
             deliveryPartnersWithLocations.add(
                 DeliveryPartnerWithLocations(
-                    deliveryPartner = it,
+                    partner = it,
                     restaurants = restaurantsForPartner
                 )
             )
@@ -427,7 +426,7 @@ class DeliveryViewModel @Inject constructor(
         addDisposable(
             orderAddressService2.validateDeliveryAddress(
                 address = selectedAutoCompleteAddress,
-                suiteApartmentNumber = suiteApartmentNumber,
+                unitNumber = suiteApartmentNumber,
                 deliveryInstructions = deliveryInstructions
             )
                 .flatMap { responseAddress ->
@@ -469,13 +468,13 @@ class DeliveryViewModel @Inject constructor(
     }
 
     @Suppress("MemberVisibilityCanBePrivate")
-    fun deleteSavedAddress(address: SavedOperatorLedDeliveryAddress) {
+    fun deleteSavedAddress(address: SavedDeliveryAddress) {
         // The address is removed from the list before the server responds. Both outcomes then
         // reload the list without auto-selecting, so a failed delete brings the address back.
         removeAddressFromListOfUserSavedAddresses(address)
 
         addDisposable(
-            orderAddressService2.deleteSavedDeliveryAddress(address)
+            orderAddressService2.deleteSavedDeliveryAddress(address.id)
                 .defaultSchedulers()
                 .subscribeBy(
                     onError = {
@@ -489,7 +488,7 @@ class DeliveryViewModel @Inject constructor(
         )
     }
 
-    private fun removeAddressFromListOfUserSavedAddresses(address: SavedOperatorLedDeliveryAddress) {
+    private fun removeAddressFromListOfUserSavedAddresses(address: SavedDeliveryAddress) {
         _userSavedAddressList.run {
             // Removes the first equal element only; a null list stays null.
             value = value?.toMutableList()?.apply {

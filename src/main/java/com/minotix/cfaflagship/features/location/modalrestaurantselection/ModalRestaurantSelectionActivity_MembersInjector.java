@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.location.modalrestaurantselection;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.service.FeatureFlagService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler;
 
 import dagger.MembersInjector;

@@ -240,7 +240,7 @@ class CustomizeFavoriteRestaurantFragment : BaseFragment() {
         val trimmedName = newName.trim()
 
         if (trimmedName.isEmpty()) {
-            Alerts.genericErrorAlert("The new name can not be empty.").show(fragmentManager?.beginTransaction(), null)
+            Alerts.genericErrorAlert("The new name can not be empty.").show(parentFragmentManager.beginTransaction(), null)
             // Re-binding puts the stored name back in place of the rejected one.
             setDetailsValues(restaurantDetails)
         } else {

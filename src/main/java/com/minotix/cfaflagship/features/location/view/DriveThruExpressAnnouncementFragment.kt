@@ -55,7 +55,7 @@ class DriveThruExpressAnnouncementFragment : BaseFragment() {
 
         // The click only notifies the navigator; the seen flag is written in onResume.
         binding.dteAnnouncementButton.setOnClickListener {
-            navigator.onSeenDriveThruExpressAnnouncementScreen()
+            navigator.onSeenMobileThruAnnouncementScreen()
         }
     }
 
@@ -68,7 +68,7 @@ class DriveThruExpressAnnouncementFragment : BaseFragment() {
         // resume while the stored flag is false.
         if (!sharedPrefs.getPreferenceValue(driveThruExpressAnnouncementSeen, false)) {
             sharedPrefs.setPreferenceValue(driveThruExpressAnnouncementSeen, true)
-            Analytics.sendEvent(AnalyticsTag.NewFeatureAnnouncementModalViewed(AnalyticsTag.NewFeatureAnnouncementModalViewed.ModalType.DriveThruExpress))
+            Analytics.sendEvent(AnalyticsTag.NewFeatureAnnouncementModalViewed(AnalyticsTag.NewFeatureAnnouncementModalViewed.ModalType.MobileThru))
         }
     }
 }

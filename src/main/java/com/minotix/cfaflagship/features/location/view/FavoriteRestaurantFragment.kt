@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalR
 import com.minotix.cfaflagship.features.location.view.viewmodel.LoadingStatus
 import com.minotix.cfaflagship.features.menu.view.EmptyStateView
 import com.minotix.cfaflagship.service.FavoriteRestaurantService
-import com.minotix.cfaflagship.service.OrderService
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 import javax.inject.Inject
 
 class FavoriteRestaurantFragment : RestaurantListFragment() {
@@ -23,8 +23,6 @@ class FavoriteRestaurantFragment : RestaurantListFragment() {
     private lateinit var favoriteRecyclerView: RecyclerView
 
     @Inject
-    lateinit var orderService: OrderService
-    @Inject
     lateinit var favRestaurantService: FavoriteRestaurantService
     @Inject
     lateinit var favRestaurantRepo: FavoriteRestaurantRepository
@@ -32,16 +30,17 @@ class FavoriteRestaurantFragment : RestaurantListFragment() {
     override val screenPresentation: ScreenPresentation
         get() = ScreenPresentation.Default.FavoriteRestaurantsScreenPresentation
 
-    override fun getRestaurantRecyclerView(): RecyclerView {
-        return favoriteRecyclerView
-    }
+    override val restaurantRecyclerView: RecyclerView
+        get() = favoriteRecyclerView
+
+    override val restaurantSelectionType = RestaurantSelectionType.FAVORITE
 
     /**
      * Injection runs before super.onAttach so the injected fields are set before the superclass
      * code runs. Any other host activity fails fast, because only ModalRestaurantSelectionActivity
      * supplies the subcomponent.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         val activity = activity
         if (activity is ModalRestaurantSelectionActivity) {
             activity.activitySubcomponent.inject(this)
@@ -78,14 +77,15 @@ class FavoriteRestaurantFragment : RestaurantListFragment() {
     }
 
     private fun setupLiveDataObservers() {
-        viewModel.favoriteRestaurants.observe(viewLifecycleOwner, Observer {
+        viewModel.myRestaurants.observe(viewLifecycleOwner, Observer { myRestaurants ->
+            val it = myRestaurants?.favoriteRestaurants
             // A null list skips the adapter update but still counts as empty, so the empty state
             // is shown.
             it?.apply { updateRestaurants(toList()) }
             updateUiVisibilities(it.isNullOrEmpty())
         })
 
-        viewModel.favoriteRestaurantsLoadingStatus.observe(
+        viewModel.myRestaurantsLoadingStatus.observe(
             viewLifecycleOwner,
             Observer { processLoadingState(it) })
     }
@@ -94,7 +94,7 @@ class FavoriteRestaurantFragment : RestaurantListFragment() {
      * A null status, meaning nothing has been posted yet, hides the spinner. Only Loading shows
      * it.
      */
-    private fun processLoadingState(status: LoadingStatus? = viewModel.favoriteRestaurantsLoadingStatus.value) {
+    private fun processLoadingState(status: LoadingStatus? = viewModel.myRestaurantsLoadingStatus.value) {
         status.run {
             if (this == LoadingStatus.Loading) showLoadingSpinner()
             else {

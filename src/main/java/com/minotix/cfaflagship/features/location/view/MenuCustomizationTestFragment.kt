@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import javax.inject.Inject
 
 class MenuCustomizationTestFragment : BaseFragment(R.layout.fragment_menu_customization_test) {
-    override val screenPresentation: ScreenPresentation? =
+    override val screenPresentation: ScreenPresentation =
         ScreenPresentation.Default.MenuCustomizationTestScreenPresentation
 
     private val binding by viewBinding(FragmentMenuCustomizationTestBinding::bind)
@@ -60,7 +60,7 @@ class MenuCustomizationTestFragment : BaseFragment(R.layout.fragment_menu_custom
             // Adds to a mutable copy of the stored set; an id already present is kept once, so
             // repeated taps store it once.
             val ids = sharedPrefs
-                .getPreferenceValue("MCT_MODAL_RESTAURANT_IDS", setOf<String>())
+                .getPreferenceValue("MCT_MODAL_RESTAURANT_IDS")
                 .toMutableSet()
             ids.add(restaurantId)
             sharedPrefs.setPreferenceValue("MCT_MODAL_RESTAURANT_IDS", ids)

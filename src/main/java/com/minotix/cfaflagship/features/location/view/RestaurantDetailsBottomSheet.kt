@@ -64,9 +64,9 @@ class RestaurantDetailsBottomSheet @JvmOverloads constructor(
 
     private fun setupBottomSheetAccessibility() {
         nearestLocationsDragHandle.setAccessibilityContentDescription(
-            defaultText = context.getString(R.string.content_desc_bottom_sheet_expand),
-            defaultHintLabel = context.getString(R.string.content_desc_expand),
-            finishedStateImage = true
+            contentDescription = context.getString(R.string.content_desc_bottom_sheet_expand),
+            activationString = context.getString(R.string.content_desc_expand),
+            isClickable = true
         )
 
         // Set the collapse/expand functionality of the drag handle
@@ -76,17 +76,17 @@ class RestaurantDetailsBottomSheet @JvmOverloads constructor(
             if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
                 bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                 nearestLocationsDragHandle.setAccessibilityContentDescription(
-                    defaultText = context.getString(R.string.content_desc_bottom_sheet_collapse),
-                    defaultHintLabel = context.getString(R.string.content_desc_collapse),
-                    finishedStateImage = true
+                    contentDescription = context.getString(R.string.content_desc_bottom_sheet_collapse),
+                    activationString = context.getString(R.string.content_desc_collapse),
+                    isClickable = true
                 )
                 it.announceForAccessibility(context.getString(R.string.content_desc_bottom_sheet_viewing_additional_details))
             } else {
                 bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
                 nearestLocationsDragHandle.setAccessibilityContentDescription(
-                    defaultText = context.getString(R.string.content_desc_bottom_sheet_expand),
-                    defaultHintLabel = context.getString(R.string.content_desc_expand),
-                    finishedStateImage = true
+                    contentDescription = context.getString(R.string.content_desc_bottom_sheet_expand),
+                    activationString = context.getString(R.string.content_desc_expand),
+                    isClickable = true
                 )
                 it.announceForAccessibility(context.getString(R.string.content_desc_bottom_sheet_closed_additional_details))
             }

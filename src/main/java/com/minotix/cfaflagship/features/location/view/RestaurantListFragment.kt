@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineDividerDecoration
-import com.minotix.cfaflagship.data.model.Restaurant
+import com.minotix.cfaflagship.model.restaurant.Restaurant
 import com.minotix.cfaflagship.features.location.view.adapter.RestaurantListAdapter
-import com.minotix.cfaflagship.features.menu.RestaurantSelectionNavigator
 import com.minotix.cfaflagship.repository.session.OrderStateRepository
 import com.minotix.cfaflagship.service.Toaster
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 
 import javax.inject.Inject
 
@@ -23,6 +23,8 @@ import javax.inject.Inject
 abstract class RestaurantListFragment : RestaurantSelectionFragmentBase() {
 
     abstract val restaurantRecyclerView: RecyclerView?
+
+    abstract val restaurantSelectionType: RestaurantSelectionType
 
     @Inject lateinit var toaster: Toaster
     @Inject lateinit var orderStateRepo: OrderStateRepository
@@ -60,24 +62,11 @@ abstract class RestaurantListFragment : RestaurantSelectionFragmentBase() {
         })
     }
 
-    /**
-     * The logged-in state is read only once, here. The navigator must be a
-     * RestaurantSelectionNavigator or the cast throws.
-     */
+    /** The base class's adapter; its row callbacks go to the base class's handlers. */
     private fun createAdapter() =
-        RestaurantListAdapter(
-            context = requireContext(),
-            isLoggedIn = viewModel.isLoggedIn(),
-            orderStateRepo = orderStateRepo,
-            fragmentManager = fragmentManager,
-            favoriteRestaurant = ::favoriteRestaurant,
-            unFavoriteRestaurant = ::unfavoriteRestaurant,
-            onRestaurantSelected = { selectRestaurant(it) },
-            onRestaurantSelectedWithType = { restaurant, deliveryType -> selectRestaurant(restaurant, deliveryType) },
-            toaster = toaster,
-            navigator = navigator as RestaurantSelectionNavigator)
+        createRestaurantListAdapter(restaurantSelectionType)
 
-    private fun favoriteRestaurant(restaurant: Restaurant) = viewModel.favoriteRestaurant(restaurant)
+    private fun favoriteRestaurant(restaurant: Restaurant) = viewModel.favoriteRestaurant(restaurant, restaurantSelectionType)
 
     private fun unfavoriteRestaurant(restaurant: Restaurant) = viewModel.unfavoriteRestaurant(restaurant)
 

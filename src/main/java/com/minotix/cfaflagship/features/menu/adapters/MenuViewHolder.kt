@@ -21,8 +21,8 @@ class MenuViewHolder(val v: View) : RecyclerView.ViewHolder(v) {
         // Banner items replace this listener below, so their root click never calls
         // onCategorySelected.
         v.setOnClickListener {
-            Analytics.sendEvent(AnalyticsTag.MenuCategorySelected(category.name))
-            onCategorySelected.invoke(category.id)
+            Analytics.sendEvent(AnalyticsTag.MenuCategorySelected(category.getName()))
+            onCategorySelected.invoke(category.getId())
         }
 
         // Each cast assumes the view was created for this category type; a mismatch throws
@@ -33,12 +33,12 @@ class MenuViewHolder(val v: View) : RecyclerView.ViewHolder(v) {
                     bindView(category, parallaxOffsetY)
                     // Clicks on the call-to-action button send no analytics event.
                     findViewById<View>(R.id.banner_call_to_action_button).setOnClickListener {
-                        category.buttonCallToAction.invoke(category.id)
+                        category.buttonCallToAction.invoke(category.getId())
                     }
                     // Same view as v, so this replaces the generic listener set above.
                     setOnClickListener {
-                        Analytics.sendEvent(AnalyticsTag.MenuCategorySelected(category.name))
-                        category.bannerCallToAction.invoke(category.id)
+                        Analytics.sendEvent(AnalyticsTag.MenuCategorySelected(category.getName()))
+                        category.bannerCallToAction.invoke(category.getId())
                     }
                 }
             }

@@ -56,7 +56,7 @@ class OrderOptionsAdapter(
             if (holder is OrderOptionsViewHolder) {
                 val itemOptions = uiMapper
                     .toMenuItemOptionsUiModel(
-                        entity = itemEntity,
+                        menuItem = itemEntity,
                         isSelected = selectedOptionArray.get(position),
                         isEntreeInMeal = isEntreeInMeal
                     )
@@ -78,12 +78,12 @@ class OrderOptionsAdapter(
                 }
             } else if (holder is OrderSizesViewHolder) {
                 val itemSizes = uiMapper.toMenuItemSizesUiModel(
-                    entity = itemEntity,
+                    menuItem = itemEntity,
                     isSelected = selectedOptionArray.get(position)
                 )
                 holder.bindView(
-                    model = itemSizes,
-                    item = itemEntity
+                    uiModel = itemSizes,
+                    menuItem = itemEntity
                 ) {
                     if (!selectedOptionArray.get(position)) {
                         updateSelectedItem(position, selectedOptionArray.get(position))

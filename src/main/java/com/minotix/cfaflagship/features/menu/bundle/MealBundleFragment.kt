@@ -94,7 +94,7 @@ class MealBundleFragment : SubmitMealFragment() {
     val uiModel = mealBundleUiMapper.toMealBundleUiModel(
         customizedItemData.startingMealPrice,
         editMode,
-        mealBundleItems = emptyList()
+        itemList = emptyList()
     )
 
     binding.uiModel = uiModel
@@ -106,7 +106,7 @@ class MealBundleFragment : SubmitMealFragment() {
     binding.mealBundleRecyclerView.adapter = adapter
     // Does nothing while the view model holds no session.
     binding.mealBundleCompleteButton.setOnClickListener { _ ->
-      viewModel.mealBundleSession.value?.let { addMealToOrder(it) }
+      viewModel.reviewMealSession.value?.let { addMealToOrder(it) }
     }
 
     return binding.root
@@ -117,7 +117,7 @@ class MealBundleFragment : SubmitMealFragment() {
     // An in-cart edit seeds the shared session from this fragment's data before the items are
     // observed.
     if (editMode is EditMode.InCart) {
-      viewModel.updateMealBundleSession(customizedItemData)
+      viewModel.updateReviewMealSession(customizedItemData)
     }
     // Bound to the view lifecycle, so the observer is dropped when the view is destroyed. Null
     // lists are skipped.
@@ -128,7 +128,7 @@ class MealBundleFragment : SubmitMealFragment() {
         val uiModel = mealBundleUiMapper.toMealBundleUiModel(
             customizedItemData.startingMealPrice,
             editMode,
-            mealBundleItems = it
+            itemList = it
         )
 
         binding.uiModel = uiModel

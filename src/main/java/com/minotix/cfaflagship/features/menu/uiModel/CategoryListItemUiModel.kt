@@ -32,6 +32,17 @@ sealed class CategoryListItemUiModel {
       get() = menuHeaderNavigationModel.subMenuItem?.tag ?: menuHeaderNavigationModel.menuItemTag
   }
 
+  data class CateringUiModel(
+    val name: DisplayText,
+    val image: DisplayImageSource
+  ): CategoryListItemUiModel()
+
+  data class BreakfastBannerUiModel(
+    val title: DisplayText,
+    val buttonText: DisplayText,
+    val image: DisplayImageSource
+  ): CategoryListItemUiModel()
+
   /**
    * One row carries every warning; the list type allows it to be empty.
    */

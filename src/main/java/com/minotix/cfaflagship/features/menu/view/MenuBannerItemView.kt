@@ -87,14 +87,14 @@ class MenuBannerItemView @JvmOverloads constructor(
     fun bindView(banner: CategoryViewType.MenuBannerItem, parallaxOffsetY: Subject<Int>? = null) {
         // A local image takes precedence, and an empty URL leaves the current image unchanged.
         banner.localImage?.let { bannerImage.setImageResource(it) } ?: run {
-                if (banner.imageUrl.isNotEmpty()) {
-                    Picasso.get().load(banner.imageUrl)
-                            .placeholder(ContextCompat.getDrawable(context, R.color.primary_white))
+                if (banner.getImageUrl().isNotEmpty()) {
+                    Picasso.get().load(banner.getImageUrl())
+                            .placeholder(ContextCompat.getDrawable(context, R.color.primary_white)!!)
                             .into(bannerImage)
                 }
         }
         scaleBannerImage(0)
-        bannerText.text = banner.name
+        bannerText.text = banner.getName()
         callToActionButton.apply {
             banner.buttonText?.let {
                 text = context.getString(it)

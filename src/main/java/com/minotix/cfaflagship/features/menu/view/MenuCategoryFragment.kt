@@ -14,17 +14,21 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineDividerDecoration
 import com.minotix.cfaflagship.data.MenuRepository
-import com.minotix.cfaflagship.databinding.FragmentMenuCategoryBinding
+import com.minotix.cfaflagship.databinding.FragmentMenuCategoryItemsBinding
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.menu.LegacyMenuItemAvailabilityHelper
 import com.minotix.cfaflagship.features.menu.MenuCategoryNavigator
-import com.minotix.cfaflagship.features.menu.MenuViewModel
+import com.minotix.cfaflagship.features.customizefood.viewmodel.CustomizeFoodViewModel
 import com.minotix.cfaflagship.features.menu.adapters.MenuItemAdapter
 import com.minotix.cfaflagship.features.menu.mappers.MenuUiMapper
 import com.minotix.cfaflagship.features.menu.mappers.toCategoryWarningMessage
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.model.menu.AvailabilityWarning
+import com.minotix.cfaflagship.model.menu.MenuItemAvailability
+import com.minotix.cfaflagship.model.menu.UnavailabilityReason
+import com.minotix.cfaflagship.api.model.menu.MenuDayPart
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.service.MenuService
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.restaurant.RestaurantService
 import timber.log.Timber
@@ -56,7 +60,7 @@ class MenuCategoryFragment : BaseFragment() {
     lateinit var navigator: MenuCategoryNavigator
 
     @Inject
-    lateinit var menuService: MenuService
+    lateinit var legacyMenuItemAvailabilityHelper: LegacyMenuItemAvailabilityHelper
 
     @Inject
     lateinit var orderService: OrderService
@@ -67,13 +71,13 @@ class MenuCategoryFragment : BaseFragment() {
     override val screenPresentation: ScreenPresentation
         get() = ScreenPresentation.Default.MenuCategoryScreenPresentation
 
-    private lateinit var binding: FragmentMenuCategoryBinding
+    private lateinit var binding: FragmentMenuCategoryItemsBinding
 
     /**
      * NONE skips locking, so every access must stay on one thread.
      */
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviders.of(this, viewModelProvider)[MenuViewModel::class.java]
+        ViewModelProviders.of(this, viewModelProvider)[CustomizeFoodViewModel::class.java]
     }
 
     /**
@@ -100,10 +104,10 @@ class MenuCategoryFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_menu_category, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_menu_category_items, container, false)
 
-        // Reading this forces the lazy viewModel to be created while the view is being built.
-        viewModel.breakfastItemSaleCriteria
+        // Creates the lazy viewModel while the view is being built and starts loading the criteria.
+        viewModel.getBreakfastItemSaleCriteria()
 
         return binding.root
     }
@@ -111,7 +115,7 @@ class MenuCategoryFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val category = menuRepo.getCategoryById(realm, categoryId)
+        val category = menuRepo.getCategories(realm).firstOrNull { it.id == categoryId }
         // An unknown category shows an empty list, and the warning message below is skipped.
         val itemsList = category?.items ?: emptyList()
 
@@ -119,7 +123,7 @@ class MenuCategoryFragment : BaseFragment() {
         // turns snapshots back into repo items and drops any item no longer found, so the
         // resulting list can be shorter than its input.
         categoryAdapter = MenuItemAdapter(
-            { menuItem -> menuService.getMenuItemAvailability(menuItem, viewModel.breakfastItemSaleCriteria.value) },
+            { menuItem -> legacyMenuItemAvailabilityHelper.getMenuItemAvailability(menuItem, viewModel.breakfastItemSaleCriteria.value) },
             { menuItemSnapshots ->
                 menuItemSnapshots
                     .mapNotNull { menuItemSnapshot ->
@@ -133,13 +137,13 @@ class MenuCategoryFragment : BaseFragment() {
                 with(categoryAdapter) {
                     menuItems = itemsList
 
-                    setOnMenuItemSelected { menuItemId ->
+                    onMenuItemSelected = { menuItemId ->
                         val menuItem = menuRepo.getItem(realm, menuItemId)
                         menuItem?.let {
-                            // The criteria value may still be null if the LiveData has not emitted
-                            // yet.
-                            val menuItemAvailability = menuService.getMenuItemAvailability(it, viewModel.breakfastItemSaleCriteria.value)
-                            Analytics.sendEvent(AnalyticsTag.MenuItemSelected(it.tag, it.name, it.dayPart, menuItemAvailability))
+                            // Until the criteria load, the default criteria apply.
+                            val menuItemAvailability = legacyMenuItemAvailabilityHelper.getMenuItemAvailability(it, viewModel.breakfastItemSaleCriteria.value)
+                            val restaurantId = restaurantService.activeRestaurant.blockingFirst().toNullable()?.restaurantId?.value.orEmpty()
+                            Analytics.sendEvent(AnalyticsTag.MenuItemSelected(menuItemAvailability.toAnalyticsModel(), it.dayPart.toAnalyticsModel(), it.name, restaurantId, it.tag, "none"))
                             navigator.menuItemSelected(menuItemId)
                         } ?: Timber.e("Cannot find menu item matching the ID of the selected item")
                     }
@@ -147,10 +151,10 @@ class MenuCategoryFragment : BaseFragment() {
             }
 
         if (category != null) {
-            binding.categoryWarningMessage.setWarningMessage(MenuUiMapper().toCategoryWarningMessage(category))
+            binding.categoryItemsWarningMessage.setWarningMessage(MenuUiMapper().toCategoryWarningMessage(category))
         }
 
-        with(binding.menuItemsRecycler) {
+        with(binding.categoryItemsRecycler) {
             adapter = categoryAdapter
             layoutManager = LinearLayoutManager(view.context)
             addItemDecoration(DottedLineDividerDecoration(view.context))
@@ -161,4 +165,40 @@ class MenuCategoryFragment : BaseFragment() {
         // observation when the view is destroyed.
         viewModel.breakfastItemSaleCriteria.observe(viewLifecycleOwner, Observer { categoryAdapter.notifyDataSetChanged() })
     }
+}
+
+/** The availability in the form the analytics event reads. */
+private fun MenuItemAvailability.toAnalyticsModel(): com.minotix.data.menu.model.MenuItemAvailability = when (this) {
+    MenuItemAvailability.Available -> com.minotix.data.menu.model.MenuItemAvailability.Available
+    is MenuItemAvailability.AvailableWithWarning -> com.minotix.data.menu.model.MenuItemAvailability.AvailableWithWarning(
+        when (val w = warning) {
+            AvailabilityWarning.LunchItemDuringBreakfast -> com.minotix.data.menu.model.AvailabilityWarning.LunchItemDuringBreakfast
+            is AvailabilityWarning.EmergencyMenuMessage -> com.minotix.data.menu.model.AvailabilityWarning.EmergencyMenuMessage(w.warningMessage)
+        }
+    )
+    is MenuItemAvailability.Unavailable -> com.minotix.data.menu.model.MenuItemAvailability.Unavailable(
+        when (val r = reason) {
+            UnavailabilityReason.RestaurantClosed -> com.minotix.data.menu.model.UnavailabilityReason.RestaurantClosed
+            UnavailabilityReason.BreakfastItemOutsideBreakfastHours -> com.minotix.data.menu.model.UnavailabilityReason.BreakfastItemOutsideBreakfastHours
+            UnavailabilityReason.AfternoonItemDuringBreakfastHours -> com.minotix.data.menu.model.UnavailabilityReason.AfternoonItemDuringBreakfastHours
+            UnavailabilityReason.BreakfastItemAtRestaurantThatDoesntServeBreakfast ->
+                com.minotix.data.menu.model.UnavailabilityReason.BreakfastItemAtRestaurantThatDoesntServeBreakfast
+            is UnavailabilityReason.MenuItemIsntAvailable -> com.minotix.data.menu.model.UnavailabilityReason.MenuItemMissingFromTheMenu(
+                when (val a = r.menuItemAttribute) {
+                    is UnavailabilityReason.MenuItemIsntAvailable.UnavailableAttribute.UnavailableMenuId ->
+                        com.minotix.data.menu.model.UnavailabilityReason.MenuItemMissingFromTheMenu.UnavailableAttribute.UnavailableMenuId(a.id)
+                    is UnavailabilityReason.MenuItemIsntAvailable.UnavailableAttribute.UnavailableMenuTag ->
+                        com.minotix.data.menu.model.UnavailabilityReason.MenuItemMissingFromTheMenu.UnavailableAttribute.UnavailableMenuTag(a.tag)
+                }
+            )
+        }
+    )
+}
+
+/** The day part in the form the analytics event reads. */
+private fun MenuDayPart.toAnalyticsModel(): com.minotix.data.menu.model.MenuDayPart = when (this) {
+    MenuDayPart.AllDay -> com.minotix.data.menu.model.MenuDayPart.AllDay
+    MenuDayPart.Afternoon -> com.minotix.data.menu.model.MenuDayPart.AfterBreakfastOnly
+    MenuDayPart.Breakfast -> com.minotix.data.menu.model.MenuDayPart.BreakfastOnly
+    MenuDayPart.Crossover -> com.minotix.data.menu.model.MenuDayPart.Crossover
 }

@@ -5,18 +5,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.GridView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.data.MenuRepository
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.customizefood.CustomizeActivity
+import com.minotix.cfaflagship.customizefood.model.BadgeType
+import com.minotix.cfaflagship.features.menu.LegacyMenuItemAvailabilityHelper
 import com.minotix.cfaflagship.features.menu.MenuItemGridSelectionNavigator
 import com.minotix.cfaflagship.features.menu.adapters.OrderModifiersAdapter
 import com.minotix.cfaflagship.features.menu.model.realm.MenuItem
+import com.minotix.data.menu.model.BreakfastItemSaleCriteria
 import com.minotix.cfaflagship.repository.RealmExtensions
 import com.minotix.cfaflagship.repository.session.OrderStateRepository
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.service.MenuService
 import org.threeten.bp.ZonedDateTime
 import javax.inject.Inject
 
@@ -27,7 +30,7 @@ import javax.inject.Inject
 abstract class MenuItemGridSelectionFragment : BaseFragment() {
 
     @Inject lateinit var menuRepo: MenuRepository
-    @Inject lateinit var menuService: MenuService
+    @Inject lateinit var legacyMenuItemAvailabilityHelper: LegacyMenuItemAvailabilityHelper
 
     @Inject lateinit var navigator: MenuItemGridSelectionNavigator
     @Inject lateinit var orderStateRepo: OrderStateRepository
@@ -51,13 +54,13 @@ abstract class MenuItemGridSelectionFragment : BaseFragment() {
     protected var itemId: String = ""
     protected var editExistingItem: Boolean = false
 
-    private lateinit var itemsGridView: GridView
+    private lateinit var itemsGridView: RecyclerView
 
     /**
      * Injection runs before super.onAttach(), and only under RootActivity or CustomizeActivity.
      * Any other host throws, so the fragment cannot attach there.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         val activity = activity
         when (activity) {
             is RootActivity -> activity.rootActivitySubcomponent.inject(this)
@@ -102,13 +105,18 @@ abstract class MenuItemGridSelectionFragment : BaseFragment() {
 
         // menuItems() is called only once per view creation. Its result is copied into a new
         // mutable list for the adapter.
-        val adapter = OrderModifiersAdapter(view.context, menuItems().toMutableList(), showFooter = false, restaurant = restaurant, useQuantity = true, orderTime = orderTime, menuService = menuService)
-        itemsGridView.adapter = adapter
+        // Availability follows the restaurant's breakfast service at the order's time.
+        val criteria = BreakfastItemSaleCriteria(restaurant.servesBreakfast, restaurant.isBreakfastTime(orderTime))
         // Carries the editExistingItem argument through to navigation, so a tap edits or adds
         // according to how the fragment was opened.
-        adapter.setOnModifierClicked { modifier ->
-            navigator.itemSelected(realm, modifier.id, editExistingItem)
-        }
+        val adapter = OrderModifiersAdapter(
+            badgeType = BadgeType.NoBadge,
+            onModifierClicked = { modifierId -> navigator.itemSelected(realm, modifierId, editExistingItem) },
+            getMenuItemAvailability = { menuItem -> legacyMenuItemAvailabilityHelper.getMenuItemAvailability(menuItem, criteria) }
+        )
+        adapter.swapItems(menuItems().toMutableList())
+        itemsGridView.layoutManager = GridLayoutManager(view.context, 2)
+        itemsGridView.adapter = adapter
     }
 
     /**

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.extensions.setAccessibilityContentDescription
 import com.minotix.cfaflagship.coreui.R
+import com.minotix.cfaflagship.features.menu.model.CategoryViewType
 import com.minotix.cfaflagship.features.menu.model.realm.MenuItemEntity
 import com.minotix.cfaflagship.model.menu.MenuItemAvailability
 
@@ -50,6 +51,16 @@ class MenuItemView @JvmOverloads constructor(
         } ?: itemTag.setVisibility(View.GONE)
 
         itemName.text = menuItem.name
+    }
+
+    /**
+     * A category row shows the category's name and image, with no lock and no tag.
+     */
+    fun bindView(category: CategoryViewType) {
+        DisplayImageSource.fromMenuUrl(category.getImageUrl()).loadInto(itemImage)
+        itemLocked.visibility = View.GONE
+        itemTag.visibility = View.GONE
+        itemName.text = category.getName()
     }
 
     private fun inflate() {

@@ -15,6 +15,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
 import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
+import com.minotix.cfaflagship.infrastructure.ImageSource
 
 object CartAlerts {
 
@@ -27,7 +28,7 @@ object CartAlerts {
     {
         // With outside touches disabled, the sheet closes only through one of these actions.
         val content = ActionSheetContent(
-            header = DisplayImage.from(R.drawable.ic_google_pay_annoucement_header),
+            icon = ImageSource.ResourceSource(R.drawable.ic_google_pay_annoucement_header),
             subtitle = DisplayText.of(R.string.google_pay_announcement_subtitle),
             actions = listOf(
                 Action.positive(
@@ -35,10 +36,10 @@ object CartAlerts {
                 ),
                 Action.negative(
                     label = DisplayText.of(R.string.google_pay_announcement_negative_button),
-                    textColorRes = R.color.secondary_blue
+                    labelColor = R.color.secondary_blue
                 )
             ),
-            dismissOnOutsideTouch = false
+            dismissible = false
         )
 
         // The dialog resolves its content and callbacks from its arguments; callbacks go to the parent fragment
@@ -74,7 +75,7 @@ object CartAlerts {
             message = DisplayText.of(R.string.remove_order_item_message),
             positiveButton = DisplayText.of(R.string.order_remove_items),
             negativeButton = DisplayText.of(R.string.cancel),
-            dismissOnOutsideTouch = false
+            dismissible = false
         )
 
         // The dialog resolves its content and callbacks from its arguments; callbacks go to the parent fragment

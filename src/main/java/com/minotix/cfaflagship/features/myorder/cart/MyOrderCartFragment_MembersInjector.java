@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.features.myorder.cart;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.minotix.cfaflagship.data.MenuRepository;
 import com.minotix.cfaflagship.data.menu.MenuService;
@@ -13,7 +12,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.GroupOrderService;
 import com.minotix.cfaflagship.service.PaymentService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 import com.minotix.cfaflagship.service.auth.SSOAuthService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
@@ -46,7 +45,7 @@ public final class MyOrderCartFragment_MembersInjector implements MembersInjecto
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<MyOrderCartViewModel.Factory> viewModelFactoryProvider;
 
   public final Provider<MyOrderCartNavigator> myOrderNavigatorProvider;
 
@@ -80,7 +79,7 @@ public final class MyOrderCartFragment_MembersInjector implements MembersInjecto
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<MyOrderCartViewModel.Factory> viewModelFactoryProvider,
       Provider<MyOrderCartNavigator> myOrderNavigatorProvider,
       Provider<OrderService> orderServiceProvider, Provider<MenuService> menuServiceProvider,
       Provider<MenuRepository> menuRepositoryProvider,
@@ -120,7 +119,7 @@ public final class MyOrderCartFragment_MembersInjector implements MembersInjecto
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<MyOrderCartViewModel.Factory> viewModelFactoryProvider,
       Provider<MyOrderCartNavigator> myOrderNavigatorProvider,
       Provider<OrderService> orderServiceProvider, Provider<MenuService> menuServiceProvider,
       Provider<MenuRepository> menuRepositoryProvider,
@@ -239,7 +238,7 @@ public final class MyOrderCartFragment_MembersInjector implements MembersInjecto
    */
   @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment.viewModelFactory")
   public static void injectViewModelFactory(MyOrderCartFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
+      MyOrderCartViewModel.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

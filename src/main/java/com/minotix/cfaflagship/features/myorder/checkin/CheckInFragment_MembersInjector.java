@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.features.myorder.checkin;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator;
 import com.minotix.cfaflagship.logging.Logger;
@@ -9,7 +8,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.sdk.moengage.MoEngageSDK;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.GetUserLocationService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.service.location.LocationService;
 import com.minotix.cfaflagship.service.vehicle.VehicleService;
@@ -40,8 +39,6 @@ public final class CheckInFragment_MembersInjector implements MembersInjector<Ch
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
-
   public final Provider<LocationService> locationServiceProvider;
 
   public final Provider<GetUserLocationService> getUserLocationServiceProvider;
@@ -62,7 +59,6 @@ public final class CheckInFragment_MembersInjector implements MembersInjector<Ch
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<GetUserLocationService> getUserLocationServiceProvider,
       Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
@@ -73,7 +69,6 @@ public final class CheckInFragment_MembersInjector implements MembersInjector<Ch
     this.applicationInfoProvider = applicationInfoProvider;
     this.crashServiceProvider = crashServiceProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
-    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.locationServiceProvider = locationServiceProvider;
     this.getUserLocationServiceProvider = getUserLocationServiceProvider;
     this.myOrderNavigatorProvider = myOrderNavigatorProvider;
@@ -91,12 +86,11 @@ public final class CheckInFragment_MembersInjector implements MembersInjector<Ch
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<GetUserLocationService> getUserLocationServiceProvider,
       Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
       Provider<VehicleService> vehicleServiceProvider, Provider<MoEngageSDK> moengageProvider) {
-    return new CheckInFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, viewModelFactoryProvider, locationServiceProvider, getUserLocationServiceProvider, myOrderNavigatorProvider, vehicleServiceProvider, moengageProvider);
+    return new CheckInFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, locationServiceProvider, getUserLocationServiceProvider, myOrderNavigatorProvider, vehicleServiceProvider, moengageProvider);
   }
 
   /**
@@ -115,22 +109,11 @@ public final class CheckInFragment_MembersInjector implements MembersInjector<Ch
     instance.appStateRepository = appStateRepositoryProvider.get();
     // The last six fields go through the public static setters below. Each setter writes one field
     // and needs neither an injector nor a provider.
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectLocationService(instance, locationServiceProvider.get());
     injectGetUserLocationService(instance, getUserLocationServiceProvider.get());
     injectMyOrderNavigator(instance, myOrderNavigatorProvider.get());
     injectVehicleService(instance, vehicleServiceProvider.get());
     injectMoengage(instance, moengageProvider.get());
-  }
-
-  /**
-   * The annotation string names the exact CheckInFragment field this method writes. It has to keep
-   * matching that field's name.
-   */
-  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.checkin.CheckInFragment.viewModelFactory")
-  public static void injectViewModelFactory(CheckInFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.checkin.CheckInFragment.locationService")

@@ -9,7 +9,7 @@ import android.location.Location
 
 import androidx.annotation.DrawableRes
 import androidx.core.content.res.ResourcesCompat
-import androidx.core.view.WindowCompat
+import com.minotix.cfaflagship.core.ui.extensions.dpToPx
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import androidx.lifecycle.Observer
 import androidx.lifecycle.PublisherLiveData
@@ -339,14 +339,14 @@ class CheckInMapView(context: Context) :
                                 safeMap.moveCamera(
                                     CameraUpdateFactory.newLatLngBounds(
                                         locationsBuilder.build(),
-                                        WindowCompat.Api30Impl.dpToPx(context, iconPaddingDp)
+                                        context.dpToPx(iconPaddingDp)
                                     )
                                 )
                             } else if (marker?.isInfoWindowShown != true) {
                                 safeMap.animateCamera(
                                     CameraUpdateFactory.newLatLngBounds(
                                         locationsBuilder.build(),
-                                        WindowCompat.Api30Impl.dpToPx(context, iconPaddingDp)
+                                        context.dpToPx(iconPaddingDp)
                                     )
                                 )
                             }
@@ -365,8 +365,8 @@ class CheckInMapView(context: Context) :
         // default pin.
         ResourcesCompat.getDrawable(resources, drawableRes, null)!!.apply {
             val bitmap = Bitmap.createBitmap(
-                WindowCompat.Api30Impl.dpToPx(context, iconSizeDp),
-                WindowCompat.Api30Impl.dpToPx(context, iconSizeDp),
+                context.dpToPx(iconSizeDp),
+                context.dpToPx(iconSizeDp),
                 Bitmap.Config.ARGB_8888
             )
             val canvas = Canvas(bitmap)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.minotix.cfaflagship.model.location.Restaurant
+import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.cfaflagship.service.LocationService
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable

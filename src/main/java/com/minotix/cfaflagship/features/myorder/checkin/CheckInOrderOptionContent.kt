@@ -10,11 +10,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.minotix.cfaflagship.design.CfaTheme
+import com.minotix.cfaflagship.ui.checkin.OrderOptionList
+import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
 import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 fun CheckInOrderOptionContent(
-    options: ImmutableList<MyOrderCheckInBannerOption>,
+    options: ImmutableList<OrderOptionUiModel>,
     holder: CheckInOrderOptionViewHolder,
 ) {
     CfaTheme {
@@ -24,7 +26,7 @@ fun CheckInOrderOptionContent(
         ) {
             Surface {
                 // Each click reports the option to the callback held by the holder.
-                OrderOptionList(options, holder.onOrderOptionClicked)
+                OrderOptionList(options, onOptionClick = holder.onOrderOptionClicked)
             }
             // Adds a 12dp gap below the option list, inside the theme.
             Spacer(modifier = Modifier.height(12.dp))

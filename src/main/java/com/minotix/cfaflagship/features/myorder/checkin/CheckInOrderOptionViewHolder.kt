@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.myorder.checkin
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
+import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
 
 /**
  * The ComposeView is the item view, and the click callback travels with the holder so the content
@@ -9,5 +10,5 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class CheckInOrderOptionViewHolder(
     val composeView: ComposeView,
-    val onOrderOptionClicked: (MyOrderCheckInBannerOption) -> Unit,
+    val onOrderOptionClicked: (OrderOptionUiModel) -> Unit,
 ) : RecyclerView.ViewHolder(composeView)

@@ -4,14 +4,16 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.recyclerview.widget.RecyclerView
+import com.minotix.cfaflagship.ui.checkin.OrderOptionList
+import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
 internal class CheckInOrderOptionsAdapter(
-    private val onOrderOptionClicked: (CheckInOrderOption) -> Unit
+    private val onOrderOptionClicked: (OrderOptionUiModel) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var optionList: ImmutableList<CheckInOrderOptionUiModel> = persistentListOf()
+    var optionList: ImmutableList<OrderOptionUiModel> = persistentListOf()
 
     /**
      * The whole option list is drawn as one row. An empty list gives no row, so nothing is
@@ -32,9 +34,9 @@ internal class CheckInOrderOptionsAdapter(
         // sets fresh content.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
         composeView.setContent {
-            CheckInOrderOptionList(
-                optionList = optionList,
-                onOrderOptionClicked = optionViewHolder.onOrderOptionClicked
+            OrderOptionList(
+                list = optionList,
+                onOptionClick = optionViewHolder.onOrderOptionClicked
             )
         }
     }

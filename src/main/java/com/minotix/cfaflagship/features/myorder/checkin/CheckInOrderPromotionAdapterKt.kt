@@ -36,7 +36,7 @@ fun AdapterContent(
             // Keyed on both values, so the banner gets the same click lambda across recompositions
             // until either changes.
             val onClick = remember(onCtaClicked, model) { { onCtaClicked(model) } }
-            PromotionCheckInBanner(model, onClick)
+            PromotionCheckInBanner(Modifier, model, onClick)
         }
         Spacer(modifier = Modifier.height(12.dp))
     }

@@ -13,7 +13,7 @@ internal class CheckInStepAdapter(
     private val onCurrentStepPositionChanged: (Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val stepListState = mutableStateOf(listOf<CheckInStepUiModel>())
+    val stepListState = mutableStateOf(listOf<CheckInStepListItem>())
     var mapUiModel: CheckInMapUiModel? = null
 
     /**
@@ -33,10 +33,9 @@ internal class CheckInStepAdapter(
                 val checkInSteps = stepListState.value.toImmutableList()
 
                 CheckInSteps(
-                    checkInSteps = checkInSteps,
-                    mapUiModel = mapUiModel,
-                    onCurrentStepPositionChanged = onCurrentStepPositionChanged,
-                    null
+                    stepList = checkInSteps,
+                    model = mapUiModel,
+                    setCurrentStepPosition = onCurrentStepPositionChanged,
                 )
             }
         }

@@ -49,7 +49,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.ClickableTag
 import com.minotix.cfaflagship.core.ui.extensions.ClickableTextFromAnnotatedString
-import com.minotix.cfaflagship.core.ui.extensions.currentLocale
+import com.minotix.cfaflagship.core.ui.extensions.getCurrentLocale
 import com.minotix.cfaflagship.design.Apercu
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.HorizontalSpacer
@@ -151,8 +151,8 @@ private fun OrderShareStep(item: CheckInStepListItem) {
             )
             val resendLabel = stringResource(id = R.string.order_share_resend_label)
             SecondaryButton(
-                buttonSize = ButtonSize.Regular,
-                title = resendLabel,
+                size = ButtonSize.Regular,
+                text = resendLabel,
                 onClick = {
                     val shareIntent = Intent(Intent.ACTION_SEND).apply {
                         type = "text/plain"
@@ -201,7 +201,7 @@ private fun StandardExpandedStep(
     ) {
         // Uppercasing uses the current locale, so locale-specific case rules apply.
         Text(
-            text = stepModel.title.resolve().uppercase(context.currentLocale),
+            text = stepModel.title.resolve().uppercase(context.getCurrentLocale()),
             style = MaterialTheme.typography.h3,
             color = primaryRed,
         )
@@ -292,8 +292,9 @@ private fun NavigateToRestaurantMap(
     if (isPermissionRequired) {
         val locationMsg = fromAnnotatedStringRes(R.string.enable_auto_check_in)
             .resolveAnnotatedString()
-        locationMsg.ClickableTextFromAnnotatedString(
-            persistentListOf(ClickableTag { model.onEnableLocationClicked() }),
+        ClickableTextFromAnnotatedString(
+            locationMsg,
+            persistentListOf(ClickableTag("enableLocation") { model.onEnableLocationClicked() }),
             style,
             Modifier.padding(top = 16.dp)
         )
@@ -332,7 +333,7 @@ private fun CollapsedStep(item: CheckInStepListItem) {
         modifier = Modifier.padding(start = 84.dp, top = 15.dp / 4, end = 16.dp)
     ) {
         Text(
-            text = stepModel.title.resolve().uppercase(context.currentLocale),
+            text = stepModel.title.resolve().uppercase(context.getCurrentLocale()),
             color = secondaryDarkGray,
             fontWeight = FontWeight.Bold,
             fontFamily = Apercu,

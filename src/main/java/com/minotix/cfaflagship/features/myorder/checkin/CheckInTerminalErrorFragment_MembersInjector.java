@@ -1,11 +1,10 @@
 package com.minotix.cfaflagship.features.myorder.checkin;
 
-import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 
 import dagger.MembersInjector;
@@ -34,8 +33,6 @@ public final class CheckInTerminalErrorFragment_MembersInjector implements Membe
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider;
-
   /**
    * No argument is checked here. A null provider only surfaces when injectMembers calls get() on
    * it.
@@ -45,15 +42,13 @@ public final class CheckInTerminalErrorFragment_MembersInjector implements Membe
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
-      Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider) {
+      Provider<AppStateRepository> appStateRepositoryProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
     this.applicationInfoProvider = applicationInfoProvider;
     this.crashServiceProvider = crashServiceProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
-    this.myOrderNavigatorProvider = myOrderNavigatorProvider;
   }
 
   public static MembersInjector<CheckInTerminalErrorFragment> create(
@@ -61,9 +56,8 @@ public final class CheckInTerminalErrorFragment_MembersInjector implements Membe
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
-      Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider) {
-    return new CheckInTerminalErrorFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, myOrderNavigatorProvider);
+      Provider<AppStateRepository> appStateRepositoryProvider) {
+    return new CheckInTerminalErrorFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider);
   }
 
   /**
@@ -78,16 +72,6 @@ public final class CheckInTerminalErrorFragment_MembersInjector implements Membe
     instance.applicationInfo = applicationInfoProvider.get();
     instance.crashService = crashServiceProvider.get();
     instance.appStateRepository = appStateRepositoryProvider.get();
-    injectMyOrderNavigator(instance, myOrderNavigatorProvider.get());
   }
 
-  /**
-   * Sets just the check-in navigator. The annotation string must keep naming that field on
-   * CheckInTerminalErrorFragment.
-   */
-  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.checkin.CheckInTerminalErrorFragment.myOrderNavigator")
-  public static void injectMyOrderNavigator(CheckInTerminalErrorFragment instance,
-      MyOrderCheckInNavigator myOrderNavigator) {
-    instance.myOrderNavigator = myOrderNavigator;
-  }
 }

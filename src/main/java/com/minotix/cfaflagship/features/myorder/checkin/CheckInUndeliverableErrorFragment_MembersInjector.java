@@ -1,12 +1,10 @@
 package com.minotix.cfaflagship.features.myorder.checkin;
 
-import com.minotix.cfaflagship.features.myorder.MyOrderCartNavigator;
-import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 
 import dagger.MembersInjector;
@@ -35,10 +33,6 @@ public final class CheckInUndeliverableErrorFragment_MembersInjector implements 
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider;
-
-  public final Provider<MyOrderCartNavigator> myOrderCartNavigatorProvider;
-
   /**
    * Eight providers are stored without checks, with the cart navigator's provider last. The order
    * must stay the same as in create.
@@ -48,17 +42,13 @@ public final class CheckInUndeliverableErrorFragment_MembersInjector implements 
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
-      Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
-      Provider<MyOrderCartNavigator> myOrderCartNavigatorProvider) {
+      Provider<AppStateRepository> appStateRepositoryProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
     this.applicationInfoProvider = applicationInfoProvider;
     this.crashServiceProvider = crashServiceProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
-    this.myOrderNavigatorProvider = myOrderNavigatorProvider;
-    this.myOrderCartNavigatorProvider = myOrderCartNavigatorProvider;
   }
 
   /**
@@ -69,10 +59,8 @@ public final class CheckInUndeliverableErrorFragment_MembersInjector implements 
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
-      Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
-      Provider<MyOrderCartNavigator> myOrderCartNavigatorProvider) {
-    return new CheckInUndeliverableErrorFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, myOrderNavigatorProvider, myOrderCartNavigatorProvider);
+      Provider<AppStateRepository> appStateRepositoryProvider) {
+    return new CheckInUndeliverableErrorFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider);
   }
 
   /**
@@ -87,26 +75,6 @@ public final class CheckInUndeliverableErrorFragment_MembersInjector implements 
     instance.applicationInfo = applicationInfoProvider.get();
     instance.crashService = crashServiceProvider.get();
     instance.appStateRepository = appStateRepositoryProvider.get();
-    injectMyOrderNavigator(instance, myOrderNavigatorProvider.get());
-    injectMyOrderCartNavigator(instance, myOrderCartNavigatorProvider.get());
   }
 
-  /**
-   * Writes only the check-in navigator and leaves the cart navigator alone.
-   */
-  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.checkin.CheckInUndeliverableErrorFragment.myOrderNavigator")
-  public static void injectMyOrderNavigator(CheckInUndeliverableErrorFragment instance,
-      MyOrderCheckInNavigator myOrderNavigator) {
-    instance.myOrderNavigator = myOrderNavigator;
-  }
-
-  /**
-   * Writes only the cart navigator, which is a different type from the check-in navigator. Neither
-   * setter can replace the other.
-   */
-  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.checkin.CheckInUndeliverableErrorFragment.myOrderCartNavigator")
-  public static void injectMyOrderCartNavigator(CheckInUndeliverableErrorFragment instance,
-      MyOrderCartNavigator myOrderCartNavigator) {
-    instance.myOrderCartNavigator = myOrderCartNavigator;
-  }
 }

@@ -2,8 +2,6 @@ package com.minotix.cfaflagship.features.myorder.checkin;
 
 import android.content.Context;
 
-import coil3.memory.MemoryCacheService;
-
 import com.minotix.data.restaurant.model.RestaurantLocationInformation;
 
 import java.util.List;
@@ -14,7 +12,7 @@ public final class DirectionsManager {
 
     public final OnSiteCheckInFragment fragment;
     public final Context context;
-    public final MemoryCacheService mapsIntentManager;
+    public final MapsIntentManager mapsIntentManager;
 
     public List navigationOptions;
 
@@ -23,7 +21,7 @@ public final class DirectionsManager {
         // requireContext throws if the fragment is not attached, so build this only after
         // attachment.
         this.context = fragment.requireContext();
-        mapsIntentManager = new MemoryCacheService(this.context, 25);
+        mapsIntentManager = new MapsIntentManager(this.context);
         navigationOptions = EmptyList.INSTANCE;
     }
 

@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.features.myorder.checkin;
 
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesService;
-import com.minotix.cfaflagship.service.order.delivery.DeliveryPilotProgramService;
+import com.minotix.data.fulfillment.FulfillmentRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class EstimatedWaitTimePollingManagerImpl_Factory implements Factory<EstimatedWaitTimePollingManagerImpl> {
     public final Provider<DeliveryEstimatesService> deliveryEstimatesServiceProvider;
-    public final Provider<DeliveryPilotProgramService> deliveryPilotProgramServiceProvider;
+    public final Provider<FulfillmentRepository> fulfillmentRepositoryProvider;
     public final Provider<OrderService> orderServiceProvider;
     public final Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider;
 
@@ -29,11 +29,11 @@ public final class EstimatedWaitTimePollingManagerImpl_Factory implements Factor
      * remoteFeatureFlagsProvider comes first here, following the manager's constructor rather than
      * the alphabetical field order. create and newInstance must keep the same order.
      */
-    public EstimatedWaitTimePollingManagerImpl_Factory(Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider, Provider<OrderService> orderServiceProvider, Provider<DeliveryEstimatesService> deliveryEstimatesServiceProvider, Provider<DeliveryPilotProgramService> deliveryPilotProgramServiceProvider) {
+    public EstimatedWaitTimePollingManagerImpl_Factory(Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider, Provider<OrderService> orderServiceProvider, Provider<DeliveryEstimatesService> deliveryEstimatesServiceProvider, Provider<FulfillmentRepository> fulfillmentRepositoryProvider) {
         this.remoteFeatureFlagsProvider = remoteFeatureFlagsProvider;
         this.orderServiceProvider = orderServiceProvider;
         this.deliveryEstimatesServiceProvider = deliveryEstimatesServiceProvider;
-        this.deliveryPilotProgramServiceProvider = deliveryPilotProgramServiceProvider;
+        this.fulfillmentRepositoryProvider = fulfillmentRepositoryProvider;
     }
 
     /**
@@ -42,17 +42,17 @@ public final class EstimatedWaitTimePollingManagerImpl_Factory implements Factor
      */
     @Override
     public EstimatedWaitTimePollingManagerImpl get() {
-        return newInstance(this.remoteFeatureFlagsProvider.get(), this.orderServiceProvider.get(), this.deliveryEstimatesServiceProvider.get(), this.deliveryPilotProgramServiceProvider.get());
+        return newInstance(this.remoteFeatureFlagsProvider.get(), this.orderServiceProvider.get(), this.deliveryEstimatesServiceProvider.get(), this.fulfillmentRepositoryProvider.get());
     }
 
-    public static EstimatedWaitTimePollingManagerImpl_Factory create(Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider, Provider<OrderService> orderServiceProvider, Provider<DeliveryEstimatesService> deliveryEstimatesServiceProvider, Provider<DeliveryPilotProgramService> deliveryPilotProgramServiceProvider) {
-        return new EstimatedWaitTimePollingManagerImpl_Factory(remoteFeatureFlagsProvider, orderServiceProvider, deliveryEstimatesServiceProvider, deliveryPilotProgramServiceProvider);
+    public static EstimatedWaitTimePollingManagerImpl_Factory create(Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider, Provider<OrderService> orderServiceProvider, Provider<DeliveryEstimatesService> deliveryEstimatesServiceProvider, Provider<FulfillmentRepository> fulfillmentRepositoryProvider) {
+        return new EstimatedWaitTimePollingManagerImpl_Factory(remoteFeatureFlagsProvider, orderServiceProvider, deliveryEstimatesServiceProvider, fulfillmentRepositoryProvider);
     }
 
     /**
      * Bypasses the providers. Every argument must already be resolved.
      */
-    public static EstimatedWaitTimePollingManagerImpl newInstance(RemoteFeatureFlagService remoteFeatureFlags, OrderService orderService, DeliveryEstimatesService deliveryEstimatesService, DeliveryPilotProgramService deliveryPilotProgramService) {
-        return new EstimatedWaitTimePollingManagerImpl(remoteFeatureFlags, orderService, deliveryEstimatesService, deliveryPilotProgramService);
+    public static EstimatedWaitTimePollingManagerImpl newInstance(RemoteFeatureFlagService remoteFeatureFlags, OrderService orderService, DeliveryEstimatesService deliveryEstimatesService, FulfillmentRepository fulfillmentRepository) {
+        return new EstimatedWaitTimePollingManagerImpl(remoteFeatureFlags, orderService, deliveryEstimatesService, fulfillmentRepository);
     }
 }

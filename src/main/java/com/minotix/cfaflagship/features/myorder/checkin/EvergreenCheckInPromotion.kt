@@ -46,7 +46,7 @@ fun EvergreenCheckInPromotion(evergreen: CheckInEvergreenUiModel, onButtonClick:
     Surface(color = paleYellow, elevation = 4.dp) {
         // Background image sits behind the column content
         DisplayImage(
-            displayImage = evergreen.backgroundImage,
+            displayImageSource = evergreen.backgroundImage,
             contentDescription = "background image",
             modifier = Modifier.fillMaxWidth().aspectRatio(1.5f),
             alignment = Alignment.TopCenter,
@@ -91,7 +91,7 @@ fun EvergreenCheckInPromotion(evergreen: CheckInEvergreenUiModel, onButtonClick:
             // into the ratio box. The gray rounded fill shows wherever the cropped image does not
             // cover, and clip keeps the corners rounded.
             DisplayImage(
-                displayImage = evergreen.mediaContent,
+                displayImageSource = evergreen.mediaContent,
                 contentDescription = "film thumbnail",
                 modifier = Modifier
                     .fillMaxWidth()

@@ -38,7 +38,7 @@ class GeofenceManager(private val context: Context,
         // retries, because geofenceInitialized is still false.
         currentRestaurantId = restaurantId
 
-        if(!locationService.hasLocationPermissionBeenGranted()) {
+        if(!locationService.hasPreciseForegroundLocationPermissionBeenGranted()) {
             Timber.d("Attempted to initialize a geofence without required location permissions")
             shutDownGeofence()
             return

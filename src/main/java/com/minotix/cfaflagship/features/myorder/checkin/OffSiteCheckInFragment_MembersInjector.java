@@ -1,7 +1,5 @@
 package com.minotix.cfaflagship.features.myorder.checkin;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.minotix.cfaflagship.features.delivery.tracking.DeliveryOrderTrackingWebViewLauncher;
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator;
 import com.minotix.cfaflagship.logging.Logger;
@@ -10,7 +8,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.sdk.moengage.MoEngageSDK;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.GetUserLocationService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.service.location.LocationService;
 import com.minotix.cfaflagship.service.vehicle.VehicleService;
@@ -41,7 +39,7 @@ public final class OffSiteCheckInFragment_MembersInjector implements MembersInje
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<OffSiteCheckInViewModel.Factory> viewModelFactoryProvider;
 
   public final Provider<LocationService> locationServiceProvider;
 
@@ -65,7 +63,7 @@ public final class OffSiteCheckInFragment_MembersInjector implements MembersInje
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<OffSiteCheckInViewModel.Factory> viewModelFactoryProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<GetUserLocationService> getUserLocationServiceProvider,
       Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
@@ -96,7 +94,7 @@ public final class OffSiteCheckInFragment_MembersInjector implements MembersInje
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<OffSiteCheckInViewModel.Factory> viewModelFactoryProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<GetUserLocationService> getUserLocationServiceProvider,
       Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,

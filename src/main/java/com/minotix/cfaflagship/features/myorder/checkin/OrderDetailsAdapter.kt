@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.databinding.ViewOrderDetailsBinding
 import com.minotix.cfaflagship.features.receipt.OrderReceiptUiModel
+import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 
 /**
@@ -13,9 +14,9 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
  */
 class OrderDetailsAdapter(
     val remoteFeatureFlagService: RemoteFeatureFlagService,
-    val onFeeInfoClicked: (FeeInfo) -> Unit,
+    val onFeeInfoClicked: (TextSource) -> Unit,
     val onToggleFavoriteOrderClicked: (name: String, isCurrentlyFavorite: Boolean) -> Unit,
-    val onAdditionalInfoClicked: (AdditionalInfo) -> Unit,
+    val onAdditionalInfoClicked: () -> Unit,
 ) : RecyclerView.Adapter<OrderDetailsViewHolder>() {
 
     /**

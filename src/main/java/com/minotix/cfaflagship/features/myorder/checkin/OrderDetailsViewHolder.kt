@@ -6,21 +6,23 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.WorkManager
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.extensions.formatAsString
+import com.minotix.cfaflagship.core.ui.extensions.applyDefaultDividers
 import com.minotix.cfaflagship.data.model.StatementAdapter
 import com.minotix.cfaflagship.databinding.ViewOrderDetailsBinding
 import com.minotix.cfaflagship.features.receipt.OrderReceiptAdapter
 import com.minotix.cfaflagship.features.receipt.OrderReceiptUiModel
+import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
-import kotlin.math.formatAsString
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel
 
 class OrderDetailsViewHolder(
     val binding: ViewOrderDetailsBinding,
     val remoteFeatureFlagService: RemoteFeatureFlagService,
-    val onFeeInfoClicked: (FeeInfo) -> Unit,
+    val onFeeInfoClicked: (TextSource) -> Unit,
     val onToggleFavoriteOrderClicked: (name: String, isCurrentlyFavorite: Boolean) -> Unit,
-    val onAdditionalInfoClicked: (AdditionalInfo) -> Unit
+    val onAdditionalInfoClicked: () -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
     /**
      * Rebinds every field on each call. A null model hides the container and clears or hides every
@@ -93,18 +95,17 @@ class OrderDetailsViewHolder(
         deliveryAddress.visibility = if (showAddress) View.VISIBLE else View.GONE
         deliveryAddress.text = deliveryAddressText
 
-        // A new adapter is built each bind. A null model yields empty items, and a fee click
-        // passes the model as bound, possibly null.
+        // A new adapter is built each bind. A null model yields empty items.
         orderStatementList.adapter = StatementAdapter(
-            lineItems = model?.statementLineItems
+            lineItems = model?.statementLineItems?.filterIsInstance<StatementLineItemUiModel>()
                 ?: emptyList(),
-            prebuiltFeeDescriptions = model?.prebuiltFeeDescriptions
+            prebuiltFeeDescriptions = model?.prebuiltFeeDescriptions as Map<TextSource, TextSource>?
                 ?: emptyMap(),
             onFeeInfoClicked = {
-                onFeeInfoClicked(FeeInfo(model))
+                onFeeInfoClicked(it)
             },
-            onAdditionalInfoClicked = {
-                onAdditionalInfoClicked(it)
+            onAdditionalFeesClicked = {
+                onAdditionalInfoClicked()
             }
         )
 
@@ -134,11 +135,11 @@ class OrderDetailsViewHolder(
         restaurantAddress.text = restaurantAddressText
 
         orderList.adapter = OrderReceiptAdapter(
-            receiptLineItems = model?.lineItems ?: emptyList()
+            lineItems = model?.lineItems ?: emptyList()
         )
         orderList.setHasFixedSize(false)
         orderList.layoutManager = LinearLayoutManager(context)
-        WorkManager.applyDefaultDividers(orderList)
+        orderList.applyDefaultDividers()
 
         bottomPopupSpacing.visibility = if (showBottomSpacing) View.VISIBLE else View.GONE
     }

@@ -1,12 +1,12 @@
 package com.minotix.cfaflagship.features.myorder.grouporder;
 
-import androidx.lifecycle.ViewModelProvider;
 
+import com.minotix.cfaflagship.features.myorder.MyOrderNavigatorImpl;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 
 import dagger.MembersInjector;
@@ -35,9 +35,9 @@ public final class GroupOrderReviewFragment_MembersInjector implements MembersIn
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<GroupOrderReviewViewModel.Factory> viewModelFactoryProvider;
 
-  public final Provider<GroupOrderReviewNavigator> navigatorProvider;
+  public final Provider<MyOrderNavigatorImpl> navigatorProvider;
 
   public GroupOrderReviewFragment_MembersInjector(Provider<ErrorHandler> errorHandlerProvider,
       Provider<Logger> loggerProvider,
@@ -45,8 +45,8 @@ public final class GroupOrderReviewFragment_MembersInjector implements MembersIn
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<GroupOrderReviewNavigator> navigatorProvider) {
+      Provider<GroupOrderReviewViewModel.Factory> viewModelFactoryProvider,
+      Provider<MyOrderNavigatorImpl> navigatorProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
@@ -63,8 +63,8 @@ public final class GroupOrderReviewFragment_MembersInjector implements MembersIn
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<GroupOrderReviewNavigator> navigatorProvider) {
+      Provider<GroupOrderReviewViewModel.Factory> viewModelFactoryProvider,
+      Provider<MyOrderNavigatorImpl> navigatorProvider) {
     return new GroupOrderReviewFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, viewModelFactoryProvider, navigatorProvider);
   }
 
@@ -93,13 +93,13 @@ public final class GroupOrderReviewFragment_MembersInjector implements MembersIn
    */
   @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderReviewFragment.navigator")
   public static void injectNavigator(GroupOrderReviewFragment instance,
-      GroupOrderReviewNavigator navigator) {
+      MyOrderNavigatorImpl navigator) {
     instance.navigator = navigator;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderReviewFragment.viewModelFactory")
   public static void injectViewModelFactory(GroupOrderReviewFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
+      GroupOrderReviewViewModel.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

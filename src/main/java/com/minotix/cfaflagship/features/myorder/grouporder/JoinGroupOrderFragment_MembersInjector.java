@@ -1,12 +1,11 @@
 package com.minotix.cfaflagship.features.myorder.grouporder;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 
 import dagger.MembersInjector;
@@ -41,7 +40,7 @@ public final class JoinGroupOrderFragment_MembersInjector implements MembersInje
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<JoinGroupOrderViewModel.Factory> viewModelFactoryProvider;
 
   public JoinGroupOrderFragment_MembersInjector(Provider<ErrorHandler> errorHandlerProvider,
       Provider<Logger> loggerProvider,
@@ -49,7 +48,7 @@ public final class JoinGroupOrderFragment_MembersInjector implements MembersInje
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<JoinGroupOrderViewModel.Factory> viewModelFactoryProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
@@ -65,7 +64,7 @@ public final class JoinGroupOrderFragment_MembersInjector implements MembersInje
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<JoinGroupOrderViewModel.Factory> viewModelFactoryProvider) {
     return new JoinGroupOrderFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, viewModelFactoryProvider);
   }
 
@@ -88,7 +87,7 @@ public final class JoinGroupOrderFragment_MembersInjector implements MembersInje
   // this string must be renamed with it.
   @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.grouporder.JoinGroupOrderFragment.viewModelFactory")
   public static void injectViewModelFactory(JoinGroupOrderFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
+      JoinGroupOrderViewModel.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

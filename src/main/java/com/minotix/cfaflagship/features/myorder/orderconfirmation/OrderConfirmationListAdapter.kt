@@ -63,7 +63,7 @@ class OrderConfirmationListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
             if (switchUiModel != null) {
                 holder.listItemSwitch.isVisible = true
                 holder.listItemSwitch.setOnCheckedChangeListener { _, isChecked ->
-                    currentItem.onSwitchToggled.invoke(isChecked)
+                    switchUiModel.switchChangedListener(isChecked)
                 }
                 holder.listItemSwitch.isChecked = switchUiModel.enabledState.enabled
                 holder.listItemSwitch.contentDescription =
@@ -79,7 +79,7 @@ class OrderConfirmationListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
             if (currentItem.isModifiable) {
                 holder.changeButton.isVisible = true
                 holder.changeButton.setOnClickListener {
-                    currentItem.onItemClick?.invoke()
+                    currentItem.changeListener()
                 }
                 holder.changeButton.contentDescription = currentItem.changeButtonContentDescription.toString(holder.changeButton.context)
             } else {
@@ -95,7 +95,8 @@ class OrderConfirmationListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
             holder.itemDetailsTextButton.isVisible = true
             holder.itemBodyTextView.isVisible = false
             holder.itemDetailsTextButton.setOnClickListener {
-                holder.switchMode()
+                holder.itemBodyTextView.isVisible = !holder.itemBodyTextView.isVisible
+                holder.updateDetailsButtonText()
             }
             holder.updateDetailsButtonText()
         }
@@ -117,7 +118,7 @@ class OrderConfirmationListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
                     itemBodyTextView = itemView.findViewById(R.id.legal_footer_body_text_view)
                     // The footer title gets an accessibility description but is not announced as a
                     // heading.
-                    itemTitleView.setAccessibilityContentDescription(isHeading = false)
+                    itemTitleView.setAccessibilityContentDescription(isViewHeading = false)
                 }
             }
             else -> {

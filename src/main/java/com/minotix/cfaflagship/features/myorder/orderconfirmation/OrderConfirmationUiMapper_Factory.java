@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.orderconfirmation;
 
 import com.minotix.cfaflagship.config.model.Config;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -40,11 +40,11 @@ class SubmitOrderFulfillmentAnalytics(
             val fulfillmentMethod = submitStatus.fulfillmentMethod
             Analytics.sendEvent(
                 AnalyticsTag.FulfillmentMethodUnavailable(
-                    fulfillmentMethod = fulfillmentMethod.toAnalyticName(
-                        isMobileThruAvailable = restaurant.driveThruConfiguration?.supportsMobileThru
+                    unavailableMethod = fulfillmentMethod.toAnalyticName(
+                        isMobileThru = restaurant.driveThruConfiguration?.supportsMobileThru
                     ),
-                    reason = AnalyticsTag.FulfillmentMethodUnavailable.TriggerReason.TemporarilyDisabled,
-                    location = AnalyticsTag.FulfillmentMethodUnavailable.TriggerLocation.OrderSubmission
+                    triggerReason = AnalyticsTag.FulfillmentMethodUnavailable.TriggerReason.TemporarilyDisabled,
+                    triggerLocation = AnalyticsTag.FulfillmentMethodUnavailable.TriggerLocation.OrderSubmission
                 )
             )
         }

@@ -1,12 +1,11 @@
 package com.minotix.cfaflagship.features.myorder.tip;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.viewinterfaces.KeyboardController;
 
@@ -38,7 +37,7 @@ public final class AddTipFragment_MembersInjector implements MembersInjector<Add
 
   public final Provider<KeyboardController> keyboardControllerProvider;
 
-  public final Provider<ViewModelProvider.Factory> viewModelProvider;
+  public final Provider<AddTipViewModel.Factory> viewModelProvider;
 
   /**
    * Stores the providers without calling them, so no dependency is resolved here. A null provider
@@ -51,7 +50,7 @@ public final class AddTipFragment_MembersInjector implements MembersInjector<Add
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
       Provider<KeyboardController> keyboardControllerProvider,
-      Provider<ViewModelProvider.Factory> viewModelProvider) {
+      Provider<AddTipViewModel.Factory> viewModelProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
@@ -69,7 +68,7 @@ public final class AddTipFragment_MembersInjector implements MembersInjector<Add
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
       Provider<KeyboardController> keyboardControllerProvider,
-      Provider<ViewModelProvider.Factory> viewModelProvider) {
+      Provider<AddTipViewModel.Factory> viewModelProvider) {
     return new AddTipFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, keyboardControllerProvider, viewModelProvider);
   }
 
@@ -88,7 +87,7 @@ public final class AddTipFragment_MembersInjector implements MembersInjector<Add
    */
   @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.tip.AddTipFragment.viewModelProvider")
   public static void injectViewModelProvider(AddTipFragment instance,
-      ViewModelProvider.Factory viewModelProvider) {
+      AddTipViewModel.Factory viewModelProvider) {
     instance.viewModelProvider = viewModelProvider;
   }
 

@@ -17,21 +17,21 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.user.Vehicle
-import com.minotix.cfaflagship.service.ErrorHandler
-import com.minotix.cfaflagship.service.OrderService
-import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.model.vehicle.VehicleMake
+import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.cfaflagship.service.order.updateActiveOrderWithVehicleId
+import com.minotix.cfaflagship.service.vehicle.VehicleServiceImpl
 import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.rx2.rxCompletable
 import javax.inject.Inject
 import timber.log.Timber
 
 class AddVehicleFragment : BaseFragment() {
 
     @Inject
-    lateinit var orderService: OrderService
+    lateinit var orderService: OrderServiceImpl
     @Inject
-    lateinit var userService: UserService
-    @Inject
-    lateinit var errorHandler: ErrorHandler
+    lateinit var vehicleService: VehicleServiceImpl
     private lateinit var vehiclesAdapter: VehicleDescriptionAdapter
     private lateinit var colorsAdapter: VehicleDescriptionAdapter
     private var vehicleModel: Vehicle.Model? = null
@@ -48,7 +48,7 @@ class AddVehicleFragment : BaseFragment() {
      * Injection runs before super.onAttach and only under SingleFragmentModalActivity; under any
      * other host the injected services stay unset.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         if (this.activity is SingleFragmentModalActivity) {
             (activity as SingleFragmentModalActivity).activitySubcomponent.inject(this)
         } else {
@@ -65,13 +65,13 @@ class AddVehicleFragment : BaseFragment() {
         context?.let {
             vehiclesAdapter = VehicleDescriptionAdapter(
                 context = it,
-                vehicleModels = Vehicle.Model.values().toList()
+                models = Vehicle.Model.values().toList()
             )
 
             colorsAdapter = VehicleDescriptionAdapter(
                 context = it,
-                syncColors = false,
-                vehicleColors = Vehicle.Color.values().toList()
+                useVehicle = false,
+                colors = Vehicle.Color.values().toList()
             )
         }
     }
@@ -88,12 +88,12 @@ class AddVehicleFragment : BaseFragment() {
             colorsRecyclerView = findViewById(R.id.colors_recycler_view)
             colorsRecyclerView.adapter = colorsAdapter
             colorsRecyclerView.layoutManager = LinearLayoutManager(this@AddVehicleFragment.context, LinearLayoutManager.HORIZONTAL, false)
-            colorsAdapter.setOnVehicleColorClicked(onVehicleColorSelected)
+            colorsAdapter.onVehicleColorClicked = onVehicleColorSelected
 
             vehiclesRecyclerView = findViewById(R.id.vehicle_recycler_view)
             vehiclesRecyclerView.adapter = vehiclesAdapter
             vehiclesRecyclerView.layoutManager = LinearLayoutManager(this@AddVehicleFragment.context, LinearLayoutManager.HORIZONTAL, false)
-            vehiclesAdapter.setOnVehicleModelClicked(onVehicleModelClicked)
+            vehiclesAdapter.onVehicleModelClicked = onVehicleModelClicked
         }
         return rootView
     }
@@ -119,10 +119,18 @@ class AddVehicleFragment : BaseFragment() {
     private val reviewMyOrderButtonClicked = View.OnClickListener {
         vehicleModel?.let { model ->
             vehicleColor?.let { color ->
-                addDisposable(userService.addVehicle(model, color)
-                        .flatMap { vehicleId ->
-                            orderService.addVehicleToOrder(vehicleId)
-                                    .toSingleDefault(vehicleId) }
+                // The body style and colour are the catalog's entries of the same id; the make is
+                // the catalog's "other" make.
+                addDisposable(vehicleService.customizeData.firstOrError()
+                        .flatMap { options ->
+                            vehicleService.addVehicle(
+                                VehicleMake("other", ""),
+                                options.models.first { it.id == model.id },
+                                options.colors.first { it.id == color.id }
+                            ) }
+                        .flatMap { vehicle ->
+                            rxCompletable { orderService.updateActiveOrderWithVehicleId(vehicle.id) }
+                                    .toSingleDefault(vehicle.id) }
                         .defaultSchedulers()
                         .doOnSubscribe { showLoadingSpinner() }
                         .subscribeBy (

@@ -34,7 +34,7 @@ class OrderConfirmationItem(itemView: View) : RecyclerView.ViewHolder(itemView) 
         changeButton = itemView.findViewById(R.id.change_button)
         // This runs once here rather than in bind, so it applies to every item this holder later
         // displays.
-        itemTitle.setAccessibilityContentDescription(isBold = false, isMuLanguage = true)
+        itemTitle.setAccessibilityContentDescription(isClickable = false)
     }
 
     fun bind(details: OrderConfirmation) {

@@ -28,8 +28,8 @@ class OrderConfirmationLegalTextItem(itemView: View) : RecyclerView.ViewHolder(i
         itemBodyTextView = itemView.findViewById(R.id.legal_footer_body_text_view)
 
         itemTitleView.setAccessibilityContentDescription(
-            isButton = false,
-            isHeader = true
+            isClickable = false,
+            isViewHeading = true
         )
     }
 

@@ -14,13 +14,16 @@ import com.minotix.cfaflagship.model.order.CarryOutOrder
 import com.minotix.cfaflagship.model.order.CurbsideOrder
 import com.minotix.cfaflagship.model.order.DeliveryWindow
 import com.minotix.cfaflagship.model.order.DineInOrder
-import com.minotix.cfaflagship.model.order.OperatorLedDeliveryOrder
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
+import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderEstimatedWaitTime
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
 import com.minotix.cfaflagship.model.order.WalkupWindowOrder
-import org.threeten.bp.ZoneId
-import org.threeten.bp.format.DateTimeFormatter
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /**
  * Builds the fulfillment-method confirmation row and the action-sheet entries for switching
@@ -47,13 +50,13 @@ class OrderConfirmationUiMapper {
         // Delivery orders show their delivery window, on-site pickup orders show the estimated
         // wait, and any other order type gets empty text.
         val displaySubTitle = when (order) {
-            is OperatorLedDeliveryOrder -> {
-                getDisplayDeliveryTime(order.deliveryTimeslot, order.isPartOfGroupOrder)
+            is CFADeliveryOrder -> {
+                getDisplayDeliveryTime(order.deliveryTimeSlot, order.groupOrderId != null)
             }
             is ThirdPartyInAppOrder -> {
                 // Third-party orders always use the non-group wording, through the default
                 // argument.
-                getDisplayDeliveryTime(order.deliveryTimeslot)
+                getDisplayDeliveryTime(order.deliveryTimeSlot)
             }
             is CurbsideOrder,
             is CarryOutOrder,
@@ -77,9 +80,9 @@ class OrderConfirmationUiMapper {
         return OrderConfirmation(
             itemTitle = displayTitle,
             itemSubTitle = displaySubTitle,
-            iconResId = displayIcon,
-            changeButtonListener = changeButtonListener,
-            changeButtonVisible = changeButtonVisible,
+            icon = displayIcon,
+            changeListener = changeButtonListener,
+            isModifiable = changeButtonVisible,
             changeButtonContentDescription = changeButtonContentDescription
         )
     }
@@ -109,11 +112,11 @@ class OrderConfirmationUiMapper {
         val displayWarning = fulfillmentMethodConfiguration is OnSiteFulfillmentMethodConfiguration &&
             fulfillmentMethodConfiguration.disabledWarning != null
 
+        // A method with a disabled warning is listed as disabled.
         return Action.listItem(
-            text = displayText,
-            title = displayTitle,
-            icon = displayImage,
-            isIconWarning = displayWarning
+            label = displayTitle,
+            icon = (displayImage as? DisplayImageSource.ResourceSource)?.let { ImageSource.ResourceSource(it.resourceId) },
+            isDisabled = displayWarning
         )
     }
 
@@ -123,15 +126,15 @@ class OrderConfirmationUiMapper {
     ): Boolean = fulfillmentMethod is FulfillmentMethod.DriveThru && driveThruExpressLaneEnabled
 
     private fun getDisplayDeliveryTime(
-        timeslot: DeliveryWindow,
+        timeslot: DeliveryTimeSlot,
         isPartOfGroupOrder: Boolean = false
     ): DisplayText {
         // Only the end time is converted to the device's default zone and given a zone name, for
         // example "11:30AM - 12:00PM EST".
-        val time = DateTimeFormatter.ofPattern("h:mma").format(timeslot.windowStartTime) +
+        val time = DateTimeFormatter.ofPattern("h:mma").format(timeslot.deliveryRange.windowStartTime) +
             " - " +
             DateTimeFormatter.ofPattern("h:mma z").format(
-                timeslot.windowEndTime.atZone(
+                timeslot.deliveryRange.windowEndTime.atZone(
                     ZoneId.systemDefault()
                 )
             )
@@ -152,7 +155,7 @@ class OrderConfirmationUiMapper {
             mapper.getEstimatedWaitTimeDisplayText(
                 lowerBoundInMinutes = mapper.getLowerBoundEstimatedWaitTimeInMinutes(estimatedWaitTime),
                 upperBoundInMinutes = mapper.getUpperBoundEstimatedWaitTimeInMinutes(estimatedWaitTime),
-                textSuffix = config.ordering.estimatedWaitTimeConfig.textSuffixPreCheckin
+                suffixText = config.ordering.estimatedWaitTimeConfig.textSuffixPreCheckin
             ) ?: DisplayText.emptyString()
         } else {
             DisplayText.emptyString()

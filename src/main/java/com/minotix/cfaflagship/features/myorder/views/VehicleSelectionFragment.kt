@@ -17,15 +17,18 @@ import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
-import com.minotix.cfaflagship.service.ErrorHandler
-import com.minotix.cfaflagship.service.OrderService
+import com.minotix.cfaflagship.model.user.Vehicle
+import com.minotix.cfaflagship.model.vehicle.CombinedVehicles
 import com.minotix.cfaflagship.service.Toaster
-import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.cfaflagship.service.order.updateActiveOrderWithVehicleId
+import com.minotix.cfaflagship.service.vehicle.VehicleService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import io.reactivex.Maybe
 import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.rx2.rxCompletable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -43,20 +46,18 @@ class VehicleSelectionFragment : BaseFragment() {
     @Inject
     lateinit var activityResultService: ActivityResultService
     @Inject
-    lateinit var errorHandler: ErrorHandler
-    @Inject
-    lateinit var orderService: OrderService
+    lateinit var orderService: OrderServiceImpl
     @Inject
     lateinit var toaster: Toaster
     @Inject
-    lateinit var userService: UserService
+    lateinit var vehicleService: VehicleService
 
     private lateinit var adapter: VehicleSelectionAdapter
     private lateinit var vehicleRecyclerView: RecyclerView
 
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.ChooseVehicleScreenPresentation
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection must happen before the injected services are used in onCreate. For any other
         // host activity the lateinit fields stay unset, and the first access throws
         // UninitializedPropertyAccessException.
@@ -73,12 +74,11 @@ class VehicleSelectionFragment : BaseFragment() {
         // onViewCreated relies on the adapter existing.
         this.activity?.let {
             adapter = VehicleSelectionAdapter(mutableListOf())
-            // concatWith runs addVehicleToOrder only after setDefaultVehicle completes, and skips
-            // it if that fails. The result is set only after both succeed; errors are only logged.
-            adapter.setOnVehicleClicked { vehicle ->
+            // The vehicle goes on the active order; the result is set only after that succeeds,
+            // and errors are only logged.
+            adapter.onVehicleClicked = { vehicle ->
                 addDisposable(
-                    userService.setDefaultVehicle(vehicle)
-                        .concatWith(orderService.addVehicleToOrder(vehicle.id))
+                    rxCompletable { orderService.updateActiveOrderWithVehicleId(vehicle.id) }
                         .defaultSchedulers()
                         .subscribeBy(
                             onError = { Timber.e(it, "Failed to set default vehicle") },
@@ -91,9 +91,9 @@ class VehicleSelectionFragment : BaseFragment() {
 
             // Delete failures go to errorHandler so the user sees them, unlike selection failures,
             // which are only logged.
-            adapter.setOnVehicleDeleted { vehicle ->
+            adapter.onVehicleDeleted = { vehicle ->
                 addDisposable(
-                    userService.deleteVehicle(vehicle)
+                    vehicleService.deleteVehicles(listOf(vehicle.id))
                         .defaultSchedulers()
                         .subscribeBy(
                             onError = {
@@ -107,7 +107,7 @@ class VehicleSelectionFragment : BaseFragment() {
                 )
             }
 
-            adapter.setAddNewVehicleClicked {
+            adapter.addNewVehicleClicked = {
                 addDisposable(
                     activityResultService.getResult(
                         requireActivity(),
@@ -188,8 +188,9 @@ class VehicleSelectionFragment : BaseFragment() {
         // adapter. A stream that ends without emitting becomes an error, which is only logged,
         // leaving the list empty.
         addViewDisposable(
-            userService.getVehicles()
+            vehicleService.vehicles
                 .firstOrError()
+                .map { it.toUserVehicles() }
                 .defaultSchedulers()
                 .subscribeBy(
                     onError = {
@@ -200,6 +201,20 @@ class VehicleSelectionFragment : BaseFragment() {
                     }
                 )
         )
+    }
+
+    /**
+     * The list rows show the fixed body styles and colours: legacy and catalog vehicles are matched
+     * to them by name or id, and a vehicle that matches none is left out.
+     */
+    private fun CombinedVehicles.toUserVehicles(): List<Vehicle> =
+        legacy.mapNotNull { toUserVehicle(it.id, "", it.model.name, it.color.name) } +
+            vehicles.mapNotNull { toUserVehicle(it.id, it.make.name, it.model.id, it.color.id) }
+
+    private fun toUserVehicle(id: String, make: String, model: String, color: String): Vehicle? {
+        val vehicleModel = Vehicle.Model.values().firstOrNull { it.id.equals(model, true) || it.name.equals(model, true) } ?: return null
+        val vehicleColor = Vehicle.Color.values().firstOrNull { it.id.equals(color, true) || it.name.equals(color, true) } ?: return null
+        return Vehicle(id, make, vehicleModel, vehicleColor, isDefault = false)
     }
 
     fun showToasterMessage(messageStringId: Int) {

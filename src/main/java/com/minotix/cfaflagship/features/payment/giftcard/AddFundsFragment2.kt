@@ -346,7 +346,7 @@ class AddFundsFragment : BaseFragment() {
         }
     }
 
-    private suspend fun addFunds(amount: MonetaryAmount, method: PaymentMethod) {
+    internal suspend fun addFunds(amount: MonetaryAmount, method: PaymentMethod) {
         viewModel.showLoadingSpinner()
         try {
             // The flag is checked on every call. The CVV step applies only to credit cards while

@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.sdk.paypal.PayPalSDK;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.viewinterfaces.BaseNavigator;
 import com.minotix.cfaflagship.viewinterfaces.ToolbarController;
 
@@ -73,7 +73,7 @@ public final class ModalAddFundsActivity_MembersInjector implements MembersInjec
     instance.logger = loggerProvider.get();
     instance.remoteFeatureFlagService = remoteFeatureFlagServiceProvider.get();
     instance.applicationInfo = applicationInfoProvider.get();
-    instance.navigator = navigatorProvider.get();
+    com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
     instance.toolbarController = toolbarControllerProvider.get();
     instance.errorHandler = errorHandlerProvider.get();
     // Only payPalSDK is set through a helper. The other six are plain field writes above.

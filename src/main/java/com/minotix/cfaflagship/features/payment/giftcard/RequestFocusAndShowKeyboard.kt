@@ -1,12 +1,12 @@
 package com.minotix.cfaflagship.features.payment.giftcard
 
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 suspend fun requestFocusAndShowKeyboard(
     isShowingAlert: Boolean,
     focusRequester: FocusRequester,
-    keyboardController: DelegatingSoftwareKeyboardController?
+    keyboardController: SoftwareKeyboardController?
 ) {
     // While an alert is showing, the field neither takes focus nor raises the keyboard.
     if (!isShowingAlert) {

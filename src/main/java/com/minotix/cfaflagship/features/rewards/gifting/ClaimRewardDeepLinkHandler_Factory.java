@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.rewards.gifting;
 
 import com.minotix.cfaflagship.features.rewards.RewardsUiMapper;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
+import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl;
 import com.minotix.cfaflagship.service.RewardsService;
 import com.minotix.cfaflagship.service.auth.SSOAuthService;
 
@@ -56,6 +57,6 @@ public final class ClaimRewardDeepLinkHandler_Factory implements Factory<ClaimRe
   // The argument order must match the handler's constructor.
   public static ClaimRewardDeepLinkHandler newInstance(RewardsService rewardsService,
       AppStateRepository appStateRepository, SSOAuthService authService, RewardsUiMapper mapper) {
-    return new ClaimRewardDeepLinkHandler(rewardsService, appStateRepository, authService, mapper);
+    return new ClaimRewardDeepLinkHandler(rewardsService, (AppStateRepositoryImpl) appStateRepository, authService, mapper);
   }
 }

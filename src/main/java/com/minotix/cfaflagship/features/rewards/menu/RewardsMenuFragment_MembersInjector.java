@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.root.BottomTabController;
 import com.minotix.cfaflagship.service.AppReviewService;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler;
 import com.minotix.cfaflagship.viewinterfaces.NavigationController;

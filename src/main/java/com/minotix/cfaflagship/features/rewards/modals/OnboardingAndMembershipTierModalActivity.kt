@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.activities.modals.multiPage.ModalMultiPageActivit
 import com.minotix.cfaflagship.activities.modals.multiPage.ModalPage
 import com.minotix.cfaflagship.activities.modals.multiPage.ModalPageBuilder
 import com.minotix.cfaflagship.activities.modals.multiPage.ModalPageButtonData
-import com.minotix.cfaflagship.model.rewards.MembershipTier
+import com.minotix.cfaflagship.features.rewards.model.MembershipTier
 
 /**
  * Multi-page modal that shows three optional onboarding pages, then one info page for the member's
@@ -60,31 +60,31 @@ class OnboardingAndMembershipTierModalActivity : ModalMultiPageActivity() {
             builder.addPage(
                 ModalPage(
                     R.color.rewards_tier_color_red,
-                    titleStringId = R.string.onboarding_state_1_title,
-                    contentStringId = R.string.onboarding_state_1_message,
-                    largeImageResourceId =  R.drawable.onboarding_state_1_icon,
-                    buttonData = ModalPageButtonData(
-                        stringId = R.string.onboarding_state_1_button_text
+                    pageTitle = R.string.onboarding_state_1_title,
+                    pageMessage = R.string.onboarding_state_1_message,
+                    pageDrawable = R.drawable.onboarding_state_1_icon,
+                    modalPageButtonData = ModalPageButtonData(
+                        pageButtonText = R.string.onboarding_state_1_button_text
                     )
                 )
             ).addPage(
                 ModalPage(
                     R.color.rewards_tier_color_red,
-                    titleStringId = R.string.onboarding_state_2_title,
-                    contentStringId = R.string.onboarding_state_2_message,
-                    largeImageResourceId =  R.drawable.onboarding_state_2_icon,
-                    buttonData = ModalPageButtonData(
-                        stringId = R.string.onboarding_state_2_button_text
+                    pageTitle = R.string.onboarding_state_2_title,
+                    pageMessage = R.string.onboarding_state_2_message,
+                    pageDrawable = R.drawable.onboarding_state_2_icon,
+                    modalPageButtonData = ModalPageButtonData(
+                        pageButtonText = R.string.onboarding_state_2_button_text
                     )
                 )
             ).addPage(
                 ModalPage(
                     R.color.rewards_tier_color_red,
-                    titleStringId = R.string.onboarding_state_3_title,
-                    contentStringId = R.string.onboarding_state_3_message,
-                    largeImageResourceId =  R.drawable.onboarding_state_3_icon,
-                    buttonData = ModalPageButtonData(
-                        stringId = R.string.onboarding_state_3_button_text
+                    pageTitle = R.string.onboarding_state_3_title,
+                    pageMessage = R.string.onboarding_state_3_message,
+                    pageDrawable = R.drawable.onboarding_state_3_icon,
+                    modalPageButtonData = ModalPageButtonData(
+                        pageButtonText = R.string.onboarding_state_3_button_text
                     )
                 )
             )
@@ -94,11 +94,11 @@ class OnboardingAndMembershipTierModalActivity : ModalMultiPageActivity() {
         if (membershipTier != MembershipTier.CFAOne) {
             builder.addPage(
                 ModalPage(
-                    color = membershipTier.getColor(),
-                    titleStringId = membershipTier.getTierInfoTitle(),
-                    contentStringId = membershipTier.getTierInfoMessage(),
-                    largeImageResourceId = membershipTier.getTierInfoIcon(),
-                    buttonData = ModalPageButtonData(R.string.onboarding_state_3_button_text)
+                    pageThemeColor = membershipTier.color,
+                    pageTitle = membershipTier.tierInfoTitle,
+                    pageMessage = membershipTier.tierInfoMessage,
+                    pageDrawable = membershipTier.tierInfoIcon,
+                    modalPageButtonData = ModalPageButtonData(R.string.onboarding_state_3_button_text)
                 )
             )
         }

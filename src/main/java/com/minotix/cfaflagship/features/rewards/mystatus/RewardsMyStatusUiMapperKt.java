@@ -1,9 +1,8 @@
 package com.minotix.cfaflagship.features.rewards.mystatus;
 
-import com.minotix.cfaflagship.checkin.ui.OrderOptionUiModel$AddToFavorites$$ExternalSyntheticOutline1;
 import com.minotix.cfaflagship.core.ui.DisplayText;
 import com.minotix.cfaflagship.coreui.R;
-import com.minotix.cfaflagship.model.rewards.MembershipTier;
+import com.minotix.data.loyalty.model.MembershipTier;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -47,7 +46,6 @@ public final class RewardsMyStatusUiMapperKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // The companion and the chosen string id are passed to m.
-        return OrderOptionUiModel$AddToFavorites$$ExternalSyntheticOutline1.m(companion, stringResId);
+        return companion.of(stringResId);
     }
 }

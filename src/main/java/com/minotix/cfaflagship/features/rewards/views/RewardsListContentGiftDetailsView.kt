@@ -11,10 +11,10 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.WindowCompat.Api30Impl
 import com.minotix.cfaflagship.R
-import com.google.android.engage.food.service.zzd
+import com.minotix.cfaflagship.core.ui.extensions.dpToPx
 import com.google.android.material.shape.AbsoluteCornerSize
+import com.google.android.material.shape.EdgeTreatment
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.RoundedCornerTreatment
 import com.google.android.material.shape.ShapeAppearanceModel
@@ -80,8 +80,8 @@ class RewardsListContentGiftDetailsView : ConstraintLayout {
      * tint.
      */
     fun roundedCornerDrawable(colorRes: Int, cornerRadiusDp: Int): MaterialShapeDrawable {
-        // AbsoluteCornerSize takes pixels, so the dp radius goes through Api30Impl.dpToPx first.
-        val cornerRadiusPx = Api30Impl.dpToPx(context, cornerRadiusDp).toFloat()
+        // AbsoluteCornerSize takes pixels, so the dp radius goes through dpToPx first.
+        val cornerRadiusPx = context.dpToPx(cornerRadiusDp).toFloat()
 
         return MaterialShapeDrawable(ShapeAppearanceModel.builder().apply {
             // One treatment and one size are shared by all four corners, so every corner gets the
@@ -98,10 +98,10 @@ class RewardsListContentGiftDetailsView : ConstraintLayout {
             setBottomRightCornerSize(cornerSize)
             setBottomLeftCornerSize(cornerSize)
 
-            setTopEdge(zzd())
-            setRightEdge(zzd())
-            setBottomEdge(zzd())
-            setLeftEdge(zzd())
+            setTopEdge(EdgeTreatment())
+            setRightEdge(EdgeTreatment())
+            setBottomEdge(EdgeTreatment())
+            setLeftEdge(EdgeTreatment())
         }.build()).apply {
             setTint(context.getColor(colorRes))
         }

@@ -20,11 +20,13 @@ import com.minotix.cfaflagship.ui.vouchers.model.RewardVoucher
 import com.minotix.cfaflagship.ui.vouchers.model.UploadVoucherAction
 import com.minotix.cfaflagship.ui.vouchers.model.UploadVoucherEvent
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
+import com.minotix.cfaflagship.ui.vouchers.UploadVoucher
+import javax.inject.Inject
 
 class UploadVoucherFragment : BaseFragment() {
-    private lateinit var viewModelFactory: UploadVoucherViewModel.Factory
+    @Inject lateinit var viewModelFactory: UploadVoucherViewModel.Factory
     private val viewModel by viewModels<UploadVoucherViewModel> { viewModelFactory }
-    private lateinit var navigator: Navigator
+    @Inject lateinit var navigator: Navigator
 
     override val screenPresentation: ScreenPresentation =
         ScreenPresentation.Default.UploadVoucherScreenPresentation
@@ -83,7 +85,7 @@ class UploadVoucherFragment : BaseFragment() {
                         if (action != null) {
                             when (action) {
                                 UploadVoucherAction.LaunchVoucherScanner -> {
-                                    navigator.goTo(VoucherScannerScreen)
+                                    navigator.goTo(VoucherScannerScreen.INSTANCE)
                                 }
 
                                 UploadVoucherAction.NavigateToSubmitReceipt -> {

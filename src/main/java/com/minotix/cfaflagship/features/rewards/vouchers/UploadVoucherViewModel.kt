@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.rewards.vouchers
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.ui.vouchers.model.RewardVoucher
@@ -13,16 +14,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Holds the upload-voucher screen state. The UI observes uiModel, which stays null until the first
  * state has been mapped.
  */
 class UploadVoucherViewModel(
-    private val deepLinkHandler: RewardsDeepLinkHandler,
+    val deepLinkHandler: RewardsDeepLinkHandler,
 ) : ViewModel() {
 
-    private val logger = GSON
+    val logger = GSON
 
     /**
      * Every action is written here, then mapped into _uiModel by observeUiModel.
@@ -65,5 +67,12 @@ class UploadVoucherViewModel(
             RewardVoucher.PromoCard -> emitAction(UploadVoucherAction.LaunchVoucherScanner)
             RewardVoucher.Receipt -> emitAction(UploadVoucherAction.NavigateToSubmitReceipt)
         }
+    }
+
+    class Factory @Inject constructor(
+        private val deepLinkHandler: RewardsDeepLinkHandler,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = UploadVoucherViewModel(deepLinkHandler) as T
     }
 }

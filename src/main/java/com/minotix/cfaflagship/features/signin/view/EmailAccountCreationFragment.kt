@@ -18,7 +18,6 @@ import androidx.databinding.DataBindingUtil
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.extensions.hasDigits
 import com.minotix.cfaflagship.core.ui.extensions.dpToPx
-import com.minotix.cfaflagship.core.ui.extensions.isEmail
 import com.minotix.cfaflagship.data.AppError
 import com.minotix.cfaflagship.data.AppError2
 import com.minotix.cfaflagship.data.DxeError
@@ -28,6 +27,7 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.signin.AccountCreationNavigator
 import com.minotix.cfaflagship.features.signin.SignInActivity
+import com.minotix.cfaflagship.features.signin.emailcreation.uimodel.EmailFieldUiModel
 import com.minotix.cfaflagship.service.ErrorHandler
 import com.minotix.cfaflagship.service.LoginService
 import com.google.android.material.textfield.TextInputEditText
@@ -71,7 +71,7 @@ class EmailAccountCreationFragment : BaseFragment() {
 
   override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.EmailAccountCreationScreenPresentation
 
-  override fun onAttach(context: Context?) {
+  override fun onAttach(context: Context) {
     // Injection needs SignInActivity's subcomponent, so any other host activity fails at attach.
     if (activity !is SignInActivity)
       throw RuntimeException("Activity Subcomponent not set up for this fragment")
@@ -322,7 +322,7 @@ class EmailAccountCreationFragment : BaseFragment() {
     // A password is valid at 8 or more characters with at least one digit: "abcdefg1" passes,
     // "abcdefgh" fails. A blank password sets no error, so the field is not flagged before typing.
     val meetsLengthRequirement = getNonNullText(password).length >= 8
-    val containsDigits = hasDigits(getNonNullText(password))
+    val containsDigits = getNonNullText(password).hasDigits()
     val noPassword = password.text.isNullOrBlank()
     if ((meetsLengthRequirement && containsDigits) || noPassword) {
       // password is good
@@ -390,8 +390,8 @@ class EmailAccountCreationFragment : BaseFragment() {
       val til = textInputLayout.get()
       val setContinueButton = setContinueButtonVisibilityFunction
       // capitalize the first letter
-      if (s!!.length == 1 && s.toString().toUpperCase(Locale.getDefault()) != s.toString()) {
-        et?.setText(s.toString().toUpperCase(Locale.getDefault()))
+      if (s!!.length == 1 && s.toString().uppercase(Locale.getDefault()) != s.toString()) {
+        et?.setText(s.toString().uppercase(Locale.getDefault()))
         et?.setSelection(1)
       }
       // Accepts 1 to 30 characters, all from this set. A 31-character name gets "Invalid
@@ -415,3 +415,6 @@ class EmailAccountCreationFragment : BaseFragment() {
     }
   }
 }
+
+// The address check of the account creation form.
+private fun isEmail(text: String): Boolean = EmailFieldUiModel(text).validationResult.isValid

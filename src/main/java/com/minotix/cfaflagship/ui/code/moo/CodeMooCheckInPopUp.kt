@@ -199,13 +199,12 @@ private fun PopUp(
             modifier = Modifier.fillMaxWidth(),
             contentAlignment = Alignment.TopStart
         ) {
-            // extraHeight is passed as 102dp here, and the 14dp offset lines the shadow up with
-            // the badge's top edge.
+            // The shadow is 102dp here, and the 14dp offset lines it up with the badge's top edge.
             PopUpCardShadow(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 14.dp),
-                extraHeight = 102.dp
+                shadowSize = 102.dp
             )
 
             InfoColumn(
@@ -318,15 +317,15 @@ private fun PreviewPopupWithBackground() {
 }
 
 /**
- * Builds a model with fixed button text and primaryCtaEnabled set to false; toHttpUrl throws
+ * Builds a model with fixed button text and hasClosedModal set to false; toHttpUrl throws
  * IllegalArgumentException if the URL cannot be parsed.
  */
 fun getCheckInStepUiModel(primaryText: String, secondaryText: String) =
     CodeMooCheckInStepUiModel(
         primaryText = DisplayText.of(primaryText),
         secondaryText = DisplayText.of(secondaryText),
-        image = DisplayImageSource.from(""),
+        imageURL = DisplayImageSource.from(""),
         buttonTitle = DisplayText.of("Watch the video"),
-        videoUrl = "http://preview.example".toHttpUrl(),
-        primaryCtaEnabled = false
+        buttonURL = "http://preview.example".toHttpUrl(),
+        hasClosedModal = false
     )

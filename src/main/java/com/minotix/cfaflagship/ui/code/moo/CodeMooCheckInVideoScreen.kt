@@ -46,6 +46,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.media3.common.MediaItem
@@ -276,6 +278,16 @@ fun PlayerView.onLifecycle(lifecycle: Lifecycle.Event) {
         }
 
         else -> Unit
+    }
+}
+
+/**
+ * Shows the video full screen: the system bars are hidden, and come back only for a swipe.
+ */
+private suspend fun expandVideo(activity: Activity) {
+    WindowInsetsControllerCompat(activity.window, activity.window.decorView).apply {
+        systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        hide(WindowInsetsCompat.Type.systemBars())
     }
 }
 

@@ -13,9 +13,9 @@ import com.minotix.cfaflagship.ui.promotions.model.PlaybackState
 @Composable
 internal fun CodeMooCheckInVideoScreenLambda2() {
     VideoControls(
-        playbackState = PlaybackState(),
+        state = PlaybackState(),
         modifier = Modifier
             .background(primaryWhite),
-        onVideoIconClick = {}
+        onClick = {}
     )
 }

@@ -16,17 +16,16 @@ import com.minotix.cfaflagship.design.primaryWhite
 @Composable
 private fun CodeMooConfirmArrivalPreview() {
     val checkInStepUiModel = getCheckInStepUiModel(
-        body = "Join in to help them stop Circus Burger and spread their Eat Mor Chikin(r) message.",
-        header = "The Cows have issued a Code Moo!",
+        secondaryText = "Join in to help them stop Circus Burger and spread their Eat Mor Chikin(r) message.",
+        primaryText = "The Cows have issued a Code Moo!",
     )
     // Background comes before padding, so the white also fills the 16dp inset.
     CodeMooConfirmArrivalCheckInPopup(
         modifier = Modifier
             .background(primaryWhite)
             .padding(16.dp),
-        checkInStepUiModel = checkInStepUiModel,
-        onClick = {},
-        onVerifyCheckInKeyClick = {},
-        containsImage = true
+        uiModel = checkInStepUiModel,
+        onCloseClick = {},
+        onPlayClick = {},
     )
 }

@@ -15,17 +15,16 @@ import com.minotix.cfaflagship.design.primaryWhite
 @Composable
 private fun CodeMooOrderReadyHopePreview() {
     val checkInStepUiModel = getCheckInStepUiModel(
-        body = "Please enjoy while safely parked.",
-        header = "The Cows hope you enjoy your chicken",
+        secondaryText = "Please enjoy while safely parked.",
+        primaryText = "The Cows hope you enjoy your chicken",
     )
     // Callbacks are empty because previews render but do not act on clicks.
     CodeMooOrderReadyCheckInPopup(
         modifier = Modifier
             .background(primaryWhite)
             .padding(16.dp),
-        checkInStepUiModel = checkInStepUiModel,
-        onClick = {},
-        onVerifyCheckInKeyClick = {},
-        containsImage = true
+        uiModel = checkInStepUiModel,
+        onCloseClick = {},
+        onPlayClick = {},
     )
 }

@@ -15,17 +15,16 @@ import com.minotix.cfaflagship.design.primaryWhite
 @Composable
 private fun CodeMooOrderReadyNoBodyPreview() {
     val checkInStepUiModel = getCheckInStepUiModel(
-        body = "",
-        header = "The Cows hope you enjoy your chicken",
+        secondaryText = "",
+        primaryText = "The Cows hope you enjoy your chicken",
     )
     // The image stays on, so only the body differs from the hope preview.
     CodeMooOrderReadyCheckInPopup(
         modifier = Modifier
             .background(primaryWhite)
             .padding(16.dp),
-        checkInStepUiModel = checkInStepUiModel,
-        onClick = {},
-        onVerifyCheckInKeyClick = {},
-        containsImage = true
+        uiModel = checkInStepUiModel,
+        onCloseClick = {},
+        onPlayClick = {},
     )
 }

@@ -15,8 +15,8 @@ import com.minotix.cfaflagship.design.primaryWhite
 @Composable
 private fun CodeMooOrderReadyPreview() {
     val checkInStepUiModel = getCheckInStepUiModel(
-        body = "Please enjoy while safely parked.",
-        header = "",
+        secondaryText = "Please enjoy while safely parked.",
+        primaryText = "",
     )
     // Background comes before padding, so the white also covers the 16dp inset; the callbacks do
     // nothing.
@@ -24,9 +24,8 @@ private fun CodeMooOrderReadyPreview() {
         modifier = Modifier
             .background(primaryWhite)
             .padding(16.dp),
-        checkInStepUiModel = checkInStepUiModel,
-        onClick = {},
-        onVerifyCheckInKeyClick = {},
-        containsImage = true
+        uiModel = checkInStepUiModel,
+        onCloseClick = {},
+        onPlayClick = {},
     )
 }

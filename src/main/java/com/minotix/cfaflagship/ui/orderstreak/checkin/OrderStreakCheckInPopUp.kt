@@ -32,6 +32,8 @@ import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryBlue
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.infrastructure.resolveText
 import com.minotix.cfaflagship.ui.orderstreak.R
 import com.minotix.cfaflagship.ui.orderstreak.modal.ShootingStarCircle
 import com.minotix.cfaflagship.ui.orderstreak.myrewards.StreakProgress
@@ -45,7 +47,7 @@ fun OrderStreakCheckInPopUp(
     // The close handler starts the sheet's dismissal before sending CloseClick, so the sheet
     // begins closing even if the event handler replaces this composable.
     AnimatedBottomSheet(
-        modifier = modifier, sheetContent = { dismissSheet ->
+        modifier = modifier, content = { dismissSheet ->
             OrderStreakCheckInPopUpContent(
                 model = uiModel, onClose = {
                     dismissSheet()
@@ -92,8 +94,8 @@ private fun OrderStreakCheckInPopUpContent(
             )
             VerticalSpacer(16.dp)
             StreakProgress(
-                ordersCompleted = model.ordersCompleted,
-                streakTarget = model.streakGoal
+                ordersCompleted = model.orderProgressCount,
+                streakGoal = model.totalOrderGoal
             )
             VerticalSpacer(24.dp)
         }
@@ -113,7 +115,7 @@ private fun Header(
             .height(IntrinsicSize.Min)
     ) {
         PopUpCardShadow(
-            110,
+            110.dp,
             Modifier
                 .fillMaxWidth()
                 .padding(top = 0.dp),
@@ -134,9 +136,9 @@ private fun Header(
                 .align(Alignment.TopCenter)
         ) {
             ShootingStarCircle(
-                circleDiameter = 88.dp,
-                starSize = 64.dp,
-                starStep = 2,
+                outerSize = 88.dp,
+                imageSize = 64.dp,
+                topPadding = 2.dp,
                 modifier = Modifier
                     .align(Alignment.TopCenter)
             )
@@ -193,8 +195,8 @@ private fun buildUiModel(
     ordersCompleted: Int
 ): OrderStreakCheckInUiModel =
     OrderStreakCheckInUiModel(
-        DisplayText.of(title),
-        DisplayText.of("Your order qualifies for the 3-order challenge."),
+        StringLiteral(title),
+        StringLiteral("Your order qualifies for the 3-order challenge."),
         ordersCompleted,
         3,
         true

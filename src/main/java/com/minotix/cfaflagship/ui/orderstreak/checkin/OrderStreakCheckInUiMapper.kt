@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.orderstreak.checkin
 
-import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.order.streak.OrderStreakStatus
 import com.minotix.cfaflagship.model.order.streak.OrderStreakWithConfig
@@ -35,11 +35,11 @@ public object OrderStreakCheckInUiMapper {
         )
         // Progress is capped at streakGoal even if the count exceeds it.
         return OrderStreakCheckInUiModel(
-            title = TextSource.from(
+            title = StringLiteral(
                 if (areAllOrdersCompletedPostOrder)
                     checkInSheetCopy.completedTitle else checkInSheetCopy.incompleteTitle,
             ),
-            subtitle = TextSource.from(checkInSheetCopy.subtitle),
+            subtitle = StringLiteral(checkInSheetCopy.subtitle),
             orderProgressCount = ordersCompletedPostOrder.coerceAtMost(
                 orderStreak.streakGoal,
             ),

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.ui.orderstreak.modal
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
-import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 
 @Preview
 @Composable
@@ -11,8 +11,9 @@ fun ReadyForChallengeContent() {
     // layout is rendered.
     OrderStreakModalContent(
         OrderStreakModalUiModel.Collapsed(
-            header = DisplayText.of("Ready for a challenge, [DMA Market]"),
-            subheader = DisplayText.of("Place 3 qualifying mobile pickup orders by DD/MM and get a chocolate Brownie Reward."),
+            title = StringLiteral("Ready for a challenge, [DMA Market]"),
+            description = StringLiteral("Place 3 qualifying mobile pickup orders by DD/MM and get a chocolate Brownie Reward."),
+            showSheet = true,
         ),
         {},
         {},
@@ -26,14 +27,15 @@ fun ExpandedChallengeContent() {
     // renders literally.
     OrderStreakModalContent(
         OrderStreakModalUiModel.Expanded(
-            header = DisplayText.of("Hey [DMA Market], get in on the challenge"),
-            subheader1 = DisplayText.of("We're launching a 3-order promotional challenge. Place 3 qualifying mobile pickup orders of at least $10 subtotal between now and XX/XX to receive a:"),
-            subheader2 = DisplayText.of("Chocolate Brownie Reward"),
-            bodyText = DisplayText.of(
+            title = StringLiteral("Hey [DMA Market], get in on the challenge"),
+            description = StringLiteral("We're launching a 3-order promotional challenge. Place 3 qualifying mobile pickup orders of at least $10 subtotal between now and XX/XX to receive a:"),
+            rewardTitle = StringLiteral("Chocolate Brownie Reward"),
+            rulesDescription = StringLiteral(
                 "Note: The reward for a Chocolate Fudge Brownie will be available " +
                     "in your account at the end of the promotional period if you have completed the challenge.\n\n" +
                     "Challenge may only be completed once per customer.",
             ),
+            showSheet = true,
         ),
         {},
         {},

@@ -39,6 +39,7 @@ import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.design.tertiaryPink
+import com.minotix.cfaflagship.infrastructure.resolveText
 import com.minotix.cfaflagship.ui.orderstreak.R
 
 /**
@@ -51,7 +52,7 @@ internal fun OrderStreakModalScreen(
     modifier: Modifier = Modifier
 ) {
     AnimatedBottomSheet(
-        screenModifier = modifier
+        modifier = modifier
     ) { dismissSheet ->
         DisposableEffect(Unit) {
             // Runs whenever the sheet content leaves composition, so every way of closing (close
@@ -69,7 +70,7 @@ internal fun OrderStreakModalScreen(
 }
 
 @Composable
-private fun OrderStreakModalContent(
+internal fun OrderStreakModalContent(
     model: OrderStreakModalUiModel,
     onClose: () -> Unit,
     onEvent: (OrderStreakModalScreenEvent) -> Unit
@@ -93,6 +94,8 @@ private fun OrderStreakModalContent(
             // While loading, only the header and the two 24dp spacers are shown.
             OrderStreakModalUiModel.Loading ->
                 Unit // Nothing is shown while loading
+            OrderStreakModalUiModel.LoadFailed ->
+                Unit // Nothing is shown when the config could not be loaded
             is OrderStreakModalUiModel.Collapsed ->
                 ModalCollapsed(collapsed = model, onEvent = onEvent)
             is OrderStreakModalUiModel.Expanded ->
@@ -165,7 +168,7 @@ private fun ColumnScope.ModalCollapsed(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 8.dp),
-        buttonSize = ButtonSize.Regular,
+        size = ButtonSize.Regular,
         text = stringResource(id = R.string.learn_more),
         onClick = { onEvent(OrderStreakModalScreenEvent.LearnMoreClick) }
     )
@@ -215,7 +218,7 @@ private fun ColumnScope.ModalExpanded(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 8.dp),
-        buttonSize = ButtonSize.Regular,
+        size = ButtonSize.Regular,
         text = stringResource(id = R.string.view_in_rewards),
         onClick = {
             onClose()
@@ -229,7 +232,7 @@ private fun ColumnScope.ModalExpanded(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 8.dp),
-        buttonSize = ButtonSize.Regular,
+        size = ButtonSize.Regular,
         text = stringResource(id = R.string.start_an_order),
         onClick = {
             onClose()
@@ -239,7 +242,7 @@ private fun ColumnScope.ModalExpanded(
 }
 
 @Composable
-private fun ShootingStarCircle(
+internal fun ShootingStarCircle(
     outerSize: Dp,
     imageSize: Dp,
     modifier: Modifier = Modifier,

@@ -33,4 +33,8 @@ sealed class OrderStreakModalUiModel {
     data object Loading : OrderStreakModalUiModel() {
         override val showSheet: Boolean = false
     }
+
+    data object LoadFailed : OrderStreakModalUiModel() {
+        override val showSheet: Boolean = false
+    }
 }

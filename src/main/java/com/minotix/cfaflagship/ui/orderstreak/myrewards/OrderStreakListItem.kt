@@ -30,6 +30,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.infrastructure.resolveText
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.HorizontalSpacer
@@ -115,7 +117,7 @@ private fun Header(uiModel: OrderStreakListItemUiModel, modifier: Modifier = Mod
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
-        ShootingStarCircle(42.dp, 32.dp, Modifier, 2)
+        ShootingStarCircle(42.dp, 32.dp, Modifier, 2.dp)
         HorizontalSpacer(8.dp)
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Text(
@@ -125,7 +127,7 @@ private fun Header(uiModel: OrderStreakListItemUiModel, modifier: Modifier = Mod
             )
             VerticalSpacer(8.dp)
             Text(
-                uiModel.subtitle.resolveText(),
+                uiModel.subtitle?.resolveText().orEmpty(),
                 color = secondaryDarkGray,
                 style = MaterialTheme.typography.h6.copy(fontWeight = FontWeight.Normal)
             )
@@ -201,7 +203,7 @@ private fun StreakBubble(number: Int, isFilled: Boolean, isGoal: Boolean, modifi
 }
 
 @Composable
-private fun Footer(text: DisplayText, modifier: Modifier = Modifier, isHighlighted: Boolean = false) {
+private fun Footer(text: TextSource, modifier: Modifier = Modifier, isHighlighted: Boolean = false) {
     Text(
         text.resolveText(),
         modifier,

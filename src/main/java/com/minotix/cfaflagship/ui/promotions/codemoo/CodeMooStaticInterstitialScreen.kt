@@ -39,8 +39,8 @@ fun CodeMooStaticInterstitialScreen(
         }
         // Declared after the image, so inside the Box it draws on top of it.
         CodeMooInterstitialOverlay(
-            info = info,
-            onDismiss = onDismiss
+            moo = info,
+            onClick = onDismiss
         )
     }
 }

@@ -39,9 +39,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import coil3.size.currentWindowSizeCategoryIsAtLeast
 
-import com.airbnb.lottie.rememberPainter
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.VerticalSpacer

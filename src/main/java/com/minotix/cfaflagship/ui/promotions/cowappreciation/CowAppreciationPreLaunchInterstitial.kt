@@ -30,7 +30,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.minotix.cfaflagship.ui.promotions.LottieFromUrl
-import coil3.size.currentWindowSizeCategoryIsAtLeast
 
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.Gooper
@@ -184,7 +183,7 @@ fun CowAppreciationPreLaunchInterstitial(
         VerticalSpacer(24.dp)
 
         PrimaryButton(
-            title = interstitial.buttonTitle.resolveText(),
+            text = interstitial.buttonTitle.resolveText(),
             size = ButtonSize.Regular,
             onClick = onButtonClick
         )

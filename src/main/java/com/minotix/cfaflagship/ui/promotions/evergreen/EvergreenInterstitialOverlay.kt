@@ -27,6 +27,8 @@ import com.minotix.cfaflagship.design.HorizontalSpacer
 import com.minotix.cfaflagship.design.SecondaryButton
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.primaryWhite
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionType
+import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialEvent
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialInfo
 import com.minotix.data.resolveText
 
@@ -38,7 +40,7 @@ import com.minotix.data.resolveText
 fun EvergreenInterstitialOverlay(
     evergreen: PromotionInterstitialInfo.Evergreen,
     expanded: Boolean,
-    onAction: (Action) -> Unit,
+    onAction: (PromotionInterstitialEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // The constraints scope is also a BoxScope, so passing `this` down lets the child column call
@@ -66,7 +68,7 @@ fun EvergreenInterstitialOverlay(
 fun OverlayContent(
     scope: BoxScope,
     evergreen: PromotionInterstitialInfo.Evergreen,
-    onAction: (Action) -> Unit,
+    onAction: (PromotionInterstitialEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The 50.dp side padding plus the button's own 8.dp means that on a 360.dp-wide box the row
@@ -122,13 +124,13 @@ fun OverlayContent(
                 )
             }
             VerticalSpacer(height = 30.dp)
-            // remember keyed on onAction keeps the same click lambda across recompositions until a
-            // new onAction arrives, so the button isn't handed a fresh lambda on each pass.
+            // remember keyed on onAction and evergreen keeps the same click lambda across recompositions until a
+            // new one arrives, so the button isn't handed a fresh lambda on each pass.
             SecondaryButton(
                 size = ButtonSize.Regular,
                 text = stringResource(R.string.watch_now),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-                onClick = remember(onAction) { { onAction(RewardsAction.ViewEvergreenPromotionClicked) } }
+                onClick = remember(onAction, evergreen) { { onAction(PromotionInterstitialEvent.CtaButtonClick(evergreen.videoURL, PromotionType.Evergreen)) } }
             )
             // Spacing here is 30/30/50.dp; the compact layout uses 16/16/24.dp, and the two should
             // be changed together.
@@ -145,7 +147,7 @@ fun OverlayContent(
 fun OverlayContentCompact(
     scope: BoxScope,
     evergreen: PromotionInterstitialInfo.Evergreen,
-    onAction: (Action) -> Unit,
+    onAction: (PromotionInterstitialEvent) -> Unit,
 ) {
     with(scope) {
         Column(
@@ -194,7 +196,7 @@ fun OverlayContentCompact(
                 size = ButtonSize.Regular,
                 text = stringResource(R.string.watch_now),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-                onClick = remember(onAction) { { onAction(RewardsAction.ViewEvergreenPromotionClicked) } }
+                onClick = remember(onAction, evergreen) { { onAction(PromotionInterstitialEvent.CtaButtonClick(evergreen.videoURL, PromotionType.Evergreen)) } }
             )
             VerticalSpacer(height = 24.dp)
         }

@@ -9,13 +9,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialEvent
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialInfo
 
 @Composable
 fun EvergreenStaticInterstitialScreen(
     evergreen: PromotionInterstitialInfo.Evergreen,
-    areCrewFavoritesEnabled: Boolean,
-    onEvent: (evergreenEvent: EvergreenOverlayEvent) -> Unit,
+    expanded: Boolean,
+    onAction: (PromotionInterstitialEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Children of a Box are stacked in call order, so the image declared first sits beneath the
@@ -33,8 +34,8 @@ fun EvergreenStaticInterstitialScreen(
         // This is drawn after the image, so it paints on top of the background.
         EvergreenInterstitialOverlay(
             evergreen = evergreen,
-            areCrewFavoritesEnabled = areCrewFavoritesEnabled,
-            onEvent = onEvent
+            expanded = expanded,
+            onAction = onAction
         )
     }
 }

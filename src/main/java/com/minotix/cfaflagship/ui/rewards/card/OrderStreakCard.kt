@@ -31,7 +31,10 @@ import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.infrastructure.resolve
 import com.minotix.cfaflagship.model.order.streak.OrderStreakStatus
+import com.minotix.cfaflagship.ui.orderstreak.modal.ShootingStarCircle
+import com.minotix.cfaflagship.ui.orderstreak.myrewards.StreakProgress
 import com.minotix.cfaflagship.ui.rewards.model.RewardUiModel
 
 /**
@@ -87,7 +90,7 @@ fun OrderStreakListItemContent(
         modifier = modifier,
     ) {
         Header(model)
-        VerticalSpacer(spacing = 36.dp)
+        VerticalSpacer(height = 36.dp)
         // The progress is centered even though the column aligns children to Start.
         StreakProgress(
             model.ordersCompleted, model.streakGoal,
@@ -100,7 +103,7 @@ fun OrderStreakListItemContent(
                 // Nothing is shown below the progress for an unspecified status.
             }
             OrderStreakStatus.Active -> {
-                VerticalSpacer(spacing = 36.dp)
+                VerticalSpacer(height = 36.dp)
                 PrimaryButton(
                     text = stringResource(R.string.start_an_order),
                     size = ButtonSize.Regular,
@@ -113,7 +116,7 @@ fun OrderStreakListItemContent(
                 // The spacer sits inside let, so a null footerText leaves no trailing gap below
                 // the progress.
                 model.footerText?.let {
-                    VerticalSpacer(spacing = 24.dp)
+                    VerticalSpacer(height = 24.dp)
                     Footer(
                         source = it,
                         modifier = Modifier.align(Alignment.End)
@@ -130,10 +133,10 @@ fun Header(model: RewardUiModel.OrderStreakCardUiModel, modifier: Modifier = Mod
         horizontalArrangement = Arrangement.Start
     ) {
         ShootingStarCircle(
-            outerSize = 42f, innerSize = 32f,
-            strokeWidth = 2f
+            outerSize = 42.dp, imageSize = 32.dp,
+            topPadding = 2.dp
         )
-        HorizontalSpacer(spacing = 8.dp)
+        HorizontalSpacer(width = 8.dp)
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -144,7 +147,7 @@ fun Header(model: RewardUiModel.OrderStreakCardUiModel, modifier: Modifier = Mod
                 color = secondaryBlue,
                 modifier = modifier
             )
-            VerticalSpacer(spacing = 8.dp)
+            VerticalSpacer(height = 8.dp)
             Text(
                 text = model.subtitle.resolve(),
                 style = MaterialTheme.typography.h6.copy(

@@ -5,7 +5,7 @@ import com.moengage.cards.core.model.enums.CardStaticImageType;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt___MapsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class CardParserKt {
     /**
@@ -22,6 +22,6 @@ public abstract class CardParserKt {
         CardStaticImageType cardStaticImageType3 = CardStaticImageType.LOADING_PLACE_HOLDER;
         Pair pair3 = new Pair(cardStaticImageType3, "place_holder");
         // If the same type were listed twice, only the last key would be kept.
-        STATIC_IMAGES_KEYS_MAP = MapsKt___MapsKt.mapOf(new Pair[]{pair, pair2, pair3});
+        STATIC_IMAGES_KEYS_MAP = MapsKt.mapOf(new Pair[]{pair, pair2, pair3});
     }
 }

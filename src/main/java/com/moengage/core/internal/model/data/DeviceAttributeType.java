@@ -4,7 +4,7 @@ import com.moengage.core.internal.push.PushManagerFunction0;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 /**
  * Device attribute types.
@@ -16,5 +16,5 @@ public enum DeviceAttributeType {
     /**
      * The serializer comes from PushManagerFunction0 variant 12 and is created on first access.
      */
-    public static final Lazy cachedSerializerDelegate = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PushManagerFunction0(12));
+    public static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PushManagerFunction0(12));
 }

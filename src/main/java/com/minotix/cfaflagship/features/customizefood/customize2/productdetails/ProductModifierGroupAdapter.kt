@@ -70,14 +70,14 @@ class ProductModifierGroupAdapter(
             // The listener is set again on every bind, so a recycled row reports the tag of the
             // item it now shows.
             binding.itemRootConstraintLayout.setOnClickListener {
-                onClick(uiModel.tag)
+                onClick(uiModel.tag.value)
             }
 
             // Set item name
             binding.itemName.text = uiModel.name.toString(context)
 
             // Set item image
-            binding.itemImage.setDisplayImage(uiModel.image)
+            uiModel.image.loadInto(binding.itemImage)
 
             // Show the disabled overlay if quantity is at max
             binding.itemDisabledOverlay.visibility = if (uiModel.quantityAtMax) View.VISIBLE else View.GONE
@@ -103,7 +103,7 @@ class ProductModifierGroupAdapter(
                     binding.itemCount.visibility = View.GONE
                     with(binding.itemBadge) {
                         visibility = View.VISIBLE
-                        setDisplayImage(badge.image)
+                        badge.image.loadInto(this)
                     }
                 }
             }

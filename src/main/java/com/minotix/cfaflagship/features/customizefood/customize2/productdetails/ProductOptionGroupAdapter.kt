@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.features.customizefood.customize2.productdetails
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
@@ -12,9 +12,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.setAccessibilityContentDescription
 import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel
+import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.ProductOptionUiModel.ProductTypeOptionUiModel as ProductSizeUiModel
+import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.ProductOptionUiModel.VariationOptionUiModel as ProductVariationUiModel
 import com.minotix.cfaflagship.databinding.ListItemProductDetailsBinding
 import com.minotix.cfaflagship.databinding.ListItemSizeViewBinding
-import com.minotix.cfaflagship.viewutil.bindingadapters.setDisplayImage
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class ProductOptionGroupAdapter(
     private val onVariationClicked: (String) -> Unit,
@@ -24,12 +29,12 @@ class ProductOptionGroupAdapter(
     // The view type of each item is the layout id of its view holder
     override fun getItemViewType(position: Int): Int {
         return when (val item = getItem(position)) {
-            is ProductCustomizationUiModel.ProductOptionUiModel.ProductVariationUiModel -> {
+            is ProductVariationUiModel -> {
                 // The layout id doubles as the view type, so both holders must keep distinct
                 // layouts or onCreateViewHolder would build the wrong holder.
                 VariationViewHolder.LAYOUT_ID
             }
-            is ProductCustomizationUiModel.ProductOptionUiModel.ProductSizeUiModel -> {
+            is ProductSizeUiModel -> {
                 SizeViewHolder.LAYOUT_ID
             }
             else -> {
@@ -53,10 +58,10 @@ class ProductOptionGroupAdapter(
         when {
             // Item and holder types must both match. A mismatch only arises if getItemViewType and
             // onCreateViewHolder stop agreeing on layout ids, and it throws.
-            item is ProductCustomizationUiModel.ProductOptionUiModel.ProductVariationUiModel && holder is VariationViewHolder -> {
+            item is ProductVariationUiModel && holder is VariationViewHolder -> {
                 holder.bind(item)
             }
-            item is ProductCustomizationUiModel.ProductOptionUiModel.ProductSizeUiModel && holder is SizeViewHolder -> {
+            item is ProductSizeUiModel && holder is SizeViewHolder -> {
                 holder.bind(item)
             }
             else -> error("Cannot bind UI model (${item::class.simpleName}) to view holder (${holder::class.simpleName})")
@@ -76,15 +81,15 @@ class ProductOptionGroupAdapter(
          */
         private val binding = DataBindingUtil.bind<ListItemProductDetailsBinding>(itemView)!!
 
-        fun bind(uiModel: ProductCustomizationUiModel.ProductOptionUiModel.ProductVariationUiModel) {
+        fun bind(uiModel: ProductVariationUiModel) {
             val context = itemView.context
             // Every view state is set on each bind because holders are recycled across items.
             itemView.isSelected = uiModel.isSelected
             binding.itemName.text = uiModel.name.toString(context)
-            binding.itemImage.setDisplayImage(uiModel.image)
+            uiModel.image.loadInto(binding.itemImage)
             // The count is hidden for every variation in this list.
             binding.itemCount.isVisible = false
-            uiModel.background.getDrawable(context) { binding.itemRootConstraintLayout.background = it }
+            binding.itemRootConstraintLayout.setBackground(uiModel.background)
             binding.itemRootConstraintLayout.setAccessibilityContentDescription(
                 contentDescription = uiModel.accessibility.description?.toString(context),
                 isClickable = uiModel.accessibility.isClickable
@@ -92,14 +97,14 @@ class ProductOptionGroupAdapter(
             // The listener is replaced on each bind so a recycled view reports the current item's
             // id, not a previous one.
             binding.itemRootConstraintLayout.setOnClickListener {
-                onClick(uiModel.id)
+                onClick(uiModel.id.value)
             }
             val badgeVisible= uiModel.badge != null
             // Visibility is set in both directions so a recycled view drops a badge left over from
             // an earlier item.
             binding.itemBadge.isVisible = badgeVisible
             uiModel.badge?.let {
-                binding.itemBadge.setDisplayImage(it.image)
+                it.image.loadInto(binding.itemBadge)
             }
             val priceVisible = uiModel.priceAndCalories != null
             binding.itemPriceCalorie.isVisible = priceVisible
@@ -120,27 +125,20 @@ class ProductOptionGroupAdapter(
 
         private val binding = DataBindingUtil.bind<ListItemSizeViewBinding>(itemView)!!
 
-        fun bind(uiModel: ProductCustomizationUiModel.ProductOptionUiModel.ProductSizeUiModel) {
+        fun bind(uiModel: ProductSizeUiModel) {
             val context = itemView.context
             itemView.isSelected = uiModel.isSelected
             uiModel.priceAndCalories?.let {
                 binding.itemPriceCalorie.text = it.toString(context)
             }
             binding.sizeItemView.let {
-                uiModel.background.getDrawable(context) { background ->
-                    it.background = background
-                }
+                it.setBackground(uiModel.background)
                 it.setOnClickListener {
-                    onClick(uiModel.id)
+                    onClick(uiModel.id.value)
                 }
             }
-            binding.itemSize.let {
-                uiModel.nameBackground.getDrawable(context) { background ->
-                    it.background = background
-                }
-                it.text = uiModel.name.toString(context)
-                it.setTextColor(ContextCompat.getColorStateList(context, uiModel.nameTextColor))
-            }
+            // Today's size model carries no name background or colour: the layout's own show.
+            binding.itemSize.text = uiModel.name.toString(context)
         }
 
         companion object {
@@ -160,4 +158,11 @@ class ProductOptionGroupAdapter(
             return oldItem == newItem
         }
     }
+}
+
+/**
+ * Sets the background from an image source; a resource source is set at once.
+ */
+private fun View.setBackground(source: ImageSource) {
+    CoroutineScope(Dispatchers.Main.immediate).launch { background = source.load(context) }
 }

@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.repository.order.OrderRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.GroupOrderService;
 import com.minotix.cfaflagship.service.PaymentService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.location.LocationService;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.restaurant.RestaurantService;

@@ -85,10 +85,10 @@ class CheckInBannerUiMapper constructor(
         estimatedWaitTime: OrderEstimatedWaitTime.Known?
     ): EstimatedWaitTimeBannerUiModel {
         return EstimatedWaitTimeBannerUiModel(
-            orderEstimatedWaitTime = estimatedWaitTime,
+            estimatedWaitTime = estimatedWaitTime,
             estimatedWaitTimePrefixText = estimatedWaitTimeUiMapper.getEstimateWaitTimePrefixText(estimatedWaitTime),
             estimatedWaitTimeSuffixText = estimatedWaitTimeUiMapper.getEstimatedWaitTimeSuffixText(
-                orderState = order?.state,
+                state = order?.state,
                 config = config
             )
         )
@@ -104,8 +104,8 @@ class CheckInBannerUiMapper constructor(
         countdownStarted: Boolean
     ): EstimatedWaitTimeBannerUiModel {
         return EstimatedWaitTimeBannerUiModel(
-            orderEstimatedWaitTime = estimatedWaitTime,
-            expiredEstimatedWaitTimeText = estimatedWaitTimeUiMapper.getEstimatedWaitTimeExpiredText(config, estimatedWaitTime, countdownStarted)
+            estimatedWaitTime = estimatedWaitTime,
+            estimatedWaitTimeExpiredText = estimatedWaitTimeUiMapper.getEstimatedWaitTimeExpiredText(config, estimatedWaitTime, countdownStarted)
         )
     }
 

@@ -11,13 +11,18 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
+import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 
 @SuppressLint("RestrictedAPI")
 class NfcCarryoutCheckInTutorialDialogFragment : AbstractDialog() {
     /**
      * Resolved on first use and then reused, so onCreate and onCreateDialog read the same content.
      */
-    private val dialogContent: TutorialAlertContent by lazy { getNfcInstructionsSource() }
+    private val dialogContent: TutorialAlertContent by lazy {
+        requireNotNull(arguments?.getParcelable<TutorialAlertContent>("NfcCarryoutCheckInTutorial.CONTENT")) {
+            "Dialog content not specified. Do not manually create an Alert instance."
+        }
+    }
 
     companion object : Creator()
 
@@ -52,7 +57,7 @@ class NfcCarryoutCheckInTutorialDialogFragment : AbstractDialog() {
                 // be reached while hidden.
                 isVisible = dialogContent.positiveButton != null
                 text = dialogContent.positiveButton?.toString(requireContext())
-                setOnClickListener { onPositive() }
+                setOnClickListener { invokeDialogEventAndDismiss(DialogEvent.ON_POSITIVE_BUTTON) }
             }
 
         // Custom content view without extra view spacing

@@ -3,13 +3,13 @@ package com.minotix.cfaflagship.features.myorder.checkin.changedestination
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
-import com.minotix.cfaflagship.data.model.FulfillmentMethod
+import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel
+import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.view.PickupMethodsFragment
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
-import com.minotix.cfaflagship.model.location.Restaurant
+import com.minotix.cfaflagship.model.restaurant.Restaurant
 
 class ChangeDestinationModalActivity : SingleFragmentModalActivity(), PickupMethodsFragment.Callbacks {
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.ModalChangeDestinationScreenPresentation
@@ -19,14 +19,18 @@ class ChangeDestinationModalActivity : SingleFragmentModalActivity(), PickupMeth
         // fails here with IllegalArgumentException.
         val restaurant = intent?.getParcelableExtra<Restaurant>(RESTAURANT_EXTRA)
             ?: throw IllegalArgumentException("No restaurant was provided. Did you call createIntent?")
-        return PickupMethodsFragment.newInstance(restaurant, R.string.change_destination_cta_button, true)
+        return PickupMethodsFragment.newInstance(restaurant, returnResultOnly = true)
     }
 
     /**
      * The result holds only the fulfillment method. The chosen restaurant is not returned, so the
      * caller must already know it.
      */
-    override fun pickupTypeSelected(restaurant: Restaurant, fulfillmentMethod: FulfillmentMethod) {
+    override fun pickupTypeSelected(
+        restaurant: Restaurant,
+        fulfillmentMethod: FulfillmentMethod.OnSiteFulfillmentMethod,
+        transientAlertUiModel: TransientAlertUiModel?
+    ) {
         val intent = Intent()
             .putExtra(FULFILLMENT_METHOD_EXTRA, fulfillmentMethod)
 

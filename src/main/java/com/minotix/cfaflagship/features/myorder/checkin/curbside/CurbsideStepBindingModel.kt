@@ -95,7 +95,7 @@ class CurbsideStepBindingModel(
         }
 
     @get:Bindable
-    val stepSubMessageImage: DisplayImage
+    val stepSubMessageImage: DisplayImage?
         get() {
             return step.subMessageImage
         }
@@ -190,7 +190,7 @@ class CurbsideStepBindingModel(
         }
 
     @get:Bindable
-    val orderPositionInQueue: OrderQueuePositionUiModel
+    val orderPositionInQueue: OrderQueuePositionUiModel?
         get() = step.queuePosition
 
     /**

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.myorder.checkin.delivery
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.location.Restaurant
 import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow
-import com.minotix.cfaflagship.model.order.OperatorLedDeliveryOrder
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.model.survey.Survey
 
 /**
@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.model.survey.Survey
  * the delivered screen offers rewards instead of feedback.
  */
 data class DeliveryCheckInInput(
-    val order: OperatorLedDeliveryOrder,
+    val order: CFADeliveryOrder,
     val groupOrder: GroupOrder? = null,
     val deliveryEta: DeliveryEtaWindow? = null,
     val survey: Survey? = null,

@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
 import com.minotix.cfaflagship.core.ui.extensions.showNowAllowingStateLoss
+import com.minotix.cfaflagship.features.location.toImageSource
 
 import android.os.Bundle
 
@@ -27,12 +28,12 @@ object DriveThruCheckInAlerts {
     tag: String? = null
   ) where F : Fragment, F : QRCheckInErrorAlertListener {
     val alertContent = AlertContent(
-      icon = DisplayImage.from(R.drawable.ic_dialog_icon_warning),
+      icon = DisplayImage.from(R.drawable.ic_dialog_icon_warning).toImageSource(),
       title = DisplayText.of(R.string.drive_thru_alert_check_in_error_title),
       message = DisplayText.of(R.string.drive_thru_alert_check_in_error_message),
       positiveButtonText = DisplayText.of(R.string.okay),
       negativeButtonText = DisplayText.of(R.string.drive_thru_alert_check_in_error_try_again),
-      dismissible = dismissible
+      dismissOnDone = dismissible
     )
 
     Alert2().apply {

@@ -19,8 +19,8 @@ object NfcCarryoutCheckInAlerts {
     fun <F> showNfcCarryoutCheckInTutorial(fragment: F, dismissible: Boolean = true, tag: String? = null) where F: Fragment, F : NfcCarryoutCheckInTutorialListener {
         val content = TutorialAlertContent(
             message = DisplayText.of(R.string.nfc_check_in_tutorial_message),
-            buttonText = DisplayText.of(R.string.nfc_check_in_tutorial_button_title),
-            isDismissible = dismissible
+            positiveButton = DisplayText.of(R.string.nfc_check_in_tutorial_button_title),
+            dismissible = dismissible
         )
         val dialog = NfcCarryoutCheckInTutorialDialogFragment()
         // The dialog delivers its events to the owning fragment through the callbacks interface

@@ -4,9 +4,7 @@ import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
-import com.minotix.cfaflagship.service.UserService;
-import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 
 import dagger.MembersInjector;
@@ -37,10 +35,6 @@ public final class ManageVehiclesFragment_MembersInjector implements MembersInje
 
   public final Provider<ManageVehiclesViewModel.Factory> manageVehiclesViewModelFactoryProvider;
 
-  public final Provider<ActivityResultService> activityResultServiceProvider;
-
-  public final Provider<UserService> userServiceProvider;
-
   /**
    * Stores the nine providers without calling them, so nothing is created until injectMembers
    * runs. Null providers are not checked here and fail later with a NullPointerException.
@@ -51,9 +45,7 @@ public final class ManageVehiclesFragment_MembersInjector implements MembersInje
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ManageVehiclesViewModel.Factory> manageVehiclesViewModelFactoryProvider,
-      Provider<ActivityResultService> activityResultServiceProvider,
-      Provider<UserService> userServiceProvider) {
+      Provider<ManageVehiclesViewModel.Factory> manageVehiclesViewModelFactoryProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
@@ -61,8 +53,6 @@ public final class ManageVehiclesFragment_MembersInjector implements MembersInje
     this.crashServiceProvider = crashServiceProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.manageVehiclesViewModelFactoryProvider = manageVehiclesViewModelFactoryProvider;
-    this.activityResultServiceProvider = activityResultServiceProvider;
-    this.userServiceProvider = userServiceProvider;
   }
 
   public static MembersInjector<ManageVehiclesFragment> create(
@@ -71,10 +61,8 @@ public final class ManageVehiclesFragment_MembersInjector implements MembersInje
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ManageVehiclesViewModel.Factory> manageVehiclesViewModelFactoryProvider,
-      Provider<ActivityResultService> activityResultServiceProvider,
-      Provider<UserService> userServiceProvider) {
-    return new ManageVehiclesFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, manageVehiclesViewModelFactoryProvider, activityResultServiceProvider, userServiceProvider);
+      Provider<ManageVehiclesViewModel.Factory> manageVehiclesViewModelFactoryProvider) {
+    return new ManageVehiclesFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, manageVehiclesViewModelFactoryProvider);
   }
 
   /**
@@ -85,23 +73,6 @@ public final class ManageVehiclesFragment_MembersInjector implements MembersInje
   public static void injectManageVehiclesViewModelFactory(ManageVehiclesFragment instance,
       ManageVehiclesViewModel.Factory manageVehiclesViewModelFactory) {
     instance.manageVehiclesViewModelFactory = manageVehiclesViewModelFactory;
-  }
-
-  /**
-   * The annotated field name must match activityResultService, the field assigned below.
-   */
-  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles.ManageVehiclesFragment.activityResultService")
-  public static void injectActivityResultService(ManageVehiclesFragment instance,
-      ActivityResultService activityResultService) {
-    instance.activityResultService = activityResultService;
-  }
-
-  /**
-   * The annotated field name must match userService, the field assigned below.
-   */
-  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles.ManageVehiclesFragment.userService")
-  public static void injectUserService(ManageVehiclesFragment instance, UserService userService) {
-    instance.userService = userService;
   }
 
   @Override
@@ -115,7 +86,5 @@ public final class ManageVehiclesFragment_MembersInjector implements MembersInje
     // The fragment receives ManageVehiclesViewModel.Factory, not a view model. No
     // ManageVehiclesViewModel is built anywhere in this class.
     injectManageVehiclesViewModelFactory(instance, manageVehiclesViewModelFactoryProvider.get());
-    injectActivityResultService(instance, activityResultServiceProvider.get());
-    injectUserService(instance, userServiceProvider.get());
   }
 }

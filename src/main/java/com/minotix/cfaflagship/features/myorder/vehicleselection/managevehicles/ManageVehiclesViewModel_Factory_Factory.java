@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles;
 
-import com.minotix.cfaflagship.logging.Logger;
-import com.minotix.cfaflagship.service.order.OrderService;
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 import com.minotix.cfaflagship.service.vehicle.VehicleService;
 
 import dagger.internal.DaggerGenerated;
@@ -10,6 +9,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies the nested ManageVehiclesViewModel.Factory, not the view model itself. Each get()
@@ -21,26 +22,26 @@ import javax.inject.Provider;
 public final class ManageVehiclesViewModel_Factory_Factory implements Factory<ManageVehiclesViewModel.Factory> {
   public final Provider<VehicleService> vehicleServiceProvider;
 
-  public final Provider<OrderService> orderServiceProvider;
+  public final Provider<OrderServiceImpl> orderServiceProvider;
 
-  public final Provider<Logger> loggerProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public ManageVehiclesViewModel_Factory_Factory(Provider<VehicleService> vehicleServiceProvider,
-      Provider<OrderService> orderServiceProvider, Provider<Logger> loggerProvider) {
+      Provider<OrderServiceImpl> orderServiceProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     this.vehicleServiceProvider = vehicleServiceProvider;
     this.orderServiceProvider = orderServiceProvider;
-    this.loggerProvider = loggerProvider;
+    this.dispatcherProvider = dispatcherProvider;
   }
 
   @Override
   public ManageVehiclesViewModel.Factory get() {
-    return newInstance(vehicleServiceProvider.get(), orderServiceProvider.get(), loggerProvider.get());
+    return newInstance(vehicleServiceProvider.get(), orderServiceProvider.get(), dispatcherProvider.get());
   }
 
   public static ManageVehiclesViewModel_Factory_Factory create(
-      Provider<VehicleService> vehicleServiceProvider, Provider<OrderService> orderServiceProvider,
-      Provider<Logger> loggerProvider) {
-    return new ManageVehiclesViewModel_Factory_Factory(vehicleServiceProvider, orderServiceProvider, loggerProvider);
+      Provider<VehicleService> vehicleServiceProvider, Provider<OrderServiceImpl> orderServiceProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
+    return new ManageVehiclesViewModel_Factory_Factory(vehicleServiceProvider, orderServiceProvider, dispatcherProvider);
   }
 
   /**
@@ -48,7 +49,7 @@ public final class ManageVehiclesViewModel_Factory_Factory implements Factory<Ma
    * vehicleService, orderService, logger.
    */
   public static ManageVehiclesViewModel.Factory newInstance(VehicleService vehicleService,
-      OrderService orderService, Logger logger) {
-    return new ManageVehiclesViewModel.Factory(vehicleService, orderService, logger);
+      OrderServiceImpl orderService, CoroutineDispatcher dispatcher) {
+    return new ManageVehiclesViewModel.Factory(vehicleService, orderService, dispatcher);
   }
 }

@@ -44,7 +44,7 @@ class VehicleSelectionView @JvmOverloads constructor(
         inflate()
         // Assumes bindView has already set vehicle; if the checkbox changes before that, the !!
         // throws.
-        multiSelectLayout.setCheckChangedListener { _, isChecked ->
+        multiSelectLayout.checkBox.setOnCheckedChangeListener { _, isChecked ->
             onItemSelectedForRemoval(vehicle!!, isChecked)
         }
     }
@@ -95,7 +95,7 @@ class VehicleSelectionView @JvmOverloads constructor(
         // Style view
         if (shouldOverrideClick && !vehicle.isSelectedVehicle) {
             multiSelectLayout.showCheckbox()
-            multiSelectLayout.setChecked(vehicle.isSelectedForRemoval)
+            multiSelectLayout.checkBox.isChecked = vehicle.isSelectedForRemoval
         } else {
             multiSelectLayout.hideCheckbox()
         }

@@ -1,12 +1,12 @@
 package com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails;
 
-import androidx.lifecycle.ViewModelProvider;
+import com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles.ManageVehiclesViewModel;
 
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 
@@ -36,7 +36,7 @@ public final class VehicleDetailsFragment_MembersInjector implements MembersInje
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ManageVehiclesViewModel.Factory> viewModelFactoryProvider;
 
   public final Provider<ActivityResultService> activityResultServiceProvider;
 
@@ -50,7 +50,7 @@ public final class VehicleDetailsFragment_MembersInjector implements MembersInje
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ManageVehiclesViewModel.Factory> viewModelFactoryProvider,
       Provider<ActivityResultService> activityResultServiceProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
@@ -71,7 +71,7 @@ public final class VehicleDetailsFragment_MembersInjector implements MembersInje
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ManageVehiclesViewModel.Factory> viewModelFactoryProvider,
       Provider<ActivityResultService> activityResultServiceProvider) {
     return new VehicleDetailsFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, viewModelFactoryProvider, activityResultServiceProvider);
   }
@@ -90,7 +90,7 @@ public final class VehicleDetailsFragment_MembersInjector implements MembersInje
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails.VehicleDetailsFragment.viewModelFactory")
   public static void injectViewModelFactory(VehicleDetailsFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
+      ManageVehiclesViewModel.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,12 +1,12 @@
 package com.minotix.cfaflagship.features.myorder.vehicleselection.vehiclemakeselection;
 
-import androidx.lifecycle.ViewModelProvider;
+import com.minotix.cfaflagship.features.payment.giftcard.transfer.TransferGiftCardViewModel;
 
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 
 import dagger.MembersInjector;
@@ -35,7 +35,7 @@ public final class VehicleMakeSelectionFragment_MembersInjector implements Membe
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<TransferGiftCardViewModel.Factory> viewModelFactoryProvider;
 
   /**
    * Stores the providers without calling them. A null provider is not checked here and only fails,
@@ -47,7 +47,7 @@ public final class VehicleMakeSelectionFragment_MembersInjector implements Membe
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<TransferGiftCardViewModel.Factory> viewModelFactoryProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
@@ -63,7 +63,7 @@ public final class VehicleMakeSelectionFragment_MembersInjector implements Membe
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<TransferGiftCardViewModel.Factory> viewModelFactoryProvider) {
     return new VehicleMakeSelectionFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, viewModelFactoryProvider);
   }
 
@@ -84,7 +84,7 @@ public final class VehicleMakeSelectionFragment_MembersInjector implements Membe
    */
   @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.vehicleselection.vehiclemakeselection.VehicleMakeSelectionFragment.viewModelFactory")
   public static void injectViewModelFactory(VehicleMakeSelectionFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
+      TransferGiftCardViewModel.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

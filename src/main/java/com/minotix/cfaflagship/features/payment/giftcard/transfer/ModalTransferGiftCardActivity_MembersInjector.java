@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.viewinterfaces.BaseNavigator;
 
 import dagger.MembersInjector;

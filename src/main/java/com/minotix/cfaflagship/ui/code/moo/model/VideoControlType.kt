@@ -13,3 +13,5 @@ enum class VideoControlType(val icon: DisplayImageSource) {
     Unmute(DisplayImageSource.from(R.drawable.unmuted)),
     Expand(DisplayImageSource.from(R.drawable.expand)),
 }
+
+typealias VideoControlIcon = VideoControlType

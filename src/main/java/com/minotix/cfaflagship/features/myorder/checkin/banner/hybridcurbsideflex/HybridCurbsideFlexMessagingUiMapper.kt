@@ -7,9 +7,9 @@ import com.minotix.cfaflagship.features.myorder.checkin.curbside.uimodel.Curbsid
 import com.minotix.cfaflagship.model.order.CurbsideOrder
 import com.minotix.cfaflagship.model.order.OnSiteFulfillmentState
 import com.minotix.cfaflagship.model.order.OrderState
-import org.threeten.bp.Instant
-import org.threeten.bp.ZoneId
-import org.threeten.bp.ZonedDateTime
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 class HybridCurbsideFlexMessagingUiMapper {
     fun toHybridCurbsideFlexMessagingUiModel(

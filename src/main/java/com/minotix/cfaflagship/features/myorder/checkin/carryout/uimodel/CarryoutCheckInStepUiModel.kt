@@ -152,10 +152,10 @@ data class CarryoutCheckInStepUiModel(
                 title = DisplayText.of(R.string.nfc_scan_at_entrance_title),
                 message = DisplayText.of(R.string.check_in_card_will_be_charged_message),
                 nestedInfo = CarryoutCheckInStepNestedMessage(
-                    action = CarryoutCheckInStepNestedMessage.Action.EnableNfc,
-                    message = DisplayText.of(R.string.nfc_nested_message_enable_nfc_device_settings),
-                    messageTypeface = R.font.apercu_bold,
-                    messageColor = R.color.primary_red
+                    nestedTitleAction = CarryoutCheckInStepNestedMessage.Action.EnableNfc,
+                    nestedTitle = DisplayText.of(R.string.nfc_nested_message_enable_nfc_device_settings),
+                    nestedTitleFontFamily = R.font.apercu_bold,
+                    nestedTitleColor = R.color.primary_red
                 ),
                 tense = CheckInStepTense.Present,
                 status = CheckInStepStatus.Pending,
@@ -174,13 +174,13 @@ data class CarryoutCheckInStepUiModel(
                 title = DisplayText.of(R.string.nfc_scan_at_entrance_title),
                 message = DisplayText.of(R.string.check_in_card_will_be_charged_message),
                 nestedInfo = CarryoutCheckInStepNestedMessage(
-                    message = DisplayText.of(R.string.nfc_nested_message_ready_to_scan),
-                    messageTypeface = R.font.apercu_bold,
-                    messageColor = R.color.secondary_blue,
-                    secondaryAction = CarryoutCheckInStepNestedMessage.Action.ShowNfcTutorial,
-                    secondaryActionMessage = DisplayText.of(R.string.nfc_nested_message_what_is_this),
-                    secondaryActionTypeface = R.font.apercu_regular,
-                    secondaryActionColor = R.color.primary_red
+                    nestedTitle = DisplayText.of(R.string.nfc_nested_message_ready_to_scan),
+                    nestedTitleFontFamily = R.font.apercu_bold,
+                    nestedTitleColor = R.color.secondary_blue,
+                    nestedMessageAction = CarryoutCheckInStepNestedMessage.Action.ShowNfcTutorial,
+                    nestedMessage = DisplayText.of(R.string.nfc_nested_message_what_is_this),
+                    nestedMessageFontFamily = R.font.apercu_regular,
+                    nestedMessageColor = R.color.primary_red
                 ),
                 tense = CheckInStepTense.Present,
                 status = CheckInStepStatus.Pending,

@@ -420,10 +420,10 @@ data class CarryoutCheckInUiModel(
             steps = listOf(
                 CarryoutCheckInStepUiModel.headToRestaurantComplete(),
                 CarryoutCheckInStepUiModel.meetAtPickupAutoCheckIn(
-                    title = dynamicTitle,
-                    message = dynamicMessage,
+                    dynamicTitle = dynamicTitle,
+                    dynamicMessage = dynamicMessage,
                     transitionUiModel = extras.transitionUiModel,
-                    orderQueuePositionUiModel = null,
+                    queuePosition = null,
                 ),
                 CarryoutCheckInStepUiModel.orderReadyAutoCheckInFuture(),
             ),
@@ -460,10 +460,10 @@ data class CarryoutCheckInUiModel(
             steps = listOf(
                 CarryoutCheckInStepUiModel.headToRestaurantComplete(),
                 CarryoutCheckInStepUiModel.meetAtPickupAutoCheckIn(
-                    title = dynamicTitle,
-                    message = dynamicMessage,
+                    dynamicTitle = dynamicTitle,
+                    dynamicMessage = dynamicMessage,
                     transitionUiModel = null,
-                    orderQueuePositionUiModel = queuePosition,
+                    queuePosition = queuePosition,
                 ),
                 CarryoutCheckInStepUiModel.orderReadyAutoCheckInFuture(),
             ),
@@ -498,9 +498,9 @@ data class CarryoutCheckInUiModel(
                 CarryoutCheckInStepUiModel.headToRestaurantComplete(),
                 CarryoutCheckInStepUiModel.scanAtEntranceComplete(),
                 CarryoutCheckInStepUiModel.meetAtPickup(
-                    title = pickupDynamicTitle,
-                    message = "",
-                    orderQueuePositionUiModel = queuePosition,
+                    dynamicTitle = pickupDynamicTitle,
+                    dynamicMessage = "",
+                    queuePosition = queuePosition,
                 ),
                 CarryoutCheckInStepUiModel.orderReadyFuture(),
             ),

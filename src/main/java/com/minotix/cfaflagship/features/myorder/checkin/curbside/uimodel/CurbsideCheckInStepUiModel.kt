@@ -71,7 +71,7 @@ data class CurbsideCheckInStepUiModel(
         fun headingToRestaurant(
             restaurantAddressLine1: String,
             restaurantAddressLine2: String,
-            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel?
+            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel? = null
         ) = CurbsideCheckInStepUiModel(
             type = CurbsideStepType.HeadToRestaurant,
             title = DisplayText.of(R.string.check_in_head_to_restaurant_title),
@@ -103,7 +103,7 @@ data class CurbsideCheckInStepUiModel(
             dynamicTitle: String,
             restaurantAddressLine1: String,
             restaurantAddressLine2: String,
-            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel?
+            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel? = null
         ) = CurbsideCheckInStepUiModel(
             type = CurbsideStepType.HeadToRestaurant,
             title = DisplayText.of(dynamicTitle),
@@ -126,7 +126,7 @@ data class CurbsideCheckInStepUiModel(
             dynamicTitle: String,
             restaurantAddressLine1: String,
             restaurantAddressLine2: String,
-            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel?
+            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel? = null
         ) = CurbsideCheckInStepUiModel(
             type = CurbsideStepType.HeadToRestaurant,
             title = DisplayText.of(dynamicTitle),
@@ -149,7 +149,7 @@ data class CurbsideCheckInStepUiModel(
             dynamicTitle: String,
             restaurantAddressLine1: String,
             restaurantAddressLine2: String,
-            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel?
+            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel? = null
         ) = CurbsideCheckInStepUiModel(
             type = CurbsideStepType.HeadToRestaurant,
             title = DisplayText.of(dynamicTitle),
@@ -187,14 +187,14 @@ data class CurbsideCheckInStepUiModel(
         fun tapImHere(
             dynamicTitle: String,
             dynamicMessage: String,
-            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel?
+            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel? = null
         ) = CurbsideCheckInStepUiModel(
             type = CurbsideStepType.ArrivedAtRestaurant,
             title = DisplayText.of(dynamicTitle),
             message = DisplayText.of(dynamicMessage),
             nestedButton = CurbsideCheckInStepNestedButton(
-                action = NoSpacesAvailable,
-                buttonTitle = DisplayText.of(R.string.curbside_nested_button_no_spaces_title)
+                nestedButtonAction = NoSpacesAvailable,
+                nestedButtonTitle = DisplayText.of(R.string.curbside_nested_button_no_spaces_title)
             ),
             tense = Present,
             status = Pending,
@@ -218,14 +218,14 @@ data class CurbsideCheckInStepUiModel(
         fun tapImHereWithNumbers(
             dynamicTitle: String,
             dynamicMessage: String,
-            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel?
+            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel? = null
         ) = CurbsideCheckInStepUiModel(
             type = CurbsideStepType.ArrivedAtRestaurant,
             title = DisplayText.of(dynamicTitle),
             message = DisplayText.of(dynamicMessage),
             nestedButton = CurbsideCheckInStepNestedButton(
-                action = NoSpacesAvailable,
-                buttonTitle = DisplayText.of(R.string.curbside_nested_button_no_spaces_title)
+                nestedButtonAction = NoSpacesAvailable,
+                nestedButtonTitle = DisplayText.of(R.string.curbside_nested_button_no_spaces_title)
             ),
             tense = Present,
             status = Pending,
@@ -249,14 +249,14 @@ data class CurbsideCheckInStepUiModel(
         fun curbsideAnywhereParking(
             dynamicTitle: String,
             dynamicMessage: String,
-            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel?
+            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel? = null
         ) = CurbsideCheckInStepUiModel(
             type = CurbsideStepType.ArrivedAtRestaurant,
             title = DisplayText.of(dynamicTitle),
             message = DisplayText.of(dynamicMessage),
             nestedButton = CurbsideCheckInStepNestedButton(
-                action = NoSpacesAvailable,
-                buttonTitle = DisplayText.of(R.string.curbside_nested_button_no_spaces_title)
+                nestedButtonAction = NoSpacesAvailable,
+                nestedButtonTitle = DisplayText.of(R.string.curbside_nested_button_no_spaces_title)
             ),
             tense = Present,
             status = Pending,
@@ -283,13 +283,13 @@ data class CurbsideCheckInStepUiModel(
          */
         fun curbsideWithNumbersAutoCheckInParking(
             dynamicTitle: String,
-            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel?
+            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel? = null
         ) = CurbsideCheckInStepUiModel(
             type = CurbsideStepType.ArrivedAtRestaurant,
             title = DisplayText.of(dynamicTitle),
             nestedButton = CurbsideCheckInStepNestedButton(
-                action = NoSpacesAvailable,
-                buttonTitle = DisplayText.of(R.string.curbside_nested_button_no_spaces_title)
+                nestedButtonAction = NoSpacesAvailable,
+                nestedButtonTitle = DisplayText.of(R.string.curbside_nested_button_no_spaces_title)
             ),
             tense = Present,
             status = Pending,
@@ -314,7 +314,7 @@ data class CurbsideCheckInStepUiModel(
          * queuePosition may be null and is passed through unchanged. Future and Past preparing
          * steps never set it.
          */
-        fun preparingOrder(queuePosition: OrderQueuePositionUiModel?) = CurbsideCheckInStepUiModel(
+        fun preparingOrder(queuePosition: OrderQueuePositionUiModel? = null) = CurbsideCheckInStepUiModel(
             type = CurbsideStepType.PreparingOrder,
             title = DisplayText.of(R.string.curbside_prepare_order_title),
             tense = Present,
@@ -339,7 +339,7 @@ data class CurbsideCheckInStepUiModel(
         fun preparingOrderDynamic(
             dynamicTitle: String,
             dynamicMessage: String,
-            queuePosition: OrderQueuePositionUiModel?
+            queuePosition: OrderQueuePositionUiModel? = null
         ) = CurbsideCheckInStepUiModel(
             type = CurbsideStepType.PreparingOrder,
             title = DisplayText.of(dynamicTitle),
@@ -373,15 +373,15 @@ data class CurbsideCheckInStepUiModel(
          * same slot as ArrivedAtRestaurant.
          */
         fun preparingOrderAutoCheckIn(
-            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel?,
-            queuePosition: OrderQueuePositionUiModel?
+            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel? = null,
+            queuePosition: OrderQueuePositionUiModel? = null
         ) = CurbsideCheckInStepUiModel(
             type = CurbsideStepType.PreparingOrderAutoCheckIn,
             title = DisplayText.of(R.string.curbside_auto_check_in_park_in_a_space_title),
             message = DisplayText.of(R.string.curbside_auto_check_in_park_in_a_space_message),
             nestedButton = CurbsideCheckInStepNestedButton(
-                action = NoSpacesAvailable,
-                buttonTitle = DisplayText.of(R.string.curbside_nested_button_no_spaces_title)
+                nestedButtonAction = NoSpacesAvailable,
+                nestedButtonTitle = DisplayText.of(R.string.curbside_nested_button_no_spaces_title)
             ),
             tense = Present,
             status = Pending,
@@ -410,14 +410,14 @@ data class CurbsideCheckInStepUiModel(
         fun preparingOrderCurbsideAnywhere(
             dynamicTitle: String,
             dynamicMessage: String,
-            queuePosition: OrderQueuePositionUiModel?
+            queuePosition: OrderQueuePositionUiModel? = null
         ) = CurbsideCheckInStepUiModel(
             type = CurbsideStepType.PreparingOrder,
             title = DisplayText.of(dynamicTitle),
             message = DisplayText.of(dynamicMessage),
             nestedButton = CurbsideCheckInStepNestedButton(
-                action = NoSpacesAvailable,
-                buttonTitle = DisplayText.of(R.string.curbside_nested_button_no_spaces_title)
+                nestedButtonAction = NoSpacesAvailable,
+                nestedButtonTitle = DisplayText.of(R.string.curbside_nested_button_no_spaces_title)
             ),
             tense = Present,
             status = Pending,

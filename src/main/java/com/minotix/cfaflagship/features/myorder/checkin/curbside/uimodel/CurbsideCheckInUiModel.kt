@@ -181,8 +181,8 @@ data class CurbsideCheckInUiModel(
                         restaurantAddressLine2
                     ),
                     CurbsideCheckInStepUiModel.tapImHereWithNumbersFuture(stepTwoTitle),
-                    CurbsideCheckInStepUiModel.preparingOrderWithNumbersFuture(stepThreeTitle),
-                    CurbsideCheckInStepUiModel.orderReadyWithNumbersFuture(stepFourTitle),
+                    CurbsideCheckInStepUiModel.preparingOrderDynamicFuture(stepThreeTitle),
+                    CurbsideCheckInStepUiModel.orderReadyDynamicFuture(stepFourTitle),
                 ),
                 needHelpActions = listOf(
                     NeedHelpAction.GetDirections,
@@ -223,8 +223,8 @@ data class CurbsideCheckInUiModel(
                         restaurantAddressLine2
                     ),
                     CurbsideCheckInStepUiModel.tapImHereWithNumbersFuture(stepTwoTitle),
-                    CurbsideCheckInStepUiModel.preparingOrderWithNumbersFuture(stepThreeTitle),
-                    CurbsideCheckInStepUiModel.orderReadyWithNumbersFuture(stepFourTitle),
+                    CurbsideCheckInStepUiModel.preparingOrderDynamicFuture(stepThreeTitle),
+                    CurbsideCheckInStepUiModel.orderReadyDynamicFuture(stepFourTitle),
                 ),
                 needHelpActions = listOf(
                     NeedHelpAction.GetDirections,
@@ -298,8 +298,8 @@ data class CurbsideCheckInUiModel(
                 steps = listOf(
                     CurbsideCheckInStepUiModel.headToRestaurantWithNumbersComplete(stepOneTitle),
                     CurbsideCheckInStepUiModel.tapImHereWithNumbers(stepTwoTitle, stepTwoSubtitle),
-                    CurbsideCheckInStepUiModel.preparingOrderWithNumbersFuture(stepThreeTitle),
-                    CurbsideCheckInStepUiModel.orderReadyWithNumbersFuture(stepFourTitle),
+                    CurbsideCheckInStepUiModel.preparingOrderDynamicFuture(stepThreeTitle),
+                    CurbsideCheckInStepUiModel.orderReadyDynamicFuture(stepFourTitle),
                 ),
                 needHelpActions = listOf(
                     NeedHelpAction.ViewOrderDetails,
@@ -399,8 +399,8 @@ data class CurbsideCheckInUiModel(
                 steps = listOf(
                     CurbsideCheckInStepUiModel.headToRestaurantWithNumbersComplete(stepOneTitle),
                     CurbsideCheckInStepUiModel.tapImHereWithNumbersComplete(stepTwoTitle),
-                    CurbsideCheckInStepUiModel.preparingOrderWithNumbers(stepThreeTitle, stepThreeSubtitle),
-                    CurbsideCheckInStepUiModel.orderReadyWithNumbersFuture(stepFourTitle),
+                    CurbsideCheckInStepUiModel.preparingOrderDynamic(stepThreeTitle, stepThreeSubtitle),
+                    CurbsideCheckInStepUiModel.orderReadyDynamicFuture(stepFourTitle),
                 ),
                 needHelpActions = listOf(
                     NeedHelpAction.AddToFavorites,
@@ -492,8 +492,8 @@ data class CurbsideCheckInUiModel(
                 steps = listOf(
                     CurbsideCheckInStepUiModel.headToRestaurantWithNumbersComplete(stepOneTitle),
                     CurbsideCheckInStepUiModel.tapImHereWithNumbersComplete(stepTwoTitle),
-                    CurbsideCheckInStepUiModel.preparingOrderWithNumbersComplete(stepThreeTitle),
-                    CurbsideCheckInStepUiModel.orderReadyWithNumbers(stepFourTitle, stepFourSubtitle),
+                    CurbsideCheckInStepUiModel.preparingOrderDynamicComplete(stepThreeTitle),
+                    CurbsideCheckInStepUiModel.orderReadyDynamic(stepFourTitle, stepFourSubtitle),
                 ),
                 extras = extras,
             )

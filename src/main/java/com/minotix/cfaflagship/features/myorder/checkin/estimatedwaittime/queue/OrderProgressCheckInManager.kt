@@ -38,7 +38,7 @@ class OrderProgressCheckInManager @Inject constructor(
         val pollingTimeInSeconds = config.ordering.pollingOrderStatusUpdateInSeconds
         return if (isOrderQueueEnabled(order)) {
             // Zero initial delay fetches at once, then again every configured number of seconds.
-            Observable.interval(0, pollingTimeInSeconds, TimeUnit.SECONDS)
+            Observable.interval(0, pollingTimeInSeconds.toLong(), TimeUnit.SECONDS)
                 .switchMapSingle {
                     orderService.getOrderProgressStatus()
                         .onErrorResumeNext {

@@ -7,7 +7,7 @@ import timber.log.Timber
 class NfcCarryOutQrCodeParser {
     /**
      * Maps the destination query value to a fulfillment method. Values are matched exactly and are
-     * case-sensitive; "delivery" maps to OperatorLedDelivery, and null or any unlisted value gives
+     * case-sensitive; "delivery" maps to OperatorLedDelivery, "pickupwindow" to WalkupWindow, and null or any unlisted value gives
      * null.
      */
     private fun String?.toPickupType(): FulfillmentMethod? = when (this) {
@@ -15,8 +15,8 @@ class NfcCarryOutQrCodeParser {
         "dinein" -> FulfillmentMethod.DineIn
         "carryout" -> FulfillmentMethod.CarryOut
         "curbside" -> FulfillmentMethod.Curbside
-        "delivery" -> FulfillmentMethod.OperatorLedDelivery
-        "pickupwindow" -> FulfillmentMethod.PickupWindow
+        "delivery" -> FulfillmentMethod.OffSiteFulfillmentMethod.OperatorLedDelivery
+        "pickupwindow" -> FulfillmentMethod.WalkupWindow
         else -> null
     }
 

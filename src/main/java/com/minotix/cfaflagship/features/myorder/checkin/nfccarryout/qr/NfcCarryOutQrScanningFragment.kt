@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.qr
 
-import android.app.Activity
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
@@ -20,7 +20,7 @@ class NfcCarryOutQrScanningFragment : QrScanningFragment() {
     /**
      * Throws when the host is any activity other than NfcCarryOutQrScanningModalActivity.
      */
-    override fun onInject(activity: Activity) {
+    override fun onInject(activity: FragmentActivity) {
         (activity as? NfcCarryOutQrScanningModalActivity)
             ?.subcomponent
             ?.inject(this)

@@ -4,9 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.di.SubcomponentModule
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.qrcode.QrScanningModalActivityModule
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.root.BaseFragmentActivityModule
 
 /**
  * Result contract: an OK result with no extras means a valid carryout check-in. An OK result with
@@ -28,8 +31,26 @@ class NfcCarryOutQrScanningModalActivity : SingleFragmentModalActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        subcomponent = CFAApplication.objectGraph(this)
-            .qrScanningActivitySubcomponent(QrScanningModalActivityModule(this))
+        // The app graph builds the check-in QR scanning subcomponent; this one injects the same bindings.
+        val graph = CFAApplication.objectGraph(this)
+            .qrScanningActivitySubcomponent(BaseFragmentActivityModule(this) { toolbar })
+            as DaggerAppComponent.CheckInQrScanningModalActivitySubcomponentImpl
+        subcomponent = object : NfcCarryOutQrScanningModalActivitySubcomponent {
+            override fun addSubcomponentModule(module: SubcomponentModule) = Unit
+
+            override fun inject(fragment: NfcCarryOutQrScanningFragment) {
+                val app = graph.appComponentImpl
+                fragment.errorHandler = app.errorHandlerImplProvider.get()
+                fragment.logger = LoggingModule_LoggerFactory.logger()
+                fragment.remoteFeatureFlagService = app.launchDarklyRemoteFeatureFlagServiceProvider.get()
+                fragment.applicationInfo = app.appInfoProvider.get()
+                fragment.crashService = app.bugsnagCrashServiceProvider.get()
+                fragment.appStateRepository = app.appStateRepositoryImpl()
+                fragment.activitySnackbarManager = graph.realSnackbarManagerProvider.get()
+                fragment.viewModelFactory = app.viewModelFactoryProvider.get()
+                fragment.cameraService = graph.cameraServiceImplProvider.get()
+            }
+        }
 
         // Moving this above the assignment would let the fragment's onInject read subcomponent
         // before it is set.

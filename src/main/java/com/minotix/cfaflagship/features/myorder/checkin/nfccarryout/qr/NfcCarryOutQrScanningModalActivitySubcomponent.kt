@@ -2,14 +2,14 @@ package com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.qr
 
 import com.minotix.cfaflagship.di.ActivitySubcomponent
 import com.minotix.cfaflagship.di.scopes.ActivityScope
-import com.minotix.cfaflagship.features.qrcode.QrScanningModalActivityModule
+import com.minotix.cfaflagship.root.BaseFragmentActivityModule
 import com.minotix.cfaflagship.viewinterfaces.BaseActivityBindingModule
 import dagger.Subcomponent
 
 /**
  * @see [NfcCarryOutQrScanningModalActivity]
  */
-@Subcomponent(modules = [QrScanningModalActivityModule::class, BaseActivityBindingModule::class])
+@Subcomponent(modules = [BaseFragmentActivityModule::class, BaseActivityBindingModule::class])
 @ActivityScope
 interface NfcCarryOutQrScanningModalActivitySubcomponent : ActivitySubcomponent {
     /**

@@ -100,10 +100,10 @@ data class NfcCarryoutCheckInStepUiModel(
             title = DisplayText.of(R.string.nfc_scan_at_entrance_title),
             message = DisplayText.of(R.string.check_in_card_will_be_charged_message),
             nestedInfo = NfcCarryoutCheckInStepNestedMessage(
-                action = NfcCarryoutCheckInStepNestedMessage.Action.EnableNfc,
-                buttonMessage = DisplayText.of(R.string.nfc_nested_message_enable_nfc_device_settings),
-                buttonFont = R.font.apercu_bold,
-                buttonColor = R.color.primary_red,
+                nestedTitleAction = NfcCarryoutCheckInStepNestedMessage.Action.EnableNfc,
+                nestedTitle = DisplayText.of(R.string.nfc_nested_message_enable_nfc_device_settings),
+                nestedTitleFontFamily = R.font.apercu_bold,
+                nestedTitleColor = R.color.primary_red,
             ),
             tense = Present,
             status = Pending
@@ -118,13 +118,13 @@ data class NfcCarryoutCheckInStepUiModel(
             title = DisplayText.of(R.string.nfc_scan_at_entrance_title),
             message = DisplayText.of(R.string.check_in_card_will_be_charged_message),
             nestedInfo = NfcCarryoutCheckInStepNestedMessage(
-                buttonMessage = DisplayText.of(R.string.nfc_nested_message_ready_to_scan),
-                buttonFont = R.font.apercu_bold,
-                buttonColor = R.color.secondary_blue,
-                learnMoreAction = NfcCarryoutCheckInStepNestedMessage.Action.ShowNfcTutorial,
-                learnMoreMessage = DisplayText.of(R.string.nfc_nested_message_what_is_this),
-                learnMoreFont = R.font.apercu_regular,
-                learnMoreColor = R.color.primary_red
+                nestedTitle = DisplayText.of(R.string.nfc_nested_message_ready_to_scan),
+                nestedTitleFontFamily = R.font.apercu_bold,
+                nestedTitleColor = R.color.secondary_blue,
+                nestedMessageAction = NfcCarryoutCheckInStepNestedMessage.Action.ShowNfcTutorial,
+                nestedMessage = DisplayText.of(R.string.nfc_nested_message_what_is_this),
+                nestedMessageFontFamily = R.font.apercu_regular,
+                nestedMessageColor = R.color.primary_red
             ),
             tense = Present,
             status = Pending

@@ -1,0 +1,5 @@
+package com.minotix.cfaflagship.ui.orderstreak.checkin
+
+sealed interface OrderStreakCheckInPopUpEvent {
+    data object CloseClick : OrderStreakCheckInPopUpEvent
+}
