@@ -44,4 +44,8 @@ class ApplicationModule(private val app: CFAApplication) {
     @ApplicationContext
     @Provides
     fun provideAppAsContext(app: CFAApplication): Context = app
+
+    /** The version shown to the user, e.g. "1.2.3 (456)". */
+    @Provides
+    fun provideVersionString(context: Context): String = CFAApplication.getVersionNumberLabel(context)
 }

@@ -1341,6 +1341,22 @@ public final class DaggerAppComponent {
       injectSingleFragmentModalActivity(activity);
     }
 
+    @Override
+    public void inject(com.minotix.cfaflagship.features.location.view.CustomizeFavoriteRestaurantFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.navigationController = defaultNavigationController();
+      instance.favRestaurantRepository = new com.minotix.cfaflagship.data.FavoriteRestaurantRepositoryImpl(
+          new com.minotix.cfaflagship.data.RestaurantRepositoryImpl(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get());
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.toaster = new com.minotix.cfaflagship.service.ToasterImpl();
+    }
+
     @CanIgnoreReturnValue
     public final AddFundsFragment injectAddFundsFragment(AddFundsFragment instance) {
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
@@ -2613,6 +2629,34 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.minotix.cfaflagship.features.myorder.views.VehicleSelectionFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.toaster = new com.minotix.cfaflagship.service.ToasterImpl();
+      instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.myorder.views.AddVehicleFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+    }
+
+    @Override
     public void inject(com.minotix.cfaflagship.features.myorder.views.checkin.PickupInstructionsFragment instance) {
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
@@ -2646,6 +2690,43 @@ public final class DaggerAppComponent {
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.cookieManager = webViewCookieManager();
       instance.viewModelFactory = cFAWebViewAuthViewModelFactory();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.payment.giftcard.EGiftCardAnnouncementFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      instance.sharedPrefs = new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get());
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.account.ChangeEmailFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.service.social.apple.AppleIdentityWebViewFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.appleIdentityService = new com.minotix.cfaflagship.service.social.apple.AppleIdentityService(appComponentImpl.activityResultServiceImplProvider.get());
     }
 
     /** A new factory on every call; its view model refreshes the access token the web views use. */
@@ -3241,6 +3322,22 @@ public final class DaggerAppComponent {
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
     }
 
+    @Override
+    public void inject(com.minotix.cfaflagship.features.location.view.CustomizeFavoriteRestaurantFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.navigationController = rootNavigationControllerProvider.get();
+      instance.favRestaurantRepository = new com.minotix.cfaflagship.data.FavoriteRestaurantRepositoryImpl(
+          new com.minotix.cfaflagship.data.RestaurantRepositoryImpl(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get());
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.toaster = new com.minotix.cfaflagship.service.ToasterImpl();
+    }
+
     /** The icon selector builds its own view model factory; it takes only the shared fields. */
     @Override
     public void inject(com.minotix.cfaflagship.features.account.appiconselector.AppIconSelectorFragment instance) {
@@ -3300,6 +3397,16 @@ public final class DaggerAppComponent {
       instance.navigator = rootNavigationControllerProvider.get();
       instance.toolbackIconClickManager = realToolbarIconClickManagerProvider.get();
       instance.rootVMFactory = rootViewModelFactory();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.account.SettingsFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      instance.navigationController = rootNavigationControllerProvider.get();
+      instance.fragmentPresenter = new DefaultFragmentPresenter(provideBaseFragmentActivityProvider.get(), provideFragmentManagerProvider.get());
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.fingerprintService = appComponentImpl.fingerprintServiceImpl();
     }
 
     @Override
@@ -3426,6 +3533,26 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MenuItemSelectionFragment fragment) {
       injectMenuItemSelectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.menu.view.MenuCategoryFragment fragment) {
+      injectBaseFragmentFields(fragment);
+      fragment.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
+      fragment.navigator = menuNavigatorProvider.get();
+      fragment.menuRepo = new MenuRepositoryImpl();
+      fragment.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      fragment.orderService = appComponentImpl.orderServiceImpl();
+      fragment.legacyMenuItemAvailabilityHelper = new LegacyMenuItemAvailabilityHelper();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.menu.view.MenuItemGridSelectionFragment fragment) {
+      injectBaseFragmentFields(fragment);
+      fragment.menuRepo = new MenuRepositoryImpl();
+      fragment.legacyMenuItemAvailabilityHelper = new LegacyMenuItemAvailabilityHelper();
+      fragment.navigator = menuNavigatorProvider.get();
+      fragment.orderStateRepo = appComponentImpl.realmOrderStateRepository();
     }
 
     @Override
@@ -3983,6 +4110,7 @@ public final class DaggerAppComponent {
       // The environment is read once, here. The fragment keeps the value returned at injection
       // time.
       instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
+      instance.debugScreenLauncher = new DebugScreenLauncher();
       return instance;
     }
 
@@ -4752,6 +4880,24 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(com.minotix.cfaflagship.features.rewards.vouchers.UploadVoucherFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.viewModelFactory = new com.minotix.cfaflagship.features.rewards.vouchers.UploadVoucherViewModel.Factory(appComponentImpl.rewardsDeepLinkHandlerProvider.get());
+            instance.navigator = rootNavigationControllerProvider.get();
+        }
+
+        @Override
+        public void inject(com.minotix.cfaflagship.features.rewards.store.filter.RewardsStoreFilterOptionsFragment instance) {
+            instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+        }
+
+        @Override
         public void inject(RewardVoucherQrScanningFragment fragment) {
             injectRewardVoucherQrScanningFragment(fragment);
         }
@@ -5200,6 +5346,18 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(LocationPermissionPrimerFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.navigator = modalPrimingNavigatorProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.priming.ModalEasyCheckinFragment instance) {
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
@@ -6015,6 +6173,69 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.minotix.cfaflagship.features.location.view.FavoriteRestaurantFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.locationService = locationServiceImplProvider.get();
+      instance.locationAnalyticEventManager = locationAnalyticEventManagerProvider.get();
+      instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
+      instance.fragmentPresenter = defaultFragmentPresenter();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.deliveryViewModelFactory = deliveryResultsViewModelFactory();
+      instance.authService = appComponentImpl.sSOAuthServiceImplProvider.get();
+      instance.navigatorProvider = (javax.inject.Provider<Navigator>) (javax.inject.Provider) defaultNavigationControllerProvider;
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      instance.toaster = new com.minotix.cfaflagship.service.ToasterImpl();
+      instance.orderStateRepo = appComponentImpl.realmOrderStateRepository();
+      instance.favRestaurantRepo = new com.minotix.cfaflagship.data.FavoriteRestaurantRepositoryImpl(
+          new com.minotix.cfaflagship.data.RestaurantRepositoryImpl(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.delivery.view.AddressSelectionFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.location.view.DriveThruExpressAnnouncementFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.sharedPrefs = new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get());
+      instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.location.view.MenuCustomizationTestFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl();
+    }
+
+    @Override
     public void inject(RestaurantDetailsFragment fragment) {
       injectRestaurantDetailsFragment(fragment);
     }
@@ -6697,6 +6918,38 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ReviewMealFragment fragment) {
       injectReviewMealFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.menu.bundle.MealBundleFragment fragment) {
+      fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      fragment.logger = LoggingModule_LoggerFactory.logger();
+      fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+      fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      fragment.activitySnackbarManager = realSnackbarManagerProvider.get();
+      fragment.menuRepo = new MenuRepositoryImpl();
+      fragment.orderabilityService = appComponentImpl.orderabilityServiceImplProvider.get();
+      fragment.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
+      fragment.navigator = customizeNavigatorProvider.get();
+      fragment.menuService = appComponentImpl.menuServiceImplProvider.get();
+      fragment.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.menu.view.MenuItemGridSelectionFragment fragment) {
+      fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      fragment.logger = LoggingModule_LoggerFactory.logger();
+      fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+      fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      fragment.activitySnackbarManager = realSnackbarManagerProvider.get();
+      fragment.menuRepo = new MenuRepositoryImpl();
+      fragment.legacyMenuItemAvailabilityHelper = new LegacyMenuItemAvailabilityHelper();
+      fragment.navigator = customizeNavigatorProvider.get();
+      fragment.orderStateRepo = appComponentImpl.realmOrderStateRepository();
     }
   }
 
@@ -7392,6 +7645,44 @@ public final class DaggerAppComponent {
       injectBaseFragmentFields(instance);
       instance.fingerprintService = appComponentImpl.fingerprintServiceImpl();
       instance.fragmentPresenter = signInFragmentPresenter();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.view.EmailAccountCreationFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.loginService = appComponentImpl.loginServiceImpl();
+      instance.navigator = signInNavigatorProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.EmailLoginFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.navigator = signInNavigatorProvider.get();
+      instance.loginService = appComponentImpl.loginServiceImpl();
+      instance.fingerprintService = appComponentImpl.fingerprintServiceImpl();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.fragmentPresenter = signInFragmentPresenter();
+      instance.postLogInWork = appComponentImpl.postLogInWorkProvider.get();
+      instance.toaster = new com.minotix.cfaflagship.service.ToasterImpl();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.VerifyEmailFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.toaster = new com.minotix.cfaflagship.service.ToasterImpl();
+      instance.loginService = appComponentImpl.loginServiceImpl();
+      instance.fragmentPresenter = signInFragmentPresenter();
+      instance.postLogInWork = appComponentImpl.postLogInWorkProvider.get();
+      instance.fingerprintService = appComponentImpl.fingerprintServiceImpl();
+      instance.verifyEmailNavigator = signInNavigatorProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.FingerPrintFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.fingerprintService = appComponentImpl.fingerprintServiceImpl();
+      instance.fragmentPresenter = signInFragmentPresenter();
+      instance.toaster = new com.minotix.cfaflagship.service.ToasterImpl();
     }
 
     @Override
@@ -9154,11 +9445,16 @@ public final class DaggerAppComponent {
       this.groupOrderTabHostViewModelProvider = new GroupOrderTabHostViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
       this.sauceUpsellAddSaucesViewModelProvider = new SauceUpsellAddSaucesViewModel_Factory((javax.inject.Provider) menuServiceImplProvider, (javax.inject.Provider) orderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
       // The map has to be built after every provider it lists has been assigned. It stores the
-      // provider objects, not their values, so a field assigned later would go in as null. The 38
-      // passed to builder is the number of put calls below (count them: 38). Keep it in step when
+      // provider objects, not their values, so a field assigned later would go in as null. The 37
+      // passed to builder is the number of put calls below (count them: 37). Keep it in step when
       // an entry is added or removed, since it sizes the map up front. Lookups match on the exact
       // class key, so a view model class with no entry here has no provider in this map.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(38)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(37)
+          .put(com.minotix.cfaflagship.features.rewards.store.filter.RewardsStoreFilterOptionsViewModel.class, (Provider) com.minotix.cfaflagship.features.rewards.store.filter.RewardsStoreFilterOptionsViewModel_Factory.create())
+          .put(com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryViewModel.class, (Provider) new com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryViewModel_Factory(
+              (javax.inject.Provider) provideConfigProvider, (javax.inject.Provider) restaurantServiceImplProvider, (javax.inject.Provider) orderAddressService2ImplProvider,
+              (javax.inject.Provider) orderServiceImplProvider, (javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) getUserLocationServiceImplProvider))
+          .put(com.minotix.cfaflagship.features.account.ChangeEmailViewModel.class, (Provider) new com.minotix.cfaflagship.features.account.ChangeEmailViewModel_Factory((javax.inject.Provider) legacyUserApiImplProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE))
           .put(FullMenuViewModel.class, (Provider) fullMenuViewModelProvider)
           .put(MenuCategoryItemsViewModel.class, (Provider) menuCategoryItemsViewModelProvider)
           .put(DeliveryDetailsViewModel.class, (Provider) deliveryDetailsViewModelProvider)
@@ -10048,6 +10344,22 @@ public final class DaggerAppComponent {
     @Override
     public void inject(BaseLocationService service) {
       injectBaseLocationService(service);
+    }
+
+    /**
+     * The radius check-in service asks for its own fields as well as the base location fields.
+     */
+    public void inject(com.minotix.cfaflagship.androidservice.CheckInRadiusForegroundService service) {
+      injectBaseLocationService(service);
+      service.orderService = orderServiceImpl();
+      service.restaurantService = restaurantServiceImplProvider.get();
+      service.notificationService = notificationServiceImplProvider.get();
+      service.radiusService = new com.minotix.cfaflagship.service.radius.RadiusServiceImpl(
+          new com.minotix.cfaflagship.api.radius.RadiusApiImpl(realApiProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()),
+          userServiceImplProvider.get());
+      service.autoReleaseService = orderAutoReleaseServiceImplProvider.get();
+      service.remoteFeatureFlagService = launchDarklyRemoteFeatureFlagServiceProvider.get();
+      service.locationPermissionService = locationPermissionServiceImpl();
     }
 
     @Override

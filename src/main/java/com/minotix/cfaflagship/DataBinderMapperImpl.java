@@ -131,6 +131,8 @@ import com.minotix.cfaflagship.databinding.ViewQueuePositionBindingImpl;
 import com.minotix.cfaflagship.databinding.FragmentMealBundleBindingImpl;
 import com.minotix.cfaflagship.databinding.ListItemMealBundleBindingImpl;
 import com.minotix.cfaflagship.databinding.ListItemMealBundleEmptyBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentVerifyEmailBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemRewardsStoreCategoryFilterBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -414,12 +416,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_LISTITEMMEALBUNDLEEMPTY = 124;
 
+  public static final int LAYOUT_FRAGMENTVERIFYEMAIL = 125;
+
+  public static final int LAYOUT_LISTITEMREWARDSSTORECATEGORYFILTER = 126;
+
   /**
-   * Translates R.layout ids into the dense internal ids 1 to 124. The initial capacity of 124 equals
+   * Translates R.layout ids into the dense internal ids 1 to 126. The initial capacity of 126 equals
    * the number of entries put in the static block, so filling it does not grow the arrays. A
    * layout constant that is not put here is never bound, because its lookup yields 0.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(124);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(126);
 
   static {
     // Each entry pairs a layout resource with its internal id. The pairing must agree with the
@@ -549,6 +555,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_meal_bundle, LAYOUT_FRAGMENTMEALBUNDLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_meal_bundle, LAYOUT_LISTITEMMEALBUNDLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_meal_bundle_empty, LAYOUT_LISTITEMMEALBUNDLEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_verify_email, LAYOUT_FRAGMENTVERIFYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_rewards_store_category_filter, LAYOUT_LISTITEMREWARDSSTORECATEGORYFILTER);
   }
 
   /**
@@ -1396,6 +1404,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_meal_bundle_empty is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTVERIFYEMAIL: {
+        if ("layout/fragment_verify_email_0".equals(tag)) {
+          return new FragmentVerifyEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_email is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMREWARDSSTORECATEGORYFILTER: {
+        if ("layout/list_item_rewards_store_category_filter_0".equals(tag)) {
+          return new ListItemRewardsStoreCategoryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_rewards_store_category_filter is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1538,7 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * With the default load factor of 0.75, an initial capacity of 121 rounds up to a table of 256
      * with a resize threshold of 192, so the 121 entries put below never trigger a resize.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(124);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(126);
 
     static {
       // Each key must be character-for-character the tag checked for the same layout in the
@@ -1668,6 +1688,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_meal_bundle_0", com.minotix.cfaflagship.R.layout.fragment_meal_bundle);
       sKeys.put("layout/list_item_meal_bundle_0", com.minotix.cfaflagship.R.layout.list_item_meal_bundle);
       sKeys.put("layout/list_item_meal_bundle_empty_0", com.minotix.cfaflagship.R.layout.list_item_meal_bundle_empty);
+      sKeys.put("layout/fragment_verify_email_0", com.minotix.cfaflagship.R.layout.fragment_verify_email);
+      sKeys.put("layout/list_item_rewards_store_category_filter_0", com.minotix.cfaflagship.R.layout.list_item_rewards_store_category_filter);
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship;
 
-import com.minotix.cfaflagship.config.local.Config;
+import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.logging.TimberTreePlanter;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 

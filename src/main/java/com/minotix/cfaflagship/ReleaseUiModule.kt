@@ -1,6 +1,8 @@
 package com.minotix.cfaflagship
 
+import com.minotix.cfaflagship.features.FeatureFlagManager
 import com.minotix.cfaflagship.features.FeatureFlagService
+import com.minotix.cfaflagship.features.ReleaseFeatureFlagManager
 import com.minotix.cfaflagship.features.ReleaseFeatureFlagService
 import dagger.Module
 import dagger.Provides
@@ -16,4 +18,8 @@ class ReleaseUiModule {
     @Provides
     @Singleton
     fun providesFeatureFlagService(): FeatureFlagService = ReleaseFeatureFlagService()
+
+    @Provides
+    @Singleton
+    fun providesFeatureFlagManager(): FeatureFlagManager = ReleaseFeatureFlagManager()
 }

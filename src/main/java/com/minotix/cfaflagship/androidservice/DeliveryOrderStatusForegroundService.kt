@@ -42,8 +42,8 @@ import timber.log.Timber
  */
 class DeliveryOrderStatusForegroundService : Service() {
 
-    private lateinit var orderPollingManager: OrderPollingManager
-    private lateinit var estimatedWaitTimePollingManager: EstimatedWaitTimePollingManager
+    internal lateinit var orderPollingManager: OrderPollingManager
+    internal lateinit var estimatedWaitTimePollingManager: EstimatedWaitTimePollingManager
     internal lateinit var orderStatusNotificationViewBinding: OrderStatusNotificationViewBinding
     internal lateinit var offsiteNotificationUiMapper: OffSiteOrderStatusNotificationUiMapper
 

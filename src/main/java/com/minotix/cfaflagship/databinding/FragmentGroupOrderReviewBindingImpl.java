@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.minotix.cfaflagship.core.ui.DisplayText;
+import com.minotix.cfaflagship.infrastructure.TextSource;
 import com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderDisclosureMsgUiModel;
 import com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderReviewUiModel;
 import com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderShareUiModel;
@@ -167,8 +167,8 @@ public class FragmentGroupOrderReviewBindingImpl extends FragmentGroupOrderRevie
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DisplayText uiModelDisclosureMessageTitle = null;
-        DisplayText uiModelDisclosureMessageSubtitle = null;
+        TextSource uiModelDisclosureMessageTitle = null;
+        TextSource uiModelDisclosureMessageSubtitle = null;
         GroupOrderDisclosureMsgUiModel uiModelDisclosureMessage = null;
         boolean uiModelIsDisclosureMsgVisible = false;
         boolean uiModelIsSubmitButtonVisible = false;
@@ -197,8 +197,9 @@ public class FragmentGroupOrderReviewBindingImpl extends FragmentGroupOrderRevie
                     uiModelIsSubmitButtonEnabled = uiModel.isSubmitButtonEnabled();
                     // read uiModel.isShareUiVisible()
                     uiModelIsShareUiVisible = uiModel.isShareUiVisible();
-                    // read uiModel.shareUiModel
-                    uiModelShareUiModel = uiModel.getShareUiModel();
+                    // read uiModel.shareUiModel, in the form the included share view binds
+                    com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderShareUiModel share = uiModel.getShareUiModel();
+                    uiModelShareUiModel = share == null ? null : new GroupOrderShareUiModel(share.getIcon(), share.getTitle(), share.getSubtitle());
                 }
 
                 // A null disclosureMessage leaves title and subtitle null, and null text is passed

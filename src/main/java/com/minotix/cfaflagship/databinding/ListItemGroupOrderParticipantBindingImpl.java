@@ -108,12 +108,12 @@ public class ListItemGroupOrderParticipantBindingImpl extends ListItemGroupOrder
             mDirtyFlags = 0;
         }
         com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderParticipantUiModel uiModel = mUiModel;
-        com.minotix.cfaflagship.core.ui.DisplayImageSource groupOrderParticipantOrderAddedIcon = null;
+        com.minotix.cfaflagship.infrastructure.ImageSource groupOrderParticipantOrderAddedIcon = null;
         boolean uiModelOrderAddedIconVisible = false;
-        com.minotix.cfaflagship.core.ui.DisplayText groupOrderParticipantName = null;
+        com.minotix.cfaflagship.infrastructure.TextSource groupOrderParticipantName = null;
         int groupOrderParticipantNameTextColor = 0;
         int groupOrderParticipantOrderStatusColor = 0;
-        com.minotix.cfaflagship.core.ui.DisplayText groupOrderParticipantOrderStatus = null;
+        com.minotix.cfaflagship.infrastructure.TextSource groupOrderParticipantOrderStatus = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

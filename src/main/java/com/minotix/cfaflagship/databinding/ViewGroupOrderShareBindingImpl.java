@@ -105,10 +105,10 @@ public class ViewGroupOrderShareBindingImpl extends ViewGroupOrderShareBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.minotix.cfaflagship.core.ui.DisplayImageSource uiModelIcon = null;
+        com.minotix.cfaflagship.infrastructure.ImageSource uiModelIcon = null;
         com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderShareUiModel uiModel = mUiModel;
-        com.minotix.cfaflagship.core.ui.DisplayText uiModelTitle = null;
-        com.minotix.cfaflagship.core.ui.DisplayText uiModelSubtitle = null;
+        com.minotix.cfaflagship.infrastructure.TextSource uiModelTitle = null;
+        com.minotix.cfaflagship.infrastructure.TextSource uiModelSubtitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.minotix.cfaflagship.core.ui.DisplayText;
+import com.minotix.cfaflagship.infrastructure.TextSource;
 import com.minotix.cfaflagship.features.rewards.model.RewardsProgressBarUiModel;
 import com.minotix.cfaflagship.ui.DataBindingAdapters;
 import com.minotix.cfaflagship.viewutil.bindingadapters.TextViewBindingAdaptersKt;
@@ -111,10 +111,10 @@ public class ViewRewardsMembershipTierProgressbarBindingImpl extends ViewRewards
             mDirtyFlags = 0;
         }
         RewardsProgressBarUiModel UiModel = mUiModel;
-        DisplayText UiModelprogressBarMessage = null;
+        TextSource UiModelprogressBarMessage = null;
         boolean UiModelpointsBalanceVisible = false;
         int UiModelforegroundColor = 0;
-        DisplayText UiModelprogressBarEndLabel = null;
+        TextSource UiModelprogressBarEndLabel = null;
 
         // A null UiModel leaves color 0, visibility false and both texts null, and those values
         // are still applied.

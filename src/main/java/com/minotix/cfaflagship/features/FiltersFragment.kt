@@ -26,7 +26,7 @@ class FiltersFragment : BaseFragment(), FilterCompletedListener {
      * Injection happens before super.onAttach. Any host other than RootActivity gets only a log
      * line and no injection.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         if (activity is RootActivity) {
             (activity as RootActivity).rootActivitySubcomponent.inject(this)
         } else {
@@ -51,7 +51,7 @@ class FiltersFragment : BaseFragment(), FilterCompletedListener {
         // The view is not attached here; the fragment manager attaches the returned view.
         val view = inflater.inflate(R.layout.fragment_filters, container, false) ?: return null
         filtersView = view.findViewById(R.id.filtersView)
-        filtersView.setFilterCompletedListener(this)
+        filtersView.filterCompletedListener = this
         val headerTitle = getString(filterType.headerTitle)
         val buttonTitle = getString(filterType.buttonTitle)
         filtersView.setData(headerTitle, buttonTitle, filterType.filters)
@@ -62,7 +62,7 @@ class FiltersFragment : BaseFragment(), FilterCompletedListener {
      * Returns the selection as the host activity's result under FILTERS_TAG and finishes that
      * activity, so the caller reads it in onActivityResult.
      */
-    override fun filterSelectionDone(filters: List<Int>) {
+    override fun filterSelectionDone(filters: MutableList<Int>) {
         val intentData = Intent()
         intentData.putExtra(NearestRestaurantFragment.FILTERS_TAG, filters as ArrayList<Int>)
         activity?.setResult(Activity.RESULT_OK, intentData)

@@ -91,6 +91,10 @@ public interface RootActivitySubcomponentInjectionPoints {
 
     void inject(@NotNull MenuItemSelectionFragment target);
 
+    void inject(@NotNull com.minotix.cfaflagship.features.menu.view.MenuCategoryFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.menu.view.MenuItemGridSelectionFragment target);
+
     void inject(@NotNull FavoriteMyMenuFragment target);
 
     void inject(@NotNull FavoriteItemDetailsFragment target);
@@ -191,4 +195,12 @@ public interface RootActivitySubcomponentInjectionPoints {
     void inject(@NotNull GroupOrderIndividualOrderReviewFragment target);
 
     void inject(@NotNull GroupOrderReviewFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.account.SettingsFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.location.view.CustomizeFavoriteRestaurantFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.rewards.vouchers.UploadVoucherFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.rewards.store.filter.RewardsStoreFilterOptionsFragment target);
 }

@@ -1,7 +1,8 @@
 package com.minotix.cfaflagship.service;
 
 /**
- * Declares no members, so implementing it adds no required methods.
+ * Draws codes for the screens that show one.
  */
 public interface BarcodeService {
+    android.graphics.Bitmap generateBarcode(String contents);
 }

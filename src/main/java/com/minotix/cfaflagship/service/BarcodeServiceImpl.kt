@@ -11,7 +11,12 @@ import java.util.regex.Pattern
 
 import timber.log.Timber
 
-object BarcodeServiceImpl {
+object BarcodeServiceImpl : BarcodeService {
+
+    /** A square QR code of [contents], [BARCODE_SIZE] pixels a side. */
+    override fun generateBarcode(contents: String): Bitmap = createBitmap(BARCODE_SIZE, BARCODE_SIZE, contents)
+
+    private const val BARCODE_SIZE = 512
 
     fun createBitmap(imageWidth: Int, imageHeight: Int, contents: String): Bitmap {
         val emptyBitmap: Bitmap =

@@ -8,7 +8,7 @@ import com.braintreepayments.api.exceptions.InvalidArgumentException
 import com.braintreepayments.api.interfaces.BraintreeResponseListener
 import com.braintreepayments.api.models.PayPalRequest
 import com.minotix.cfaflagship.BuildConfig
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.google.gson.annotations.SerializedName

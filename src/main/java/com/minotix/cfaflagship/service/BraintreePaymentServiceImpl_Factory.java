@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.service;
 
-import com.minotix.cfaflagship.config.local.Config;
+import com.minotix.cfaflagship.config.model.Config;
 
 import dagger.internal.Factory;
 

@@ -35,6 +35,8 @@ interface UserService {
 
     fun syncUserProfile(): Completable
 
+    fun updateUserProfile(userProfile: UserProfile): Completable
+
     suspend fun refreshUserProfile()
 
     fun fetchPushPrefs(signInCase: SignInCase): Completable

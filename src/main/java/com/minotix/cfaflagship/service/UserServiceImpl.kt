@@ -111,6 +111,12 @@ class UserServiceImpl(
 
     override suspend fun refreshUserProfile() = syncUserProfile().await()
 
+    // Sends the edited profile beside the stored one, then reloads the stored profile.
+    override fun updateUserProfile(userProfile: UserProfile): Completable =
+        currentUserProfile.firstOrError()
+            .flatMapCompletable { (oldProfile) -> legacyUserApi.updateUserProfile(userProfile, oldProfile) }
+            .andThen(syncUserProfile())
+
     /**
      * Picks the push device for the sign-in case, then stores the result under the current user
      * id.

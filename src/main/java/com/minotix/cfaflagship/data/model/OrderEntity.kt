@@ -156,6 +156,16 @@ open class OrderEntity(
     val paymentMethod: PaymentMethod?
         get() = null
 
+    /**
+     * The delivery promise time (read in the device's zone) if one is set, otherwise [now]
+     */
+    fun orderTime(now: org.threeten.bp.ZonedDateTime = org.threeten.bp.ZonedDateTime.now()): org.threeten.bp.ZonedDateTime {
+        val promiseSeconds = deliveryPromiseTime?.let {
+            runCatching { java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm", java.util.Locale.US).parse(it)!!.time / 1000 }.getOrDefault(0L)
+        } ?: 0L
+        return if (promiseSeconds > 60) org.threeten.bp.Instant.ofEpochSecond(promiseSeconds).atZone(org.threeten.bp.ZoneId.systemDefault()) else now
+    }
+
     companion object {
         const val OrderPrimaryKey = 1
         const val DELIVERY_TIME_WINDOW_IN_MINUTES = 15L

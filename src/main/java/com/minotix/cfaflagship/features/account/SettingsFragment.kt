@@ -24,7 +24,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.ErrorHandler
 import com.minotix.cfaflagship.service.FingerprintService
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.BetaUserValidation
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.viewinterfaces.FragmentPresenter
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
@@ -57,9 +57,6 @@ class SettingsFragment : BaseFragment() {
 
     @Inject
     lateinit var fingerprintService: FingerprintService
-
-    @Inject
-    lateinit var remoteFeatureFlagService: RemoteFeatureFlagService
 
     override fun onAttach(context: Context) {
         // Injection must run before super.onAttach and before onCreateView, which reads the
@@ -100,7 +97,7 @@ class SettingsFragment : BaseFragment() {
         setupSwitches()
 
         // show the beta tester notice when beta user validation is enabled
-        if (remoteFeatureFlagService.isFeatureFlagEnabled(RemoteFeatureFlagService.RemoteFeatureFlag.BetaUserValidation, false))
+        if (remoteFeatureFlagService.evaluate(BetaUserValidation))
             // If the flag's value is not known, false is used, so the notice stays hidden.
             view.findViewById<TextView>(R.id.you_are_a_beta_tester_text_view)?.apply { visibility = View.VISIBLE }
 
@@ -146,7 +143,7 @@ class SettingsFragment : BaseFragment() {
                             securityLabel.visibility = View.VISIBLE
                             // The click handler is attached only when fingerprint is available, so
                             // a hidden switch never writes the flag.
-                            fingerprintSwitch.setOnSwitchClicked { switched ->
+                            fingerprintSwitch.onSwitchClicked = { switched ->
                                 Analytics.sendEvent(
                                     AnalyticsTag.SettingsUpdated(
                                         AnalyticsTag.SettingsUpdated.SettingChange.Biometric,
@@ -202,9 +199,9 @@ class SettingsFragment : BaseFragment() {
     private fun setSwitchClickListener(
         switchView: SettingsSwitchView,
         changedSetting: AnalyticsTag.SettingsUpdated.SettingChange,
-        edit: NotificationPreferences.(checked: Boolean) -> NotificationPreferences
+        edit: (prefs: NotificationPreferences, checked: Boolean) -> NotificationPreferences
     ) {
-        switchView.setOnSwitchClicked { switched ->
+        switchView.onSwitchClicked = { switched ->
             Timber.i("${changedSetting.name} switched to $switched")
             Analytics.sendEvent(AnalyticsTag.SettingsUpdated(changedSetting, switched))
             // Each click reads one snapshot of the stored preferences, changes only this switch's
@@ -214,7 +211,7 @@ class SettingsFragment : BaseFragment() {
                 userService.pushNotificationPreferences
                     .firstOrError()
                     .map { prefs ->
-                        prefs.edit(switched)
+                        edit(prefs, switched)
                     }.flatMapCompletable { prefs ->
                         userService.updatePushNotificationPreferences(prefs)
                     }.defaultSchedulers()
@@ -243,7 +240,7 @@ class SettingsFragment : BaseFragment() {
                 GenericWebViewFragment
                     .newInstance(
                             config.urls.updateEmailPrefs,
-                            additionalHeaders = mapOf("Authorization" to "Bearer ${userService.getAccessToken()}")
+                            headerMap = mapOf("Authorization" to "Bearer ${userService.getAccessToken()}")
                     )
         )
     }

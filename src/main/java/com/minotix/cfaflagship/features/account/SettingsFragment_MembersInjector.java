@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.FingerprintService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.viewinterfaces.FragmentPresenter;
 import com.minotix.cfaflagship.viewinterfaces.NavigationController;

@@ -41,4 +41,8 @@ public interface CustomizeActivitySubcomponent {
     void inject(@NotNull ProductDetailsFragment productDetailsFragment);
 
     void inject(@NotNull ReviewMealFragment fragment);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.menu.bundle.MealBundleFragment fragment);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.menu.view.MenuItemGridSelectionFragment fragment);
 }

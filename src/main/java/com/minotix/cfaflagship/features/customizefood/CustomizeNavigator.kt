@@ -45,7 +45,7 @@ import timber.log.Timber
  * in place, and a stack of copied step lists lets back navigation undo those changes.
  */
 @ActivityScope @SuppressLint("BinaryOperationInTimber") class CustomizeNavigator @Inject
-internal constructor(private val activity: BaseFragmentActivity, private val menuRepo: MenuRepository, private val orderService: OrderService, private val menuService: MenuService, private val keyboardController: KeyboardController, private val menuAnalyticEventManager: MenuAnalyticEventManager, private val activityResultService: ActivityResultService, navigationController: NavigationController) : LifecycleAwareNavigator(activity, navigationController), ProductDetailsNavigator, MenuItemGridSelectionNavigator, ReviewMealNavigator, SauceUpsellNavigator {
+internal constructor(private val activity: BaseFragmentActivity, private val menuRepo: MenuRepository, private val orderService: OrderService, private val menuService: MenuService, private val keyboardController: KeyboardController, private val menuAnalyticEventManager: MenuAnalyticEventManager, private val activityResultService: ActivityResultService, navigationController: NavigationController) : LifecycleAwareNavigator(activity, navigationController), ProductDetailsNavigator, MenuItemGridSelectionNavigator, ReviewMealNavigator, SauceUpsellNavigator, MealBundleNavigator {
 
     private val customizeUiMapper = CustomizeSessionUiMapper()
     private lateinit var customizeData: CustomizeSession
@@ -325,6 +325,23 @@ internal constructor(private val activity: BaseFragmentActivity, private val men
         customizeData.reachedMealReviewScreen = true
         saveStates.clear()
         navigationController.pushScreenAndReinitializeStack(Modal.ReviewMealScreenPresentation, ReviewMealFragment.newInstance(customizeData, editMode))
+    }
+
+    // The meal bundle's rows are the session's product detail steps, in order.
+    private fun bundleStep(index: Int) =
+        customizeData.mealCustomizeSteps.filterIsInstance<CustomizeStep.ProductDetailCustomization>().getOrNull(index)
+
+    override fun goToFirstScreenInMealBundleFlow(realm: Realm) = showNextScreenInMealFlow(realm, animateToNext = true)
+
+    // The review screen is the one that shows every component of the meal.
+    override fun goToMealBundleScreen() = showMealReviewScreen()
+
+    override fun changeBundleItemSelection(realm: Realm, selectedBundleIndex: Int) {
+        bundleStep(selectedBundleIndex)?.let { changeMealItem(realm, it.itemType) }
+    }
+
+    override fun customizeBundleItem(realm: Realm, selectedBundleItemIndex: Int) {
+        bundleStep(selectedBundleItemIndex)?.let { editExistingMealItem(realm, it.selectedOptionId, it.itemType) }
     }
 
     fun showNextScreenInMealFlow(realm: Realm, animateToNext: Boolean = false) {

@@ -222,6 +222,17 @@ class DeliveryEvents(val context: Context) {
             )
         }
 
+        /** Sends [AnalyticsTag.DeliveryAddressAdded] for an address entered in the delivery flow, which takes no nickname. */
+        fun sendDeliveryAddressAddedEvent(savedForFutureUse: Boolean, deliveryInstructions: String?) {
+            Analytics.sendEvent(
+                AnalyticsTag.DeliveryAddressAdded(
+                    hasNickname = false,
+                    savedForFutureUse = savedForFutureUse,
+                    hasDeliveryInstructions = !deliveryInstructions.isNullOrBlank(),
+                )
+            )
+        }
+
         /**
          * Sends [AnalyticsTag.RestaurantSelectedForDelivery] for [restaurant], chosen from
          * [restaurants] (the first one is the most relevant; it must not be empty). A null

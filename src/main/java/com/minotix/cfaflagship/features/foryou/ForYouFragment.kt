@@ -38,6 +38,7 @@ import android.net.Uri
 import com.minotix.cfaflagship.features.foryou.eoythankyou.EoyThankYouWebViewActivity
 import com.minotix.cfaflagship.ui.foryou.ForYou
 import com.minotix.cfaflagship.ui.foryou.ForYouAction
+import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper
 import com.minotix.cfaflagship.ui.foryou.ForYouUiModel
 import com.minotix.cfaflagship.util.deeplink.DeepLinkParser
@@ -124,6 +125,8 @@ class ForYouFragment : BaseFragment() {
                         ForYouAction.LaunchAccount -> navigator.goTo(ForYouAccountScreen)
                         else -> {}
                     }
+                    // Handled: clear it, so the same action can be sent again.
+                    if (it.action != null) it.eventSink(ForYouScreenEvent.AcknowledgeAction)
                 }
             }
         }

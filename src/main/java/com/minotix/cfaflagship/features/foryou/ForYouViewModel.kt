@@ -25,6 +25,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CancellationException
 import com.minotix.cfaflagship.ui.foryou.ForYouUiMapper
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionType
+import com.minotix.cfaflagship.model.user.AuthState
+import com.minotix.cfaflagship.ui.foryou.CfaPlayEntryPointScreenEvent
+import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
+import com.minotix.cfaflagship.ui.foryou.PromotionScreenEvent
+import com.minotix.data.loyalty.model.rewards.InboxUriActionType
+import kotlinx.coroutines.Dispatchers
+import java.net.URLDecoder
 
 class ForYouViewModel(
     val forYouCardManager: ForYouCardManager,
@@ -62,6 +70,102 @@ class ForYouViewModel(
         viewModelScope.launch(dispatcher) {
             appStateRepository.markForYouNotificationsViewed()
         }
+        // The screen state follows the data state (action, exit dialog, scroll target, syncing).
+        viewModelScope.launch(dispatcher) {
+            _dataState.collect { state -> _uiModel.update { it.withDataState(state) } }
+        }
+    }
+
+    private fun ForYouUiModel.withDataState(state: ForYouDataState): ForYouUiModel = when (this) {
+        is ForYouUiModel.Content -> copy(
+            action = state.action,
+            showExitDialogForPromotionType = state.showExitDialogForPromotionType,
+            scrollToMessageWithUid = state.scrollToMessageWithUid,
+            isSyncingMessages = state.isSyncingMessages,
+        )
+        is ForYouUiModel.LoggedOut -> copy(action = state.action)
+        ForYouUiModel.Loading -> this
+    }
+
+    /** The screen's event sink: analytics, actions for the fragment, and data state changes. */
+    fun onEvent(event: Any) {
+        when (event) {
+            ForYouScreenEvent.AccountClick -> {
+                analytics.sendEvent(AnalyticsTag.ForYouScreenInteraction(action = "accountTap", newsCardQuantity = getCardCount()))
+                emitAction(ForYouAction.LaunchAccount)
+            }
+            is ForYouScreenEvent.MessageClick -> {
+                val message = event.message
+                // "cfa://inbox/<action type>/<target>"; web and deep-link targets are URL-encoded.
+                val path = message.actionUri.replace("cfa://inbox/", "")
+                val indexSlash = path.indexOf('/', 0)
+                val actionType = InboxUriActionType.fromApiValue(path.substring(0, indexSlash))
+                var uri = path.substring(indexSlash + 1)
+                if (actionType in setOf(InboxUriActionType.WEBVIEW, InboxUriActionType.WEBVIEW_AUTH, InboxUriActionType.DEEPLINK)) {
+                    uri = URLDecoder.decode(uri.replace("?url=", ""))
+                }
+                val action = when (actionType) {
+                    InboxUriActionType.WEBVIEW, InboxUriActionType.WEBVIEW_AUTH -> {
+                        loadCardModels()
+                        val authToken = (appStateRepository.authState as? AuthState.Authenticated)?.accessToken
+                        ForYouAction.OpenWebView(
+                            urlString = uri,
+                            accessToken = if (actionType == InboxUriActionType.WEBVIEW_AUTH) authToken?.value else null
+                        )
+                    }
+                    InboxUriActionType.DEEPLINK -> ForYouAction.LaunchDeepLink(urlString = uri)
+                    InboxUriActionType.APP_VIEW -> ForYouAction.LaunchAppView(appViewType = uri, messageUid = message.uid)
+                    InboxUriActionType.NO_ACTION -> null
+                }
+                if (action != null) emitAction(action)
+                logMessageClickEvent(message, event.title)
+            }
+            is ForYouScreenEvent.MessageViewed -> {
+                analytics.sendEvent(
+                    AnalyticsTag.ForYouScreenInteraction(action = "messageViewed", newsCardQuantity = getCardCount(), newsCardHeader = event.title)
+                )
+                viewModelScope.launch(Dispatchers.IO) { forYouCardManager.markCardViewed(event.messageUid) }
+            }
+            is ForYouScreenEvent.ReadMoreClick -> analytics.sendEvent(
+                AnalyticsTag.ForYouScreenInteraction(action = "readMore", newsCardQuantity = getCardCount(), newsCardHeader = event.title)
+            )
+            ForYouScreenEvent.AllCaughtUpSeen -> analytics.sendEvent(
+                AnalyticsTag.ForYouScreenInteraction(action = "youreAllCaughtUp", newsCardQuantity = getCardCount())
+            )
+            ForYouScreenEvent.LogInClick -> emitAction(ForYouAction.LogIn)
+            ForYouScreenEvent.AcknowledgeAction -> emitAction(null)
+            ForYouScreenEvent.SyncMessages -> loadCardModels()
+            ForYouScreenEvent.ToolsMenuClick -> emitAction(ForYouAction.OpenToolsMenu)
+            ForYouScreenEvent.ScrolledToMessage -> rewardsDeepLinkHandler.activeDeepLink = null
+            is CfaPlayEntryPointScreenEvent.ShowExitDialog -> {
+                _dataState.update { it.copy(showExitDialogForPromotionType = event.message.promotionType) }
+                logMessageClickEvent(event.message, event.title)
+            }
+            is CfaPlayEntryPointScreenEvent.LaunchPlay -> emitAction(ForYouAction.LaunchCfaPlay(promotionType = event.promotionType))
+            is CfaPlayEntryPointScreenEvent.Dismiss -> {
+                _dataState.update { it.copy(showExitDialogForPromotionType = null) }
+                analytics.sendEvent(
+                    AnalyticsTag.MediaCampaignModalAlertInteraction(
+                        promotionType = event.promotionType,
+                        action = AnalyticsTag.MediaCampaignAction.Dismiss,
+                        source = AnalyticsTag.MediaCampaignModalAlertInteraction.AlertInteractionSource.MediaCampaignForYouCardInteraction
+                    )
+                )
+            }
+            CfaPlayEntryPointScreenEvent.TermsAndConditionsClick -> emitAction(ForYouAction.OpenTermsAndConditions)
+            CfaPlayEntryPointScreenEvent.PrivacyClick -> emitAction(ForYouAction.OpenPrivacyPolicy)
+            is PromotionScreenEvent.MessageClicked -> {
+                val message = event.message
+                logMessageClickEvent(message, event.title)
+                when (message.promotionType) {
+                    PromotionType.CodeMoo, PromotionType.CowAppreciation ->
+                        emitAction(ForYouAction.LaunchCodeMoo(gameBaseUrl = message.actionUri))
+                    PromotionType.EoyThankYou -> emitAction(ForYouAction.LaunchEoyThankYou(url = message.actionUri))
+                    else -> {}
+                }
+            }
+            else -> {}
+        }
     }
 
     sealed interface ForYouLoadingReason : LoadingStatusFlowManager.Reason {
@@ -70,7 +174,7 @@ class ForYouViewModel(
         data object BuildUiModel : ForYouLoadingReason
     }
 
-    fun emitAction(action: ForYouAction) {
+    fun emitAction(action: ForYouAction?) {
         _dataState.update {
             // Only the latest action is held; a new one replaces any action not yet handled.
             it.copy(action = action)
@@ -94,11 +198,14 @@ class ForYouViewModel(
         viewModelScope.launch(dispatcher) {
             loadingStatusManager.showLoadingSpinner(ForYouLoadingReason.LoadCards)
             try {
-                val cards = forYouCardManager.getCardModels()
+                val loggedIn = appStateRepository.isCurrentlyLoggedIn
+                // Logged out, the tab shows the sign-in prompt instead of the cards.
+                val cards = if (loggedIn) forYouCardManager.getCardModels() else emptyList()
                 // The mapper always gets isFirstTimePulled = false, including for the load started
                 // from init.
+                val content = uiMapper.map(cards, isFirstTimePulled = false, dataState = _dataState.value, eventSink = ::onEvent)
                 _uiModel.update {
-                    uiMapper.map(cards, isFirstTimePulled = false, dataState = _dataState.value)
+                    if (loggedIn) content else uiMapper.map(content, isLoggedIn = false, messages = emptyList())
                 }
             } catch (throwable: Throwable) {
                 // If the throwable is a cancellation, propagate it

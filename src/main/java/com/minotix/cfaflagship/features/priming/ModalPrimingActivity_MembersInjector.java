@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.priming;
 
-import com.minotix.cfaflagship.config.local.Config;
+import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.repository.session.OrderStateRepository;
 import com.minotix.cfaflagship.service.LocationService;
 import com.minotix.cfaflagship.service.OrderService;

@@ -21,4 +21,5 @@ import dagger.Subcomponent
 interface ModalPrimingSubcomponent : ActivitySubcomponent {
     fun inject(activity: ModalPrimingActivity)
     fun inject(fragment: LocationPermissionPrimerFragment)
+    fun inject(fragment: ModalEasyCheckinFragment)
 }

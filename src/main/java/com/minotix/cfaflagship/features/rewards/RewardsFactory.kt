@@ -38,7 +38,7 @@ class RewardsFactory {
             val items = reward.itemOptions.map { itemOption ->
                 RewardItemData(
                     name = itemOption.name.withoutHtmlTags(),
-                    imageUrl = itemOption.imageUrl
+                    imageUri = itemOption.imageUrl
                 )
             }
             val secondaryMessageData: SecondaryMessageData? =
@@ -51,14 +51,14 @@ class RewardsFactory {
 
             return RewardsModalConfig(
                 title = title,
-                subTitle = subtitle,
-                type = rewardType,
-                items = items,
-                secondaryMessageData = secondaryMessageData,
-                hasCustomSubView = rewardType.hasCustomSubview,
-                expirationZonedDateTime = reward.expirationDate,
-                expirationTextAndColor = reward.expirationDate.getExpirationTextAndColor(),
-                availability = reward.availability,
+                subtitle = subtitle,
+                rewardType = rewardType,
+                rewards = items,
+                swappableMessageData = secondaryMessageData,
+                showCustomSubview = rewardType.hasCustomSubview,
+                expirationDate = reward.expirationDate,
+                expirationTextAndColor = reward.expirationDate.getExpirationTextAndColor().let { it.first.orEmpty() to it.second },
+                rewardAvailability = reward.availability,
                 rewardUid = reward.uid
             )
         }
@@ -83,18 +83,18 @@ class RewardsFactory {
             val items = reward.itemOptions.map { itemOption ->
                 RewardItemData(
                     name = itemOption.name.withoutHtmlTags(),
-                    imageUrl = itemOption.imageUrl
+                    imageUri = itemOption.imageUrl
                 )
             }
 
             return MyRewardsItemConfig(
                 title = title,
                 subtitle = subTitle,
-                type = rewardType,
-                items = items,
-                hasPersonalizedMessage = reward.hasPersonalizedMessage,
+                rewardType = rewardType,
+                rewards = items,
+                hasSecondaryMessageData = reward.hasPersonalizedMessage,
                 expirationDate = reward.expirationDate,
-                expirationTextAndColor = reward.expirationDate.getExpirationTextAndColor()
+                expirationTextAndColor = reward.expirationDate.getExpirationTextAndColor().let { it.first.orEmpty() to it.second }
             )
         }
 

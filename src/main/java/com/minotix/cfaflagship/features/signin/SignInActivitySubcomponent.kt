@@ -29,5 +29,9 @@ interface SignInActivitySubcomponent : ActivitySubcomponent {
     fun inject(fragment: FingerPrintFragment)
     fun inject(fragment: VerifyEmailFragment)
     fun inject(fragment: GenericWebViewFragment)
+    fun inject(fragment: com.minotix.cfaflagship.features.signin.FingerPrintFragment)
+    fun inject(fragment: com.minotix.cfaflagship.features.signin.view.EmailAccountCreationFragment)
+    fun inject(fragment: com.minotix.cfaflagship.features.signin.EmailLoginFragment)
+    fun inject(fragment: com.minotix.cfaflagship.features.signin.VerifyEmailFragment)
 
 }

@@ -35,10 +35,12 @@ import com.minotix.cfaflagship.service.FingerprintService
 import com.minotix.cfaflagship.service.LoginService
 import com.minotix.cfaflagship.service.Toaster
 import com.minotix.cfaflagship.viewinterfaces.FragmentPresenter
-import com.minotix.cfaflagship.logging.analytics.Analytics
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.service.LoginType
-import com.minotix.cfaflagship.data.AppError
+import com.minotix.cfaflagship.error.AppError
+import com.minotix.cfaflagship.error.AppError2
+import com.minotix.cfaflagship.error.DxeError
 
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
@@ -145,7 +147,7 @@ class VerifyEmailFragment : BaseFragment() {
                                 // A DXE EmailNotVerified error is treated the same as a false
                                 // result, so the user gets the same choices instead of an error
                                 // dialog.
-                                if (error is AppError && error.type is AppError.ErrorType.DXE && error.type.dxeError == AppError.DxeError.EmailNotVerified) {
+                                if (((error as? AppError)?.dxeError ?: (error as? AppError2)?.dxeError) is DxeError.UserNotVerified) {
                                     showContinueActionSheet()
                                 } else {
                                     errorHandler.handleError(error, fragmentManager)
@@ -181,6 +183,7 @@ class VerifyEmailFragment : BaseFragment() {
         // network call.
         val token = reAuthToken ?: when (val authenticationState = appStateRepository.authenticationState) {
             is AuthenticationState.Unverified -> authenticationState.reAuthToken
+            is AuthenticationState.ConsentNeeded -> authenticationState.loginToken
             is AuthenticationState.Authenticated -> return Single.just(true)
             AuthenticationState.Unauthenticated -> return Single.just(false)
         }
@@ -192,8 +195,8 @@ class VerifyEmailFragment : BaseFragment() {
         // finishes the activity.
         fragmentPresenter.presentDialog(
                 Alerts.showEmailVerifyLaterAlert(
-                        leftAction = { },
-                        rightAction = { continueAccountSetup(isVerified = false) }
+                        onCancel = { },
+                        onVerifyLater = { continueAccountSetup(isVerified = false) }
                 )
         )
     }
@@ -213,8 +216,8 @@ class VerifyEmailFragment : BaseFragment() {
     }
 
     private fun openMailApp(context: Context) {
-        val emailApps = getAppsList(context.packageManager,
-                data = null,
+        val emailApps = context.packageManager.getAppsList(
+                null,
                 action = Intent.ACTION_MAIN,
                 categories = listOf(Intent.CATEGORY_APP_EMAIL))
 
@@ -228,8 +231,8 @@ class VerifyEmailFragment : BaseFragment() {
         } else {
             fragmentPresenter.presentDialog(
                     Alerts.showEmailIntentNotResolvedAlert(
-                            leftAction = { },
-                            rightAction = { searchPlayStoreForEmailApp() }
+                            onCancel = { },
+                            onViewApps = { searchPlayStoreForEmailApp() }
                     )
             )
         }
@@ -237,7 +240,7 @@ class VerifyEmailFragment : BaseFragment() {
 
     private fun showEmailIntentActionSheet(context: Context, emailApps: List<ResolveInfo>) {
         val actionSheetSubtitle = context.getString(R.string.directions_dialog_title)
-        val icons = getAppIntentIcons(context.packageManager, emailApps)
+        val icons = getAppIntentIcons(context.packageManager, emailApps).toMutableList()
         // The cast throws if the drawable cannot be loaded.
         val cancelDrawable = ContextCompat.getDrawable(context, R.drawable.ic_close) as Drawable
         // SRC_IN tints the close icon solid black, whatever its original colors.
@@ -302,11 +305,11 @@ class VerifyEmailFragment : BaseFragment() {
             addDisposable(completable.defaultSchedulers()
                     .doOnSubscribe { showLoadingSpinner() }
                     .andThen(fingerprintService.isFingerprintAvailable(requireContext()))
-                    .map { isFingerprintAvailable -> isFingerprintAvailable && !fingerprintService.isFingerprintEnabledForLastUser(realm) }
-                    .map { shouldShowEnrollmentPromptOnLogin -> shouldShowEnrollmentPromptOnLogin && fingerprintService.shouldShowEnrollmentPromptOnLogIn(realm) }
+                    .map { isFingerprintAvailable -> isFingerprintAvailable && !fingerprintService.isFingerprintEnabledForLastUser() }
+                    .map { shouldShowEnrollmentPromptOnLogin -> shouldShowEnrollmentPromptOnLogin && fingerprintService.shouldShowEnrollmentPromptOnLogIn() }
                     .subscribeBy(
                             onSuccess = { shouldShowEnrollmentPrompt ->
-                                Analytics.sendEvent(AnalyticsTag.SignInAttempted(LoginType.ReAuthToken, true))
+                                Analytics.sendEvent(AnalyticsTag.SignInAttempted(LoginType.LoginToken, true))
                                 hideLoadingSpinner {
                                     // The fingerprint screen replaces finishing the activity only
                                     // when the prompt is due.
@@ -316,7 +319,7 @@ class VerifyEmailFragment : BaseFragment() {
                             },
                             onError = { error ->
                                 Timber.e(error, "Failed to finish account setup after verifying email")
-                                Analytics.sendEvent(AnalyticsTag.SignInAttempted(LoginType.ReAuthToken, false))
+                                Analytics.sendEvent(AnalyticsTag.SignInAttempted(LoginType.LoginToken, false))
                                 hideLoadingSpinner {
                                     errorHandler.handleError(error, fragmentManager)
                                 }

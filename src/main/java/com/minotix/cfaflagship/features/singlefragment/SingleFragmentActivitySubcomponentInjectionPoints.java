@@ -165,7 +165,14 @@ public interface SingleFragmentActivitySubcomponentInjectionPoints {
     void inject(@NotNull com.minotix.cfaflagship.features.account.dbog.LocationSelectionFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.features.myorder.views.checkin.PickupInstructionsFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.myorder.views.VehicleSelectionFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.myorder.views.AddVehicleFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.features.account.dbog.OfferIncludesFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.features.foryou.eoythankyou.EoyThankYouWebViewFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.payment.giftcard.EGiftCardAnnouncementFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.service.social.apple.AppleIdentityWebViewFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.account.ChangeEmailFragment fragment);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.location.view.CustomizeFavoriteRestaurantFragment fragment);
 
 }

@@ -150,6 +150,16 @@ object Alerts {
             middleButtonText = context.getString(R.string.favorite_order_delete_confirm_alert_negative_button)
         })
 
+    /** Asks before a payment account is removed; only the remove button runs onDelete. */
+    fun deletePaymentAccountAlert(context: Context, onDelete: () -> Unit): Alert =
+        Alert(AlertBuilder().apply {
+            icon = R.drawable.ic_dialog_icon_warning
+            title = context.getString(R.string.remove_payment_method)
+            message = context.getString(R.string.remove_payment_account_message)
+            rightButton(context.getString(R.string.remove_payment_method), onDelete)
+            middleButtonText = context.getString(R.string.cancel)
+        })
+
     /**
      * The item list is inserted into the message as given. The right button runs okCallback and
      * the middle button runs cancelCallback.

@@ -2547,6 +2547,13 @@ sealed class AnalyticsTag(
         info = mapOf("option" to option),
     )
 
+    class ProfileEdited(field: EditedField) : AnalyticsTag(
+        name = "profileEdited",
+        info = mapOf("field" to field.name),
+    ) {
+        enum class EditedField { FirstName, LastName, PhoneNumber, Birthday }
+    }
+
     /**
      * Only nullable fields can be null here. The "context" key is always "background", whatever
      * the caller passes.
@@ -2989,6 +2996,21 @@ sealed class AnalyticsTag(
             "fulfillmentMethod" to fulfillmentMethod.apiValue,
         )
     )
+
+    object RewardsStoreFilterOptionsOpened : AnalyticsTag(name = "rewardsStoreFilterOptionsOpened")
+
+    class RewardsStoreFilterWithSortMode(sortMethod: SortMethod) : AnalyticsTag(
+        name = "rewardsStoreFilterWithSortMode",
+        info = mapOf("sortMethod" to sortMethod)
+    ) {
+        enum class SortMethod { PointsHighToLow, PointsLowToHigh, Categories }
+    }
+
+    class RewardsStoreFilterByCategory(categoryName: String, categoryTag: String, selected: Boolean) : AnalyticsTag(
+        name = "rewardsStoreFilterByCategory",
+        info = mapOf("categoryName" to categoryName, "categoryTag" to categoryTag, "selected" to selected)
+    )
+
 }
 
 /**

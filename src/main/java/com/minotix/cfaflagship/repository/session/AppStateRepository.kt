@@ -115,6 +115,9 @@ interface AppStateRepository {
     // The push token the migration moved out of the session; empty when none is stored.
     val pushRegistrationId: String
 
+    // The device id the migration moved out of the session; null when none is stored.
+    val deviceId: String?
+
     // Loading state of each background sync, so a sync already running is not started twice.
     fun getBackgroundTaskState(task: BackgroundTask): LoadingState
     fun setBackgroundTaskState(task: BackgroundTask, state: LoadingState)

@@ -211,6 +211,11 @@ public final class AppStateRepositoryImpl implements AppStateRepository {
       return preferences().getString("push_registration_id", "");
    }
 
+   @Override
+   public final String getDeviceId() {
+      return preferences().getString("device_id", null);
+   }
+
    /**
     * A null state removes both PKCE keys and a non-null state writes both. commit() writes on the
     * calling thread before returning, unlike the apply() calls used for auth state.

@@ -2,7 +2,8 @@ package com.minotix.cfaflagship.service.background;
 
 import com.minotix.cfaflagship.data.ErrorRepository;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
-import com.minotix.cfaflagship.service.MenuService;
+import com.minotix.cfaflagship.data.menu.MenuService;
+import com.minotix.cfaflagship.service.menu.MenuServiceImpl;
 
 import dagger.MembersInjector;
 
@@ -51,7 +52,7 @@ public final class MenuSyncIntentService_MembersInjector implements MembersInjec
 
   public static void injectMenuService(MenuSyncIntentService instance,
       MenuService menuService) {
-    instance.menuService = menuService;
+    instance.menuService = (MenuServiceImpl) menuService;
   }
 
   public static void injectErrorRepository(MenuSyncIntentService instance,

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import coil3.decode.ImageSource.Metadata
-import coil3.decode.toOrderReceiptListItemUiModel
+import com.minotix.cfaflagship.ui.receipt.model.toOrderReceiptListItemUiModel
 
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationUiModel
 import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel

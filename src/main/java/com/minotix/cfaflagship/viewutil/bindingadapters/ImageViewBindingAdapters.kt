@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.annotation.ColorInt
 import androidx.databinding.BindingAdapter
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.infrastructure.ImageSource
 
 @JvmOverloads
 @BindingAdapter(value = ["displayImage", "hideWhenNull"], requireAll = false)
@@ -17,6 +18,15 @@ fun ImageView.setDisplayImage(source: DisplayImageSource?, hideWhenNull: Boolean
         source.loadInto(this)
     }
     // Visibility is only changed when hideWhenNull is true, as the text adapters' hideWhenBlank.
+    if (hideWhenNull == true) {
+        visibility = if (source != null) View.VISIBLE else View.GONE
+    }
+}
+
+@JvmOverloads
+@BindingAdapter(value = ["displayImage", "hideWhenNull"], requireAll = false)
+fun ImageView.setDisplayImage(source: ImageSource?, hideWhenNull: Boolean? = null) {
+    if (source == null) setImageDrawable(null) else source.loadInto(this)
     if (hideWhenNull == true) {
         visibility = if (source != null) View.VISIBLE else View.GONE
     }

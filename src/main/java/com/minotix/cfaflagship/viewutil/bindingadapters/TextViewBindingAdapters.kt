@@ -12,6 +12,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.BindingAdapter
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.model.currency.MonetaryAmount
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -67,6 +68,11 @@ fun TextView.setStringResourceText(@StringRes stringRes: Int?, hideWhenBlank: Bo
 @SuppressLint("StringFormatInvalid")
 fun TextView.setText(displayText: DisplayText?, hideWhenBlank: Boolean?) {
     setRawStringText(displayText?.toString(context).orEmpty(), hideWhenBlank)
+}
+
+@BindingAdapter(value = ["android:text", "hideWhenBlank"], requireAll = false)
+fun TextView.setText(textSource: TextSource?, hideWhenBlank: Boolean?) {
+    setRawStringText(textSource?.toString(context).orEmpty(), hideWhenBlank)
 }
 
 @BindingAdapter("textAsPrice")

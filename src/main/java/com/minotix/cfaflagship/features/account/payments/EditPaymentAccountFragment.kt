@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.formatting.PaymentMethodFormatter
+import com.minotix.cfaflagship.features.formatting.PaymentMethodUiMapper
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
@@ -54,7 +54,7 @@ class EditPaymentAccountFragment : BaseFragment() {
     @Inject
     lateinit var userService: UserService
 
-    private lateinit var paymentMethodFormatter: PaymentMethodFormatter
+    private lateinit var paymentMethodFormatter: PaymentMethodUiMapper
     private lateinit var accountId: String
     private lateinit var paymentMethod: PaymentMethod
     private lateinit var icon: ImageView
@@ -72,7 +72,7 @@ class EditPaymentAccountFragment : BaseFragment() {
 
         // A missing argument becomes an empty ID, which is still passed to the lookup.
         accountId = arguments?.getString(ARG_ACCOUNT_ID, "") ?: ""
-        paymentMethodFormatter = PaymentMethodFormatter(requireContext())
+        paymentMethodFormatter = PaymentMethodUiMapper()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -136,9 +136,9 @@ class EditPaymentAccountFragment : BaseFragment() {
         // Icon
         icon.setImageResource(paymentMethodFormatter.getIcon(paymentMethod))
         // Title
-        name.text = paymentMethodFormatter.getDisplayName(paymentMethod)
+        name.text = paymentMethodFormatter.getDisplayName(paymentMethod).toString(requireContext())
         // Subtitle
-        details.text = paymentMethodFormatter.getAccountDescriptor(paymentMethod)
+        details.text = paymentMethodFormatter.getAccountDescriptor(paymentMethod).toString(requireContext())
 
         preferredSwitch.isChecked = paymentMethod.isDefault
 

@@ -43,6 +43,7 @@ import com.google.android.material.textfield.TextInputLayout
 import io.reactivex.Maybe
 import io.reactivex.rxkotlin.subscribeBy
 
+import java.time.MonthDay
 import javax.inject.Inject
 
 import org.jetbrains.anko.textColor
@@ -179,7 +180,7 @@ class EditProfileFragment : BaseFragment() {
                                 profile?.birthday?.let {
                                     // Month and day are zero-padded to the MM/dd shape that
                                     // isFieldValueOK expects, e.g. month 3, day 7 gives "03/07".
-                                    birthdayText = "${it.month.toString().padStart(2, '0')}/${it.day.toString().padStart(2, '0')}"
+                                    birthdayText = "${it.monthValue.toString().padStart(2, '0')}/${it.dayOfMonth.toString().padStart(2, '0')}"
                                 }
                                 birthdayValue = birthdayText ?: ""
 
@@ -293,7 +294,7 @@ class EditProfileFragment : BaseFragment() {
                                     val day = StringParser.parseBirthdayDayOfMonthFromDxe(digits)
 
                                     if (month != null && day != null) {
-                                        UserProfile.Birthday(month = month, day = day)
+                                        MonthDay.of(month, day)
                                     } else {
                                         null
                                     }

@@ -156,7 +156,7 @@ class InitialPaymentMethodSelectionFragment : BaseFragment() {
     private fun launchFDWebView(activity: FragmentActivity) {
         addDisposable(
             // Find the subtotal amount of the current order
-            orderService.activeOrder
+            orderService.getActiveOrder()
                 .firstOrError()
                 .map { (order) ->
                     order?.subtotal?.amount?.roundUp() ?: 0

@@ -2,6 +2,8 @@ package com.minotix.cfaflagship.features.customizefood.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import com.minotix.cfaflagship.features.menu.bundle.MealBundleItem
 
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.ui.UiError
@@ -75,6 +77,24 @@ class CustomizeFoodViewModel @Inject constructor(
     private val _reviewMealSession = MutableLiveData<CustomizeSession>()
 
     val reviewMealSession: LiveData<CustomizeSession> = _reviewMealSession
+
+    /**
+     * One entry for each product detail step of the session under review. A step not yet completed
+     * has no menu item; a completed one carries its chosen item and the modifiers added to it.
+     */
+    val mealBundleItems: LiveData<List<MealBundleItem>> = _reviewMealSession.map { session ->
+        session.mealCustomizeSteps.filterIsInstance<CustomizeSession.CustomizeStep.ProductDetailCustomization>().map { step ->
+            MealBundleItem().apply {
+                if (step.completed) {
+                    val item = menuRepo.getItem(realm, step.selectedOptionId)
+                    menuItem = item
+                    addedModifiers = item?.let { parent ->
+                        step.modifierItemTags.mapNotNull { (tag, count) -> menuRepo.getItemByTag(parent, tag.value)?.let { it to count } }
+                    }.orEmpty()
+                }
+            }
+        }
+    }
 
     private val _favoriteNameDialogResult = LatchRelay.create<UiResult<String>>()
     val favoriteNameDialogResult: Observable<UiResult<String>> = _favoriteNameDialogResult

@@ -48,6 +48,10 @@ public interface ModalRestaurantSelectionSubcomponentInjectionPoints {
     void inject(@NotNull RestaurantFragment fragment);
 
     void inject(@NotNull MobileThruAnnouncementFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.location.view.FavoriteRestaurantFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.delivery.view.AddressSelectionFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.location.view.DriveThruExpressAnnouncementFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.location.view.MenuCustomizationTestFragment fragment);
 
     void inject(@NotNull PickupMethodsFragment fragment);
 

@@ -39,6 +39,9 @@ class NearestRestaurantFragment : BaseFragment(), RestaurantAlerts.NoRestaurants
          */
         const val STATE_LOCATION_REQUEST_SHOWN = "NearestRestaurantFragment-LocationRequestShown"
 
+        /** Result key under which FiltersFragment returns the chosen filter positions. */
+        const val FILTERS_TAG = "NearestRestaurantFragment-Filters"
+
         fun newInstance(): NearestRestaurantFragment = NearestRestaurantFragment()
     }
 

@@ -99,7 +99,7 @@ class MealBundleFragment : SubmitMealFragment() {
 
     binding.uiModel = uiModel
 
-    val stepsCount = customizedItemData.numberOfProductDetailCustomizationSteps
+    val stepsCount = customizedItemData.getNumberOfProductDetailCustomizationSteps()
     adapter = MealBundleAdapter(stepsCount, onEmptyViewClick = ::onEmptyViewClick,
         onChangeSelectionClick = ::onChangeSelectionClick,
         onCustomizeSelectionClick = ::onCustomizeSelectionClick)
@@ -123,7 +123,7 @@ class MealBundleFragment : SubmitMealFragment() {
     // lists are skipped.
     viewModel.mealBundleItems.observe(viewLifecycleOwner, Observer { items: List<MealBundleItem>? ->
       items?.let {
-        adapter.setMealBundleItemList(it)
+        adapter.mealBundleItemList = it
 
         val uiModel = mealBundleUiMapper.toMealBundleUiModel(
             customizedItemData.startingMealPrice,

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.data.model.LineItemImpl
 import com.minotix.cfaflagship.databinding.ListItemFooterCartMyorderBinding
 import com.minotix.cfaflagship.viewutil.RemovalState

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.databinding.ListItemFooterCartMyorderBinding
 import com.minotix.cfaflagship.features.menu.specialinstructions.SpecialInstructionsBindingModel
 import com.minotix.cfaflagship.features.menu.specialinstructions.SpecialInstructionsPageType

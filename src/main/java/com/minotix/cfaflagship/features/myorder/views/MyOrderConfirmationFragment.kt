@@ -52,7 +52,7 @@ import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
 import com.minotix.cfaflagship.features.formatting.PaymentMethodFormatter
 import com.minotix.cfaflagship.features.location.LocationAccessAlertDialogCallbacks
 import com.minotix.cfaflagship.features.location.LocationAlerts
-import com.minotix.cfaflagship.features.location.LocationAlerts.UseCase.OrderReviewPrimer
+import com.minotix.cfaflagship.features.location.LocationAlerts.UseCase.OrderReviewPrimerUseCase
 import com.minotix.cfaflagship.features.location.LocationAvailabilityManager
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.menu.model.network.MenuDayPart
@@ -67,17 +67,17 @@ import com.minotix.cfaflagship.features.payment.giftcard.ModalAddFundsActivity
 import com.minotix.cfaflagship.features.verifyphone.VerifyPhoneNumberModalActivity
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
-import com.minotix.cfaflagship.model.common.Currency
-import com.minotix.cfaflagship.model.common.MonetaryAmount
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import java.util.Currency
 import com.minotix.cfaflagship.model.location.CarryOutConfiguration
 import com.minotix.cfaflagship.model.location.CurbsideConfiguration
 import com.minotix.cfaflagship.model.location.FulfillmentMethodConfiguration
 import com.minotix.cfaflagship.model.menu.MenuItemDayPart
 import com.minotix.cfaflagship.model.order.CarryOutOrder
 import com.minotix.cfaflagship.model.order.CurbsideOrder
-import com.minotix.cfaflagship.model.order.DeliveryAddress
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.order.OffSiteOrder
-import com.minotix.cfaflagship.model.order.OperatorLedDeliveryOrder
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderEstimatedWaitTime
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
@@ -92,7 +92,7 @@ import com.minotix.cfaflagship.service.PaymentService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
-import com.minotix.cfaflagship.service.activityresult.ResultCode.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.service.menu.MenuService2
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.order.OrderValidity
@@ -277,7 +277,6 @@ class MyOrderConfirmationFragment : BaseFragment(),
     private enum class CurbsideAnywherePermissionAlertSource {
         ChangeDestination,
         OrderSubmit
-        ChangeDestination, OrderSubmit
     }
 
     internal sealed class AutoCheckInPermissionAlertSource {
@@ -289,7 +288,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
         super.onCreate(savedInstanceState)
         // Falls back to 0 when the fragment has no arguments or the key is absent.
         redeemPointsInCartItemCount = arguments?.getInt("redeemPointsInCartItemAmount") ?: 0
-        paymentMethodFormatter = PaymentMethodFormatter(requireContext())
+        paymentMethodFormatter = PaymentMethodFormatter()
     }
 
     override fun onResume() {
@@ -306,11 +305,11 @@ class MyOrderConfirmationFragment : BaseFragment(),
                             when (fulfillmentMethod) {
                                 is FulfillmentMethod.Curbside ->
                                     locationAvailabilityManager.resolveLocationAccess(
-                                        this, OrderReviewPrimer.OrderReviewPrimerCurbside
+                                        this, OrderReviewPrimerUseCase
                                     )
                                 is FulfillmentMethod.CarryOut ->
                                     locationAvailabilityManager.resolveLocationAccess(
-                                        this, OrderReviewPrimer.OrderReviewPrimerCarryout
+                                        this, OrderReviewPrimerUseCase
                                     )
                                 else -> {}
                             }
@@ -485,7 +484,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
         // The map loads asynchronously. The list and price fields below are filled without waiting
         // for it.
         mapView.getMapAsync { googleMap: GoogleMap ->
-            if (order is OperatorLedDeliveryOrder) {
+            if (order is CFADeliveryOrder) {
                 // Geocoding blocks, so it runs off the main thread
                 getLatLonFromDeliveryAddress(order)
                     .subscribeOn(Schedulers.io())
@@ -502,9 +501,9 @@ class MyOrderConfirmationFragment : BaseFragment(),
 
         checkForGooglePayAnnouncement(order)
 
-        orderTotalAmount.text = order.totalOrderPrice.formatted()
+        orderTotalAmount.text = order.total.formatted()
         when (order) {
-            is OperatorLedDeliveryOrder -> {
+            is CFADeliveryOrder -> {
                 // A zero delivery fee is shown as "free" with the reward icon, in the primary
                 // colour.
                 if (order.deliveryFee.isZero()) {
@@ -517,7 +516,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
                     deliveryFeeAmount.setTextColor(ContextCompat.getColor(requireContext(), R.color.secondary_gray))
                 }
                 // A missing tip is shown as a zero USD amount.
-                deliveryTipAmount.text = (order.deliveryTip?.tipAmount ?: MonetaryAmount(Currency.USD, 0.0)).formatted()
+                deliveryTipAmount.text = (order.deliveryTip?.tipAmount ?: MonetaryAmount(Currency.getInstance("USD"), 0.0)).formatted()
             }
 
             is ThirdPartyInAppOrder -> {
@@ -546,7 +545,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
         orderConfirmationAdapter = null
     }
 
-    fun getLatLonFromDeliveryAddress(order: OperatorLedDeliveryOrder): Single<LatLng> = Single.fromCallable {
+    fun getLatLonFromDeliveryAddress(order: CFADeliveryOrder): Single<LatLng> = Single.fromCallable {
         val deliveryAddress = order.deliveryAddress
         val geocoder = Geocoder(requireContext(), Locale.getDefault())
 
@@ -587,7 +586,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
             LatLng(latitude, longitude).apply {
                 map.addMarker(
                     MarkerOptions()
-                        .icon(mapMarker)
+                        .icon(getMapMarker())
                         .position(this)
                 )
             }
@@ -606,7 +605,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
                 onNext = { items ->
                     orderConfirmationAdapter?.apply {
                         // Later emissions refresh the existing adapter instead of replacing it.
-                        setConfirmationDetails(items)
+                        confirmationDetails = items
                         notifyDataSetChanged()
                     } ?: run {
                         // The first emission creates the adapter and attaches it to the
@@ -622,7 +621,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
                     errorHandler.handleError(it, childFragmentManager)
                 }
             )
-        setOrderDetailsListDisposable(setOrderContents)
+        orderDetailsListDisposable = setOrderContents
     }
 
     private fun getOrderConfirmationList(order: Order): Completable {
@@ -632,7 +631,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
             // The default payment method is fetched only when none is set and there is something
             // to pay. Zero-total orders skip the lookup. firstOrError errors if that stream
             // completes without emitting.
-            if (order.paymentMethodId == null && order.totalOrderPrice.isPositive()) {
+            if (order.paymentMethodId == null && order.total.isPositive()) {
                 paymentService.getDefaultOrderingPaymentMethod().firstOrError()
             } else {
                 Single.just(None)
@@ -648,14 +647,14 @@ class MyOrderConfirmationFragment : BaseFragment(),
         // re-emits the whole list whenever any section changes.
         Observables.combineLatest(
             when (order) {
-                is OperatorLedDeliveryOrder -> createDeliveryDetails(order.deliveryAddress)
+                is CFADeliveryOrder -> createDeliveryDetails(order.deliveryAddress)
                 is ThirdPartyInAppOrder -> createDeliveryDetails(order.deliveryAddress)
                 else -> createRestaurantDetails(order)
             },
             createPickupDetails(order),
             createPaymentMethodDetails(myOrder?.paymentMethodId),
             when (order) {
-                is OperatorLedDeliveryOrder -> createTips(order)
+                is CFADeliveryOrder -> createTips(order)
                 else -> createAutoCheckInDetails(order)
             },
             createDeliveryDropOffDetails(order),
@@ -668,7 +667,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
         return when (order) {
             is OffSiteOrder -> {
                 val dropOffInstructions = when (order) {
-                    is OperatorLedDeliveryOrder -> order.deliveryAddress.deliveryInstructions
+                    is CFADeliveryOrder -> order.deliveryAddress.deliveryInstructions
                     is ThirdPartyInAppOrder -> order.deliveryAddress.deliveryInstructions
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -754,10 +753,10 @@ class MyOrderConfirmationFragment : BaseFragment(),
             }
     }
 
-    private fun createTips(order: OperatorLedDeliveryOrder): Observable<Optional<OrderConfirmation>> {
+    private fun createTips(order: CFADeliveryOrder): Observable<Optional<OrderConfirmation>> {
         val title = DisplayText.of(R.string.ordering_confirmarion_tip_amount_title)
         // With no tip set, the row shows a zero USD amount rather than being hidden.
-        val desc = DisplayText.of(SpannedString(order.deliveryTip?.tipAmount?.formatted() ?: MonetaryAmount(Currency.USD, 0.0).formatted()))
+        val desc = DisplayText.of(SpannedString(order.deliveryTip?.tipAmount?.formatted() ?: MonetaryAmount(Currency.getInstance("USD"), 0.0).formatted()))
         val icon = DisplayImage.from(R.drawable.ic_ordering_confirmation_tip)
         val actionHandler = { onAddTipToOrder() }
         // This is the only row here marked modifiable. Tapping it opens the tip modal.
@@ -783,14 +782,14 @@ class MyOrderConfirmationFragment : BaseFragment(),
                         onSuccess = {
                             syncOrder()
                             myOrder.let { order ->
-                                order as OperatorLedDeliveryOrder
+                                order as CFADeliveryOrder
                                 // The labels are rewritten from myOrder after syncOrder is called.
                                 // Only an Ok result gets this far, so a cancelled tip leaves them
                                 // unchanged.
-                                orderTotalAmount.text = order.totalOrderPrice.formatted()
+                                orderTotalAmount.text = order.total.formatted()
                                 deliveryFeeAmount.text = order.deliveryFee.formatted()
                                 deliveryTipAmount.text =
-                                    (order.deliveryTip?.tipAmount ?: MonetaryAmount(Currency.USD, 0.0))
+                                    (order.deliveryTip?.tipAmount ?: MonetaryAmount(Currency.getInstance("USD"), 0.0))
                                         .formatted()
                             }
                         })
@@ -1260,7 +1259,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
             ModalChangePaymentMethodActivity.createIntent(
                 requireContext(),
                 PaymentMethodListState.Ordering,
-                myOrder?.totalOrderPrice?.amount?.roundToInt() ?: 0
+                myOrder?.total?.amount?.roundToInt() ?: 0
             ),
             sendEvent
         )
@@ -1337,7 +1336,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
       paymentService.getOnePay()
           .firstOrError()
           .map { onePay ->
-            order.totalOrderPrice - onePay.balance
+            order.total - onePay.balance
           }
     } else {
       // Without a known order no reload amount can be computed; the error ends addOnePayFunds
@@ -1457,7 +1456,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
                 requireContext(),
                 PaymentMethodListState.Ordering,
                 // The order total when there is an order, otherwise 0
-                myOrder?.totalOrderPrice?.let { it.amount.roundToInt() } ?: 0
+                myOrder?.total?.let { it.amount.roundToInt() } ?: 0
             ),
             sendEvent = false
         )
@@ -1535,7 +1534,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
 
     private fun checkForGooglePayAnnouncement(order: Order) {
         // The announcement is considered only when the order total is positive.
-        if (order.totalOrderPrice.isPositive) {
+        if (order.total.isPositive()) {
             // A missing Google Pay method or an absent user leaves the Maybe empty, so nothing is
             // shown.
             val googlePay = paymentService.googlePay.firstOrError().mapNotNull { (googlePay) -> googlePay }
@@ -1679,8 +1678,8 @@ class MyOrderConfirmationFragment : BaseFragment(),
         // Only Curbside and CarryOut have an auto check-in use case. For any other method, or
         // null, no location request is made.
         val useCase = when (fulfillmentMethod) {
-            FulfillmentMethod.Curbside -> LocationAlerts.UseCase.MyOrderConfirmationFragmentAutoCheckIn.MyOrderConfirmationFragmentAutoCheckInCurbside
-            FulfillmentMethod.CarryOut -> LocationAlerts.UseCase.MyOrderConfirmationFragmentAutoCheckIn.MyOrderConfirmationFragmentAutoCheckInCarryout
+            FulfillmentMethod.Curbside -> LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase
+            FulfillmentMethod.CarryOut -> LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase
             else -> null
         }
         useCase?.let {
@@ -1742,10 +1741,11 @@ class MyOrderConfirmationFragment : BaseFragment(),
             LocationAlerts.UseCase.CurbsideAnywherePreSubmission -> {
                 onCurbsideAnywhereLocationResolved()
             }
-            is LocationAlerts.UseCase.MyOrderConfirmationFragmentAutoCheckIn -> {
+            LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase -> {
                 onAutoCheckInLocationResolved()
             }
-            is LocationAlerts.UseCase.OrderReviewPrimer -> setAutoCheckIn(true)
+            LocationAlerts.UseCase.OrderReviewPrimerUseCase -> setAutoCheckIn(true)
+            else -> {}
         }
         // Cleared before showing so the queued announcement appears once, whichever use case was
         // answered. The refused path below does the same, so a denied location request still lets
@@ -1758,12 +1758,13 @@ class MyOrderConfirmationFragment : BaseFragment(),
 
     override fun onLocationAccessRefused(useCase: LocationAlerts.UseCase) {
         when (useCase) {
-            is LocationAlerts.UseCase.MyOrderConfirmationFragmentAutoCheckIn -> {
+            LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase -> {
                 // A refused auto check-in prompt resets the order options list instead of turning
                 // auto check-in on.
                 resetOrderOptionsList()
             }
-            is LocationAlerts.UseCase.OrderReviewPrimer -> setAutoCheckIn(false)
+            LocationAlerts.UseCase.OrderReviewPrimerUseCase -> setAutoCheckIn(false)
+            else -> {}
         }
         if (locationRequestBlockedGooglePayAnnouncement) {
             locationRequestBlockedGooglePayAnnouncement = false

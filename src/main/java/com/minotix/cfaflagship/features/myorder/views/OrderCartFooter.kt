@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 
 class OrderCartFooter(itemView: View, private val updateInstructions: (String) -> Unit,
                       private val config: Config, private val instructions: String)

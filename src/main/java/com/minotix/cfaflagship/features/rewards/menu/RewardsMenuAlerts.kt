@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.features.rewards.menu
 
 import androidx.core.os.bundleOf
-import androidx.room.util.DBUtil
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
@@ -11,6 +10,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
 import com.minotix.cfaflagship.core.ui.dialogs.ImageSizeSpec
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResourceWithArgs
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.infrastructure.ImageSource
@@ -26,14 +26,14 @@ object RewardsMenuAlerts {
         showGiftOption: Boolean
     ) {
         val content = AlertContent(
-            image = rewardImage,
-            imageSizeSpec = ImageSizeSpec.FillDialogWidth,
-            imageSize = ImageSizeSpec.DimenResSize(R.dimen.alert_image_dimen_72dp),
+            icon = rewardImage,
+            iconWidth = ImageSizeSpec.FillDialogWidth,
+            iconHeight = ImageSizeSpec.DimenResSize(R.dimen.alert_image_dimen_72dp),
             title = rewardName,
             message = pointCost,
-            positiveButtonLabel = StringResource(R.string.rewards_menu_alert_option_redeem),
-            negativeButtonLabel = if (showGiftOption) StringResource(R.string.rewards_menu_alert_option_gift) else null,
-            showCancelButton = true,
+            positiveButton = StringResource(R.string.rewards_menu_alert_option_redeem),
+            negativeButton = if (showGiftOption) StringResource(R.string.rewards_menu_alert_option_gift) else null,
+            dismissible = true,
             buttonOrientation = ButtonOrientation.Vertical
         )
         val alert = Alert2()
@@ -42,11 +42,11 @@ object RewardsMenuAlerts {
         alert.arguments = bundleOf(
             "Alert2.CONTENT" to content,
             "AbstractDialog.CALLBACKS_CLASS" to OnRewardActionSelectedListener::class.java,
-            "AbstractDialog.OWNER_TYPE" to AbstractDialog.OwnerType.PARENT_FRAGMENT
+            "AbstractDialog.OWNER_TYPE" to AbstractDialog.OwnerType.PARENT_FRAGMENT.id
         )
         // Uses the fragment's child manager, matching the PARENT_FRAGMENT owner type given in the
         // arguments.
-        DBUtil.showAllowingStateLoss(alert, fragment.childFragmentManager, null)
+        alert.showAllowingStateLoss(fragment.childFragmentManager, null)
     }
 
     /**

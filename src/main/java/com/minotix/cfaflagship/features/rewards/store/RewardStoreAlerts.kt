@@ -14,6 +14,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
 import com.minotix.cfaflagship.core.ui.dialogs.ImageSizeSpec
 import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
+import com.minotix.cfaflagship.features.location.toImageSource
 
 object RewardStoreAlerts {
 
@@ -25,14 +26,13 @@ object RewardStoreAlerts {
         giftingEnabled: Boolean,
     ) where F : Fragment, F : OnRewardActionSelectedListener {
         val content = AlertContent(
-            imgSrc = image,
-            imgWidth = ImageSizeSpec.FillDialogWidth,
-            imgHeight = ImageSizeSpec.DimenResSize(R.dimen.alert_image_dimen_72dp),
+            icon = image.toImageSource(),
+            iconWidth = ImageSizeSpec.FillDialogWidth,
+            iconHeight = ImageSizeSpec.DimenResSize(R.dimen.alert_image_dimen_72dp),
             title = itemName,
             message = redeemAlertMessage,
-            positiveLabel = DisplayText.of(R.string.rewards_store_alert_option_redeem),
-            negativeLabel = if (giftingEnabled) DisplayText.of(R.string.rewards_store_alert_option_gift) else null,
-            dismissOnButtonClick = true,
+            positiveButton = DisplayText.of(R.string.rewards_store_alert_option_redeem),
+            negativeButton = if (giftingEnabled) DisplayText.of(R.string.rewards_store_alert_option_gift) else null,
             buttonOrientation = ButtonOrientation.Vertical,
         )
 
@@ -60,12 +60,11 @@ object RewardStoreAlerts {
         message: DisplayText,
     ) where F : Fragment, F : RewardPurchaseAvailabilityWarningAlertListener {
         val content = AlertContent(
-            imgSrc = DisplayImage.from(R.drawable.ic_dialog_icon_warning),
+            icon = DisplayImage.from(R.drawable.ic_dialog_icon_warning).toImageSource(),
             title = title,
             message = message,
-            positiveLabel = DisplayText.of(R.string.reward_purchase_warning_alert_btn_positive),
-            negativeLabel = DisplayText.of(R.string.reward_purchase_warning_alert_btn_negative),
-            dismissOnButtonClick = false,
+            positiveButton = DisplayText.of(R.string.reward_purchase_warning_alert_btn_positive),
+            negativeButton = DisplayText.of(R.string.reward_purchase_warning_alert_btn_negative),
         )
 
         val dialog = Alert2()

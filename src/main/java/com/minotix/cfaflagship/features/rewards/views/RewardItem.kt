@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.ui.SingleClickListener
 import com.minotix.cfaflagship.core.ui.extensions.launchWebBrowser
 import com.minotix.cfaflagship.core.ui.extensions.show

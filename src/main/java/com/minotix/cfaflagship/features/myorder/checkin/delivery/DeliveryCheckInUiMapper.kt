@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.Deliver
 import com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.DeliveryCheckInUiModel
 import com.minotix.cfaflagship.features.myorder.uimodel.OrderOptionUiModel
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
-import com.minotix.cfaflagship.model.order.DeliveryAddress
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow
 import com.minotix.cfaflagship.model.order.DeliveryWindow
 import com.minotix.cfaflagship.model.order.OperatorLedDeliveryFulfillmentState

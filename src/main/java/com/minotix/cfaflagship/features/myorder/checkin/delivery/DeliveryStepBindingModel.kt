@@ -80,6 +80,17 @@ class DeliveryStepBindingModel : BaseObservable() {
     val stepBulletTextIsHidden: Boolean
         get() = step.status == CheckInStepStatus.Complete
 
+    @get:Bindable
+    val stepBulletPercentWidth: Float
+        get() = if (step.tense == CheckInStepTense.Present && step.status == CheckInStepStatus.Pending) 0.10f else 0.08f
+
+    @get:Bindable
+    val stepBulletTextSize: Float
+        get() = when (step.tense) {
+            CheckInStepTense.Present -> 18f
+            else -> 14f
+        }
+
     /**
      * Drawable for the icon image of the step
      */

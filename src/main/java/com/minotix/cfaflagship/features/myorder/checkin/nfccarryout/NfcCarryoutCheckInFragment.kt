@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.extensions.roundUp
 import com.minotix.cfaflagship.core.ui.dialogs.Action
 import com.minotix.cfaflagship.core.ui.dialogs.ActionSheet2

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.myorder.checkin.nfccarryout;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.minotix.cfaflagship.config.local.Config;
+import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator;
 import com.minotix.cfaflagship.service.ErrorHandler;

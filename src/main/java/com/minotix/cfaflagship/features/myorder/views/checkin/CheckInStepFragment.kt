@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.core.widget.TextViewCompat
 
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.extensions.roundUp
 import com.minotix.cfaflagship.core.ui.extensions.setColorsFromPrimaryStyle
 import com.minotix.cfaflagship.core.ui.extensions.setColorsFromSecondaryStyle

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin;
 
-import com.minotix.cfaflagship.config.local.Config;
+import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.data.ErrorRepository;
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;

@@ -10,7 +10,7 @@ import com.minotix.cfaflagship.features.rewards.menu.uimodel.RewardsMenuPromoIte
 class RewardsMenuPromoCarouselAdapter(
     private val onPromoTileClicked: (RewardsMenuPromoItemUiModel) -> Unit,
 ) : ListAdapter<RewardsMenuPromoItemUiModel, RewardsMenuPromoItemViewHolder>(
-    RewardsMenuPromoItemDiffUtil
+    RewardsMenuPromoGridViewDiffUtil
 ) {
 
     /**

@@ -55,7 +55,7 @@ class RewardsMenuPromoGridViewAdapter(
                     item.imageUri.loadInto(roundedImageView)
                     titleTextview.text = item.title.toString(root.context)
                     // 4dp is converted to pixels for the current display density.
-                    cardView.cardElevation = root.context.dpToPx(4)
+                    cardView.cardElevation = root.context.dpToPx(4).toFloat()
                     promoCtaContainer.setContent {
                         holder.PromoCtaButton()
                     }
@@ -65,7 +65,7 @@ class RewardsMenuPromoGridViewAdapter(
                 with(binding) {
                     item.imageUri.loadInto(roundedImageView)
                     titleTextview.text = item.title.toString(root.context)
-                    cardView.cardElevation = root.context.dpToPx(4)
+                    cardView.cardElevation = root.context.dpToPx(4).toFloat()
                     promoCtaContainer.setContent {
                         holder.PromoCtaButton()
                     }

@@ -45,7 +45,7 @@ public final class UnlockedItemGroupUiModel extends RewardsMenuItemGroupUiModel 
     public final int hashCode() {
         // Hashes the text of both labels directly. This stays consistent only while StringLiteral
         // equality depends on text.
-        return this.accessibilityDescription.text.hashCode() + Key$$ExternalSyntheticOutline0.m(this.items.hashCode() * 31, 31, this.title.text);
+        return this.accessibilityDescription.getText().hashCode() + Key$$ExternalSyntheticOutline0.m(this.items.hashCode() * 31, 31, this.title.getText());
     }
 
     public final String toString() {

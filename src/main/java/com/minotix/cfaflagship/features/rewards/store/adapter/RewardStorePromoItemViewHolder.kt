@@ -24,7 +24,7 @@ class RewardStorePromoItemViewHolder(
         binding.titleTextview.text = rewardsStorePromoItemUiModel.title.toString(binding.root.context)
         binding.pointsTextview.text = rewardsStorePromoItemUiModel.pointsText.toString(binding.root.context)
         // Converted with the view's context, so the pixel elevation follows the device density.
-        binding.cardView.cardElevation = elevation.dpToPx(binding.root.context)
+        binding.cardView.cardElevation = binding.root.context.dpToPx(elevation).toFloat()
         // Only the call-to-action button is clickable, not the whole card; rebinding replaces the
         // listener so it always reports the current item.
         binding.promoCta.setOnClickListener {
