@@ -2718,6 +2718,31 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.minotix.cfaflagship.features.account.payments.EditPaymentAccountFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.paymentSvc = appComponentImpl.paymentServiceImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.account.view.EditProfileFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+    }
+
+    @Override
     public void inject(com.minotix.cfaflagship.service.social.apple.AppleIdentityWebViewFragment instance) {
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
@@ -3407,6 +3432,18 @@ public final class DaggerAppComponent {
       instance.fragmentPresenter = new DefaultFragmentPresenter(provideBaseFragmentActivityProvider.get(), provideFragmentManagerProvider.get());
       instance.userService = appComponentImpl.userServiceImplProvider.get();
       instance.fingerprintService = appComponentImpl.fingerprintServiceImpl();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.FiltersFragment instance) {
+      injectBaseFragmentFields(instance);
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.account.payments.EditPaymentAccountFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.paymentSvc = appComponentImpl.paymentServiceImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
     }
 
     @Override

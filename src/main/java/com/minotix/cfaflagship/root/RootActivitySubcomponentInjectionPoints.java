@@ -198,6 +198,10 @@ public interface RootActivitySubcomponentInjectionPoints {
 
     void inject(@NotNull com.minotix.cfaflagship.features.account.SettingsFragment target);
 
+    void inject(@NotNull com.minotix.cfaflagship.features.FiltersFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.account.payments.EditPaymentAccountFragment target);
+
     void inject(@NotNull com.minotix.cfaflagship.features.location.view.CustomizeFavoriteRestaurantFragment target);
 
     void inject(@NotNull com.minotix.cfaflagship.features.rewards.vouchers.UploadVoucherFragment target);

@@ -173,6 +173,10 @@ public interface SingleFragmentActivitySubcomponentInjectionPoints {
     void inject(@NotNull com.minotix.cfaflagship.service.social.apple.AppleIdentityWebViewFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.features.account.ChangeEmailFragment fragment);
 
+    void inject(@NotNull com.minotix.cfaflagship.features.account.payments.EditPaymentAccountFragment fragment);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.account.view.EditProfileFragment fragment);
+
     void inject(@NotNull com.minotix.cfaflagship.features.location.view.CustomizeFavoriteRestaurantFragment fragment);
 
 }
