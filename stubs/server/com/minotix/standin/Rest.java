@@ -816,6 +816,7 @@ final class Rest {
     private Object profile() {
         if (is("GET", "users/2.0/me")) return profileOf(user());
         if (is("PUT", "users/2.0/me")) return updateProfile(call.json());
+        if (is("PUT", "users/3.0/channels/me")) return changeEmail(call.json());
         if (is("POST", "users/2.1")) return register(call.json());
         if (is("POST", "users/3.0/phone/otpcode/me")) return sendOtp();
         if (is("POST", "users/3.0/phone/verify/me")) return verifyOtp();
@@ -866,6 +867,16 @@ final class Rest {
                 }
             }
         }
+        return profileOf(user);
+    }
+
+    private Object changeEmail(JsonObject request) {
+        Store.User user = user();
+        String email = str(request, "channelValue");
+        if (email == null || !email.contains("@")) throw new StandInServer.Fail(400, "An email address is required");
+        Store.User holder = store.userByEmail(email);
+        if (holder != null && holder != user) throw new StandInServer.Fail(409, "An account with this email exists");
+        user.email = email;
         return profileOf(user);
     }
 

@@ -23,7 +23,7 @@ final class Store {
     /** A signed-up customer with what the server holds for them. */
     static final class User {
         final String id;
-        final String email;
+        String email;
         final String password;
         String firstName;
         String lastName;
