@@ -761,8 +761,6 @@ import com.minotix.cfaflagship.service.address.OrderAddressService2Impl;
 import com.minotix.cfaflagship.service.address.OrderAddressService2Impl_Factory;
 import com.minotix.cfaflagship.service.address.OrderAddressServiceImpl;
 import com.minotix.cfaflagship.service.address.OrderAddressServiceImpl_Factory;
-import com.minotix.cfaflagship.service.auth.AccessTokenRefresherImpl;
-import com.minotix.cfaflagship.service.auth.AccessTokenRefresherImpl_Factory;
 import com.minotix.cfaflagship.service.auth.AuthFlowHostImpl;
 import com.minotix.cfaflagship.service.auth.AuthFlowHostImpl_Factory;
 import com.minotix.cfaflagship.service.auth.PostLogInUserSetup;
@@ -3096,7 +3094,7 @@ public final class DaggerAppComponent {
 
         public final DeliveryOrderTrackingWebViewLauncher deliveryOrderTrackingWebViewLauncher() {
             // Each launcher gets its own URL builder, built by deliveryTrackingUrlBuilder() below.
-            return new DeliveryOrderTrackingWebViewLauncher(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), deliveryTrackingUrlBuilder(), new com.minotix.cfaflagship.core.ApplicationInfo(appComponentImpl.appInfoProvider.get().isDebug(), appComponentImpl.appInfoProvider.get().getVersionName(), appComponentImpl.appInfoProvider.get().getVersionCode()), new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher());
+            return new DeliveryOrderTrackingWebViewLauncher(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), deliveryTrackingUrlBuilder(), appComponentImpl.coreApplicationInfo(), new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher());
         }
 
         public final DeliveryTrackingUrlBuilder deliveryTrackingUrlBuilder() {
@@ -3264,22 +3262,20 @@ public final class DaggerAppComponent {
       Provider<LocationServiceImpl> locationServiceImplProvider = this.locationServiceImplProvider;
       Provider<LocationMapper> locationMapperProvider = this.appComponentImpl.locationMapperProvider;
       LoggingModule_LoggerFactory loggerFactory = LoggingModule_LoggerFactory.InstanceHolder.INSTANCE;
-      Provider<ApplicationInfo> appInfoProvider = this.appComponentImpl.appInfoProvider;
       // The inner assignment stores the raw Aldabex factory in its field while factoryProvider
       // exposes it as AldabexSDKEventOrchestrator.Factory. It captures locationServiceImplProvider
       // from the earlier stage.
       factoryProvider = AldabexSDKEventOrchestrator_Factory_Impl.createFactoryProvider(aldabexSDKEventOrchestratorProvider = new AldabexSDKEventOrchestrator_Factory((javax.inject.Provider) locationServiceImplProvider,
-          locationMapperProvider, loggerFactory, (javax.inject.Provider<com.minotix.cfaflagship.core.ApplicationInfo>) () -> new com.minotix.cfaflagship.core.ApplicationInfo(appInfoProvider.get().isDebug(), appInfoProvider.get().getVersionName(), appInfoProvider.get().getVersionCode())));
+          locationMapperProvider, loggerFactory, (javax.inject.Provider<com.minotix.cfaflagship.core.ApplicationInfo>) appComponentImpl::coreApplicationInfo));
       AppComponentImpl appComponentImplImpl1 = this.appComponentImpl;
       Provider<MoEngageSDK> provideMoEngageSDKProvider = appComponentImplImpl1.provideMoEngageSDKProvider;
-      Provider<ApplicationInfo> appInfoProvider1 = appComponentImplImpl1.appInfoProvider;
       AnalyticsBindingModule_Providers_AnalyticsFactory analyticsFactory = AnalyticsBindingModule_Providers_AnalyticsFactory.InstanceHolder.INSTANCE;
       LoggingModule_LoggerFactory loggerFactory1 = LoggingModule_LoggerFactory.InstanceHolder.INSTANCE;
       CoroutineModule_DefaultDispatcherFactory defaultDispatcherFactory = CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE;
       // The raw MoEngage factory goes into its field the same way, while factoryProvider2 exposes
       // it as MoEngageSDKEventObserver.Factory.
       factoryProvider2 = MoEngageSDKEventObserver_Factory_Impl.createFactoryProvider(moEngageSDKEventObserverProvider = new MoEngageSDKEventObserver_Factory(provideMoEngageSDKProvider,
-          (javax.inject.Provider<com.minotix.cfaflagship.core.ApplicationInfo>) () -> new com.minotix.cfaflagship.core.ApplicationInfo(appInfoProvider1.get().isDebug(), appInfoProvider1.get().getVersionName(), appInfoProvider1.get().getVersionCode()), analyticsFactory, loggerFactory1, defaultDispatcherFactory));
+          (javax.inject.Provider<com.minotix.cfaflagship.core.ApplicationInfo>) appComponentImpl::coreApplicationInfo, analyticsFactory, loggerFactory1, defaultDispatcherFactory));
       Provider sSOAuthServiceImplProvider = this.appComponentImpl.sSOAuthServiceImplProvider;
       Provider<LoadingSpinnerHost> provideLoadingSpinnerHostProvider = this.provideLoadingSpinnerHostProvider;
       // This captures provideLoadingSpinnerHostProvider, which is not assigned in this method and
@@ -4590,7 +4586,7 @@ public final class DaggerAppComponent {
 
     public final com.minotix.cfaflagship.features.account.newui.NewAccountViewModel.Factory newAccountViewModelFactory() {
       return new com.minotix.cfaflagship.features.account.newui.NewAccountViewModel.Factory(
-          new androidx.media3.extractor.AppMultiScratchHandler(new com.minotix.cfaflagship.core.ApplicationInfo(appComponentImpl.appInfoProvider.get().isDebug(), appComponentImpl.appInfoProvider.get().getVersionName(), appComponentImpl.appInfoProvider.get().getVersionCode())),
+          new androidx.media3.extractor.AppMultiScratchHandler(appComponentImpl.coreApplicationInfo()),
           appComponentImpl.userServiceImplProvider.get(), appComponentImpl.logOutServiceImplProvider.get(), appComponentImpl.realOktaAuthServiceProvider.get(),
           appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl(),
           new com.minotix.cfaflagship.ToolsScreenLauncherImpl());
@@ -4624,7 +4620,7 @@ public final class DaggerAppComponent {
           appComponentImpl.sharedPreferencesRepositoryImpl(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.rewardsUiMapper(),
           appComponentImpl.orderStreakWithConfigLoaderProvider.get(), appComponentImpl.realOktaAuthServiceProvider.get(),
           appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
-          new com.minotix.cfaflagship.core.ApplicationInfo(appComponentImpl.appInfoProvider.get().isDebug(), appComponentImpl.appInfoProvider.get().getVersionName(), appComponentImpl.appInfoProvider.get().getVersionCode()),
+          appComponentImpl.coreApplicationInfo(),
           CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
     }
 
@@ -8039,8 +8035,6 @@ public final class DaggerAppComponent {
 
         public Provider<AppStateRepositoryImpl> appStateRepositoryImplProvider;
 
-        public Provider<AccessTokenRefresherImpl> accessTokenRefresherImplProvider;
-
         public Provider<AppStartupMeasurement> appStartupMeasurementProvider;
 
         public Provider<AccountDeepLinkHandler> accountDeepLinkHandlerProvider;
@@ -8455,7 +8449,6 @@ public final class DaggerAppComponent {
       this.appStateRepositoryImplProvider = new AppStateRepositoryImpl_Factory((javax.inject.Provider) realJWTDecoderProvider, () -> new AuthStateSharedPreferencesRepositoryImpl(provideSharedPreferencesProvider.get(), LoggingModule_LoggerFactory.logger()));
       // appStateRepositoryImplProvider is not scoped. This consumer, and every later one that
       // takes it, receives its own AppStateRepositoryImpl each time get() is called.
-      this.accessTokenRefresherImplProvider = new AccessTokenRefresherImpl_Factory((javax.inject.Provider) sSOAuthApiImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider);
       this.provideNetworkAuthenticatorAuthStateProvider = new NetworkingDependenciesModule_ProvideNetworkAuthenticatorAuthStateFactory(networkingDependenciesModuleParam, (javax.inject.Provider) appStateRepositoryImplProvider);
       this.realConsentRecordsApiProvider = new RealConsentRecordsApi_Factory((javax.inject.Provider) realApiProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE);
       this.legacyUserApiImplProvider = new LegacyUserApiImpl_Factory((javax.inject.Provider) realApiProvider, provideConfigProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE);
@@ -8588,8 +8581,7 @@ public final class DaggerAppComponent {
             this.menuDagApiMapperProvider = new MenuDagApiMapper_Factory(
                     (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE,
                     // The mapper reads the core form of the application info.
-                    () -> new com.minotix.cfaflagship.core.ApplicationInfo(appInfoProvider.get().isDebug(),
-                            appInfoProvider.get().getVersionName(), appInfoProvider.get().getVersionCode()),
+                    this::coreApplicationInfo,
                     LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
             // The returned provider always hands out the same factory object, which wraps
             // menuDagApiMapperProvider.
@@ -8761,7 +8753,7 @@ public final class DaggerAppComponent {
             // above.
             this.orderHistoryApiImplProvider = new OrderHistoryApiImpl_Factory(provideOrderHistoryServiceProvider, orderHistoryApiMapperProvider);
             this.yextRestaurantApiImplProvider = DoubleCheck.provider(new YextRestaurantApiImpl_Factory((javax.inject.Provider) realApiProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE));
-            this.locationMapperProvider = LocationMapper_Factory.create(() -> new com.minotix.cfaflagship.core.ApplicationInfo(appInfoProvider.get().isDebug(), appInfoProvider.get().getVersionName(), appInfoProvider.get().getVersionCode()));
+            this.locationMapperProvider = LocationMapper_Factory.create(this::coreApplicationInfo);
             // Scoped, so RestaurantServiceImpl is built once, on the first get(), from the
             // providers captured here. Reassigning restaurantApiImplProvider,
             // yextRestaurantApiImplProvider or restaurantInMemoryRepositoryProvider later does not
@@ -8892,7 +8884,7 @@ public final class DaggerAppComponent {
       // Left unscoped on purpose: it is only reached through the DoubleCheck wrapper below, which
       // limits it to at most one build.
       this.realMoEngageSDKProvider = new RealMoEngageSDK_Factory(appProvider,
-          (javax.inject.Provider<com.minotix.cfaflagship.core.ApplicationInfo>) () -> new com.minotix.cfaflagship.core.ApplicationInfo(appInfoProvider.get().isDebug(), appInfoProvider.get().getVersionName(), appInfoProvider.get().getVersionCode()),
+          (javax.inject.Provider<com.minotix.cfaflagship.core.ApplicationInfo>) this::coreApplicationInfo,
           (Provider) launchDarklyRemoteFeatureFlagServiceProvider);
       // The choice between the real and the no-op SDK is made on the first get() and then held for
       // the life of the component. Later flag changes do not swap the instance handed out.
@@ -9763,6 +9755,12 @@ public final class DaggerAppComponent {
 
     public final KochavaTrackerServiceImpl kochavaTrackerServiceImpl() {
       return KochavaTrackerServiceImpl_Factory.newInstance(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), new com.zenreno.AppMultiCallback(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()));
+    }
+
+    /** The core form of the application info, which several classes take instead of the model form. */
+    public final com.minotix.cfaflagship.core.ApplicationInfo coreApplicationInfo() {
+      ApplicationInfo info = appInfoProvider.get();
+      return new com.minotix.cfaflagship.core.ApplicationInfo(info.isDebug(), info.getVersionName(), info.getVersionCode());
     }
 
     public final LocationMapper locationMapper() {

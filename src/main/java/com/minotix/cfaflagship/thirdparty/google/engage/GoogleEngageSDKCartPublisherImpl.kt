@@ -18,7 +18,6 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKDataType
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKNotPublishedReason
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKPublishStatus
-import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKPublisher
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageService
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageServiceImpl
 import kotlinx.coroutines.CoroutineDispatcher
