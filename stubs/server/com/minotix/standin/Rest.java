@@ -14,6 +14,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static com.minotix.standin.Store.bool;
 import static com.minotix.standin.Store.cents;
@@ -23,7 +25,7 @@ import static com.minotix.standin.Store.str;
 final class Rest {
     static final Set<String> BASES = Set.of("order", "promo", "giftcard", "profile", "location", "login", "pos",
             "grouporder", "survey", "radius", "reservation", "d2c", "commerce", "delivery", "marketingconfig",
-            "identity", "payment", "ordering", "rewards", "menu");
+            "identity", "payment", "ordering", "rewards", "menu", "restaurants");
     /** Route names of the config's dxe endpoints; their paths are looked up under every REST base. */
     private static final Set<String> CONFIG_ROUTES = Set.of("identity", "payment", "ordering", "rewards", "menu");
     private static final List<String> REST_BASES = List.of("order", "profile", "promo", "giftcard", "location", "survey",
@@ -83,6 +85,7 @@ final class Rest {
             case "survey": return survey();
             case "radius": return radius();
             case "reservation": return reservation();
+            case "restaurants": return restaurantSearch();
             case "marketingconfig":
             case "d2c":
             case "commerce":
@@ -672,6 +675,65 @@ final class Rest {
         if (is("GET", "orders/locations/1.2/delivery") || is("POST", "orders/locations/1.2/delivery")) return deliverability();
         if (is("GET", "locations/4.0/delivery/eta") || is("POST", "locations/4.0/delivery/eta")) return deliverability();
         throw notFound();
+    }
+
+    /**
+     * The restaurant search service (restaurants/v2/accounts/me/entities[/geosearch]): geosearch takes a
+     * "lat,long" location within a radius, or a text location matched as search() matches text; the plain
+     * entities search takes the text of the filter's $contains, or a restaurant number, and gives no distances.
+     */
+    private Object restaurantSearch() {
+        boolean geo = is("GET", "v2/accounts/me/entities/geosearch");
+        if (!geo && !is("GET", "v2/accounts/me/entities")) throw notFound();
+        int limit = Integer.parseInt(call.query.getOrDefault("limit", "10"));
+        List<JsonObject> found;
+        if (geo) {
+            String location = call.query.getOrDefault("location", "");
+            Double lat = null;
+            Double lon = null;
+            String[] point = location.split(",");
+            try {
+                lat = Double.parseDouble(point[0]);
+                lon = Double.parseDouble(point[1]);
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException notAPoint) {
+                lat = null;
+            }
+            found = lat == null ? search(null, null, location) : search(lat, lon, null);
+            double radius = Double.parseDouble(call.query.getOrDefault("radius", "0"));
+            if (lat != null && radius > 0) found.removeIf(r -> num(r, "distance") > radius);
+        } else {
+            Matcher contains = Pattern.compile("\"\\$contains\":\"((?:[^\"\\\\]|\\\\.)*)\"")
+                    .matcher(call.query.getOrDefault("filter", ""));
+            String text = contains.find() ? contains.group(1).replace("\\\"", "\"").replace("\\\\", "\\") : "";
+            found = search(null, null, text);
+            JsonObject byNumber = store.restaurants.get(text);
+            if (byNumber != null && found.stream().noneMatch(r -> text.equals(str(r, "locationNumber")))) found.add(byNumber);
+        }
+        JsonArray entities = new JsonArray();
+        JsonArray distances = new JsonArray();
+        for (JsonObject r : found.subList(0, Math.min(limit, found.size()))) {
+            JsonObject meta = new JsonObject();
+            meta.add("id", r.get("locationNumber"));
+            JsonObject entity = new JsonObject();
+            entity.add("meta", meta);
+            entity.add("name", r.get("name"));
+            entities.add(entity);
+            if (r.has("distance")) {
+                JsonObject distance = new JsonObject();
+                distance.add("id", r.get("locationNumber"));
+                distance.addProperty("distanceMiles", num(r, "distance"));
+                distance.addProperty("distanceKilometers", Math.round(num(r, "distance") * 16.09344) / 10.0);
+                distances.add(distance);
+            }
+        }
+        JsonObject response = new JsonObject();
+        response.add("entities", entities);
+        response.addProperty("count", entities.size());
+        response.add("distances", distances);
+        JsonObject out = new JsonObject();
+        out.add("meta", new JsonObject());
+        out.add("response", response);
+        return out;
     }
 
     static double distanceMiles(double lat1, double lon1, double lat2, double lon2) {

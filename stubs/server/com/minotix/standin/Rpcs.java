@@ -333,7 +333,7 @@ final class Rpcs {
         return obj("qrStringRedeemEnabled", u.posToken + "-r", "qrStringRedeemDisabled", u.posToken,
                 "loyaltyCardNumberRedeemEnabled", u.giftCardNumber + "1", "loyaltyCardNumberRedeemDisabled", u.giftCardNumber + "0",
                 "mobilePayNumber", u.giftCardNumber,
-                "mobilePayBalance", obj("minorUnits", Math.round(u.giftCardBalance * 100), "currencyCode", "USD"),
+                "mobilePayBalance", obj("minorUnits", Math.round(u.giftCardBalance * 100), "currencyCode", "840"),
                 "mobilePayBalanceUpdatedAt", Store.now());
     }
 
@@ -772,7 +772,7 @@ final class Rpcs {
                 "orderStreakPromotionDetails", obj("orderStreakPromotionId", str(promo, "orderStreakPromotionId"),
                         "promotionStartTime", start.toString(), "promotionEndTime", start.plusSeconds((long) num(promo, "days") * 86400).toString(),
                         "ordersRequired", required,
-                        "minimumTransactionAmount", obj("minorUnits", (long) num(promo, "minimumCents"), "currencyCode", "USD"))))));
+                        "minimumTransactionAmount", obj("minorUnits", (long) num(promo, "minimumCents"), "currencyCode", "840"))))));
     }
 
     // ---------------------------------------------------------------- delivery

@@ -124,6 +124,7 @@ final class SignIn {
         header.addProperty("typ", "JWT");
         JsonObject claims = new JsonObject();
         claims.addProperty("sub", user.id);
+        claims.addProperty("uid", user.id);
         claims.addProperty("cfa_guid", user.id);
         claims.addProperty("email", user.email);
         claims.addProperty("exp", System.currentTimeMillis() / 1000 + TOKEN_SECONDS);

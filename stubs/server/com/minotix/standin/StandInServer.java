@@ -130,6 +130,19 @@ public final class StandInServer {
             this.status = status;
             this.body = body;
         }
+
+        /** A refusal that the app shows its user: the backend's error form, with a title and a message. */
+        static Fail forUser(int status, String code, String title, String message) {
+            JsonObject error = new JsonObject();
+            error.addProperty("httpStatusCode", status);
+            error.addProperty("code", code);
+            error.addProperty("exceptionMessage", message);
+            error.addProperty("userTitle", title);
+            error.addProperty("userMessage", message);
+            JsonObject body = new JsonObject();
+            body.add("cfaError", error);
+            return new Fail(status, body);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -141,6 +154,10 @@ public final class StandInServer {
             }
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             byte[] body = readAll(exchange.getRequestBody());
+            if ("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+                // the app's HTTP client gzips request bodies
+                body = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(body)).readAllBytes();
+            }
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
             String base = segments.isEmpty() ? "" : segments.get(0).toLowerCase(Locale.ROOT);
             Call call = new Call(exchange.getRequestMethod(), base,
@@ -152,7 +169,9 @@ public final class StandInServer {
                 out = connect.handle(call);
             } else if (base.equals("login")) {
                 out = signIn.handle(call);
-            } else if (Rest.BASES.contains(base)) {
+            } else if (Rest.BASES.contains(base) && !(call.method.equals("GET")
+                    && new File(cdnDir, String.join(File.separator, segments)).isFile())) {
+                // a file the CDN holds, such as the menu at /menu/menu.json, is served as a file
                 out = toBytes(call, rest.handle(call));
             } else {
                 out = cdn(call, segments);

@@ -329,7 +329,10 @@ final class Store {
         JsonObject catalog = rewardCatalog.get(rewardTag);
         if (catalog == null) throw new StandInServer.Fail(404, "Unknown reward " + rewardTag);
         double cost = num(catalog, "points");
-        if (user.points < cost) throw new StandInServer.Fail(409, "Not enough points: " + (long) user.points + " of " + (long) cost);
+        if (user.points < cost) {
+            throw StandInServer.Fail.forUser(409, "InsufficientPoints", "Not enough points",
+                    "This reward takes " + (long) cost + " points; you have " + (long) user.points + ".");
+        }
         user.points -= cost;
         return awardReward(user, catalog, "PointsRedemption");
     }

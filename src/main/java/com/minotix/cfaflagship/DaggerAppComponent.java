@@ -2741,6 +2741,49 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.minotix.cfaflagship.features.account.view.InitialPaymentMethodSelectionFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.paypalService = new com.minotix.cfaflagship.service.paymentprocessor.PayPalPaymentServiceImpl(provideCompatActivityProvider.get(), appComponentImpl.provideConfigProvider.get());
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.scan.VisaCheckoutConfirmationFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.toaster = new com.minotix.cfaflagship.service.ToasterImpl();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.rewards.modals.RewardsPastFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
+      instance.rewardsUiMapper = appComponentImpl.rewardsUiMapper();
+    }
+
+    @Override
     public void inject(com.minotix.cfaflagship.service.social.apple.AppleIdentityWebViewFragment instance) {
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
@@ -3443,6 +3486,31 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.minotix.cfaflagship.features.account.view.EditFavoritesFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.topTabStrip = provideTopTabsProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.scan.VisaCheckoutConfirmationFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.toaster = new com.minotix.cfaflagship.service.ToasterImpl();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.scan.ScanFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.barcodeService = appComponentImpl.barcodeServiceImplProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.orderStateRepo = appComponentImpl.realmOrderStateRepository();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+    }
+
+    @Override
     public void inject(com.minotix.cfaflagship.features.account.communicationsandprivacy.CommunicationsAndPrivacyFragment instance) {
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
@@ -3651,6 +3719,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OrderConfirmationFragment fragment) {
       injectOrderConfirmationFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.myorder.views.MyOrderConfirmationFragment fragment) {
+      injectMyOrderConfirmationFragment(fragment);
     }
 
     @Override
@@ -4572,6 +4645,10 @@ public final class DaggerAppComponent {
       return new LocationAvailabilityManager<OrderConfirmationFragment>(locationServiceImplProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
     }
 
+    public final LocationAvailabilityManager<com.minotix.cfaflagship.features.myorder.views.MyOrderConfirmationFragment> locationAvailabilityManagerOfMyOrderConfirmationFragment() {
+      return new LocationAvailabilityManager<com.minotix.cfaflagship.features.myorder.views.MyOrderConfirmationFragment>(locationServiceImplProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
+    }
+
     public final LocationAvailabilityManager<MyRewardsFragment> locationAvailabilityManagerOfMyRewardsFragment() {
       return new LocationAvailabilityManager<MyRewardsFragment>(locationServiceImplProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
     }
@@ -4674,6 +4751,41 @@ public final class DaggerAppComponent {
       instance.deliveryEstimatesService = appComponentImpl.deliveryEstimatesServiceImplProvider.get();
       // Set last; uses the order confirmation factory rather than viewModelFactoryProvider.
       instance.viewModelFactory = orderConfirmationViewModelFactory();
+      return instance;
+    }
+
+    /**
+     * The order review screen of the my-order tab in its Rx form; it talks to the services
+     * directly rather than through a view model.
+     */
+    @CanIgnoreReturnValue
+    public final com.minotix.cfaflagship.features.myorder.views.MyOrderConfirmationFragment injectMyOrderConfirmationFragment(
+        com.minotix.cfaflagship.features.myorder.views.MyOrderConfirmationFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.appStateRepo = appComponentImpl.appStateRepositoryImpl();
+      instance.payPalSDK = realPayPalSDKProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.myOrderNavigator = myOrderNavigatorImpl();
+      instance.locationService = new com.minotix.cfaflagship.service.LocationServiceImpl(provideFragmentActivityProvider.get(),
+          appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
+      instance.googlePayService = googlePayServiceImplProvider.get();
+      instance.sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+      instance.locationAvailabilityManager = locationAvailabilityManagerOfMyOrderConfirmationFragment();
+      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.groupOrderService = appComponentImpl.groupOrderServiceImplProvider.get();
+      instance.estimatedWaitTimeInteractor = estimatedWaitTimeInteractor();
       return instance;
     }
 
@@ -4931,6 +5043,107 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(com.minotix.cfaflagship.features.rewards.store.RewardStoreFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+            instance.appReviewService = appComponentImpl.appReviewServiceImplProvider.get();
+            instance.bottomTabController = bottomTabControllerImplProvider.get();
+            instance.deepLinkHandler = appComponentImpl.rewardsDeepLinkHandlerProvider.get();
+        }
+
+        @Override
+        public void inject(com.minotix.cfaflagship.features.rewards.NewRewardsFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.navigator = rootNavigationControllerProvider.get();
+            instance.viewModelFactory = new com.minotix.cfaflagship.features.rewards.NewRewardsViewModel.Factory(
+                appComponentImpl.rewardsServiceImplProvider.get(),
+                appComponentImpl.orderServiceImpl(),
+                appComponentImpl.rewardsUiMapper(),
+                new com.minotix.cfaflagship.features.rewards.myrewards.RedeemRewardUseCase(
+                    appComponentImpl.menuBrowsingSessionRepositoryImplProvider.get(),
+                    appComponentImpl.restaurantRepositoryImplProvider.get(),
+                    appComponentImpl.menuRepositoryImplProvider.get(),
+                    appComponentImpl.orderServiceImpl(),
+                    appComponentImpl.sharedPreferencesRepositoryImpl()),
+                new com.minotix.cfaflagship.features.rewards.myrewards.ReversePointsUseCase(
+                    appComponentImpl.orderServiceImpl(),
+                    appComponentImpl.userServiceImplProvider.get()),
+                new coil3.request.AppMultiDisposable(appComponentImpl.rewardsServiceImplProvider.get()),
+                appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+                appComponentImpl.rewardsDeepLinkHandlerProvider.get(),
+                appComponentImpl.config,
+                CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+            instance.pdpLauncherManager = customizeFoodActivityLaunchManager();
+            instance.cateringWebviewLauncher = new com.minotix.cfaflagship.webview.CateringWebviewLauncher(
+                appComponentImpl.appStateRepositoryImpl(), appComponentImpl.cateringDeepLinkHandlerProvider.get());
+            instance.chromeCustomTabsLauncher = new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher();
+            instance.bottomTabController = bottomTabControllerImplProvider.get();
+            instance.ioDispatcher = CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher();
+            instance.sharedPreferencesRepository = appComponentImpl.sharedPreferencesRepositoryImpl();
+        }
+
+        @Override
+        public void inject(com.minotix.cfaflagship.features.rewards.RewardsPointsFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+            instance.featureFlagService = new com.minotix.cfaflagship.features.ReleaseFeatureFlagService();
+            instance.locationService = locationServiceImplProvider.get();
+            instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
+            instance.userService = appComponentImpl.userServiceImplProvider.get();
+            instance.dorteviaService = new com.minotix.cfaflagship.service.DorteviaServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
+        }
+
+        /** The check-in step screens (carry-out, curbside, delivery, dine-in, drive-thru, kiosk, hall field). */
+        @Override
+        public void inject(com.minotix.cfaflagship.features.myorder.views.checkin.CheckInStepFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.orderService = appComponentImpl.orderServiceImpl();
+            instance.favoriteOrderService = appComponentImpl.favoriteOrderServiceImplProvider.get();
+            instance.menuService = appComponentImpl.menuServiceImplProvider.get();
+            instance.prefRepo = new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get());
+            instance.appStateRepo = appComponentImpl.appStateRepositoryImpl();
+            instance.orderStateRepo = appComponentImpl.realmOrderStateRepository();
+            instance.myOrderNavigator = myOrderNavigatorImpl();
+            instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+            instance.userService = appComponentImpl.userServiceImplProvider.get();
+            instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+            instance.toolbarController = toolbarControllerImplProvider.get();
+            instance.rootNavigationController = rootNavigationControllerProvider.get();
+            instance.config = appComponentImpl.provideConfigProvider.get();
+            instance.errorRepo = new ErrorRepositoryImpl();
+            instance.toaster = new com.minotix.cfaflagship.service.ToasterImpl();
+            instance.locationService = new com.minotix.cfaflagship.service.LocationServiceImpl(provideFragmentActivityProvider.get(),
+                appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
+            instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
+            instance.geofenceNotificationManager = appComponentImpl.geofenceNotificationManagerImplProvider.get();
+            instance.restaurantRepo = appComponentImpl.restaurantRepositoryImplProvider.get();
+        }
+
+        @Override
         public void inject(RewardVoucherQrScanningFragment fragment) {
             injectRewardVoucherQrScanningFragment(fragment);
         }
@@ -4948,6 +5161,326 @@ public final class DaggerAppComponent {
         @Override
         public void inject(OnSiteCheckInFragment fragment) {
             injectOnSiteCheckInFragment(fragment);
+        }
+
+        /** The carry-out check-in screen with its base check-in fields; its view model comes from its own factory. */
+        @Override
+        public void inject(com.minotix.cfaflagship.features.myorder.checkin.carryout.CarryoutCheckInFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.myOrderNavigator = myOrderNavigatorImpl();
+            instance.locationService = new com.minotix.cfaflagship.service.LocationServiceImpl(provideFragmentActivityProvider.get(),
+                appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
+            instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+            instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
+            instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
+            instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
+            instance.dorteviaService = new com.minotix.cfaflagship.service.DorteviaServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
+            instance.featureFlagService = new com.minotix.cfaflagship.features.ReleaseFeatureFlagService();
+            instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+            instance.googlePayService = googlePayServiceImplProvider.get();
+            instance.config = appComponentImpl.provideConfigProvider.get();
+            instance.locationAvailabilityManager = locationAvailabilityManagerOfOnSiteCheckInFragment();
+            instance.flyBuyService = com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance();
+            instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
+                @SuppressWarnings("unchecked")
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    com.minotix.cfaflagship.config.model.Config config = appComponentImpl.provideConfigProvider.get();
+                    com.minotix.cfaflagship.service.image.ImageService imageService = new com.minotix.cfaflagship.service.image.ImageService(config);
+                    return (T) com.minotix.cfaflagship.features.myorder.checkin.carryout.CarryoutCheckInViewModel_Factory.newInstance(
+                        appComponentImpl.userServiceImplProvider.get(),
+                        new com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader(appComponentImpl.applicationContextContext(), imageService),
+                        new com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager(appComponentImpl.orderServiceImpl(), config, instance.dorteviaService, instance.featureFlagService),
+                        appComponentImpl.surveyServiceImplProvider.get(),
+                        imageService,
+                        appComponentImpl.checkInDataRequestManagerProvider.get(),
+                        appComponentImpl.orderPollingManagerProvider.get(),
+                        appComponentImpl.orderServiceImpl(),
+                        appComponentImpl.restaurantServiceImplProvider.get(),
+                        config);
+                }
+            };
+        }
+
+        /** The NFC carry-out check-in screen; its view model, shared with the activity, comes from its own factory. */
+        @Override
+        public void inject(com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.NfcCarryoutCheckInFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.myOrderNavigator = myOrderNavigatorImpl();
+            instance.config = appComponentImpl.provideConfigProvider.get();
+            instance.locationService = new com.minotix.cfaflagship.service.LocationServiceImpl(provideFragmentActivityProvider.get(),
+                appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
+            instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+            instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+            instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
+            instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
+            instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
+                @SuppressWarnings("unchecked")
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    com.minotix.cfaflagship.service.image.ImageService imageService = new com.minotix.cfaflagship.service.image.ImageService(appComponentImpl.provideConfigProvider.get());
+                    return (T) com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.NfcCarryoutCheckInViewModel_Factory.newInstance(
+                        appComponentImpl.realmOrderStateRepository(),
+                        new com.minotix.cfaflagship.data.RestaurantRepositoryImpl(),
+                        appComponentImpl.userServiceImplProvider.get(),
+                        new com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader(appComponentImpl.applicationContextContext(), imageService),
+                        appComponentImpl.orderPollingManagerProvider.get(),
+                        appComponentImpl.checkInDataRequestManagerProvider.get(),
+                        appComponentImpl.surveyServiceImplProvider.get(),
+                        imageService);
+                }
+            };
+        }
+
+        /** The dine-in check-in screen with its base check-in fields; its view model comes from its own factory. */
+        @Override
+        public void inject(com.minotix.cfaflagship.features.myorder.checkin.dinein.DineInCheckInFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.myOrderNavigator = myOrderNavigatorImpl();
+            instance.locationService = new com.minotix.cfaflagship.service.LocationServiceImpl(provideFragmentActivityProvider.get(),
+                appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
+            instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+            instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
+            instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
+            instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
+            instance.dorteviaService = new com.minotix.cfaflagship.service.DorteviaServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
+            instance.featureFlagService = new com.minotix.cfaflagship.features.ReleaseFeatureFlagService();
+            instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+            instance.googlePayService = googlePayServiceImplProvider.get();
+            instance.config = appComponentImpl.provideConfigProvider.get();
+            instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
+                @SuppressWarnings("unchecked")
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    com.minotix.cfaflagship.config.model.Config config = appComponentImpl.provideConfigProvider.get();
+                    com.minotix.cfaflagship.service.image.ImageService imageService = new com.minotix.cfaflagship.service.image.ImageService(config);
+                    return (T) com.minotix.cfaflagship.features.myorder.checkin.dinein.DineInCheckInViewModel_Factory.newInstance(
+                        new com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader(appComponentImpl.applicationContextContext(), imageService),
+                        new com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager(appComponentImpl.orderServiceImpl(), config, instance.dorteviaService, instance.featureFlagService),
+                        appComponentImpl.checkInDataRequestManagerProvider.get(),
+                        appComponentImpl.orderPollingManagerProvider.get(),
+                        appComponentImpl.orderServiceImpl(),
+                        appComponentImpl.restaurantServiceImplProvider.get(),
+                        config);
+                }
+            };
+        }
+
+        /** The walk-up window check-in screen with its base check-in fields; its view model comes from its own factory. */
+        @Override
+        public void inject(com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.WalkupWindowCheckInFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.myOrderNavigator = myOrderNavigatorImpl();
+            instance.locationService = new com.minotix.cfaflagship.service.LocationServiceImpl(provideFragmentActivityProvider.get(),
+                appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
+            instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+            instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
+            instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
+            instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
+            instance.dorteviaService = new com.minotix.cfaflagship.service.DorteviaServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
+            instance.featureFlagService = new com.minotix.cfaflagship.features.ReleaseFeatureFlagService();
+            instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+            instance.googlePayService = googlePayServiceImplProvider.get();
+            instance.config = appComponentImpl.provideConfigProvider.get();
+            instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
+                @SuppressWarnings("unchecked")
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    com.minotix.cfaflagship.config.model.Config config = appComponentImpl.provideConfigProvider.get();
+                    com.minotix.cfaflagship.service.image.ImageService imageService = new com.minotix.cfaflagship.service.image.ImageService(config);
+                    return (T) com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.WalkupWindowCheckInViewModel_Factory.newInstance(
+                        new com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader(appComponentImpl.applicationContextContext(), imageService),
+                        new com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager(appComponentImpl.orderServiceImpl(), config, instance.dorteviaService, instance.featureFlagService),
+                        imageService,
+                        appComponentImpl.checkInDataRequestManagerProvider.get(),
+                        appComponentImpl.orderPollingManagerProvider.get(),
+                        appComponentImpl.orderServiceImpl(),
+                        appComponentImpl.restaurantServiceImplProvider.get(),
+                        config);
+                }
+            };
+        }
+
+        /** The delivery check-in screen with its base check-in fields; its view model comes from its own factory. */
+        @Override
+        public void inject(com.minotix.cfaflagship.features.myorder.checkin.delivery.DeliveryCheckInFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.myOrderNavigator = myOrderNavigatorImpl();
+            instance.locationService = new com.minotix.cfaflagship.service.LocationServiceImpl(provideFragmentActivityProvider.get(),
+                appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
+            instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+            instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
+            instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
+            instance.imageService = new com.minotix.cfaflagship.service.image.ImageService(appComponentImpl.provideConfigProvider.get());
+            instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
+                @SuppressWarnings("unchecked")
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    com.minotix.cfaflagship.config.model.Config config = appComponentImpl.provideConfigProvider.get();
+                    com.minotix.cfaflagship.service.image.ImageService imageService = new com.minotix.cfaflagship.service.image.ImageService(config);
+                    return (T) com.minotix.cfaflagship.features.myorder.checkin.delivery.DeliveryCheckInViewModel_Factory.newInstance(
+                        new com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader(appComponentImpl.applicationContextContext(), imageService),
+                        appComponentImpl.groupOrderServiceImplProvider.get(),
+                        appComponentImpl.userServiceImplProvider.get(),
+                        imageService,
+                        config,
+                        appComponentImpl.checkInDataRequestManagerProvider.get(),
+                        appComponentImpl.orderPollingManagerProvider.get(),
+                        appComponentImpl.orderServiceImpl(),
+                        appComponentImpl.restaurantServiceImplProvider.get());
+                }
+            };
+        }
+
+        /** The pickup window check-in screen; its view model comes from its own factory. */
+        @Override
+        public void inject(com.minotix.cfaflagship.features.myorder.checkin.pickupwindow.PickupWindowCheckInFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.config = appComponentImpl.provideConfigProvider.get();
+            instance.locationService = new com.minotix.cfaflagship.service.LocationServiceImpl(provideFragmentActivityProvider.get(),
+                appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
+            instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+            instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
+            instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
+            instance.myOrderNavigator = myOrderNavigatorImpl();
+            instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+            instance.googlePayService = googlePayServiceImplProvider.get();
+            instance.paymentProcessorService = new com.minotix.cfaflagship.service.paymentprocessor.BraintreePaymentProcessorService(provideCompatActivityProvider.get(), appComponentImpl.provideConfigProvider.get());
+            instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
+            instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
+                @SuppressWarnings("unchecked")
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    com.minotix.cfaflagship.service.image.ImageService imageService = new com.minotix.cfaflagship.service.image.ImageService(appComponentImpl.provideConfigProvider.get());
+                    return (T) com.minotix.cfaflagship.features.myorder.checkin.pickupwindow.PickupWindowCheckInViewModel_Factory.newInstance(
+                        appComponentImpl.realmOrderStateRepository(),
+                        new com.minotix.cfaflagship.data.RestaurantRepositoryImpl(),
+                        new com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader(appComponentImpl.applicationContextContext(), imageService),
+                        appComponentImpl.orderPollingManagerProvider.get(),
+                        appComponentImpl.checkInDataRequestManagerProvider.get(),
+                        appComponentImpl.surveyServiceImplProvider.get(),
+                        imageService);
+                }
+            };
+        }
+
+        /** The curbside check-in screen with its base check-in fields; its view model comes from its own factory. */
+        @Override
+        public void inject(com.minotix.cfaflagship.features.myorder.checkin.curbside.CurbsideCheckInFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.myOrderNavigator = myOrderNavigatorImpl();
+            instance.locationService = new com.minotix.cfaflagship.service.LocationServiceImpl(provideFragmentActivityProvider.get(),
+                appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
+            instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+            instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
+            instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
+            instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
+            instance.dorteviaService = new com.minotix.cfaflagship.service.DorteviaServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
+            instance.featureFlagService = new com.minotix.cfaflagship.features.ReleaseFeatureFlagService();
+            instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+            instance.googlePayService = googlePayServiceImplProvider.get();
+            instance.config = appComponentImpl.provideConfigProvider.get();
+            instance.locationAvailabilityManager = new LocationAvailabilityManager<com.minotix.cfaflagship.features.myorder.checkin.curbside.CurbsideCheckInFragment>(locationServiceImplProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
+            instance.flyBuyService = com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance();
+            instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
+                @SuppressWarnings("unchecked")
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    com.minotix.cfaflagship.config.model.Config config = appComponentImpl.provideConfigProvider.get();
+                    com.minotix.cfaflagship.service.image.ImageService imageService = new com.minotix.cfaflagship.service.image.ImageService(config);
+                    return (T) com.minotix.cfaflagship.features.myorder.checkin.curbside.CurbsideCheckInViewModel_Factory.newInstance(
+                        appComponentImpl.userServiceImplProvider.get(),
+                        new com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader(appComponentImpl.applicationContextContext(), imageService),
+                        new com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager(appComponentImpl.orderServiceImpl(), config, instance.dorteviaService, instance.featureFlagService),
+                        appComponentImpl.checkInDataRequestManagerProvider.get(),
+                        appComponentImpl.orderPollingManagerProvider.get(),
+                        appComponentImpl.orderServiceImpl(),
+                        appComponentImpl.restaurantServiceImplProvider.get(),
+                        imageService,
+                        config);
+                }
+            };
+        }
+
+        /** The drive-thru check-in screen with its base check-in fields; its view model comes from its own factory. */
+        @Override
+        public void inject(com.minotix.cfaflagship.features.myorder.checkin.drivethru.DriveThruCheckInFragment instance) {
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+            instance.logger = LoggingModule_LoggerFactory.logger();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.myOrderNavigator = myOrderNavigatorImpl();
+            instance.locationService = new com.minotix.cfaflagship.service.LocationServiceImpl(provideFragmentActivityProvider.get(),
+                appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
+            instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+            instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
+            instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
+            instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
+            instance.dorteviaService = new com.minotix.cfaflagship.service.DorteviaServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
+            instance.featureFlagService = new com.minotix.cfaflagship.features.ReleaseFeatureFlagService();
+            instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+            instance.googlePayService = googlePayServiceImplProvider.get();
+            instance.config = appComponentImpl.provideConfigProvider.get();
+            instance.driveThruExpressNotificationHandler = com.minotix.cfaflagship.features.myorder.checkin.drivethru.DriveThruExpressNotificationHandler_Factory.newInstance();
+            instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
+                @SuppressWarnings("unchecked")
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    com.minotix.cfaflagship.config.model.Config config = appComponentImpl.provideConfigProvider.get();
+                    return (T) com.minotix.cfaflagship.features.myorder.checkin.drivethru.DriveThruCheckInViewModel_Factory.newInstance(
+                        new com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader(appComponentImpl.applicationContextContext(), new com.minotix.cfaflagship.service.image.ImageService(config)),
+                        appComponentImpl.checkInDataRequestManagerProvider.get(),
+                        appComponentImpl.orderPollingManagerProvider.get(),
+                        appComponentImpl.orderServiceImpl(),
+                        appComponentImpl.restaurantServiceImplProvider.get(),
+                        config);
+                }
+            };
         }
 
         @Override
@@ -5399,6 +5932,39 @@ public final class DaggerAppComponent {
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.navigator = modalPrimingNavigatorProvider.get();
+    }
+  }
+
+  /**
+   * Bindings for the cow calendar code modal: the activity is its own view, the code comes from
+   * the stored user.
+   */
+  public static final class CowCalendarScanQRActivitySubcomponentImpl implements com.minotix.cfaflagship.features.rewards.CowCalendarScanQRActivitySubcomponent {
+    public final AppComponentImpl appComponentImpl;
+
+    public final com.minotix.cfaflagship.features.rewards.CowCalendarScanQRActivityModule cowCalendarScanQRActivityModule;
+
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
+    public CowCalendarScanQRActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        com.minotix.cfaflagship.features.rewards.CowCalendarScanQRActivityModule cowCalendarScanQRActivityModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.cowCalendarScanQRActivityModule = cowCalendarScanQRActivityModule;
+    }
+
+    /** The activity hosts no fragments, so no module is ever added. */
+    @Override
+    public void addSubcomponentModule(SubcomponentModule module) {
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.rewards.modals.CowCalendarScanQRActivity instance) {
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.coordinator = new com.minotix.cfaflagship.features.rewards.modals.CowCalendarScanQRCoordinatorImpl(cowCalendarScanQRActivityModule.provideActivity());
+      instance.barcodeService = appComponentImpl.barcodeServiceImplProvider.get();
+      instance.userRepo = new com.minotix.cfaflagship.data.UserRepositoryImpl(
+          new SessionRepositoryImpl(new com.minotix.cfaflagship.data.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get())));
     }
   }
 
@@ -6587,6 +7153,18 @@ public final class DaggerAppComponent {
     public void inject(ManagePaymentMethodsFragment fragment) {
       injectManagePaymentMethodsFragment(fragment);
     }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.scan.VisaCheckoutConfirmationFragment fragment) {
+      fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      fragment.logger = LoggingModule_LoggerFactory.logger();
+      fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+      fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      fragment.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      fragment.toaster = new com.minotix.cfaflagship.service.ToasterImpl();
+    }
   }
 
   /**
@@ -7555,6 +8133,39 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The graph of the QR scanning modal: one camera service and one snackbar manager per activity.
+   */
+  public static final class QrScanningModalActivitySubcomponentImpl implements com.minotix.cfaflagship.features.qrcode.QrScanningModalActivitySubcomponent {
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
+    public final AppComponentImpl appComponentImpl;
+
+    public Provider<FragmentActivity> provideFragmentActivityProvider;
+
+    public Provider<com.minotix.cfaflagship.service.CameraServiceImpl> cameraServiceImplProvider;
+
+    public QrScanningModalActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        com.minotix.cfaflagship.features.qrcode.QrScanningModalActivityModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.provideFragmentActivityProvider = DoubleCheck.provider(new com.minotix.cfaflagship.features.qrcode.QrScanningModalActivityModule_ProvideFragmentActivityFactory(module));
+      this.cameraServiceImplProvider = DoubleCheck.provider(new com.minotix.cfaflagship.service.CameraServiceImpl_Factory(provideFragmentActivityProvider));
+    }
+
+    /** Nothing hands this graph a fragment module: the activity hosts no injected fragment. */
+    @Override
+    public void addSubcomponentModule(SubcomponentModule module) {
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.qrcode.QrScanningModalActivity instance) {
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.cameraService = cameraServiceImplProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+    }
+  }
+
+  /**
      * Activity-level graph for catering. Scoped providers here live as long as this object and
      * draw app-wide services from appComponentImpl.
      */
@@ -7643,6 +8254,12 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(com.minotix.cfaflagship.features.signin.SignInLandingFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.navigator = signInNavigatorProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.AccountSelectionFragment instance) {
       injectBaseFragmentFields(instance);
       instance.navigator = signInNavigatorProvider.get();
     }
@@ -9478,8 +10095,9 @@ public final class DaggerAppComponent {
       // passed to builder is the number of put calls below (count them: 37). Keep it in step when
       // an entry is added or removed, since it sizes the map up front. Lookups match on the exact
       // class key, so a view model class with no entry here has no provider in this map.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(37)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(38)
           .put(com.minotix.cfaflagship.features.rewards.store.filter.RewardsStoreFilterOptionsViewModel.class, (Provider) com.minotix.cfaflagship.features.rewards.store.filter.RewardsStoreFilterOptionsViewModel_Factory.create())
+          .put(com.minotix.cfaflagship.features.rewards.store.RewardsStoreViewModel.class, (Provider) () -> new com.minotix.cfaflagship.features.rewards.store.RewardsStoreViewModel(rewardsServiceImplProvider.get()))
           .put(com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryViewModel.class, (Provider) new com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryViewModel_Factory(
               (javax.inject.Provider) provideConfigProvider, (javax.inject.Provider) restaurantServiceImplProvider, (javax.inject.Provider) orderAddressService2ImplProvider,
               (javax.inject.Provider) orderServiceImplProvider, (javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) getUserLocationServiceImplProvider))
@@ -9664,6 +10282,13 @@ public final class DaggerAppComponent {
       return new CheckInQrScanningModalActivitySubcomponentImpl(appComponentImpl, baseFragmentActivityModule);
     }
 
+    @Override
+    public com.minotix.cfaflagship.features.qrcode.QrScanningModalActivitySubcomponent qrScanningActivitySubcomponent(
+        com.minotix.cfaflagship.features.qrcode.QrScanningModalActivityModule qrScanningModalActivityModule) {
+      qrScanningModalActivityModule.getClass();
+      return new QrScanningModalActivitySubcomponentImpl(appComponentImpl, qrScanningModalActivityModule);
+    }
+
     public final RealFCMInitializer realFCMInitializer() {
       return new RealFCMInitializer(applicationContextContext());
     }
@@ -9784,16 +10409,21 @@ public final class DaggerAppComponent {
       return new OrderItemCreator(rewardsRepositoryImplProvider.get());
     }
 
+    /** One active-order data source, so that every order repository and service sees the same order. */
+    public final Provider<com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl> orderMappingModelDataSourceImplProvider = DoubleCheck.provider(
+        () -> new com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl(provideSharedPreferencesProvider.get(), provideGsonProvider.get(),
+            LoggingModule_LoggerFactory.logger(), (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) bugsnagCrashServiceProvider.get()));
+
     /**
-     * Every call builds a new repository over new data sources; the orders they keep live in the
-     * shared SharedPreferences, so every instance reads the same stored order.
+     * Every call builds a new repository over the one active-order data source and a new analytics
+     * data source, whose values live in the shared SharedPreferences.
      */
     public final com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl orderRepositorySharedPreferencesImpl() {
       SharedPreferences preferences = provideSharedPreferencesProvider.get();
       Gson gson = provideGsonProvider.get();
       com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService crashService = (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) bugsnagCrashServiceProvider.get();
       return new com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl(
-          new com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl(preferences, gson, LoggingModule_LoggerFactory.logger(), crashService),
+          orderMappingModelDataSourceImplProvider.get(),
           new com.minotix.cfaflagship.repository.order.impl.datasource.OrderAnalyticsDataSourceImpl(preferences, gson, LoggingModule_LoggerFactory.logger(), crashService),
           LoggingModule_LoggerFactory.logger());
     }
@@ -9868,6 +10498,13 @@ public final class DaggerAppComponent {
     public ModalPrimingSubcomponent primingActivitySubcomponent(ModalPrimingModule modalPrimingModule) {
       modalPrimingModule.getClass();
       return new ModalPrimingSubcomponentImpl(appComponentImpl, modalPrimingModule);
+    }
+
+    @Override
+    public com.minotix.cfaflagship.features.rewards.CowCalendarScanQRActivitySubcomponent cowCalendarScanQRActivitySubcomponent(
+        com.minotix.cfaflagship.features.rewards.CowCalendarScanQRActivityModule cowCalendarScanQRActivityModule) {
+      cowCalendarScanQRActivityModule.getClass();
+      return new CowCalendarScanQRActivitySubcomponentImpl(appComponentImpl, cowCalendarScanQRActivityModule);
     }
 
     @Override

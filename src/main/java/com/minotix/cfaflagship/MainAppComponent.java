@@ -180,6 +180,14 @@ public interface MainAppComponent extends WidgetInjector {
             @NotNull BaseFragmentActivityModule activityModule
     );
 
+    com.minotix.cfaflagship.features.qrcode.QrScanningModalActivitySubcomponent qrScanningActivitySubcomponent(
+            @NotNull com.minotix.cfaflagship.features.qrcode.QrScanningModalActivityModule activityModule
+    );
+
     ModalPrimingSubcomponent primingActivitySubcomponent(@NotNull ModalPrimingModule modalPrimingModule);
+
+    com.minotix.cfaflagship.features.rewards.CowCalendarScanQRActivitySubcomponent cowCalendarScanQRActivitySubcomponent(
+            @NotNull com.minotix.cfaflagship.features.rewards.CowCalendarScanQRActivityModule activityModule
+    );
 
 }

@@ -5,11 +5,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.activities.InitialLoadActivity
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.standin.StandInServer
 import java.io.File
-import java.net.BindException
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -34,14 +34,12 @@ class AppStartTest {
         /** The server is up before Robolectric creates CFAApplication, whose start-up calls it. */
         @BeforeClass
         @JvmStatic
-        fun startStandInServer() {
-            try {
-                StandInServer.main(arrayOf("8480"))
-            } catch (alreadyRunning: BindException) {
-                // a stand-in server started by hand serves the test as well
-            }
-        }
+        fun startStandInServer() = StandInBackend.start()
     }
+
+    /** The next test that starts the app initializes the default Firebase app again. */
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
     fun launcherStartsRootActivityAndShowsItsFirstScreen() {

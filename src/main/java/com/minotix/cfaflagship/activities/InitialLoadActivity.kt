@@ -118,7 +118,13 @@ class InitialLoadActivity : BaseActivity(R.layout.activity_initial_load) {
 
         // Runs in the application scope so it is not cancelled when this activity finishes
         applicationScope.launch {
-            pushTokenInteractor.ensureLatestPushTokenSynced()
+            try {
+                pushTokenInteractor.ensureLatestPushTokenSynced()
+            } catch (e: Exception) {
+                // A cancelled scope rethrows here, so cancellation is not logged as an error
+                ensureActive()
+                logger.e("Error encountered while checking for and updating latest FCM token", e)
+            }
         }
 
         // A launcher tap while the task already exists only needs to bring that task forward, so

@@ -35,6 +35,7 @@ import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderIndividualO
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderReviewFragment;
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderTabHostFragment;
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment;
+import com.minotix.cfaflagship.features.myorder.views.MyOrderConfirmationFragment;
 import com.minotix.cfaflagship.features.myorder.tip.AddTipFragment;
 import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionFragment;
 import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeFragment;
@@ -127,7 +128,25 @@ public interface RootActivitySubcomponentInjectionPoints {
 
     void inject(@NotNull OrderConfirmationFragment target);
 
+    void inject(@NotNull MyOrderConfirmationFragment target);
+
     void inject(@NotNull OnSiteCheckInFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.myorder.checkin.carryout.CarryoutCheckInFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.NfcCarryoutCheckInFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.myorder.checkin.curbside.CurbsideCheckInFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.myorder.checkin.drivethru.DriveThruCheckInFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.myorder.checkin.pickupwindow.PickupWindowCheckInFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.myorder.checkin.dinein.DineInCheckInFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.WalkupWindowCheckInFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.myorder.checkin.delivery.DeliveryCheckInFragment target);
 
     void inject(@NotNull OffSiteCheckInFragment target);
 
@@ -202,9 +221,23 @@ public interface RootActivitySubcomponentInjectionPoints {
 
     void inject(@NotNull com.minotix.cfaflagship.features.account.payments.EditPaymentAccountFragment target);
 
+    void inject(@NotNull com.minotix.cfaflagship.features.account.view.EditFavoritesFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.scan.VisaCheckoutConfirmationFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.scan.ScanFragment target);
+
     void inject(@NotNull com.minotix.cfaflagship.features.location.view.CustomizeFavoriteRestaurantFragment target);
 
     void inject(@NotNull com.minotix.cfaflagship.features.rewards.vouchers.UploadVoucherFragment target);
 
     void inject(@NotNull com.minotix.cfaflagship.features.rewards.store.filter.RewardsStoreFilterOptionsFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.rewards.store.RewardStoreFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.rewards.RewardsPointsFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.rewards.NewRewardsFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.myorder.views.checkin.CheckInStepFragment target);
 }

@@ -5,4 +5,7 @@ package com.minotix.cfaflagship.service;
  */
 public interface BarcodeService {
     android.graphics.Bitmap generateBarcode(String contents);
+
+    /** The scan code of a loyalty number and, when given, a OnePay account number. */
+    android.graphics.Bitmap generateScanQRCodeBitmap(android.content.Context context, String loyaltyNumber, String onePayAccountNumber);
 }

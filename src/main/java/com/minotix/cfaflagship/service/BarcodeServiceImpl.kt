@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.service
 
+import android.content.Context
 import android.graphics.Bitmap
 
 import com.google.zxing.BarcodeFormat
@@ -15,6 +16,9 @@ object BarcodeServiceImpl : BarcodeService {
 
     /** A square QR code of [contents], [BARCODE_SIZE] pixels a side. */
     override fun generateBarcode(contents: String): Bitmap = createBitmap(BARCODE_SIZE, BARCODE_SIZE, contents)
+
+    override fun generateScanQRCodeBitmap(context: Context, loyaltyNumber: String, onePayAccountNumber: String?): Bitmap? =
+        generateQRCodeBitmap(BARCODE_SIZE, BARCODE_SIZE, QRCodeBitmapToken.StaticQRCodeToken(loyaltyNumber, onePayAccountNumber))
 
     private const val BARCODE_SIZE = 512
 

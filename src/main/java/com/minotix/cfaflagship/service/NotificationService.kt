@@ -63,6 +63,11 @@ interface NotificationService : OrderStatusNotificationBuilder {
             localOnly = true,
             category = NotificationCategory.ORDER_UPDATES
         ),
+        DriveThruExpressGeofenceEntered(
+            "DriveThruExpressGeofenceEntered",
+            R.id.notification_id_drive_thru_express_geofence_entered,
+            category = NotificationCategory.ORDER_UPDATES
+        ),
         OrderStatus(
             "order.status.notification",
             R.id.notification_id_order_status_notification,

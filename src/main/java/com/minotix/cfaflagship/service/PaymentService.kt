@@ -5,12 +5,14 @@ import com.minotix.cfaflagship.api.model.payments.SessionType
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.payments.OnePay
+import com.minotix.cfaflagship.model.payments.PaymentCancelledException
 import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.sdk.paypal.model.PayPalNonce
 import com.google.android.gms.wallet.PaymentData
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxCompletable
 
 interface PaymentService {
@@ -60,4 +62,15 @@ interface PaymentService {
 
     /** Adds funds to OnePay from a Google Pay payment; the new balance is stored. */
     fun addGooglePayFunds(paymentData: PaymentData, amount: MonetaryAmount): Completable
+
+    /**
+     * Adds funds to OnePay from an outside checkout account. The checkout service is a stand-in
+     * here: it answers unpaid, so no funds are ever added.
+     */
+    fun addFundsToCFAOnePay(amount: Int, accountType: AddFundsAccountType): Single<Unit> =
+        Single.error(PaymentCancelledException("The checkout service is not available"))
+
+    sealed class AddFundsAccountType {
+        data class VisaCheckout(val callId: String, val saveCard: Boolean) : AddFundsAccountType()
+    }
 }

@@ -11,6 +11,7 @@ import com.minotix.cfaflagship.model.user.UserProfile
 import com.minotix.cfaflagship.model.user.DeliveryClubSubscriptionStatus
 import com.minotix.data.restaurant.model.RestaurantId
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.Observable
 
@@ -79,6 +80,12 @@ interface UserService {
     /** Refreshes the signed-in user's session with the server and gives the new access token. */
     fun refreshAccessToken(): Single<String>
 
+    /** The address that saves the user's loyalty card to Google Pay. */
+    fun getSaveToGooglePayPath(): Single<String>
+
+    /** The signed-in user's loyalty number for the scan screen; empty when no one is signed in. */
+    fun getDisplayableLoyaltyNumber(redeemRewards: Boolean): Maybe<String>
+
     /** Remembers the restaurant of the user's active order. */
     fun updateActiveUserPreferencesRestaurantId(restaurantId: RestaurantId)
 
@@ -86,5 +93,8 @@ interface UserService {
     fun updateActiveUserPreferencesRedeemRewardsEnabledForRestaurant(enable: Boolean, restaurantId: RestaurantId): Completable
 
     /** Applies edit to the preferences kept on this device and stores the result. */
+    /** The preferences kept on this device, read at call time. */
+    val currentUserLocalPrefs: User.LocalPreferences
+
     fun editLocalPrefs(edit: (User.LocalPreferences) -> User.LocalPreferences): Completable
 }

@@ -22,6 +22,7 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.data.restaurant.model.RestaurantId
 import dagger.Lazy
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -196,15 +197,18 @@ class UserServiceImpl(
     override fun updateActiveUserPreferencesRedeemRewardsEnabledForRestaurant(enable: Boolean, restaurantId: RestaurantId): Completable =
         Completable.fromAction { sharedPreferences.setPreferenceValue("RedeemRewardsEnabled", enable) }
 
+    override val currentUserLocalPrefs: User.LocalPreferences
+        get() = User.LocalPreferences(
+            hasSeenMembershipSilverModal = appStateRepo.hasSeenMembershipSilverModal,
+            hasSeenMembershipRedModal = appStateRepo.hasSeenMembershipRedModal,
+            hasSeenNfcCarryoutCheckInTutorial = appStateRepo.hasSeenNfcCarryoutCheckinTutorial,
+            autoCheckInEnabled = sharedPreferences.getPreferenceValue("autoCheckInEnabled", true),
+            hasSeenGooglePayAnnouncement = sharedPreferences.getPreferenceValue("hasSeenGooglePayAnnouncement", false)
+        )
+
     override fun editLocalPrefs(edit: (User.LocalPreferences) -> User.LocalPreferences): Completable =
         Completable.fromAction {
-            val prefs = edit(User.LocalPreferences(
-                hasSeenMembershipSilverModal = appStateRepo.hasSeenMembershipSilverModal,
-                hasSeenMembershipRedModal = appStateRepo.hasSeenMembershipRedModal,
-                hasSeenNfcCarryoutCheckInTutorial = appStateRepo.hasSeenNfcCarryoutCheckinTutorial,
-                autoCheckInEnabled = sharedPreferences.getPreferenceValue("autoCheckInEnabled", true),
-                hasSeenGooglePayAnnouncement = sharedPreferences.getPreferenceValue("hasSeenGooglePayAnnouncement", false)
-            ))
+            val prefs = edit(currentUserLocalPrefs)
             appStateRepo.hasSeenMembershipSilverModal = prefs.hasSeenMembershipSilverModal
             appStateRepo.hasSeenMembershipRedModal = prefs.hasSeenMembershipRedModal
             appStateRepo.hasSeenNfcCarryoutCheckinTutorial = prefs.hasSeenNfcCarryoutCheckInTutorial
@@ -219,4 +223,21 @@ class UserServiceImpl(
             else -> throw IllegalStateException("Access token not refreshed: $result")
         }
     }
+
+    override fun getSaveToGooglePayPath(): Single<String> =
+        appStateRepo.observeAuthState()
+            .firstOrError()
+            .flatMap { state ->
+                when (state) {
+                    is AuthState.Authenticated -> userRepo.getLoyaltyType(state.userId)
+                    is AuthState.Unauthenticated -> Single.error(IllegalStateException("No signed-in user"))
+                }
+            }
+            .flatMap { loyaltyType -> legacyUserApi.getSaveToGooglePayPath(loyaltyType) }
+
+    // The code carries the same loyalty number whether or not rewards are redeemed: the order
+    // holds that choice.
+    override fun getDisplayableLoyaltyNumber(redeemRewards: Boolean): Maybe<String> =
+        currentUser.firstElement()
+            .flatMap { (user) -> user?.loyaltyNumber?.takeIf { it.isNotEmpty() }?.let { Maybe.just(it) } ?: Maybe.empty() }
 }

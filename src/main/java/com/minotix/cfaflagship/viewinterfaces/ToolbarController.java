@@ -25,4 +25,9 @@ public interface ToolbarController {
   void setBackgroundColor(int color);
 
   void setOnRestaurantClickListener(Function0<Unit> onLocationSelectorClick, Function0<Unit> onDietaryPreferencesClick);
+
+  /**
+   * Shows the string resource as the toolbar title.
+   */
+  void setTitle(int title);
 }

@@ -76,6 +76,10 @@ class ToolbarControllerImpl constructor(
         toolbar.setBackgroundResource(color)
     }
 
+    override fun setTitle(title: Int) {
+        toolbar.show(RootToolbar.ToolbarViewState.Title(title))
+    }
+
     override fun setOnRestaurantClickListener(onLocationSelectorClick: () -> Unit, onDietaryPreferencesClick: () -> Unit) {
         toolbar.changeRestaurantClickListener = onLocationSelectorClick
         toolbar.openDietaryPreferencesClickListener = onDietaryPreferencesClick

@@ -13,6 +13,11 @@ import io.reactivex.Single;
 public interface OrderApi {
     Single<Order> createOrder(Order order);
 
+    /**
+     * Sends the order, with the status its state maps to, to the server's copy of it.
+     */
+    Single<Order> updateOrder(Order order);
+
     Single<Order> getOrderById(String orderId);
 
     /**

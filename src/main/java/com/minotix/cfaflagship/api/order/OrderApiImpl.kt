@@ -8,10 +8,14 @@ import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow
+import com.minotix.cfaflagship.model.order.CFADeliveryFulfillmentState
+import com.minotix.cfaflagship.model.order.OnSiteFulfillmentState
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderCheckInStatus
 import com.minotix.cfaflagship.model.order.OrderProgressStatus
+import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.RemoteOrderStatus
+import com.minotix.cfaflagship.model.order.ThirdPartyDeliveryFulfillmentState
 import com.minotix.cfaflagship.networking.RealApi
 import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.payloadOrThrow
@@ -71,6 +75,45 @@ class OrderApiImpl(@JvmField val api: RealApi,
     override fun getLatestOrder(applyRewards: Boolean): Single<Optional<Order>> =
         api.load(OrderApiRequests.getLatestOrder(env), OrderApiImplGetLatestOrderLoadToken(), false)
             .map { response -> OrderApiImplGetLatestOrderMapper(this, applyRewards).invoke(payloadOrThrow(response)) as Optional<Order> }
+
+    override fun updateOrder(order: Order): Single<Order> {
+        val request = OrderApiRequests.updateOrder(
+            env,
+            order.id,
+            mapper.toOrderRequest(order, order.state.toRemoteOrderStatus(), null, null),
+            aldabexHttpHeaderFactory.httpHeaderMap()
+        )
+        return api.load(request, OrderApiImplCreateOrderBodyToken(), false)
+            .map { OrderApiImplResponseMapper(this, order).invoke(payloadOrThrow(it)) }
+    }
+
+    /**
+     * The local state as the status sent with an update. A manual action status already set on a
+     * state whose food is being prepared wins over CheckIn; the three delivery states before the
+     * delivery catch-all are sent as Submit.
+     */
+    private fun OrderState<*>.toRemoteOrderStatus(): RemoteOrderStatus = when (this) {
+        is OrderState.Cart -> RemoteOrderStatus.Cart
+        is OrderState.Created -> RemoteOrderStatus.Create
+        is OrderState.Submitted -> RemoteOrderStatus.Submit
+        is OrderState.BeingFulfilled -> when (val fulfillmentState = fulfillmentState) {
+            OnSiteFulfillmentState.AwaitingManualActionReady -> RemoteOrderStatus.AwaitingManualActionReady
+            OnSiteFulfillmentState.FoodBeingPrepared -> manualActionStatus ?: RemoteOrderStatus.CheckIn
+            OnSiteFulfillmentState.Ready -> RemoteOrderStatus.Ready
+            CFADeliveryFulfillmentState.DriverNotAssigned,
+            CFADeliveryFulfillmentState.DriverAssigned,
+            CFADeliveryFulfillmentState.FoodBeingPrepared -> RemoteOrderStatus.Submit
+            is CFADeliveryFulfillmentState -> RemoteOrderStatus.Ready
+            is ThirdPartyDeliveryFulfillmentState.Ready -> RemoteOrderStatus.Ready
+            is ThirdPartyDeliveryFulfillmentState.CheckIn -> RemoteOrderStatus.CheckIn
+            else -> error("No remote status for fulfillment state $fulfillmentState")
+        }
+        is OrderState.Complete -> RemoteOrderStatus.Complete
+        is OrderState.Canceled -> RemoteOrderStatus.Cancelled
+        is OrderState.OrderHasError -> RemoteOrderStatus.Error
+        is OrderState.Refunded -> RemoteOrderStatus.Refunded
+        else -> error("No remote status for order state $this")
+    }
 
     override fun cancelOrder(order: Order): Completable =
         api.load(OrderApiRequests.cancelOrder(env, order.id), OrderApiImplCancelOrderUnitToken(), true)

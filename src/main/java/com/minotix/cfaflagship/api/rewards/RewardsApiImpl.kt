@@ -47,10 +47,10 @@ class RewardsApiImpl(
             ApiRequest.post<RewardPurchaseResponse>(
                 PurchaseReward.resolvedUrl(env).toString(),
                 AuthType.DXE,
-                queryParams = mapOf(
+                body = mapOf(
                     "requestId" to UUID.randomUUID().toString(),
                     "rewardTag" to rewardTag,
-                    "checkAvailability" to checkAvailability.toString()
+                    "checkAvailability" to checkAvailability
                 )
             ),
             RewardsApiImplPurchaseRewardLoad1(),

@@ -23,7 +23,8 @@ data class OrderingConfig(
     @SerializedName("checkinPromotionalCard") val checkinPromotionalCard: CheckInPromotionalCard?,
     @SerializedName("checkInPinpointRestaurants") val checkInPinpointRestaurants: List<String>,
     @SerializedName("estimatedWaitTimeConfig") val estimatedWaitTimeConfig: EstimatedWaitTimeConfig,
-    @SerializedName("digitalRecovery") val digitalRecovery: DigitalRecovery
+    @SerializedName("digitalRecovery") val digitalRecovery: DigitalRecovery,
+    @SerializedName("deliveryCancelOrderButtonWindowInSeconds") val deliveryCancelOrderButtonWindowInSeconds: Long = 0
 ) {
     // This getter has no backing field, so Gson never reads or writes it. It always returns 100
     // whatever the payload holds.

@@ -1,5 +1,9 @@
 package com.minotix.cfaflagship.data.model
 
+import android.content.Context
+import android.text.format.DateFormat
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.features.menu.model.network.MenuDayPart
 import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.repository.entity.order.OrderWarningEntity
@@ -7,8 +11,11 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import java.time.Instant
+import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * Status, delivery status, pickup type and error are stored as enum ordinals, so reordering those
@@ -84,7 +91,11 @@ open class OrderEntity(
     var isMobileThruEnabled: Boolean = false,
     var isDelegated: Boolean? = null,
     var delegateLinkOpened: Boolean? = null,
-    var deliveryFeeWaivedThreshold: Double? = null
+    var deliveryFeeWaivedThreshold: Double? = null,
+    // Check-in details the step screens show and listen to.
+    var pickupInstructions: String = "",
+    var pickUpImageUrl: String = "",
+    var kioskCode: String? = null
 ) : RealmObject(),
     SupportsCascadingDelete {
 
@@ -118,6 +129,9 @@ open class OrderEntity(
     // 2.99 gives 13.79.
     val orderTotal: Double
         get() = subTotalAmount + taxAmount + deliveryFee + (deliveryTip ?: 0.0)
+
+    val hasBreakfastItems: Boolean
+        get() = lineItems.any { it.orderingDayPart == MenuDayPart.Breakfast.name }
 
     val orderTotalBeforeCart: Double
         get() = lineItems.totalRetailPrice
@@ -155,6 +169,22 @@ open class OrderEntity(
     // Always null.
     val paymentMethod: PaymentMethod?
         get() = null
+
+    /**
+     * The delivery window, from the promise time to DELIVERY_TIME_WINDOW_IN_MINUTES later, in the
+     * device's 12- or 24-hour format; a missing or unreadable promise time gives the no-time text.
+     */
+    fun deliveryDisplayRange(context: Context): String {
+        val promiseTime = deliveryPromiseTime ?: return context.getString(R.string.ordering_confirmation_no_delivery_time)
+        val outputFormatter = DateTimeFormatter.ofPattern(if (DateFormat.is24HourFormat(context)) "H:mm" else "h:mm a", Locale.US)
+        return try {
+            val inputDate = LocalDateTime.parse(promiseTime)
+            context.getString(R.string.ordering_confirmation_delivery_date_range, outputFormatter.format(inputDate),
+                outputFormatter.format(inputDate.plusMinutes(DELIVERY_TIME_WINDOW_IN_MINUTES)))
+        } catch (ex: Exception) {
+            context.getString(R.string.ordering_confirmation_no_delivery_time)
+        }
+    }
 
     /**
      * The delivery promise time (read in the device's zone) if one is set, otherwise [now]

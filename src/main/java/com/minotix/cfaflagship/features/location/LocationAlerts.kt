@@ -66,6 +66,65 @@ object LocationAlerts {
         }
 
         /**
+         * Curbside Anywhere needs location before the order is sent or the destination changed.
+         * It asks with the order review primer's alerts and at its permission level.
+         */
+        @Parcelize
+        data object CurbsideAnywherePreSubmission: UseCase(
+            shouldShowInitialPermissionRequest = false
+        ) {
+            override val locationPermissionRequest: LocationAccessAlertContent
+                get() = OrderReviewPrimerUseCase.locationPermissionRequest
+
+            override val locationPermissionInSettings: LocationAccessAlertContent
+                get() = OrderReviewPrimerUseCase.locationPermissionInSettings
+
+            override val locationServicesInSettings: LocationAccessAlertContent
+                get() = OrderReviewPrimerUseCase.locationServicesInSettings
+
+            override val locationPermissionLevel: LocationPermissionCategory
+                get() = OrderReviewPrimerUseCase.locationPermissionLevel
+        }
+
+        /**
+         * Curbside Anywhere needs location after the order was sent, on the check-in screen,
+         * before and after the order is checked in. Both ask like the pre-submission use case.
+         */
+        @Parcelize
+        data object CurbsideAnywherePostSubmissionPreCheckIn: UseCase(
+            shouldShowInitialPermissionRequest = false
+        ) {
+            override val locationPermissionRequest: LocationAccessAlertContent
+                get() = CurbsideAnywherePreSubmission.locationPermissionRequest
+
+            override val locationPermissionInSettings: LocationAccessAlertContent
+                get() = CurbsideAnywherePreSubmission.locationPermissionInSettings
+
+            override val locationServicesInSettings: LocationAccessAlertContent
+                get() = CurbsideAnywherePreSubmission.locationServicesInSettings
+
+            override val locationPermissionLevel: LocationPermissionCategory
+                get() = CurbsideAnywherePreSubmission.locationPermissionLevel
+        }
+
+        @Parcelize
+        data object CurbsideAnywherePostSubmissionPostCheckIn: UseCase(
+            shouldShowInitialPermissionRequest = false
+        ) {
+            override val locationPermissionRequest: LocationAccessAlertContent
+                get() = CurbsideAnywherePreSubmission.locationPermissionRequest
+
+            override val locationPermissionInSettings: LocationAccessAlertContent
+                get() = CurbsideAnywherePreSubmission.locationPermissionInSettings
+
+            override val locationServicesInSettings: LocationAccessAlertContent
+                get() = CurbsideAnywherePreSubmission.locationServicesInSettings
+
+            override val locationPermissionLevel: LocationPermissionCategory
+                get() = CurbsideAnywherePreSubmission.locationPermissionLevel
+        }
+
+        /**
          * The restaurant picker asks after a tap on its own location prompt, with the menu
          * primer's alerts; like the menu, it is satisfied by approximate location.
          */

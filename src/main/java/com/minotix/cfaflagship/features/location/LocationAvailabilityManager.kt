@@ -246,6 +246,18 @@ class LocationAvailabilityManager<F>(
       }
     )
 
+  /** Opens the system location settings; [onReturn] runs when the user comes back. */
+  fun openLocationServicesSettings(activity: FragmentActivity, onReturn: () -> Unit): Disposable =
+    openSettingsPage(activity, Intent("android.settings.LOCATION_SOURCE_SETTINGS"), onReturn)
+
+  /** Opens this app's details page, where its location permission is set. */
+  fun openAppPermissionSettings(activity: FragmentActivity, onReturn: () -> Unit): Disposable =
+    openSettingsPage(
+      activity,
+      Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", activity.packageName, null)),
+      onReturn
+    )
+
   private fun openSettingsPage(
     activity: FragmentActivity,
     intent: Intent,

@@ -820,7 +820,7 @@ class MenuViewModel(
         )
 
         val uiModels = campaignCards.map { campaignCard ->
-            val elementMapper = campaignCardUiMapper.job as AppMultiDisposable
+            val elementMapper = campaignCardUiMapper.delegate as AppMultiDisposable
             // A card without a background color gets a transparent one.
             val color = campaignCard.card.backgroundColor
                 ?.let { parseColorFromProperty(it) }

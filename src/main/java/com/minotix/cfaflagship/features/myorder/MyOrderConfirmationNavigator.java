@@ -15,4 +15,6 @@ public interface MyOrderConfirmationNavigator {
     void onSubmitOrder();
 
     void onOrderCanceled();
+
+    void goToDoorDashCheckout(String checkoutUrl, String accessToken);
 }

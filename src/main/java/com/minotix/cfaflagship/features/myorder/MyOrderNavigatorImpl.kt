@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.myorder
 
 import androidx.core.os.bundleOf
 import android.content.Intent
+import com.minotix.cfaflagship.features.myorder.cart.doordash.ThirdPartyCheckoutModalActivity
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInUndeliverableErrorFragment
 import com.minotix.cfaflagship.features.myorder.checkin.changedestination.ChangeFulfillmentMethodModalActivity
@@ -257,6 +258,15 @@ class MyOrderNavigatorImpl(
 
     override fun onOrderCanceled() {
         resetOrderTabStack()
+    }
+
+    /**
+     * Opens the third-party checkout page; the checkout screen refreshes the access token itself.
+     */
+    override fun goToDoorDashCheckout(checkoutUrl: String, accessToken: String) {
+        if (!isPaused) {
+            activity.startActivity(Intent(activity, ThirdPartyCheckoutModalActivity::class.java).putExtra("EXTRA_URL", checkoutUrl))
+        }
     }
 
     override fun returnToOrderConfirmation() {

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Action
+import com.minotix.cfaflagship.core.ui.dialogs.ActionSheet2
+import com.minotix.cfaflagship.core.ui.dialogs.ActionSheetContent
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
 import com.minotix.cfaflagship.core.ui.dialogs.ButtonOrientation
@@ -17,12 +19,16 @@ import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
 import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment
+import com.minotix.cfaflagship.features.myorder.checkin.uimodel.NeedHelpAction
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.ImageSource.ResourceSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
+import com.minotix.cfaflagship.ui.restaurant.model.toUiModel
+import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
+import com.minotix.data.restaurant.model.apiValue
 
 object OrderAlerts {
 
@@ -148,7 +154,7 @@ object OrderAlerts {
     interface OrderInProgressAlertListener : DialogCallbacks
 
 
-    fun showChangeDestinationFailedAlert(owner: OnSiteCheckInFragment) {
+    fun showChangeDestinationFailedAlert(owner: Fragment) {
         val content =
             AlertContent(
                 icon = ResourceSource(R.drawable.ic_dialog_icon_warning),
@@ -204,7 +210,7 @@ object OrderAlerts {
     }
 
 
-    fun showGenericDxeErrorAlert(owner: OnSiteCheckInFragment, title: StringLiteral, message: StringLiteral) {
+    fun showGenericDxeErrorAlert(owner: Fragment, title: StringLiteral, message: StringLiteral) {
         val content =
             AlertContent(
                 icon = ResourceSource(R.drawable.ic_dialog_icon_warning),
@@ -227,7 +233,7 @@ object OrderAlerts {
      * Plain strings are wrapped as StringLiterals so they travel in the content like the other
      * text sources.
      */
-    fun showPriceChangedAlertPostSubmit(owner: OnSiteCheckInFragment, title: String, message: String) {
+    fun showPriceChangedAlertPostSubmit(owner: Fragment, title: String, message: String) {
         val content =
             AlertContent(
                 icon = ResourceSource(R.drawable.ic_dialog_icon_warning),
@@ -252,7 +258,7 @@ object OrderAlerts {
 
 
     fun showPriceChangeExceedsMaximumAlert(
-        owner: OnSiteCheckInFragment,
+        owner: Fragment,
         newTotal: MonetaryAmount,
         maxThreshold: MonetaryAmount,
         amountAuthorized: MonetaryAmount
@@ -472,12 +478,140 @@ object OrderAlerts {
         fun onChangePaymentMethod()
     }
 
+    /**
+     * A payment declined on submission or at check-in. Changing the method answers
+     * onChangePaymentMethod, backing out answers onChangePaymentMethodDeclined. A known error code
+     * is named in the message.
+     */
+    fun showPaymentDeclinedAlert(owner: BaseFragment, errorCode: Int?, dismissOnDone: Boolean = true) {
+        val content = AlertContent(
+            icon = ResourceSource(R.drawable.ic_dialog_icon_error),
+            title = StringResource(R.string.payment_declined_alert_title),
+            message = errorCode?.let { FormattedStringResource(R.string.payment_declined_alert_message_with_code, listOf(it)) }
+                ?: StringResource(R.string.payment_declined_alert_message),
+            positiveButtonText = StringResource(R.string.payment_method_declined_change_payment),
+            negativeButtonText = StringResource(R.string.payment_method_declined_back_button),
+            dismissOnDone = dismissOnDone
+        )
+        Alert2().apply {
+            arguments = createAlertBundle(content, PaymentMethodDeclinedAlertListener::class.java)
+            setDialogOwnerArgs(AbstractDialog.OwnerType.PARENT_FRAGMENT, arguments)
+        }.also {
+            if (owner is PaymentMethodDeclinedAlertListener) {
+                it.showAllowingStateLoss(owner.childFragmentManager, null)
+            } else {
+                throw IllegalStateException("Dialog owner must implement ${PaymentMethodDeclinedAlertListener::class.java.name}")
+            }
+        }
+    }
+
+    interface PaymentMethodDeclinedAlertListener : DialogCallbacks {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onChangePaymentMethod()
+
+        @DialogEventHandler(DialogEvent.ON_NEGATIVE_BUTTON)
+        fun onChangePaymentMethodDeclined()
+    }
+
+    /**
+     * Lists the restaurant's fulfillment methods; a method with a disabled warning is listed
+     * disabled. The choice reaches onPickupTypeChanged with the method's API value as action id.
+     */
+    fun <F> showPickupTypesActionSheet(target: F, fulfillmentMethods: List<FulfillmentMethodConfiguration>)
+        where F : Fragment, F : PickupTypesActionSheetListener {
+        val content = ActionSheetContent(
+            title = StringResource(R.string.my_order_confirmation_change_pickup_type),
+            actions = fulfillmentMethods.map { configuration ->
+                val uiModel = configuration.fulfillmentMethod.toUiModel()
+                Action.listItem(
+                    id = configuration.fulfillmentMethod.apiValue,
+                    label = StringLiteral(uiModel.display),
+                    icon = uiModel.icon,
+                    isDisabled = configuration.disabledWarning != null
+                )
+            }
+        )
+        val dialog = ActionSheet2()
+        dialog.arguments = Bundle().apply {
+            putParcelable("ActionSheet2.CONTENT", content)
+            putSerializable("AbstractDialog.CALLBACKS_CLASS", PickupTypesActionSheetListener::class.java)
+            putString("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT.id)
+        }
+        dialog.showAllowingStateLoss(target.childFragmentManager, null)
+    }
+
+    interface PickupTypesActionSheetListener : DialogCallbacks {
+        @DialogEventHandler(DialogEvent.ON_OPTION_SELECTED)
+        fun onPickupTypeChanged(index: Int, action: Action)
+    }
+
+    /**
+     * A scanned check-in code that does not belong to this order's restaurant. The positive button
+     * acknowledges it, the negative one opens the scanner again.
+     */
+    fun showInvalidQrScanAlert(owner: Fragment) {
+        val content = AlertContent(
+            icon = ResourceSource(R.drawable.ic_dialog_icon_warning),
+            title = StringResource(R.string.check_in_invalid_scan_alert_title),
+            message = StringResource(R.string.check_in_invalid_scan_alert_message),
+            positiveButtonText = StringResource(R.string.okay),
+            negativeButtonText = StringResource(R.string.check_in_invalid_scan_alert_try_again)
+        )
+        Alert2().apply {
+            arguments = createAlertBundle(content, InvalidScanAlertListener::class.java)
+            setDialogOwnerArgs(AbstractDialog.OwnerType.PARENT_FRAGMENT, arguments)
+        }.also {
+            if (owner is InvalidScanAlertListener) {
+                it.showAllowingStateLoss(owner.childFragmentManager, null)
+            } else {
+                throw IllegalStateException("Dialog owner must implement ${InvalidScanAlertListener::class.java.name}")
+            }
+        }
+    }
+
+    interface InvalidScanAlertListener : DialogCallbacks {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onAcknowledgeInvalidScanAlert() {}
+
+        @DialogEventHandler(DialogEvent.ON_NEGATIVE_BUTTON)
+        fun onInvalidScanTryAgain()
+    }
+
     interface LetsStartYourOrderAlertListener : DialogCallbacks {
         @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
         fun onPrepareOrderNow()
 
         @DialogEventHandler(DialogEvent.ON_NEGATIVE_BUTTON)
         fun onDoNotPrepareYet()
+    }
+
+    /**
+     * Lists the check-in need-help actions, Go back in red. The choice reaches
+     * onNeedHelpActionSelected with the action's id.
+     */
+    fun <F> showNeedHelpActionSheet(target: F, actions: List<NeedHelpAction>, tag: String? = null)
+        where F : Fragment, F : CheckInNeedHelpActionSheetListener {
+        val content = ActionSheetContent(
+            actions = actions.map {
+                Action(
+                    id = it.id,
+                    label = StringResource(it.title),
+                    labelColor = if (it == NeedHelpAction.GoBack) R.color.primary_red else R.color.secondary_blue
+                )
+            }
+        )
+        val dialog = ActionSheet2()
+        dialog.arguments = Bundle().apply {
+            putParcelable("ActionSheet2.CONTENT", content)
+            putSerializable("AbstractDialog.CALLBACKS_CLASS", CheckInNeedHelpActionSheetListener::class.java)
+            putString("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT.id)
+        }
+        dialog.showAllowingStateLoss(target.childFragmentManager, tag)
+    }
+
+    interface CheckInNeedHelpActionSheetListener : DialogCallbacks {
+        @DialogEventHandler(DialogEvent.ON_OPTION_SELECTED)
+        fun onNeedHelpActionSelected(index: Int, action: Action)
     }
 
     /**

@@ -30,4 +30,6 @@ public interface ModalChangePaymentSubcomponent {
   void inject(@NotNull ModalChangePaymentMethodActivity activity);
 
   void inject(@NotNull ManagePaymentMethodsFragment fragment);
+
+  void inject(@NotNull com.minotix.cfaflagship.features.scan.VisaCheckoutConfirmationFragment fragment);
 }

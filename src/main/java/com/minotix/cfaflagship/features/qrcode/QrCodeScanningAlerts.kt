@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.qrcode
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.os.bundleOf
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.DisplayText
@@ -47,6 +48,30 @@ object QrCodeScanningAlerts {
         alert.setTargetFragment(fragment, 0)
         // Allows showing after the fragment manager has saved its state.
         alert.showAllowingStateLoss(fragment.requireFragmentManager(), tag)
+    }
+
+    /**
+     * The same alert for an activity owner, shown through the activity's own fragment manager.
+     */
+    fun <A> showCameraPermissionsRequiredAlert(
+        activity: A,
+        tag: String? = null,
+    ) where A : AppCompatActivity, A : CameraPermissionsRequiredAlertListener {
+        val content = AlertContent(
+            title = DisplayText.ofResource(R.string.qr_code_scanning_camera_permission_alert_title),
+            message = DisplayText.ofResource(R.string.qr_code_scanning_camera_permission_alert_message),
+            positiveButton = DisplayText.ofResource(R.string.qr_code_scanning_camera_permission_alert_positive_button),
+            negativeButton = StringResource(2131886285),
+            dismissible = false,
+        )
+        val alert = Alert2()
+        alert.arguments = bundleOf(
+            "Alert2.CONTENT" to content,
+            "AbstractDialog.CALLBACKS_CLASS" to CameraPermissionsRequiredAlertListener::class.java,
+        ).apply {
+            putString("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.ACTIVITY.id)
+        }
+        alert.showAllowingStateLoss(activity.supportFragmentManager, tag)
     }
 
     interface CameraPermissionsRequiredAlertListener : DialogCallbacks {

@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.modals.ModalActivity
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
-import com.minotix.cfaflagship.logging.analytics.Analytics
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.service.CameraService
 import com.minotix.cfaflagship.service.activityresult.Canceled
@@ -144,7 +144,7 @@ class QrScanningModalActivity: ModalActivity(), QrCodeScanningAlerts.CameraPermi
     }
 
     private fun requestCameraPermission() {
-        cameraPermissionDenied = !cameraService.isCameraPermissionGranted(this)
+        cameraPermissionDenied = !cameraService.hasGrantedCameraPermission()
         addDisposable(cameraService.requestCameraPermission(true)
                 .subscribeBy(
                         onError = {
@@ -207,7 +207,7 @@ class QrScanningModalActivity: ModalActivity(), QrCodeScanningAlerts.CameraPermi
      */
     override fun onResume() {
         super.onResume()
-        if (cameraService.isCameraPermissionGranted(this)) {
+        if (cameraService.hasGrantedCameraPermission()) {
             onCameraPermissionsAvailable()
         }
     }

@@ -5,18 +5,17 @@ import android.view.Window
 import androidx.fragment.app.FragmentActivity
 
 import com.minotix.cfaflagship.di.scopes.ActivityScope
-import com.minotix.cfaflagship.features.myorder.checkin.qr.CheckInQrScanningModalActivity
 
 import dagger.Module
 import dagger.Provides
 
 /**
- * Module for [CheckInQrScanningModalActivity].
+ * Module for [QrScanningModalActivity].
  *
  * Provides the Activity and the native Android classes that belong to it to the activity's component.
  */
 @Module
-class QrScanningModalActivityModule(private val activity: CheckInQrScanningModalActivity) {
+class QrScanningModalActivityModule(private val activity: QrScanningModalActivity) {
 
     @ActivityScope
     @Provides
@@ -26,7 +25,7 @@ class QrScanningModalActivityModule(private val activity: CheckInQrScanningModal
 
     @ActivityScope
     @Provides
-    fun provideQrScanningModalActivity(): CheckInQrScanningModalActivity {
+    fun provideQrScanningModalActivity(): QrScanningModalActivity {
         return activity
     }
 

@@ -1,11 +1,10 @@
 package com.minotix.cfaflagship.features.qrcode;
 
-import com.minotix.cfaflagship.features.myorder.checkin.qr.CheckInQrScanningModalActivity;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class QrScanningModalActivityModule_ProvideQrScanningModalActivityFactory implements Factory<CheckInQrScanningModalActivity> {
+public final class QrScanningModalActivityModule_ProvideQrScanningModalActivityFactory implements Factory<QrScanningModalActivity> {
     private final QrScanningModalActivityModule module;
 
     public QrScanningModalActivityModule_ProvideQrScanningModalActivityFactory(QrScanningModalActivityModule module) {
@@ -13,7 +12,7 @@ public final class QrScanningModalActivityModule_ProvideQrScanningModalActivityF
     }
 
     @Override
-    public CheckInQrScanningModalActivity get() {
+    public QrScanningModalActivity get() {
         // Each call goes back to the module. Nothing is cached at this level.
         return provideQrScanningModalActivity(module);
     }
@@ -25,7 +24,7 @@ public final class QrScanningModalActivityModule_ProvideQrScanningModalActivityF
     /**
      * Static, so the same null check can be used without creating a factory instance.
      */
-    public static CheckInQrScanningModalActivity provideQrScanningModalActivity(
+    public static QrScanningModalActivity provideQrScanningModalActivity(
             QrScanningModalActivityModule instance) {
         // A null from the module fails here with NullPointerException rather than reaching the
         // injected class later.

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.qrcode
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
@@ -48,6 +49,11 @@ class QrScanningViewModel : ViewModel() {
             }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    /** The UI model for views that observe LiveData. */
+    val scanningUiModel = uiModel.asLiveData()
+
+    fun setFlashlightOn(isOn: Boolean) = _dataState.update { it.copy(isFlashLightOn = isOn) }
 
     fun onEvent(event: QrScanningEvent) {
         when (event) {

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
@@ -19,11 +20,12 @@ import androidx.lifecycle.coroutineScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
-import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel
 import com.minotix.cfaflagship.design.CfaScreen
-import com.minotix.cfaflagship.design.RetryableError
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.celebrations.CelebrationsManager
+import com.minotix.cfaflagship.features.celebrations.modal.CelebrationModalActivity
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.customizefood.CustomizeActivityResult
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
@@ -41,10 +43,11 @@ import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
-import com.minotix.cfaflagship.ui.rewards.NewRewardsScreen
-import com.minotix.cfaflagship.ui.rewards.model.NewRewardsAction
-import com.minotix.cfaflagship.ui.rewards.model.NewRewardsEvent
-import com.minotix.cfaflagship.ui.rewards.model.NewRewardsUiModel
+import com.minotix.cfaflagship.ui.rewards.MyRewards
+import com.minotix.cfaflagship.ui.rewards.model.RewardEvent
+import com.minotix.cfaflagship.ui.rewards.model.RewardsAction
+import com.minotix.cfaflagship.ui.rewards.model.RewardsUiModel
+import com.minotix.data.menu.model.MenuTag
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.cfaflagship.webview.CateringWebviewLauncher
 import kotlinx.coroutines.CoroutineDispatcher
@@ -105,12 +108,12 @@ class NewRewardsFragment : BaseFragment() {
             is ActivityResult.ResultOk -> {
                 // The selection screen may return no alert; in that case nothing is shown but
                 // redemption still proceeds.
-                val transientAlertUiModel = result.output
+                val transientAlertUiModel = result.output as? TransientAlertUiModel
                 if (transientAlertUiModel != null) {
                     (activity as BaseActivity).showTransientAlert(
                         TransientAlert(
-                            titleText = transientAlertUiModel.title,
-                            messageText = transientAlertUiModel.message,
+                            title = transientAlertUiModel.title,
+                            message = transientAlertUiModel.message,
                             icon = transientAlertUiModel.icon,
                         )
                     )
@@ -136,7 +139,7 @@ class NewRewardsFragment : BaseFragment() {
                     // redeemReward; cancelling redeems nothing.
                     lifecycle.coroutineScope.launch(ioDispatcher) {
                         viewModel.redeemReward(
-                            result.output
+                            (result.output as MenuTag?)?.value
                         )
                     }
                 }
@@ -174,106 +177,92 @@ class NewRewardsFragment : BaseFragment() {
             LocalFullScreenLoadingCoordinator.current.observe(viewModel.shouldShowLoadingSpinner)
             val uiModel by viewModel.uiModel.collectAsStateWithLifecycle()
 
-            when (val ui = uiModel) {
-                is NewRewardsUiModel.Loaded -> {
-                    NewRewardsScreen(
-                        uiModel = ui,
-                        null,
-                    )
+            // MyRewards draws every state, the loading and retryable error states included.
+            MyRewards(uiModel, Modifier)
 
-                    // The action runs inside composition, so it would run again on every
-                    // recomposition while the same action stays in the state. Sending
-                    // AcknowledgeAction first hands it back to the view model so it is handled
-                    // once.
-                    val action = ui.action
-                    if (action != null) {
-                        ui.eventSink(NewRewardsEvent.AcknowledgeAction)
+            val ui = uiModel
+            if (ui is RewardsUiModel.Content) {
+                // The action runs inside composition, so it would run again on every
+                // recomposition while the same action stays in the state. Sending
+                // AcknowledgeAction first hands it back to the view model so it is handled
+                // once.
+                val action = ui.action
+                if (action != null) {
+                    ui.eventSink(RewardEvent.MyRewardsEvent.AcknowledgeAction)
 
-                        when (action) {
-                            // Requires the injected controller to be BottomTabControllerImpl; any
-                            // other implementation fails the cast.
-                            NewRewardsAction.ViewCart ->
-                                (bottomTabController as BottomTabControllerImpl).selectTab(BottomTab.YourOrder)
-                            NewRewardsAction.OpenPointsStoreModal ->
-                                (navigator as NavigationController).goTo(RewardsMenuScreen)
-                            is NewRewardsAction.GiftToAFriend ->
-                                giftRewardsLauncher.launch(
-                                    GiftRewardsModalActivity.createIntent(
-                                        context = requireContext(),
-                                        giftRewardMetadata = action.giftRewardMetadata,
-                                    )
+                    when (action) {
+                        // Requires the injected controller to be BottomTabControllerImpl; any
+                        // other implementation fails the cast.
+                        is RewardsAction.NavigateTo.Tab ->
+                            (bottomTabController as BottomTabControllerImpl).selectTab(action.tab)
+                        RewardsAction.NavigateTo.Modal.PointsStore ->
+                            (navigator as NavigationController).goTo(RewardsMenuScreen.INSTANCE)
+                        is RewardsAction.NavigateTo.Modal.GiftToAFriend ->
+                            giftRewardsLauncher.launch(
+                                Intent(requireContext(), GiftRewardsModalActivity::class.java).putExtra(
+                                    "GiftRewardsModalActivity.GiftRewardMetadata",
+                                    action.giftRewardMetadata,
                                 )
-                            is NewRewardsAction.ShareLink -> {
-                                val intent = Intent()
-                                intent.action = Intent.ACTION_SEND
-                                intent.putExtra(Intent.EXTRA_TEXT, action.url)
-                                intent.type = "text/plain"
-                                // A null title leaves the chooser with the system's default
-                                // heading.
-                                startActivity(Intent.createChooser(intent, null))
-                            }
-                            is NewRewardsAction.NavigateToCatering ->
-                               cateringWebviewLauncher.startWebview(
-                                   context = requireContext(),
-                                   url = "https://order.example/get-started/catering",
-                               )
-                            is NewRewardsAction.ViewStatus ->
-                                startActivity(Intent(requireContext(), MembershipStatusModalActivity::class.java))
-                            NewRewardsAction.ViewPastRewards -> {
-                                val intent = Intent(requireActivity(), PastRewardsModalActivity::class.java)
-                                context?.startActivity(intent, null)
-                            }
-                            NewRewardsAction.ScanReward ->
-                                (bottomTabController as BottomTabControllerImpl).selectTab(BottomTab.Scan)
-                            is NewRewardsAction.CustomizeRewardItem -> {
-                                // The reward item ids go with the listing, variation and option so
-                                // the customize screen opens the item as a reward; the result
-                                // comes back through pdpLauncher.
-                                pdpLauncherManager.launch(
-                                    result = pdpLauncher,
-                                    arguments = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(
-                                        action.menuListingId,
-                                        action.variationId,
-                                        action.optionId,
-                                        false,
-                                        null,
-                                        emptyList(),
-                                        action.rewardItemIds,
-                                    )
-                                )
-                            }
-                            // Inputs are left at their defaults; the result is handled by
-                            // restaurantSelectionLauncher.
-                            NewRewardsAction.LaunchRestaurantSelection ->
-                                restaurantSelectionLauncher.launch(ModalRestaurantSelectionActivity.Inputs())
-                            is NewRewardsAction.LaunchSelectRewardOption -> {
-                                selectRewardOptionLauncher.launch(MultiChoiceRewardActivity.Inputs(action.tags))
-                            }
-                            is NewRewardsAction.ViewReversePointsFAQ ->
-                                chromeCustomTabsLauncher.openUrl(
-                                    context = requireContext(),
-                                    url = action.url,
-                                    onLaunchError = {},
-                                )
-                            else -> throw NoWhenBranchMatchedException()
+                            )
+                        is RewardsAction.ShareLink -> {
+                            val intent = Intent()
+                            intent.action = Intent.ACTION_SEND
+                            intent.putExtra(Intent.EXTRA_TEXT, action.url)
+                            intent.type = "text/plain"
+                            // A null title leaves the chooser with the system's default
+                            // heading.
+                            startActivity(Intent.createChooser(intent, null))
                         }
+                        is RewardsAction.ShowToast -> showTransientAlert(action.transientAlert)
+                        RewardsAction.NavigateTo.Modal.Catering ->
+                           cateringWebviewLauncher.startWebview(
+                               requireContext(),
+                               "https://order.example/get-started/catering",
+                           )
+                        RewardsAction.NavigateTo.Modal.MembershipStatus ->
+                            startActivity(Intent(requireContext(), MembershipStatusModalActivity::class.java))
+                        RewardsAction.NavigateTo.Modal.PastRewards -> {
+                            val intent = Intent(requireActivity(), PastRewardsModalActivity::class.java)
+                            context?.startActivity(intent, null)
+                        }
+                        is RewardsAction.NavigateTo.Modal.Celebrations ->
+                            startActivity(
+                                CelebrationModalActivity.Contract.createIntent(
+                                    requireContext(),
+                                    CelebrationsManager.CelebrationModalType.Reward(action.rewardUid),
+                                )
+                            )
+                        is RewardsAction.Redeem.CustomizeRewardItem -> {
+                            // The reward item ids go with the listing, variation and option so
+                            // the customize screen opens the item as a reward; the result
+                            // comes back through pdpLauncher.
+                            pdpLauncherManager.launch(
+                                pdpLauncher,
+                                CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(
+                                    action.menuListingId,
+                                    action.variationId,
+                                    action.optionId,
+                                    false,
+                                    null,
+                                    emptyList(),
+                                    action.rewardItemIds,
+                                )
+                            )
+                        }
+                        // Inputs are left at their defaults; the result is handled by
+                        // restaurantSelectionLauncher.
+                        RewardsAction.Redeem.SelectRestaurant ->
+                            restaurantSelectionLauncher.launch(ModalRestaurantSelectionActivity.Inputs())
+                        is RewardsAction.Redeem.SelectRewardOption -> {
+                            selectRewardOptionLauncher.launch(MultiChoiceRewardActivity.Inputs(action.tags, action.restaurant))
+                        }
+                        is RewardsAction.NavigateTo.WebView ->
+                            chromeCustomTabsLauncher.openUrl(
+                                context = requireContext(),
+                                url = action.url,
+                            )
                     }
                 }
-
-                is NewRewardsUiModel.Failure.RewardsLoad -> {
-                    // The dismiss button is hidden, so retry is the only way out of this state.
-                    RetryableError(
-                        onRetry = ui.onRetry,
-                        onDismiss = {},
-                        errorMessage = getString(R.string.rewards_load_failed_message),
-                        showDismissButton = false,
-                    )
-                }
-
-                // Before the first model arrives nothing is drawn beyond the screen frame.
-                null -> {}
-
-                else -> throw NoWhenBranchMatchedException()
             }
         }
     }
@@ -283,9 +272,7 @@ class NewRewardsFragment : BaseFragment() {
 
         // Data is reloaded on every resume, so returning from any of the modals launched here
         // refreshes the rewards state.
-        lifecycle.coroutineScope.launch(ioDispatcher) {
-            viewModel.loadDataDependencies()
-        }
+        (viewModel.uiModel.value as? RewardsUiModel.Content)?.eventSink?.invoke(RewardEvent.SyncLoyalty)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

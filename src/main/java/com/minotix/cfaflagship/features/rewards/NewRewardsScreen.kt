@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.navigation.FragmentScreen
+import com.minotix.cfaflagship.ui.rewards.model.RewardTab
 
 import kotlinx.parcelize.Parcelize
 
@@ -19,6 +20,8 @@ data class NewRewardsScreen(val tabScreenName: String?) : FragmentScreen {
                 // A null tabScreenName leaves the "screen" key out, but the fragment still always
                 // gets a non-null Bundle.
                 arguments = Bundle().also { bundle ->
+                    // The rewards view model opens on the tab it is given.
+                    bundle.putSerializable("MyRewardsFragment.InitialTab", RewardTab.MyRewards)
                     tabScreenName?.let { tabScreenName ->
                         bundle.putString("screen", tabScreenName)
                     }

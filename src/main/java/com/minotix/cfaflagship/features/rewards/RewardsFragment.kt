@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.rewards
 
+import androidx.core.os.bundleOf
+import com.minotix.cfaflagship.ui.rewards.model.RewardTab
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -272,7 +274,9 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
         val fragment = when (tabModel) {
             RewardsTab.MyStatus -> MyStatusFragment()
             RewardsTab.Redeem -> RewardsMenuFragment()
-            RewardsTab.MyRewards -> MyRewardsFragment()
+            RewardsTab.MyRewards -> MyRewardsFragment().apply {
+                arguments = bundleOf("MyRewardsFragment.InitialTab" to RewardTab.MyRewards)
+            }
             RewardsTab.Inbox -> InboxFragment()
             RewardsTab.RewardVouchers -> RewardVouchersFragment()
             else -> error("All tabs not handled for Rewards")

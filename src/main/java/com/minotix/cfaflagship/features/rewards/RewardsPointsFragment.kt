@@ -29,19 +29,19 @@ import com.minotix.cfaflagship.features.FeatureFlagService
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.rewards.model.RewardsMembershipUiMapper
 import com.minotix.cfaflagship.features.rewards.model.RewardsTierInfoUiModel
+import com.minotix.cfaflagship.features.rewards.model.tierSystem
 import com.minotix.cfaflagship.model.analytics.KochavaAnalyticsTag
-import com.minotix.cfaflagship.model.rewards.MembershipStatus
+import com.minotix.cfaflagship.model.rewards.MembershipStatus.TierSystem
 import com.minotix.cfaflagship.model.rewards.MembershipTier
 import com.minotix.cfaflagship.model.user.User
-import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.service.ErrorHandler
-import com.minotix.cfaflagship.service.LocationService
+import com.minotix.cfaflagship.service.location.LocationService
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.DorteviaService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.google.android.material.tabs.TabLayout
+import com.minotix.data.loyalty.model.MembershipStatus
 
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.subscribeBy
@@ -58,12 +58,6 @@ class RewardsPointsFragment : BaseFragment() {
 
   @Inject
   lateinit var activityResultService: ActivityResultService
-
-  @Inject
-  lateinit var appStateRepository: AppStateRepository
-
-  @Inject
-  lateinit var errorHandler: ErrorHandler
 
   @Inject
   lateinit var featureFlagService: FeatureFlagService
@@ -156,7 +150,7 @@ class RewardsPointsFragment : BaseFragment() {
     addForegroundDisposable(
       Observables.combineLatest(
           rewardsService
-            .membershipStatus,
+            .observeMembershipStatus(),
           userService
             .currentUser)
         .defaultSchedulers()
@@ -173,7 +167,7 @@ class RewardsPointsFragment : BaseFragment() {
             val currentStatus = it.first
             val currentUser = it.second
 
-            if(currentStatus.initialized) updateMembershipStatus(currentStatus, currentUser)
+            updateMembershipStatus(currentStatus, currentUser)
           },
           onError = {
             Timber.e(it, "Error observing MembershipStatus")
@@ -193,7 +187,7 @@ class RewardsPointsFragment : BaseFragment() {
       createDotGridDrawable(requireContext(), uiModel.backgroundColor, uiModel.backgroundDotColor)
 
     // If this is an NGE 1.0 member remove the Signature tabbing option
-    if(membershipStatus.tierSystem == MembershipStatus.TierSystem.NGE_1
+    if(membershipStatus.tierSystem == TierSystem.NGE_1
       && binding.tlRedemptionTierInfo.tabCount == 4) {
         // The tabCount check makes the removal happen once. This method runs on every status
         // emission and every resume, and without the check later calls would remove the wrong tab
@@ -222,15 +216,13 @@ class RewardsPointsFragment : BaseFragment() {
                                     @ColorRes dotColor: Int): Drawable {
     val drawable = DotGridDrawable(
       context = context,
-      baseColor = color.let { ContextCompat.getColor(context, it) },
+      backgroundColor = color.let { ContextCompat.getColor(context, it) },
       dotColor = dotColor.let { ContextCompat.getColor(context, it) },
-      layout = DotGridDrawable.GridLayoutType.OffsetLeft,
-      rows = 6,
-      columns = 3
+      layoutType = DotGridDrawable.GridLayoutType.OffsetLeft
     )
 
     // Convert to a bitmap that is tiled across the background
-    val size = 36.dpToPx(context)
+    val size = context.dpToPx(36)
     val bitmap = drawable.toBitmap(size, size)
 
     return BitmapDrawable(context.resources, bitmap).apply {

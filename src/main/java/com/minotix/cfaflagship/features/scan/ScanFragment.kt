@@ -20,20 +20,20 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.payment.giftcard.ModalAddFundsActivity
 import com.minotix.cfaflagship.features.rewards.views.RewardsSwitchContainer
-import com.minotix.cfaflagship.logging.analytics.Analytics
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.analytics.KochavaAnalyticsTag
-import com.minotix.cfaflagship.model.common.MonetaryAmount
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.repository.session.OrderStateRepository
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.BarcodeService
 import com.minotix.cfaflagship.service.ErrorHandler
-import com.minotix.cfaflagship.service.OrderService
 import com.minotix.cfaflagship.service.PaymentService
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
+import com.minotix.cfaflagship.service.order.OrderService
 
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
@@ -92,6 +92,10 @@ class ScanFragment : BaseFragment() {
     private lateinit var switchContainer: RewardsSwitchContainer
     private var viewState: ScanViewState? = null
 
+    /** Whether the active order redeems rewards; false while there is no active order. */
+    private val processLoyalty: Observable<Boolean>
+        get() = orderService.getActiveOrder().map { (order) -> order?.applyRewards ?: false }
+
     override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Default.ScanScreenPresentation.LoggedInScanScreenPresentation
 
     override fun onAttach(context: Context) {
@@ -134,7 +138,7 @@ class ScanFragment : BaseFragment() {
 
         // Subscriptions made while building the view go to addViewDisposable. Those started by
         // user actions use addDisposable.
-        orderService.processLoyalty
+        processLoyalty
             .defaultSchedulers()
             .subscribeBy(
                 onNext = { enabled ->
@@ -205,7 +209,7 @@ class ScanFragment : BaseFragment() {
     private fun observeLoyaltyNumber(): Observable<String> =
         rewardsService.getRedeemableRewards()
             .map { it.isNotEmpty() }
-            .let { Observables.combineLatest(orderService.processLoyalty, it) }
+            .let { Observables.combineLatest(processLoyalty, it) }
             .map { (processLoyalty, hasRedeemableRewards) ->
                 switchContainer.visibility == View.VISIBLE && processLoyalty && hasRedeemableRewards
             }
@@ -221,7 +225,7 @@ class ScanFragment : BaseFragment() {
      */
     private fun observeViewState(): Observable<ScanViewState> =
         Observables.combineLatest(
-            paymentService.observeOnePayAccount(),
+            paymentService.getOnePay(),
             observeLoyaltyNumber()
         ).map { (onePayAccountOptional, loyaltyNumber) ->
             val onePayAccount = onePayAccountOptional.toNullable()
@@ -246,7 +250,7 @@ class ScanFragment : BaseFragment() {
         }
 
     private fun setRewardRedemptionEnabled(enabled: Boolean) {
-        orderService.setProcessLoyalty(enabled)
+        orderService.setRewardRedemptionEnabledOnActiveOrder(enabled)
             .defaultSchedulers()
             .subscribeBy(
                 onError = {
@@ -269,7 +273,7 @@ class ScanFragment : BaseFragment() {
     private fun launchAddFundsModal() {
         val activity = requireActivity()
         val modalIntent = ModalAddFundsActivity.createIntent(activity)
-        activityResultService.getResult<Unit>(activity, modalIntent, RequestCode.ADD_ONE_PAY_FUNDS)
+        activityResultService.getResult(activity, modalIntent, RequestCode.ADD_ONE_PAY_FUNDS)
             .subscribeBy(
                 onError = { Timber.e(it, "Failed to add funds") }
             )
@@ -314,7 +318,7 @@ class ScanFragment : BaseFragment() {
         val accountNumber = when {
             // The card number goes into the QR code only when the account is Active with a
             // positive balance. A zero balance gives a loyalty-only code.
-            isActive && (accountState as OnePayAccountState.Active).balance.isPositive -> accountState.cardNumber
+            isActive && (accountState as OnePayAccountState.Active).balance.isPositive() -> accountState.cardNumber
             else -> null
         }
         qrImage.setImageBitmap(

@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
 import com.minotix.cfaflagship.repository.session.OrderStateRepository;
 import com.minotix.cfaflagship.service.BarcodeService;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.OrderService;
+import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.PaymentService;
 import com.minotix.cfaflagship.service.RewardsService;
 import com.minotix.cfaflagship.service.UserService;

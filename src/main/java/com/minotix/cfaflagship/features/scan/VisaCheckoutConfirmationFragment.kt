@@ -20,6 +20,7 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.ModalFirstDataActivity
 import com.minotix.cfaflagship.features.account.view.PaymentMethodsView
+import com.minotix.cfaflagship.features.payment.ModalChangePaymentMethodActivity
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.ErrorHandler
@@ -122,7 +123,7 @@ class VisaCheckoutConfirmationFragment : BaseFragment() {
      * Injection runs before super.onAttach so the injected fields are set before any later
      * lifecycle callback. Only these three hosts populate them.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         when (activity) {
             is RootActivity -> (activity as RootActivity).rootActivitySubcomponent.inject(this)
             is SingleFragmentModalActivity -> (activity as SingleFragmentModalActivity).activitySubcomponent.inject(this)

@@ -32,7 +32,7 @@ class AccountSelectionFragment : BaseFragment() {
     override val screenPresentation: ScreenPresentation
         get() = ScreenPresentation.Modal.AccountSelectionScreenPresentation
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // The fragment must be hosted by SignInActivity. Otherwise only an error is logged,
         // navigator stays uninitialized, and any option click fails.
         if (activity is SignInActivity) {

@@ -23,6 +23,7 @@ interface SignInActivitySubcomponent : ActivitySubcomponent {
 
     fun inject(activity: SignInActivity)
     fun inject(fragment: SignInLandingFragment)
+    fun inject(fragment: AccountSelectionFragment)
     fun inject(fragment: EmailAccountCreationFragment)
     fun inject(fragment: AuthSelectionFragment)
     fun inject(fragment: EmailLoginFragment)

@@ -40,7 +40,8 @@ class SignInNavigator @Inject constructor(
     AuthSelectionNavigator,
     AccountCreationNavigator,
     VerifyEmailNavigator,
-    EmailLoginNavigator {
+    EmailLoginNavigator,
+    AccountSelectionNavigator {
 
     fun displayInitialScreen(
         useFingerprintDuringEmailLogin: Boolean,
@@ -185,6 +186,15 @@ class SignInNavigator @Inject constructor(
 
     override fun openMailAppSelected() {
     }
+
+    /**
+     * Facebook and Google sign-in run from the sign-in options screen.
+     */
+    override fun facebookSelected() = signInClicked(false)
+
+    override fun googleSelected() = signInClicked(false)
+
+    override fun emailSelected(useFingerPrint: Boolean) = showEmailLogin(useFingerPrint)
 
     override fun signInSelected() {
     }

@@ -177,6 +177,12 @@ public interface SingleFragmentActivitySubcomponentInjectionPoints {
 
     void inject(@NotNull com.minotix.cfaflagship.features.account.view.EditProfileFragment fragment);
 
+    void inject(@NotNull com.minotix.cfaflagship.features.account.view.InitialPaymentMethodSelectionFragment fragment);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.scan.VisaCheckoutConfirmationFragment fragment);
+
     void inject(@NotNull com.minotix.cfaflagship.features.location.view.CustomizeFavoriteRestaurantFragment fragment);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.rewards.modals.RewardsPastFragment fragment);
 
 }

@@ -81,6 +81,25 @@ object Alerts {
             middleButtonCallback = onDecline
         })
 
+    /** Changing the restaurant starts the order over: yes runs onConfirm, no only closes the alert. */
+    fun showChangeRestaurantWarning(context: Context, onConfirm: () -> Unit): Alert =
+        Alert(AlertBuilder().apply {
+            icon = R.drawable.ic_dialog_icon_warning
+            title = context.getString(R.string.change_restaurant_warning_title)
+            message = context.getString(R.string.change_restaurant_warning_message)
+            rightButton(context.getString(R.string.change_restaurant_yes_start_over_button), onConfirm)
+            middleButtonText = context.getString(R.string.change_restaurant_no_stay_here)
+            middleButtonCallback = {}
+        })
+
+    /** Tells what auto check-in does; the okay button only closes it. */
+    fun autoCheckInAboutDialog(context: Context): Alert =
+        Alert(AlertBuilder().apply {
+            title = context.getString(R.string.auto_check_in_trademark)
+            message = context.getString(R.string.auto_check_in_about)
+            rightButton(context.getString(R.string.okay)) {}
+        })
+
     /** A breakfast item can't be added outside breakfast hours; the okay button runs onDismiss. */
     fun breakfastAtLunchAlert(context: Context, onDismiss: () -> Unit): Alert =
         Alert(AlertBuilder().apply {

@@ -246,6 +246,11 @@ sealed class AnalyticsTag(
     /**
      * The enum constant itself goes into info, not a string, so the sink receives a Level value.
      */
+    class QRCodeTapped(wasShowingQRCode: Boolean) : AnalyticsTag(
+        name = "qrCodeTapped",
+        info = mapOf("wasShowingQRCode" to wasShowingQRCode)
+    )
+
     class CameraPermissions(level: Level) : AnalyticsTag(
         name = "cameraAccessPermissions",
         info = mapOf(
@@ -1999,6 +2004,12 @@ sealed class AnalyticsTag(
     }
 
     // The constant's own name is reported, so renaming a constant changes the value sent.
+    /** The option picked on the sheet that offers the wallet as the default payment method. */
+    class GooglePayAnnouncement(optionSelected: String) : AnalyticsTag(
+        "googlePayAnnouncement",
+        mapOf("optionSelected" to optionSelected)
+    )
+
     class OrderDetailsChangedDuringReview(change: OrderChange) : AnalyticsTag(
         "orderDetailsChangedDuringReview",
         mapOf("change" to change.name)

@@ -24,6 +24,22 @@ sealed class PaymentMethod : Parcelable {
         return false
     }
 
+    /** A copy marked as the default for the next order. */
+    fun makeDefaultForNextOrder(): PaymentMethod = when (this) {
+        is OnePay -> copy(isDefault = true)
+        is GooglePay -> copy(isDefault = true)
+        is PayPal -> copy(isDefault = true)
+        is CreditCard -> copy(isDefault = true)
+    }
+
+    /** A copy marked as the default for reloading. */
+    fun makeDefaultForReloading(): PaymentMethod = when (this) {
+        is OnePay -> copy(isReloadingDefault = true)
+        is GooglePay -> copy(isReloadingDefault = true)
+        is PayPal -> copy(isReloadingDefault = true)
+        is CreditCard -> copy(isReloadingDefault = true)
+    }
+
     /**
      * Lower values sort first: OnePay, GooglePay, PayPal, unexpired cards, then expired cards
      * last.

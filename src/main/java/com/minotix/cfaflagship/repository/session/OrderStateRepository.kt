@@ -75,4 +75,15 @@ interface OrderStateRepository {
     fun updateOrderForCheckIn(potentiallyUpdatedOrderId: String): Completable
 
     fun clearOrderState(): Completable
+
+    /**
+     * The check-in step the screen last showed, and its sub-step (-1 for none), kept in the session.
+     */
+    fun getCheckInStep(realm: Realm): Int
+
+    fun setCheckInStep(stepIndex: Int): Completable
+
+    fun getCheckInSubStep(realm: Realm): Int
+
+    fun setCheckInSubStep(subStepIndex: Int): Completable
 }

@@ -300,6 +300,18 @@ class RealmOrderStateRepository @Inject constructor (
         return getCurrentSession(realm).lastOrderReceivedId
     }
 
+    override fun getCheckInStep(realm: Realm): Int = getCurrentSession(realm).checkInStepIndex
+
+    override fun setCheckInStep(stepIndex: Int): Completable = RealmExtensions.transaction {
+        getCurrentSession(this).checkInStepIndex = stepIndex
+    }
+
+    override fun getCheckInSubStep(realm: Realm): Int = getCurrentSession(realm).checkInSubStepIndex
+
+    override fun setCheckInSubStep(subStepIndex: Int): Completable = RealmExtensions.transaction {
+        getCurrentSession(this).checkInSubStepIndex = subStepIndex
+    }
+
     override fun clearOrderState(): Completable {
         // lastOrderReceivedId is not cleared here.
         return RealmExtensions.transaction {

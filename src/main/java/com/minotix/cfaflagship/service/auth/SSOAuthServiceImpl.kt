@@ -146,7 +146,7 @@ class SSOAuthServiceImpl(
       .replace("=", "")
     val codeVerifierEncrypted = OAuth2CodeChallenge(codeVerifierEncryptedValue)
 
-    val ssoCredentials = urls.job as SSOAuthCredentials
+    val ssoCredentials = urls.delegate as SSOAuthCredentials
     val appNetworkingEnvironment: Environment =
       AppMultiDisposable.getAppNetworkingEnvironment(ssoCredentials.apiEnvironment)
     val oauthLogin = ApiEndpoint.OAuth2Authorization.resolvedUrl(appNetworkingEnvironment).newBuilder().apply {

@@ -540,7 +540,18 @@ class OrderServiceImpl(
 
     override fun syncActiveOrder(): Completable {
         return requireActiveOrder("sync active order")
-            .flatMap { order -> orderRepository.updateOrder(order.asUpdateOperator()) }
+            .flatMap { order ->
+                // An order the server doesn't hold yet (blank id) is created there; any other is
+                // updated there, and the server's copy, with local-only data laid over it, becomes
+                // the active order.
+                if (order.id.isBlank()) {
+                    createOrder(order)
+                } else {
+                    orderApi.updateOrder(order)
+                        .map { updated -> localOrderDataMapper.toOrderWithLocalOnlyDataFromExistingOrder(existingOrder = order, orderWithApiData = updated) }
+                        .doAlso { updated -> orderRepository.setActiveOrder(updated) }
+                }
+            }
             .ignoreElement()
             .onErrorResumeNext { error ->
                 discardActiveOrder().andThen(Completable.error(error))

@@ -13,4 +13,6 @@ sealed interface CelebrationModalScreenEvent {
     data object ViewBenefits : CelebrationModalScreenEvent
 
     data object ViewRewards : CelebrationModalScreenEvent
+
+    data object ShowPersonalizedMessage : CelebrationModalScreenEvent
 }

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.account.adapters
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -69,7 +70,7 @@ class PaymentMethodsAdapter(
                 // What a tap does depends on listState. In Manage, tapping an item already
                 // selected for removal deselects it instead of selecting it. In Funding and
                 // Ordering, a method that is not yet the matching default is first converted by
-                // makeDefaultForReloading or makeDefaultForNextOrder. In View, taps do nothing.
+                // makeDefaultForReloading or makeDefaultForNextOrder.
                 paymentCardView.onPassthroughClick = {
                     when (adapter.listState) {
                         PaymentMethodListState.Manage -> {
@@ -97,12 +98,11 @@ class PaymentMethodsAdapter(
                                 }
                             }
                         }
-                        PaymentMethodListState.View -> Unit
                     }
                 }
 
                 // The default indicator and checkbox are bound only in Manage and Ordering. In
-                // Funding and View this code leaves them untouched.
+                // Funding this code leaves them untouched.
                 if (listOf(PaymentMethodListState.Manage, PaymentMethodListState.Ordering).contains(adapter.listState)) {
                     /* checkbox and indicator visibility */
                     defaultPaymentMethodIndicator.visibility = if (paymentMethod.isDefault) View.VISIBLE else View.GONE
@@ -134,7 +134,7 @@ class PaymentMethodsAdapter(
                         || (adapter.listState == PaymentMethodListState.Funding && paymentMethod.isReloadingDefault)
                     ) {
                         paymentCardMessage.isVisible = false
-                        paymentCardIcon.setImageResource(paymentMethod.getIcon())
+                        paymentCardIcon.setImageResource(getIcon(paymentMethod))
                     } else if (paymentMethod is ExpiringPaymentMethod && paymentMethod.isExpired()) {
                         paymentCardMessage.setTextColor(paymentCardMessage.context.getColor(R.color.primary_red))
                         paymentCardMessage.text = paymentCardMessage.context.getString(R.string.payment_method_expired_card1)
@@ -159,15 +159,15 @@ class PaymentMethodsAdapter(
                         )
                     } else {
                         paymentCardMessage.isVisible = false
-                        paymentCardIcon.setImageResource(paymentMethod.getIcon())
+                        paymentCardIcon.setImageResource(getIcon(paymentMethod))
                     }
 
                     /* bind payment method name and account descriptor */
-                    paymentCardName.text = (paymentMethod.nickname?.let { StringLiteral(it) } ?: paymentMethod.cardType).toString(context)
+                    paymentCardName.text = (paymentMethod.nickname?.let { StringLiteral(it) } ?: getCardType(paymentMethod)).toString(view.context)
                     // The name uses the nickname when set, otherwise the card type. The number row
                     // is hidden when the descriptor is blank.
-                    val accountDescriptor = paymentMethod.getAccountDescriptor().toString(context)
-                    paymentCardNumber.text = accountDescriptor
+                    val accountDescriptor = getAccountDescriptor(paymentMethod).toString(view.context)
+                    (paymentCardNumber as TextView).text = accountDescriptor
                     paymentCardNumber.isVisible = !accountDescriptor.isNullOrBlank()
                 }
             }

@@ -32,9 +32,8 @@ class EditFavoritesFragment: BaseFragment(), TabPresentingFragment {
     lateinit var topTabStrip: TopTabBar
 
     private val favoriteRestaurants = object : TopTabPresentable {
-        // Both tabs open their fragments in editing mode.
         override val createFragment = {
-            FavoriteRestaurantFragment.newInstance(isEditing = true)
+            FavoriteRestaurantFragment.newInstance()
         }
         override val createTopTabTitle: (Context) -> TopTabPresentable.TitleType ={
             TopTabPresentable.TitleType.FromResources(R.string.top_tab_title_favorite_restaurant)
@@ -43,7 +42,7 @@ class EditFavoritesFragment: BaseFragment(), TabPresentingFragment {
 
     private val favoriteMyMenu = object : TopTabPresentable {
         override val createFragment = {
-            FavoriteMyMenuFragment.newInstance(isEditing = true)
+            FavoriteMyMenuFragment.newInstance()
         }
         override val createTopTabTitle: (Context) -> TopTabPresentable.TitleType = {
             TopTabPresentable.TitleType.FromResources(R.string.top_tab_title_favorite_menu)
@@ -55,7 +54,7 @@ class EditFavoritesFragment: BaseFragment(), TabPresentingFragment {
     /**
      * This getter builds a fresh list on every read, always with restaurants first and then menu.
      */
-    override val tabs get() = listOf(favoriteRestaurants, favoriteMyMenu)
+    val tabs get() = listOf(favoriteRestaurants, favoriteMyMenu)
 
     companion object {
         fun newInstance(): EditFavoritesFragment {

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.api.model.payments.FirstDataResult
 import com.minotix.cfaflagship.api.model.payments.SessionType
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.extensions.roundUp
@@ -23,7 +24,8 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.payment.giftcard.ModalAddFundsActivity
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
-import com.minotix.cfaflagship.model.payments.PaymentMethod
+import com.minotix.cfaflagship.model.payments.FirstDataWebViewType
+import com.minotix.cfaflagship.sdk.paypal.model.PayPalNonce as SdkPayPalNonce
 import com.minotix.cfaflagship.service.PaymentService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
@@ -40,6 +42,9 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
+
+import kotlinx.coroutines.rx2.rxCompletable
+import kotlinx.coroutines.rx2.rxSingle
 
 import timber.log.Timber
 
@@ -161,13 +166,18 @@ class InitialPaymentMethodSelectionFragment : BaseFragment() {
                 .map { (order) ->
                     order?.subtotal?.amount?.roundUp() ?: 0
                 }
-                .map { orderSubtotalAmount ->
-                    ModalFirstDataActivity.newIntent(
-                        context = requireContext(),
-                        minimumAmountInCents = orderSubtotalAmount,
-                        sessionType = SessionType.VAULT,
-                        authenticationHeaders = mapOf(".shop.example" to "access_token=${userService.accessToken}"),
-                    )
+                .flatMap { orderSubtotalAmount ->
+                    rxSingle {
+                        val session = paymentService.createFirstDataSession(SessionType.VAULT, orderSubtotalAmount, null)
+                        ModalFirstDataActivity.newIntent(
+                            context = requireContext(),
+                            errorTitle = null,
+                            errorMessage = null,
+                            sessionType = SessionType.VAULT,
+                            sessionConfig = "",
+                            url = session.getUrlForFDType(FirstDataWebViewType.VAULT),
+                        )
+                    }
                 }
                 // Intent has been processed and firstData webview has been launched. Wait for the activity to return a result.
                 .flatMap { firstDataIntent ->
@@ -192,12 +202,14 @@ class InitialPaymentMethodSelectionFragment : BaseFragment() {
                     data?.let { Maybe.just(it) }
                         ?: Maybe.empty()
                 }
-                .map { data ->
-                    ModalFirstDataActivity.getReturnedCard(data)
+                // The vaulted card's account id, if the web view returned one
+                .flatMap { data ->
+                    (data.getParcelableExtra<FirstDataResult>("fdResponse") as? FirstDataResult.Success)
+                        ?.response?.accountId?.let { Maybe.just(it) } ?: Maybe.empty()
                 }
                 // We store our new card in the backend and reload payment methods from the Payment Processor
-                .flatMapCompletable { returnedCard ->
-                    storePaymentMethod(returnedCard)
+                .flatMapCompletable { returnedCardId ->
+                    storePaymentMethod(returnedCardId)
                 }
                 .defaultSchedulers()
                 .subscribeBy(
@@ -218,12 +230,12 @@ class InitialPaymentMethodSelectionFragment : BaseFragment() {
      * leaves the order unchanged and fails the returned Completable.
      */
     private fun storePaymentMethod(
-        paymentMethod: PaymentMethod,
+        paymentMethodId: String,
     ): Completable {
         // Sync the saved payment methods, then set the new one on the active order
-        return paymentService.syncPaymentMethods()
+        return rxCompletable { paymentService.syncPaymentMethods() }
             .concatWith(
-                orderService.setPaymentMethodOnActiveOrder(paymentMethod.id)
+                orderService.setPaymentMethodOnActiveOrder(paymentMethodId)
             )
     }
 
@@ -272,7 +284,10 @@ class InitialPaymentMethodSelectionFragment : BaseFragment() {
             paypalService.purchaseToken
                 .observeOn(Schedulers.io())
                 .flatMapCompletable { purchaseToken ->
-                    paymentService.vaultPayPalAccount(purchaseToken, nonce)
+                    paymentService.vaultPayPalAccount(
+                        purchaseToken,
+                        SdkPayPalNonce(nonce.token, nonce.firstName, nonce.lastName, nonce.payerId, nonce.zipCode)
+                    )
                 }
                 .defaultSchedulers()
                 .doOnSubscribe { showLoadingSpinner() }

@@ -60,9 +60,9 @@ class ManagePaymentViewController(
                 this.shouldShowNewPayPal = false
             }
 
-            // Zero or several accounts leave this flag unset.
-            if (filteredPaymentAccounts.size == 1) {
-                this.userHasExactlyOneAccount = true
+            // No accounts leave this flag unset.
+            if (filteredPaymentAccounts.isNotEmpty()) {
+                this.userHasAtLeastOneAccount = true
             }
 
         }

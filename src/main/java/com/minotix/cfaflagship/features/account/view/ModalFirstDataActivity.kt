@@ -178,6 +178,9 @@ class ModalFirstDataActivity : SingleFragmentModalActivity() {
     companion object{
         val fdMapper = FirstDataMapper()
 
+        /** Reload amount used when a caller passes none: nothing is added. */
+        const val DEFAULT_RELOAD_AMOUNT = 0
+
         /**
          * Carries the extras onCreate reads: sessionType, sessionConfig and url. The error texts are
          * optional and not read by this screen.

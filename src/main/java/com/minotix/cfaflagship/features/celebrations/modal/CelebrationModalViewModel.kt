@@ -122,6 +122,8 @@ class CelebrationModalViewModel(
                     )
                 }
             }
+            // Only reward list rows read this event; the modal has no message to show.
+            CelebrationModalScreenEvent.ShowPersonalizedMessage -> Unit
         }
     }
 

@@ -3,33 +3,47 @@ package com.minotix.cfaflagship.features.myorder.checkin
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import com.google.android.gms.maps.model.LatLng
+import androidx.lifecycle.lifecycleScope
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.core.ui.UiResult
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
+import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
+import com.minotix.cfaflagship.extensions.toLocation
 import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.location.helpers.DialPhoneNumberHelper
 import com.minotix.cfaflagship.features.menu.MenuAlerts
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator
+import com.minotix.cfaflagship.features.myorder.OnSiteOrderFulfillmentStateTaskManager
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
 import com.minotix.cfaflagship.features.myorder.uimodel.OrderOptionUiModel
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.location.Restaurant
 import com.minotix.cfaflagship.model.survey.Survey
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.service.ErrorHandler
 import com.minotix.cfaflagship.service.LocationService
-import com.minotix.cfaflagship.viewutil.UiResult
+import com.minotix.cfaflagship.service.vehicle.VehicleService
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteNameDialogType
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAlertListener,
-    MenuAlerts.DuplicateFavoriteNameListener, OrderAlerts.CancelGroupOrderAlertListener {
+    MenuAlerts.DuplicateFavoriteNameListener, OrderAlerts.CancelGroupOrderAlertListener,
+    DialPhoneNumberHelper.NoPhoneCallsAvailableAlertListener {
 
-    protected abstract val fragmentViewModel: CheckInViewModel
+    protected abstract val fragmentViewModel: BaseCheckInViewModel
 
     @Inject lateinit var myOrderNavigator: MyOrderCheckInNavigator
     @Inject lateinit var locationService: LocationService
+    @Inject lateinit var vehicleService: VehicleService
+    @Inject lateinit var checkInOrderTerminator: CheckInOrderTerminator
+    @Inject lateinit var onSiteOrderFulfillmentStateTaskManager: OnSiteOrderFulfillmentStateTaskManager
     /**
      * This is set only in setUpManagers, so setUpManagers must run before subscribeToResults
      * delivers any result.
@@ -43,23 +57,24 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Injection needs the RootActivity subcomponent. The injected fields can be used only
-        // after this attach has run.
+        // Injection needs the RootActivity subcomponent; each screen injects itself (with these
+        // fields) in its own onAttach, after this check.
         if (activity !is RootActivity) {
             throw IllegalStateException("Activity Subcomponent not set up for this fragment")
         }
-
-        (activity as RootActivity).rootActivitySubcomponent.inject(this)
     }
 
     protected open fun setUpManagers() {
         checkInResultHandler = CheckInResultHandler(
-            requireContext(),
-            requireFragmentManager(),
-            errorHandler,
-            myOrderNavigator,
+            context = requireContext(),
+            fragmentManager = parentFragmentManager,
+            errorHandler = errorHandler,
+            myOrderNavigator = myOrderNavigator,
+            vehicleService = vehicleService,
+            checkInOrderTerminator = checkInOrderTerminator,
+            logger = logger,
+            onSiteOrderFulfillmentStateTaskManager = onSiteOrderFulfillmentStateTaskManager,
             showTransientAlert = { transientAlert -> showTransientAlert(transientAlert) },
-            asyncPaymentStatusHandler = AsyncPaymentStatusHandler()
         )
     }
 
@@ -77,7 +92,10 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
                     onNext = { result ->
-                        checkInResultHandler.handleRestaurantContactNumberResult(result)
+                        // Without a phone number no call is attempted.
+                        if (result is UiResult.Success.Data) {
+                            DialPhoneNumberHelper.attemptPhoneCallWithAlertFallback(this, result.data)
+                        }
                     },
                     onError = {
                         throw IllegalStateException("Error encountered in contactRestaurantNumberResult stream from ViewModel", it)
@@ -89,7 +107,13 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
                     onNext = { result ->
-                        checkInResultHandler.handleAddToFavoritesResult(result, this)
+                        when (result) {
+                            is UiResult.Success.Data<*> -> showTransientAlert(
+                                TransientAlert(FormattedStringResource(R.string.favorite_item_added_message, listOf(result.data)))
+                            )
+                            is UiResult.Failure.Error -> errorHandler.handleUiError(result.uiError, requireContext(), parentFragmentManager)
+                            else -> Unit
+                        }
                     },
                     onError = {
                         throw IllegalStateException("Error encountered in addToFavoritesResult stream from ViewModel", it)
@@ -100,7 +124,9 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
                 .defaultSchedulers()
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
-                    onNext = { result -> checkInResultHandler.handleCancelOrderResult(result) },
+                    onNext = { result ->
+                        viewLifecycleOwner.lifecycleScope.launch { checkInResultHandler.handleCancelOrderResult(result) }
+                    },
                     onError = {
                         throw IllegalStateException("Error encountered in cancelOrderResult stream from ViewModel", it)
                     }
@@ -110,7 +136,9 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
                 .defaultSchedulers()
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
-                    onNext = { result -> checkInResultHandler.handleCancelOrderResult(result) },
+                    onNext = { result ->
+                        viewLifecycleOwner.lifecycleScope.launch { checkInResultHandler.handleCancelOrderResult(result) }
+                    },
                     onError = {
                         throw IllegalStateException("Error encountered in cancelGroupOrderResult stream from ViewModel", it)
                     }
@@ -120,7 +148,7 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
                 .defaultSchedulers()
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
-                    onNext = { checkInResultHandler.handleOrderDeletedResult() },
+                    onNext = { myOrderNavigator.onOrderTerminated() },
                     onError = {
                         throw IllegalStateException("Error encountered in orderDeletedResult stream from ViewModel", it)
                     }
@@ -132,21 +160,11 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
                 .subscribeBy(
                     onNext = { result ->
                         when (result) {
-                            is UiResult.Success<*> -> {
-                                // On success, the handler hands back the name to use and whether
-                                // it is the default. The order is then added to favorites with
-                                // those values.
-                                checkInResultHandler.handleGetDefaultFavoriteNameResult(
-                                    result,
-                                    requireContext()
-                                ) { defaultName, isDefaultNameUsed ->
-                                    fragmentViewModel.addOrderToFavorites(
-                                        name = defaultName,
-                                        isDefaultName = isDefaultNameUsed
-                                    )
-                                }
-                            }
-                            is UiResult.Failure -> errorHandler.handleUiError(result.uiError, requireContext(), fragmentManager)
+                            // On success the default name is offered in the naming dialog, which
+                            // then adds the order to favorites.
+                            is UiResult.Success.Data -> showChangeDefaultFavoriteNameDialog(result.data)
+                            is UiResult.Failure.Error -> errorHandler.handleUiError(result.uiError, requireContext(), parentFragmentManager)
+                            else -> Unit
                         }
                     },
                     onError = {
@@ -222,7 +240,7 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
     protected fun sendCheckInStepAnalyticForNewStep(activeStepIndex: Int, isAutoCheckIn: Boolean = false) {
         // Only fire this analytic when the new index is different than the current saved step index
         if (currentStepIndexForAnalytic != activeStepIndex) {
-            Analytics.sendEvent(AnalyticsTag.CheckInStep(activeStepIndex, fulfillmentMethod, isAutoCheckIn))
+            Analytics.sendEvent(AnalyticsTag.CheckInStep(activeStepIndex, fulfillmentMethod.display, isAutoCheckIn))
 
             currentStepIndexForAnalytic = activeStepIndex
         }
@@ -231,29 +249,19 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
     protected fun sendCheckInActionAnalytic(checkInAction: AnalyticsTag.CheckInAction.Action) {
         addDisposable(
             locationService
-                .getLastKnownLocation(shouldPromptIfDisabled = true)
+                .getLastKnownLocation(isPreciseLocationNeeded = false)
                 .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                 .defaultSchedulers()
                 .subscribeBy(
                     onSuccess = { userLocation ->
-                        val restaurantLocation = restaurant?.location
-                        val distanceToRestaurant =
-                            if (restaurantLocation != null) {
-                                distanceBetweenInMiles(
-                                    userLocation,
-                                    restaurantLocation.latitude,
-                                    restaurantLocation.longitude
-                                )
-                            } else {
-                                null
-                            }
+                        val distanceToRestaurant = userLocation.milesTo(restaurant)
 
                         Analytics.sendEvent(
                             AnalyticsTag.CheckInAction(
                                 checkInAction = checkInAction,
                                 restaurantId = restaurant?.id,
-                                fulfillmentMethod = fulfillmentMethod,
-                                milesFromRestaurant = distanceToRestaurant
+                                pickupType = fulfillmentMethod.display,
+                                distanceToRestaurant = distanceToRestaurant
                             )
                         )
                     },
@@ -262,6 +270,18 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
                     }
                 )
         )
+    }
+
+    /** Miles from this location to the restaurant, or null when either of them is unknown. */
+    protected fun LocationService.UserLocation.milesTo(restaurant: Restaurant?): Double? {
+        val restaurantLocation = restaurant?.location ?: return null
+        return if (this is LocationService.UserLocation.ValidLocation) {
+            LatLng(restaurantLocation.latitude, restaurantLocation.longitude)
+                .toLocation()
+                .distanceBetweenInMiles(location)
+        } else {
+            null
+        }
     }
 
     override fun onCancelOrderConfirmed() {
@@ -283,9 +303,9 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
     private fun showChangeDefaultFavoriteNameDialog(defaultFavoriteName: String) {
         MenuAlerts.showChangeFavoriteNameAlert(
             context = requireContext(),
-            defaultFavoriteName = defaultFavoriteName,
-            favoriteNameDialogType = MenuAlerts.FavoriteNameDialogType.FAVORITE_ORDER
-        ) { inputFavoriteName ->
+            currentName = defaultFavoriteName,
+            type = FavoriteNameDialogType.FAVORITE_ORDER
+        ) { inputFavoriteName: String ->
             // Send true only when the entered name is the unchanged default name
             fragmentViewModel.addOrderToFavorites(
                 name = inputFavoriteName,

@@ -1,33 +1,37 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.extensions.roundUp
-import com.minotix.cfaflagship.core.ui.dialogs.Action
-import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
+import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.util.Optional
-import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.FeatureFlagService
-import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
+import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
 import com.minotix.cfaflagship.features.location.LocationAvailabilityManager
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
 import com.minotix.cfaflagship.features.myorder.checkin.banner.location.CheckInLocationBannerUiModel
-import com.minotix.cfaflagship.features.myorder.checkin.geofence.ForegroundGeofenceManager
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceManagerCallback
-import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManager
+import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManagerImpl
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.PinpointNotificationManager
 import com.minotix.cfaflagship.features.myorder.checkin.uimodel.MapsUiModel
 import com.minotix.cfaflagship.features.myorder.uimodel.OrderOptionUiModel
 import com.minotix.cfaflagship.features.payment.ModalChangePaymentMethodActivity
+import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
+import com.minotix.cfaflagship.extensions.toLocation
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.common.MonetaryAmount
+import com.minotix.cfaflagship.model.order.UpdateOrderPostSubmitResult
 import com.minotix.cfaflagship.model.location.Restaurant
 import com.minotix.cfaflagship.model.payments.PaymentMethod
-import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.GooglePayService
 import com.minotix.cfaflagship.service.LocationService
 import com.minotix.cfaflagship.service.NotificationService
@@ -35,10 +39,13 @@ import com.minotix.cfaflagship.service.DorteviaService
 import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
-import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService
+import com.google.android.gms.maps.model.LatLng
+import com.minotix.data.restaurant.model.FulfillmentMethod
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
 import java.util.Calendar
@@ -47,7 +54,6 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
-    OrderAlerts.NavigationOptionsActionSheetListener,
     OrderAlerts.NoAvailableNavigationAppDialogListener,
     GeofenceManagerCallback,
     OrderAlerts.GenericCheckInErrorAlertListener,
@@ -58,7 +64,8 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
     OrderAlerts.PriceChangeExceedsMaximumAlertListener,
     OrderAlerts.PriceChangeExceedsBalanceAlertListener,
     OrderAlerts.ChangeDestinationFailedAlertListener,
-    OrderAlerts.FulfillmentMethodDisabledErrorActionSheetListener
+    OrderAlerts.GenericDxeErrorAlertListener,
+    OrderAlerts.FulfillmentMethodUnavailableDialogListener
 {
 
     @Inject
@@ -70,28 +77,25 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
     @Inject
     lateinit var featureFlagService: FeatureFlagService
 
-    private val geofenceNotificationManager = GeofenceNotificationManager()
-    
+    private val geofenceNotificationManager by lazy { GeofenceNotificationManagerImpl(requireContext().applicationContext, logger) }
+
     private val pinpointNotificationManager = PinpointNotificationManager()
 
     // Coarse location is enough for the geofence and notifications.
-    protected val isForegroundLocationAvailable: Boolean
-        get() = locationService.isLocationOnAndPermissionGranted(useCoarseLocation = true)
+    protected fun isForegroundLocationAvailable(): Boolean =
+        locationService.isLocationOnAndPermissionGranted(isPreciseLocationNeeded = false)
 
-    protected abstract val fragmentViewModel: OnSiteCheckInViewModel
+    abstract override val fragmentViewModel: BaseOnSiteCheckInViewModel
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var directionsManager: DirectionsManager<BaseOnSiteCheckInFragment>
-
-    private lateinit var foregroundGeofenceManager: ForegroundGeofenceManager
+    /** Follows the user's location while the geofence is on; see updateGeofenceForState. */
+    private var geofenceDisposable: Disposable = Disposables.disposed()
+    private var isInsideGeofence: Boolean? = null
 
     @Inject
     lateinit var activityResultService: ActivityResultService
-
-    @Inject
-    lateinit var paymentProcessorService: PaymentProcessorService
 
     @Inject
     lateinit var googlePayService: GooglePayService
@@ -103,16 +107,6 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
 
     private val asyncPaymentStatusHandler = AsyncPaymentStatusHandler()
 
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        // Injection needs the RootActivity subcomponent, so any other host fails here at attach
-        // time, before any injected field can be read.
-        if (activity !is RootActivity) {
-            throw IllegalStateException("Activity Subcomponent not set up for this fragment")
-        }
-        (activity as RootActivity).rootActivitySubcomponent.inject(this)
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Result streams are tied to the view, so they are subscribed here rather than in onCreate
@@ -123,27 +117,10 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
         startTransitionAndCloseTimer()
     }
 
-    override fun setUpManagers() {
-        directionsManager = DirectionsManager(this)
-        // The manager is bound to viewLifecycleOwner, so setUpManagers must run after the view
-        // exists.
-        foregroundGeofenceManager = ForegroundGeofenceManager(
-            config = config,
-            geofenceManagerCallback = this,
-            locationService = locationService,
-            lifecycleOwner = viewLifecycleOwner
-        )
-        // The handler gets the same geofence manager and payment status handler instances as this
-        // fragment, so state changed there is seen here.
-        checkInResultHandler = CheckInResultHandler(
-            context = requireContext(),
-            fragmentManager = requireFragmentManager(),
-            errorHandler = errorHandler,
-            myOrderNavigator = myOrderNavigator,
-            foregroundGeofenceManager = foregroundGeofenceManager,
-            showTransientAlert = { transientAlert: TransientAlert -> showTransientAlert(transientAlert) },
-            asyncPaymentStatusHandler = asyncPaymentStatusHandler
-        )
+    override fun onDestroyView() {
+        // The geofence follows the view; no enter or exit reaches the ViewModel after it is gone.
+        shutDownGeofence()
+        super.onDestroyView()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -159,13 +136,6 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
         super.onLowMemory()
     }
 
-    override fun onDestroy() {
-        // directionsManager is only set in setUpManagers, so the sheet is hidden only after a
-        // check that it exists.
-        hideNavigationOptionsActionSheet()
-        super.onDestroy()
-    }
-
     override fun subscribeToResults() {
         super.subscribeToResults()
         // A stream error is rethrown and crashes the app rather than being logged. The ViewModel
@@ -175,9 +145,7 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
                 .defaultSchedulers()
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
-                    onNext = { result ->
-                        checkInResultHandler.handleCheckInResult(result, this, isAutoCheckIn= false, restaurant= restaurant)
-                    },
+                    onNext = { result -> handleFailure(result) },
                     onError = {
                         throw IllegalStateException("Error encountered in checkInResult stream from ViewModel", it)
                     }
@@ -186,9 +154,7 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
                 .defaultSchedulers()
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
-                    onNext = { result ->
-                        checkInResultHandler.handleChangeDestinationResult(result, this)
-                    },
+                    onNext = { result -> handleChangeDestinationResult(result) },
                     onError = {
                         throw IllegalStateException("Error encountered in changeDestinationResult stream from ViewModel", it)
                     }
@@ -197,9 +163,7 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
                 .defaultSchedulers()
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
-                    onNext = { result ->
-                        checkInResultHandler.handleConvertToAutoCheckInResult(result, this)
-                    },
+                    onNext = { result -> handleChangeDestinationResult(result) },
                     onError = {
                         throw IllegalStateException("Error encountered in convertToAutoCheckInResult stream from ViewModel", it)
                     }
@@ -208,14 +172,47 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
                     .defaultSchedulers()
                     .pauseWhileLoadingSpinnerShowing()
                     .subscribeBy(
-                            onNext = { result ->
-                                checkInResultHandler.handleFulfillmentMethodDisabledError(result, this, restaurant)
+                            onNext = { warning ->
+                                OrderAlerts.showFulfillmentMethodUnavailableDialog(
+                                    this,
+                                    StringLiteral(warning.title),
+                                    StringLiteral(warning.message),
+                                    ImageSource.UriSource(warning.iconUrl, R.drawable.ic_dialog_icon_warning)
+                                )
                             },
                             onError = {
                                 throw IllegalStateException("Error encountered in changeDestinationResult stream from ViewModel", it)
                             }
                     )
         )
+    }
+
+    private fun handleFailure(result: UiResult<*>) {
+        if (result is UiResult.Failure.Error) {
+            errorHandler.handleUiError(result.uiError, requireContext(), childFragmentManager)
+        }
+    }
+
+    /** Results of a change of destination or of the switch to auto check-in. */
+    private fun handleChangeDestinationResult(result: UiResult<*>) {
+        handleFailure(result)
+        when (val update = (result as? UiResult.Success<*>)?.data) {
+            is UpdateOrderPostSubmitResult.PriceChanged ->
+                OrderAlerts.showPriceChangedAlertPostSubmit(this, update.alertTitle, update.alertBody)
+            is UpdateOrderPostSubmitResult.PriceChangeExceedsRestaurantMaximum ->
+                OrderAlerts.showPriceChangeExceedsMaximumAlert(
+                    this,
+                    update.updatedOrder.total,
+                    update.restaurantMaximum,
+                    update.oldOrder.total,
+                )
+            is UpdateOrderPostSubmitResult.GenericDxeError ->
+                OrderAlerts.showGenericDxeErrorAlert(this, StringLiteral(update.alertTitle), StringLiteral(update.alertBody))
+            is UpdateOrderPostSubmitResult.CannotUpdateOrder ->
+                OrderAlerts.showGenericDxeErrorAlert(this, StringLiteral(update.alertTitle), StringLiteral(update.alertBody))
+            UpdateOrderPostSubmitResult.UnrecoverableError -> OrderAlerts.showChangeDestinationFailedAlert(this)
+            else -> Unit
+        }
     }
 
     abstract val orderTotal: MonetaryAmount?
@@ -241,12 +238,42 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
     protected fun updateGeofenceForState(isGeofenceActive: Boolean, restaurant: Restaurant?) {
         // The geofence needs location access, an active state and a restaurant. If any of these is
         // missing, it is shut down rather than left running.
-        if (isForegroundLocationAvailable && isGeofenceActive && restaurant != null) {
+        if (isForegroundLocationAvailable() && isGeofenceActive && restaurant != null) {
             val location = restaurant.location
-            foregroundGeofenceManager.initGeofence(location.latitude, location.longitude)
+            initGeofence(LatLng(location.latitude, location.longitude))
         } else {
-            foregroundGeofenceManager.shutDownGeofence()
+            shutDownGeofence()
         }
+    }
+
+    /**
+     * Follows the user's location and reports each crossing of the check-in radius around the
+     * restaurant. A geofence that is already running keeps running.
+     */
+    private fun initGeofence(restaurantLocation: LatLng) {
+        if (!geofenceDisposable.isDisposed) return
+        val center = restaurantLocation.toLocation()
+        val radiusMiles = config.ordering.checkinRadiusMeters / METERS_PER_MILE
+        geofenceDisposable = locationService.getLocationUpdates(isPreciseLocationNeeded = false)
+            .ofType(LocationService.UserLocation.ValidLocation::class.java)
+            .map { center.distanceBetweenInMiles(it.location) <= radiusMiles }
+            .distinctUntilChanged()
+            .defaultSchedulers()
+            .subscribeBy(
+                onNext = { inside ->
+                    if (isInsideGeofence != inside) {
+                        isInsideGeofence = inside
+                        if (inside) onGeofenceEntered() else onGeofenceExited()
+                    }
+                },
+                onError = { Timber.e(it, "Error following the location for the check-in geofence") }
+            )
+        addDisposable(geofenceDisposable)
+    }
+
+    private fun shutDownGeofence() {
+        geofenceDisposable.dispose()
+        isInsideGeofence = null
     }
 
     protected fun updateGeofenceNotificationForState(
@@ -254,9 +281,12 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
         restaurant: Restaurant?,
         notificationType: NotificationService.NotificationType = NotificationService.NotificationType.Geofence
     ) {
-        if (isForegroundLocationAvailable && isGeofenceNotificationActive){
-            // The restaurant id may be null here; it is passed through unchanged.
-            geofenceNotificationManager.startGeofenceNotificationService(requireContext(),restaurant?.id, notificationType = notificationType)
+        // The notification service is started with the restaurant as the restaurant service serves
+        // it, which the view model holds for the active order.
+        val notificationRestaurant = fragmentViewModel.currentDataRestaurant
+        if (isForegroundLocationAvailable() && isGeofenceNotificationActive && notificationRestaurant != null) {
+            Timber.d("Starting the ${notificationType.name} geofence notification for restaurant ${restaurant?.id}")
+            geofenceNotificationManager.startGeofenceNotificationService(notificationRestaurant)
         } else {
             geofenceNotificationManager.stopGeofenceNotificationService()
         }
@@ -279,7 +309,7 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
                 featureFlagService.isFeatureFlagActive(FeatureFlagService.FeatureFlag.PinpointAutoCheckIn)
         // A null isAutoCheckIn counts as not auto. Every other case stops the service, so losing
         // location permission or finishing the order tears it down.
-        if (isForegroundLocationAvailable && isAutoCheckIn == true && (isPinpointFeatureFlagEnabled) && isOrderInFlight){
+        if (isForegroundLocationAvailable() && isAutoCheckIn == true && (isPinpointFeatureFlagEnabled) && isOrderInFlight){
             pinpointNotificationManager.startPinpointNotificationService(requireContext(),restaurant?.id)
         } else {
             pinpointNotificationManager.stopPinpointNotificationService(requireContext())
@@ -292,7 +322,7 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
 
     protected fun changeDestination() {
         // With no restaurant id, no destination picker is opened.
-        restaurant?.id?.let { restaurantId ->
+        (restaurant?.id ?: fragmentViewModel.currentDataRestaurant?.restaurantId?.value)?.let { restaurantId ->
             myOrderNavigator.selectNewDestination(restaurantId) { fulfillmentMethod, vehicleId ->
                 onNewDestinationValidated(fulfillmentMethod, vehicleId)
             }
@@ -300,18 +330,13 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
     }
 
     protected fun convertSubmittedOrderToAutoCheckIn() {
-        fragmentViewModel.convertSubmittedOrderToAutoCheckIn(
-            paymentProcessorService = paymentProcessorService,
-            googlePayService = googlePayService
-        )
+        fragmentViewModel.convertSubmittedOrderToAutoCheckIn()
     }
 
     private fun onNewDestinationValidated(fulfillmentMethod: FulfillmentMethod, vehicleId: String?) {
         fragmentViewModel.changeDestination(
             fulfillmentMethod = fulfillmentMethod,
-            vehicleId = vehicleId,
-            paymentProcessorService = paymentProcessorService,
-            googlePayService = googlePayService
+            vehicleId = vehicleId
         )
     }
 
@@ -324,23 +349,22 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
         }
     }
 
+    /**
+     * Opens the directions to the restaurant in a maps app, or the store's search for one when
+     * none is installed. A null directions model makes this a no-op.
+     */
     protected fun getDirections() {
-        // A null directions model makes this a no-op.
-        directionsUiModel?.let { destination -> directionsManager.getDirections(destination) }
+        val destination = directionsUiModel ?: return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(destination.googleMapDirectionsUriString))
+        if (intent.resolveActivity(requireContext().packageManager) != null) {
+            startActivity(intent)
+        } else {
+            MapsIntentManager(requireContext()).searchPlayStoreForMapApp()
+        }
     }
 
     override fun onDownloadNavigationAppSelected() {
-        directionsManager.searchPlayStoreForMapApp()
-    }
-
-    override fun onNavigationAppOptionSelected(optionIndex: Int, action: Action) {
-        directionsManager.onNavigationOptionSelected(action)
-    }
-
-    private fun hideNavigationOptionsActionSheet() {
-        if (::directionsManager.isInitialized) {
-            directionsManager.hideNavigationOptionsActionSheet()
-        }
+        MapsIntentManager(requireContext()).searchPlayStoreForMapApp()
     }
 
     override fun onGeofenceEntered() {
@@ -367,7 +391,7 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
         addDisposable(
             activityResultService
                 .getResult(
-                    activity = requireActivity(),
+                    host = requireActivity(),
                     intent = ModalChangePaymentMethodActivity.createIntent(
                         requireContext(),
                         PaymentMethodListState.Ordering,
@@ -384,8 +408,6 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
                 .subscribeBy(
                     onSuccess = { paymentMethod ->
                         fragmentViewModel.changePaymentMethodAndAttemptCheckIn(
-                            paymentProcessorService = paymentProcessorService,
-                            googlePayService = googlePayService,
                             paymentMethod = paymentMethod,
                             asyncPaymentStatusHandler = asyncPaymentStatusHandler
                         )
@@ -428,18 +450,7 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
     }
 
     override fun onConfirmChangeDestinationPriceChange() {
-        fragmentViewModel.confirmChangeDestinationPriceChange(paymentProcessorService, googlePayService)
-        fragmentViewModel.sendChangeDestinationAnalytic(AnalyticsTag.CheckInChangeDestination.Action.Confirm)
-    }
-
-    override fun onDeclinePriceChange() {
-        fragmentViewModel.cancelChangeDestination(paymentProcessorService, googlePayService)
-        fragmentViewModel.sendChangeDestinationAnalytic(AnalyticsTag.CheckInChangeDestination.Action.DeclineTotalChange)
-    }
-
-    override fun onAcknowledgePriceChangeExceedsMaximum() {
-        fragmentViewModel.cancelChangeDestination(paymentProcessorService, googlePayService)
-        // This reports the Confirm action, not a decline.
+        fragmentViewModel.confirmChangeDestinationPriceChange()
         fragmentViewModel.sendChangeDestinationAnalytic(AnalyticsTag.CheckInChangeDestination.Action.Confirm)
     }
 
@@ -449,34 +460,20 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
         fragmentViewModel.sendChangeDestinationAnalytic(AnalyticsTag.CheckInChangeDestination.Action.Confirm, priceChangeExceedsBalance = true)
     }
 
-    override fun onAcknowledgeChangeDestinationFailed() {
+    override fun onAcknowledgeOrderTerminalErrorState() {
         // The geofence is stopped before leaving the order, so no enter or exit callbacks reach
         // the ViewModel afterwards.
-        foregroundGeofenceManager.shutDownGeofence()
+        shutDownGeofence()
         myOrderNavigator.onOrderTerminated()
     }
 
-    override fun onNewFulfillmentMethodSelectedOnDisabledError(optionIndex: Int, action: Action) {
-        // The selected action's id is matched against each method's display value. Only the first
-        // match is used.
-        val newFulfillmentMethod = restaurant
-                ?.fulfillmentMethodConfigurations
-                ?.map { it.fulfillmentMethod }
-                ?.find { it.display == action.id }
-
-        if (newFulfillmentMethod != null) {
-            myOrderNavigator.onNewDestinationSelected(newFulfillmentMethod) { fulfillmentMethod, vehicleId ->
-                onNewDestinationValidated(fulfillmentMethod, vehicleId)
-            }
-        } else {
-            // A null restaurant or an id with no match falls through to cancelling the order.
-            Timber.d("Action of selected option does not match any available fulfillment method, cancelling order")
-            cancelOrder()
-        }
+    /** The disabled fulfillment method alert leads to the choice of a new destination. */
+    override fun onChangeFulfillmentMethodSelected() {
+        changeDestination()
     }
 
     fun getLocationAvailabilityResult(): LocationService.EnsureLocationAvailabilityResult {
-        val isLocationServicesOn = locationService.isLocationServiceOn
+        val isLocationServicesOn = locationService.isLocationServiceOn()
         // The rationale flag is computed on every call but is only used in the permission-denied
         // case.
         val shouldShowRequest = locationService.shouldShowRequestPermissionRationale(
@@ -485,7 +482,7 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
         )
         // Precedence: available first, then permission denied while services are on (carrying the
         // rationale flag), then services disabled.
-        return if (isForegroundLocationAvailable) {
+        return if (isForegroundLocationAvailable()) {
             LocationService.EnsureLocationAvailabilityResult.Available
         } else {
             if (isLocationServicesOn) {
@@ -514,7 +511,7 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
             CheckInLocationBannerUiModel.CheckInLocationAvailabilityReason.LocationDenied -> {
                 // onReturn runs only when the request succeeds. On error the failure is just
                 // logged.
-                locationService.requestLocationPermission(useCoarseLocation = true).subscribeBy(
+                locationService.requestLocationPermission(isPreciseLocationNeeded = false).subscribeBy(
                     onSuccess = { onReturn.invoke() },
                     onError = { Timber.e(it, "Failed to request location permission") },
                 )
@@ -532,6 +529,8 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
          * 60 s × 1000 ms.
          */
         private const val MINUTE_IN_MILLISECONDS = 60000L
+
+        private const val METERS_PER_MILE = 1609.344
     }
 
     abstract val directionsUiModel: MapsUiModel?

@@ -12,7 +12,6 @@ import com.minotix.cfaflagship.service.LocationService;
 import com.minotix.cfaflagship.service.NotificationService;
 import com.minotix.cfaflagship.service.DorteviaService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
 
 import dagger.MembersInjector;
@@ -36,8 +35,6 @@ public final class BaseOnSiteCheckInFragment_MembersInjector implements MembersI
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<PaymentProcessorService> paymentProcessorServiceProvider;
-
   private final Provider<GooglePayService> googlePayServiceProvider;
 
   private final Provider<ActivityResultService> activityResultServiceProvider;
@@ -59,7 +56,6 @@ public final class BaseOnSiteCheckInFragment_MembersInjector implements MembersI
       Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider, Provider<Config> configProvider,
@@ -70,7 +66,6 @@ public final class BaseOnSiteCheckInFragment_MembersInjector implements MembersI
     this.locationServiceProvider = locationServiceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.paymentProcessorServiceProvider = paymentProcessorServiceProvider;
     this.googlePayServiceProvider = googlePayServiceProvider;
     this.activityResultServiceProvider = activityResultServiceProvider;
     this.notificationServiceProvider = notificationServiceProvider;
@@ -88,13 +83,12 @@ public final class BaseOnSiteCheckInFragment_MembersInjector implements MembersI
       Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider,
       Provider<Config> configProvider, Provider<DorteviaService> dorteviaServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider) {
-    return new BaseOnSiteCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, paymentProcessorServiceProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider);
+    return new BaseOnSiteCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider);
   }
 
   @Override
@@ -107,7 +101,6 @@ public final class BaseOnSiteCheckInFragment_MembersInjector implements MembersI
     BaseCheckInFragment_MembersInjector.injectLocationService(instance, locationServiceProvider.get());
     BaseCheckInFragment_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectPaymentProcessorService(instance, paymentProcessorServiceProvider.get());
     injectGooglePayService(instance, googlePayServiceProvider.get());
     injectActivityResultService(instance, activityResultServiceProvider.get());
     injectNotificationService(instance, notificationServiceProvider.get());
@@ -124,11 +117,6 @@ public final class BaseOnSiteCheckInFragment_MembersInjector implements MembersI
   public static void injectViewModelFactory(BaseOnSiteCheckInFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
-  }
-
-  public static void injectPaymentProcessorService(BaseOnSiteCheckInFragment instance,
-      PaymentProcessorService paymentProcessorService) {
-    instance.paymentProcessorService = paymentProcessorService;
   }
 
   public static void injectGooglePayService(BaseOnSiteCheckInFragment instance,

@@ -17,6 +17,7 @@ import com.minotix.cfaflagship.model.location.LocationPermission
 import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderCheckInStatus
+import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.OrderValidity
 import com.minotix.cfaflagship.model.order.OrderWarning
 import com.minotix.cfaflagship.model.order.UpdateOrderPostSubmitResult
@@ -618,5 +619,12 @@ class CheckInDataRequestManager(
                     Completable.complete()
                 }
             }
+
+    /**
+     * A survey can be offered once the order is being fulfilled or complete; before that there is
+     * nothing to ask about.
+     */
+    fun shouldRequestSurvey(order: Order): Boolean =
+        order.state is OrderState.BeingFulfilled<*> || order.state is OrderState.Complete
 
 }

@@ -1,6 +1,8 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
 import android.content.Context
+import android.view.View
+import com.minotix.cfaflagship.core.ui.extensions.absolutePositionY
 
 import androidx.fragment.app.FragmentManager
 
@@ -170,5 +172,26 @@ class CheckInResultHandler(
                 ?: ImageSource.ResourceSource(R.drawable.ic_dialog_icon_error),
             requestKey = "FulfillmentMethodDisabledErrorActionSheet",
         )
+    }
+
+    /**
+     * Tells the customer to scroll when the view to scroll to or the disclaimer ends below the
+     * lowest visible position of the screen. Nothing is shown before the hint's view is laid out.
+     */
+    fun handleShowScrollDownHintResult(
+        context: Context,
+        evergreenDisclaimer: View,
+        scrollToView: View,
+        lowestScrollingPosition: Int,
+        scrollToHintView: View
+    ) {
+        if (!scrollToHintView.isLaidOut) return
+        val lowestContentPosition = maxOf(
+            evergreenDisclaimer.absolutePositionY() + evergreenDisclaimer.height,
+            scrollToView.absolutePositionY() + scrollToView.height
+        )
+        if (lowestContentPosition > lowestScrollingPosition) {
+            showTransientAlert(TransientAlert(message = StringResource(R.string.check_in_scroll_down_for_more)))
+        }
     }
 }

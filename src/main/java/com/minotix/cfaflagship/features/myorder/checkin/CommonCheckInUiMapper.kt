@@ -4,6 +4,8 @@ import com.minotix.cfaflagship.config.model.CheckInPromotionalCard
 import com.minotix.cfaflagship.core.ui.DisplayImage
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
+import com.minotix.cfaflagship.data.model.StepIdentifier
+import com.minotix.cfaflagship.features.myorder.checkin.uimodel.CheckInDynamicPickupInfoUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.transitionandclose.OrderingDayPartDisclosureMessageTransitionUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.transitionandclose.OrderingDayPartTransitionMapper
 import com.minotix.cfaflagship.features.myorder.checkin.uimodel.CheckInDynamicStepDetailsUiModel
@@ -17,6 +19,8 @@ import com.minotix.cfaflagship.model.location.SatelliteRestaurant
 import com.minotix.cfaflagship.service.image.ImageService
 
 import timber.log.Timber
+import com.minotix.cfaflagship.data.model.FulfillmentMethod as StoredFulfillmentMethod
+import com.minotix.cfaflagship.data.model.Restaurant as StoredRestaurant
 
 class CommonCheckInUiMapper {
     private val transitionUiMapper = OrderingDayPartTransitionMapper()
@@ -161,4 +165,34 @@ class CommonCheckInUiMapper {
     ): OrderingDayPartDisclosureMessageTransitionUiModel {
         return transitionUiMapper.toFulfillmentTransitionUiModel(restaurant, hasBreakfastItems)
     }
+
+    /**
+     * The pickup instructions are the checked-in step of the restaurant's matching pickup type.
+     * With no restaurant or no such step, every field is an empty string.
+     */
+    fun toDynamicPickupInfoUiModel(
+        restaurant: StoredRestaurant?,
+        fulfillmentMethod: StoredFulfillmentMethod
+    ): CheckInDynamicPickupInfoUiModel {
+        val step = restaurant?.pickupTypeInfo
+            ?.firstOrNull { it.pickupType == fulfillmentMethod }
+            ?.stepDetails
+            ?.firstOrNull { it.stepIdentifier == StepIdentifier.OrderCheckedIn }
+        return CheckInDynamicPickupInfoUiModel(
+            instructionsTitle = step?.title.orEmpty(),
+            instructionsMessage = step?.subtitle.orEmpty(),
+            pickupAreaImageUrl = step?.imageUrl.orEmpty()
+        )
+    }
+
+    fun toDisplayAddressLines(restaurant: StoredRestaurant?): Pair<String, String> = restaurant
+        ?.let { Pair(it.street, "${it.city}, ${it.state} ${it.zipCode}") } ?: Pair("", "")
+
+    fun toMapsUiModel(restaurant: StoredRestaurant?): MapsUiModel = MapsUiModel(
+        restaurant?.googleMapDirectionsUri?.toString().orEmpty(),
+        restaurant?.wazeMapDirectionsUri?.toString().orEmpty()
+    )
+
+    fun restaurantImageUrlOrDefault(restaurant: StoredRestaurant, imageService: ImageService): String =
+        restaurant.imageUrl.takeUnless { it.isBlank() } ?: imageService.getDefaultFreestandingRestaurantImage()
 }

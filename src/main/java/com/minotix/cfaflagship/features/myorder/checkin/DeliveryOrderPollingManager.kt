@@ -8,6 +8,7 @@ import com.minotix.cfaflagship.service.order.OrderService
 
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.rxkotlin.subscribeBy
@@ -16,15 +17,20 @@ import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
 
+/**
+ * Polls the active delivery order's ETA; the order status itself comes through OrderPollingManager.
+ */
 class DeliveryOrderPollingManager(
     config: Config,
-    userService: UserService,
-    orderService: OrderService,
+    private val userService: UserService,
+    private val orderService: OrderService,
     private val onEtaUpdated: (DeliveryEtaWindow) -> Unit = {}
-) : OrderPollingManager(config, userService, orderService) {
+) {
+    private val disposables = CompositeDisposable()
+
     // Seconds between ETA requests. The first request fires immediately because the interval's
     // initial delay is 0.
-    private val etaPollingSecondsInterval = config.ordering.pollingDeliveryEtaUpdateInSeconds
+    private val etaPollingSecondsInterval = config.ordering.pollingDeliveryEtaUpdateInSeconds.toLong()
 
     // Replacing the polling subscription disposes the previous one
     private var etaPollingDisposable: Disposable = Disposables.disposed()
@@ -56,15 +62,14 @@ class DeliveryOrderPollingManager(
                     }
                 }
 
-            // The setter disposes any previous subscription. Adding it to the shared disposables
-            // lets parent cleanup stop it too.
+            // The setter disposes any previous subscription.
             etaPollingDisposable = orderEtaFlow
                 .defaultSchedulers()
                 .subscribeBy(
                     onError = { Timber.e(it, "Error in eta polling timer") },
                     onNext = onEtaUpdated
                 )
-                .also { addDisposable(it) }
+                .also { disposables.add(it) }
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.minotix.cfaflagship.R
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.minotix.cfaflagship.checkin.ui.OrderOptionUiModel
+import com.minotix.cfaflagship.features.myorder.uimodel.OrderOptionUiModel
 import com.minotix.cfaflagship.databinding.ListItemOrderOptionBinding
 
 class OrderOptionsAdapter(
@@ -32,9 +32,9 @@ class OrderOptionsAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val orderOption = getItem(position)
         (holder as OrderOptionsViewHolder).binding.apply {
-            orderOption.icon.loadInto(optionIcon as ImageView)
+            orderOption.icon?.loadInto(optionIcon as ImageView)
             // Text and color are resolved from the view's own context, so they follow its theme.
-            optionTitle.text = orderOption.title.toString(optionTitle.context)
+            optionTitle.text = orderOption.title?.toString(optionTitle.context)
             optionTitle.setTextColor(optionTitle.context.getColor(orderOption.titleColor))
             // Each bind replaces the listener, so a recycled row reports its current option.
             holder.itemView.setOnClickListener { onOptionSelected(orderOption) }

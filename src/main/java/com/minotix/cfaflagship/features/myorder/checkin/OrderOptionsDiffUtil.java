@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.myorder.checkin;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.minotix.cfaflagship.checkin.ui.OrderOptionUiModel;
+import com.minotix.cfaflagship.features.myorder.uimodel.OrderOptionUiModel;
 
 /**
  * Treats two order options as the same item, with the same contents, when they are equal.

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
-import com.minotix.cfaflagship.model.location.FulfillmentMethodConfiguration
+import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.cfaflagship.model.order.CarryOutOrder
 import com.minotix.cfaflagship.model.order.CurbsideOrder
 import com.minotix.cfaflagship.model.order.Order
@@ -16,7 +16,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 
-private class AutoCheckInDetailsMapper(
+internal class AutoCheckInDetailsMapper(
     private val fragment: MyOrderConfirmationFragment,
     private val order: Order,
 ) : Function<Pair<FulfillmentMethodConfiguration, Boolean>, ObservableSource<Optional<OrderConfirmation?>>> {
@@ -25,12 +25,11 @@ private class AutoCheckInDetailsMapper(
         // check-in is then cleared on the active order.
         return if (!pair.second) {
             fragment.orderService
-                .setAutoCheckInEnabledOnActiveOrder(shouldUseAutoCheckIn = false)
-                .toObservable()
+                .setAutoCheckInEnabledOnActiveOrder(enabled = false)
+                .toObservable<Optional<OrderConfirmation?>>()
                 .startWith(None)
         } else {
-            // With no local prefs, the user preference counts as on.
-            val autoCheckInPreference = fragment.userService.currentUserLocalPrefs?.useAutoCheckIn ?: true
+            val autoCheckInPreference = fragment.userService.currentUserLocalPrefs.autoCheckInEnabled
             // Only carry-out and curbside orders carry the API flag; every other order type counts
             // as unsupported.
             val orderApiSupportsAutoCheckIn = when (order) {
@@ -39,7 +38,7 @@ private class AutoCheckInDetailsMapper(
                 else -> false
             }
 
-            val locationPermissionGranted =  fragment.locationAvailabilityManager.isLocationAvailable(onlyIfEnabledByOs = true)
+            val locationPermissionGranted =  fragment.isLocationAvailable()
             // The switch shows on only when all three hold. Without location access it shows off,
             // even though the order itself may be enabled.
             val showBannerAsSwitchedOn =
@@ -48,14 +47,14 @@ private class AutoCheckInDetailsMapper(
                         locationPermissionGranted
 
             val orderUpdate = OrderConfirmation(
-                title = DisplayText.of(R.string.auto_check_in_trademark),
-                subtitle = DisplayText.of(
+                itemTitle = DisplayText.of(R.string.auto_check_in_trademark),
+                itemSubTitle = DisplayText.of(
                     SpannedString(
                         fragment.getString(R.string.auto_check_in_about)
                     )
                 ),
-                itemType = OrderConfirmationItemType.AutoCheckIn,
-                onToggle = onToggle@ { shouldUseAutoCheckIn ->
+                type = OrderConfirmationItemType.AutoCheckIn,
+                switchChangedListener = onToggle@ { shouldUseAutoCheckIn: Boolean ->
                     Analytics.sendEvent(
                         AnalyticsTag.OrderDetailsChangedDuringReview(
                             AnalyticsTag.OrderDetailsChangedDuringReview.OrderChange.AutoCheckIn
@@ -64,7 +63,7 @@ private class AutoCheckInDetailsMapper(
                     // This is checked again on each toggle, because access may have changed since
                     // the row was built.
                     val permissionGranted =
-                        fragment.locationAvailabilityManager.isLocationAvailable(onlyIfEnabledByOs = true)
+                        fragment.isLocationAvailable()
                     // Turning on without location access asks for access and leaves the setting
                     // unchanged. Turning off never needs access.
                     if (shouldUseAutoCheckIn && !permissionGranted) {
@@ -74,15 +73,15 @@ private class AutoCheckInDetailsMapper(
                         )
                         return@onToggle
                     }
-                    fragment.setAutoCheckIn(shouldUseAutoCheckIn = shouldUseAutoCheckIn)
+                    fragment.setAutoCheckIn(enabled = shouldUseAutoCheckIn)
                 },
-                isChecked = showBannerAsSwitchedOn,
-                onAction = fragment::launchAutoCheckInModal
+                switchValue = showBannerAsSwitchedOn,
+                autoCheckInHandler = fragment::launchAutoCheckInModal
             )
 
             // The active order follows the API support and the user preference, regardless of location access
             fragment.orderService
-                .setAutoCheckInEnabledOnActiveOrder(shouldUseAutoCheckIn = orderApiSupportsAutoCheckIn && autoCheckInPreference)
+                .setAutoCheckInEnabledOnActiveOrder(enabled = orderApiSupportsAutoCheckIn && autoCheckInPreference)
                 .defaultSchedulers()
                 .andThen(Observable.just(Optional.of(orderUpdate)))
         }

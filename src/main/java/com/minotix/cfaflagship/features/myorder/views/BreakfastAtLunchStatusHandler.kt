@@ -8,9 +8,8 @@ internal class BreakfastAtLunchStatusHandler(
     private val fragment: MyOrderConfirmationFragment
 ) : Consumer<Boolean> {
     override fun accept(orderStillHasItems: Boolean) {
-        // The flag only selects the alert's wording. The order is synced before navigating to the
-        // empty cart.
-        Alerts.orderBreakfastAtLunchAlert(fragment.requireContext(), orderStillHasItems) {
+        // The order is synced before navigating to the empty cart.
+        Alerts.breakfastAtLunchAlert(fragment.requireContext()) {
             fragment.syncOrder()
             fragment.myOrderNavigator.goToEmptyCart()
         }.show(fragment.childFragmentManager)

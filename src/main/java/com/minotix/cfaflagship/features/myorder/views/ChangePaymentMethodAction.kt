@@ -1,10 +1,10 @@
 package com.minotix.cfaflagship.features.myorder.views
 
-import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
+import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
 import com.minotix.cfaflagship.features.payment.ModalChangePaymentMethodActivity
 import kotlin.math.roundToInt
 
-private class ChangePaymentMethodAction(
+internal class ChangePaymentMethodAction(
     private val fragment: MyOrderConfirmationFragment,
 ) : () -> Unit {
     override fun invoke() {
@@ -14,7 +14,7 @@ private class ChangePaymentMethodAction(
             ModalChangePaymentMethodActivity.createIntent(
                 fragment.requireContext(),
                 PaymentMethodListState.Ordering,
-                fragment.myOrder?.totalOrderPrice?.amount?.roundToInt() ?: 0
+                fragment.myOrder?.total?.amount?.roundToInt() ?: 0
             ),
             true
         )

@@ -2,7 +2,9 @@ package com.minotix.cfaflagship.features.myorder.views
 
 import android.view.View
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import com.minotix.cfaflagship.model.order.OperatorLedDeliveryOrder
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.model.restaurant.RestaurantId
+import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.cfaflagship.model.order.Order
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -18,7 +20,7 @@ internal class FocalPointMapCallback(
 
     override fun onMapReady(map: GoogleMap) {
         // Delivery orders center on the delivery address, all others on the restaurant
-        val singleWithLatLng: Single<LatLng> = if (order is OperatorLedDeliveryOrder) {
+        val singleWithLatLng: Single<LatLng> = if (order is CFADeliveryOrder) {
             fragment.getLatLonFromDeliveryAddress(order)
         } else {
             // A missing order or restaurant ID fails the Single instead of throwing, so it reaches
@@ -29,8 +31,8 @@ internal class FocalPointMapCallback(
             } else {
                 // Only the first restaurant emission is used; if none arrives, the Single fails.
                 fragment.restaurantService
-                    .getRestaurantById(restaurantId)
-                    .map { LatLng(it.location.latitude, it.location.longitude) }
+                    .getRestaurantById(RestaurantId(restaurantId.value))
+                    .map { (it as Restaurant).let { restaurant -> LatLng(restaurant.location.latitude, restaurant.location.longitude) } }
                     .firstOrError()
             }
         }

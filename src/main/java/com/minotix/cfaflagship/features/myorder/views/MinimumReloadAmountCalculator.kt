@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.views
 
 import com.minotix.cfaflagship.core.util.Optional
-import com.minotix.cfaflagship.model.common.MonetaryAmount
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.payments.OnePay
 import io.reactivex.functions.Function
@@ -13,8 +13,9 @@ internal class MinimumReloadAmountCalculator(
         val (pay) = optionalPay
         // Without OnePay the balance is zero in the order's currency, so both operands share a
         // currency.
-        val balance = pay?.balance ?: MonetaryAmount(order.totalOrderPrice.currency, 0.0)
-        val minimum = balance.minus(order.totalOrderPrice)
+        val balance = pay?.balance ?: MonetaryAmount(order.total.currency, 0.0)
+        // The total less the balance, e.g. a 12.50 total with 4.00 on the card needs 8.50.
+        val minimum = order.total.minus(balance)
         return minimum
     }
 }

@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.features.myorder.views
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -43,19 +42,19 @@ import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineDividerDec
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.core.util.Optional
-import com.minotix.cfaflagship.data.model.FulfillmentMethod
-import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
-import com.minotix.cfaflagship.features.formatting.PaymentMethodFormatter
+import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
+import com.minotix.cfaflagship.features.formatting.PaymentMethodUiMapper
 import com.minotix.cfaflagship.features.location.LocationAccessAlertDialogCallbacks
 import com.minotix.cfaflagship.features.location.LocationAlerts
 import com.minotix.cfaflagship.features.location.LocationAlerts.UseCase.OrderReviewPrimerUseCase
 import com.minotix.cfaflagship.features.location.LocationAvailabilityManager
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
-import com.minotix.cfaflagship.features.menu.model.network.MenuDayPart
+import com.minotix.data.menu.model.MenuDayPart
 import com.minotix.cfaflagship.features.myorder.MyOrderConfirmationNavigator
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
 import com.minotix.cfaflagship.features.myorder.cart.CartAlerts
@@ -69,10 +68,26 @@ import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import java.util.Currency
-import com.minotix.cfaflagship.model.location.CarryOutConfiguration
-import com.minotix.cfaflagship.model.location.CurbsideConfiguration
-import com.minotix.cfaflagship.model.location.FulfillmentMethodConfiguration
-import com.minotix.cfaflagship.model.menu.MenuItemDayPart
+import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
+import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration.OnSite.CarryOut as CarryOutConfiguration
+import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration.OnSite.CurbSide as CurbsideConfiguration
+import com.minotix.data.restaurant.model.Restaurant
+import com.minotix.data.restaurant.model.apiValue
+import com.minotix.cfaflagship.model.restaurant.RestaurantId
+import com.minotix.cfaflagship.model.order.isDelegatedOnSiteOrder
+import com.minotix.cfaflagship.model.analytics.toAnalyticName
+import com.minotix.cfaflagship.model.payments.GooglePay
+import com.minotix.cfaflagship.model.payments.PaymentMethod
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.EstimatedWaitTimeInteractor
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderItemMetaDataCalculator
+import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
+import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.cfaflagship.service.order.changeFulfillmentMethodOfActiveOrder
+import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
+import com.minotix.cfaflagship.extensions.toLocation
+import kotlinx.coroutines.rx2.rxCompletable
+import kotlinx.coroutines.rx2.rxSingle
+import java.time.Instant
 import com.minotix.cfaflagship.model.order.CarryOutOrder
 import com.minotix.cfaflagship.model.order.CurbsideOrder
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
@@ -83,21 +98,19 @@ import com.minotix.cfaflagship.model.order.OrderEstimatedWaitTime
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.service.ErrorHandler
 import com.minotix.cfaflagship.service.GooglePayService
 import com.minotix.cfaflagship.service.GroupOrderService
 import com.minotix.cfaflagship.service.LocationService
-import com.minotix.cfaflagship.service.MenuService
 import com.minotix.cfaflagship.service.PaymentService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.service.activityresult.Ok
-import com.minotix.cfaflagship.service.menu.MenuService2
+import com.minotix.cfaflagship.service.activityresult.Canceled
+import com.minotix.cfaflagship.service.menu.MenuServiceImpl
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.order.OrderValidity
 import com.minotix.cfaflagship.service.order.OrderValidityWarning
-import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService
 import com.minotix.cfaflagship.service.restaurant.RestaurantService
 import com.minotix.cfaflagship.service.vehicle.VehicleService
 import io.reactivex.Completable
@@ -111,7 +124,6 @@ import io.reactivex.rxkotlin.Singles
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.rxkotlin.zipWith
-import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -176,11 +188,9 @@ class MyOrderConfirmationFragment : BaseFragment(),
     @Inject
     lateinit var appStateRepo: AppStateRepository
     @Inject
-    lateinit var paymentProcessorService: PaymentProcessorService
+    lateinit var payPalSDK: PayPalSDK
     @Inject
     lateinit var activityResultService: ActivityResultService
-    @Inject
-    lateinit var errorHandler: ErrorHandler
     @Inject
     lateinit var myOrderNavigator: MyOrderConfirmationNavigator
     @Inject
@@ -220,14 +230,14 @@ class MyOrderConfirmationFragment : BaseFragment(),
     @Inject
     lateinit var locationAvailabilityManager: LocationAvailabilityManager<MyOrderConfirmationFragment>
     @Inject
-    lateinit var menuService: MenuService
+    lateinit var menuService: MenuServiceImpl
     @Inject
     lateinit var paymentService: PaymentService
     @Inject
-    lateinit var menuService2: MenuService2
-    @Inject
     lateinit var groupOrderService: GroupOrderService
-    internal lateinit var paymentMethodFormatter: PaymentMethodFormatter
+    @Inject
+    lateinit var estimatedWaitTimeInteractor: EstimatedWaitTimeInteractor
+    internal lateinit var paymentMethodFormatter: PaymentMethodUiMapper
 
     internal var myOrder: Order? = null
 
@@ -235,6 +245,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
     private var syncingOrder: Boolean = false
 
     private var locationRequestBlockedGooglePayAnnouncement = false
+    private var isLocationResolutionInProgress = false
 
     // Each new disposable is tied to the view lifecycle and replaces (and disposes) the previous one.
     private var orderDetailsListDisposable: Disposable by Delegates.observable(Disposables.disposed()) { _, old, new ->
@@ -288,7 +299,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
         super.onCreate(savedInstanceState)
         // Falls back to 0 when the fragment has no arguments or the key is absent.
         redeemPointsInCartItemCount = arguments?.getInt("redeemPointsInCartItemAmount") ?: 0
-        paymentMethodFormatter = PaymentMethodFormatter()
+        paymentMethodFormatter = PaymentMethodUiMapper()
     }
 
     override fun onResume() {
@@ -303,14 +314,10 @@ class MyOrderConfirmationFragment : BaseFragment(),
                             // Only curbside and carry-out orders get the location primer. Every
                             // other fulfillment method is ignored even when shouldShow is true.
                             when (fulfillmentMethod) {
-                                is FulfillmentMethod.Curbside ->
-                                    locationAvailabilityManager.resolveLocationAccess(
-                                        this, OrderReviewPrimerUseCase
-                                    )
-                                is FulfillmentMethod.CarryOut ->
-                                    locationAvailabilityManager.resolveLocationAccess(
-                                        this, OrderReviewPrimerUseCase
-                                    )
+                                is FulfillmentMethod.OnSite.Curbside ->
+                                    resolveLocationAccess(OrderReviewPrimerUseCase)
+                                is FulfillmentMethod.OnSite.CarryOut ->
+                                    resolveLocationAccess(OrderReviewPrimerUseCase)
                                 else -> {}
                             }
                         }
@@ -319,10 +326,10 @@ class MyOrderConfirmationFragment : BaseFragment(),
         )
     }
 
-    private fun shouldShowOneTimeOrderingLocationAccessRequest(): Single<Pair<Boolean, FulfillmentMethod>> {
+    private fun shouldShowOneTimeOrderingLocationAccessRequest(): Single<Pair<Boolean, FulfillmentMethod?>> {
         // defer builds a new source on each subscription, so every onResume re-evaluates the check
         // instead of reusing an earlier result.
-        return Single.defer(shouldShowOneTimeOrderingLocationAccessRequestCallable())
+        return Single.defer(OneTimeOrderingLocationCheck(this))
     }
 
     internal fun syncOrder() {
@@ -384,8 +391,8 @@ class MyOrderConfirmationFragment : BaseFragment(),
 
         val isCurrentUserInAnActiveGroupOrder = groupOrderService.observeActiveGroupOrder()
             .map {
-                // True whenever the observed group order carries a non-null code.
-                it.groupOrderCode != null
+                // True whenever a group order is observed.
+                it.toNullable() != null
             }
             .startWith(false)
 
@@ -482,21 +489,8 @@ class MyOrderConfirmationFragment : BaseFragment(),
             return
         }
         // The map loads asynchronously. The list and price fields below are filled without waiting
-        // for it.
-        mapView.getMapAsync { googleMap: GoogleMap ->
-            if (order is CFADeliveryOrder) {
-                // Geocoding blocks, so it runs off the main thread
-                getLatLonFromDeliveryAddress(order)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeBy(
-                        onSuccess = { setupMapWithLatLng(googleMap, it.latitude, it.longitude) },
-                        onError = { setupMapWithLatLng(googleMap, 0.0, 0.0) }
-                    )
-            } else {
-                setupMapWithLatLng(googleMap, 0.0, 0.0)
-            }
-        }
+        // for it. It centres on the delivery address or the restaurant and shows once placed.
+        mapView.getMapAsync(FocalPointMapCallback(this, order))
         setUpOrderConfirmationAdapter(order)
 
         checkForGooglePayAnnouncement(order)
@@ -632,7 +626,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
             // to pay. Zero-total orders skip the lookup. firstOrError errors if that stream
             // completes without emitting.
             if (order.paymentMethodId == null && order.total.isPositive()) {
-                paymentService.getDefaultOrderingPaymentMethod().firstOrError()
+                rxSingle { Optional.of(paymentService.getDefaultPaymentMethod()) }
             } else {
                 Single.just(None)
             }
@@ -710,16 +704,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
             paymentService
                 .getPaymentMethodById(paymentMethodId)
                 .distinctUntilChanged()
-                .map { (paymentMethod) ->
-                    Optional.of(paymentMethod?.let { method ->
-                        OrderConfirmation(
-                            DisplayText.of(R.string.ordering_confirmatoin_delivery_payment_method),
-                            DisplayText.of(method.displayName),
-                            DisplayImage.from(method.iconRes),
-                            isModifiable = false
-                        )
-                    })
-                }
+                .map(PaymentMethodDetailsMapper<Optional<PaymentMethod>, OrderConfirmation>(this))
         } else {
             Observable.just(None)
         }
@@ -741,16 +726,8 @@ class MyOrderConfirmationFragment : BaseFragment(),
     }
 
     private fun createRestaurantDetails(order: Order): Observable<OrderConfirmation> {
-        return restaurantService
-            .getRestaurantById(order.restaurantId)
-            .map { restaurant ->
-                OrderConfirmation(
-                    DisplayText.of(restaurant.name),
-                    DisplayText.of(restaurant.address.toString()),
-                    DisplayImage.from(R.drawable.ic_location_review_order),
-                    isModifiable = false
-                )
-            }
+        return getRestaurant(order)
+            .map(RestaurantDetailsMapper(this, order))
     }
 
     private fun createTips(order: CFADeliveryOrder): Observable<Optional<OrderConfirmation>> {
@@ -772,7 +749,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
             addDisposable(
                 activityResultService.getResult(
                     activity = it,
-                    intent = Intent(ModalAddTipActivity.createIntent(it)),
+                    intent = Intent(ModalAddTipActivity.createIntent(it, (myOrder as? CFADeliveryOrder)?.deliveryTip?.tipAmount?.amount ?: 0.0)),
                     requestCode = RequestCode.ADD_TIP
                 )
                     .observeOn(AndroidSchedulers.mainThread())
@@ -797,7 +774,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
         }
     }
 
-    private fun createAutoCheckInDetails(order: Order): Observable<Optional<OrderConfirmation>> {
+    private fun createAutoCheckInDetails(order: Order): Observable<Optional<OrderConfirmation?>> {
         return when (order) {
             is CurbsideOrder,
             is CarryOutOrder -> {
@@ -805,21 +782,12 @@ class MyOrderConfirmationFragment : BaseFragment(),
                 // other row builders.
                 isFulfillmentMethodEligibleForAutoCheckIn(order.fulfillmentMethod)
                     .flatMapObservable { (configuration, isEligible) ->
-                        if (isEligible && configuration != null) {
-                            Observable.just<Optional<OrderConfirmation>>(
-                                Optional.of(
-                                    OrderConfirmation(
-                                        DisplayText.of(R.string.ordering_confirmation_auto_check_in_title),
-                                        DisplayText.of(R.string.ordering_confirmation_auto_check_in_description),
-                                        DisplayImage.from(R.drawable.ic_auto_check_in),
-                                        isModifiable = false
-                                    )
-                                )
-                            )
+                        // Not eligible yields an empty Optional and turns auto check-in off on the
+                        // active order, so the row is left out rather than shown as off.
+                        if (configuration != null) {
+                            AutoCheckInDetailsMapper(this, order).apply(configuration to isEligible)
                         } else {
-                            // Not eligible yields an empty Optional, so the row is left out rather
-                            // than shown as off.
-                            Observable.just<Optional<OrderConfirmation>>(None)
+                            Observable.just<Optional<OrderConfirmation?>>(None)
                         }
                     }
             }
@@ -833,10 +801,8 @@ class MyOrderConfirmationFragment : BaseFragment(),
      * Finds the active restaurant's configuration for the given fulfillment method and whether that
      * configuration allows auto check-in.
      */
-    private fun isFulfillmentMethodEligibleForAutoCheckIn(fulfillmentMethod: FulfillmentMethod): Single<Pair<FulfillmentMethodConfiguration?, Boolean>> {
-        return restaurantService
-            .activeRestaurant
-            .firstOrError()
+    internal fun isFulfillmentMethodEligibleForAutoCheckIn(fulfillmentMethod: FulfillmentMethod): Single<Pair<FulfillmentMethodConfiguration?, Boolean>> {
+        return activeRestaurant()
             .map { (restaurant) ->
                 val configuration = restaurant
                     ?.getFulfillmentMethodConfigurations()
@@ -848,9 +814,9 @@ class MyOrderConfirmationFragment : BaseFragment(),
                     is CarryOutConfiguration -> configuration to configuration.supportsAutoCheckIn
                     is CurbsideConfiguration -> {
                         val isCurbsideWithNumber = isCurbsideWithNumbersAutoCheckIn(configuration)
-                        // Curbside auto check-in needs support turned on, no curbside-anywhere and
-                        // no numbered curbside spots; any one of the latter two turns it off.
-                        configuration to (configuration.supportsAutoCheckIn && !configuration.supportsCurbsideAnywhere && !isCurbsideWithNumber)
+                        // Curbside auto check-in needs support turned on and no numbered curbside
+                        // spots.
+                        configuration to (configuration.supportsAutoCheckIn && !isCurbsideWithNumber)
                     }
                     else -> configuration to false
                 }
@@ -858,14 +824,13 @@ class MyOrderConfirmationFragment : BaseFragment(),
     }
 
     /**
-     * True only for a curbside configuration that supports auto check-in and parking-space numbers
-     * but not curbside-anywhere. A null or non-curbside configuration gives false.
+     * True only for a curbside configuration that supports auto check-in and parking-space numbers.
+     * A null or non-curbside configuration gives false.
      */
     internal fun isCurbsideWithNumbersAutoCheckIn(configuration: FulfillmentMethodConfiguration?): Boolean =
         configuration is CurbsideConfiguration &&
             configuration.supportsAutoCheckIn &&
-            configuration.supportsParkingSpaceNumbers &&
-            !configuration.supportsCurbsideAnywhere
+            configuration.supportsParkingSpaceNumbers
 
     internal fun setAutoCheckIn(enabled: Boolean) {
         // The local preference is written before the active order is updated. If the preference
@@ -884,7 +849,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
     internal fun launchAutoCheckInModal() {
         requireContext().let { context ->
             Alerts.autoCheckInAboutDialog(context)
-                .show(fragmentManager)
+                .show(parentFragmentManager, null)
         }
     }
 
@@ -895,11 +860,16 @@ class MyOrderConfirmationFragment : BaseFragment(),
     }
 
     private fun createPickupDetails(order: Order): Observable<OrderConfirmation> {
-        val restaurantObservable = restaurantService.getRestaurantById(order.restaurantId)
+        val restaurantObservable = getRestaurant(order)
         // A failed wait-time lookup becomes a Single that never emits, so the zip below emits no
         // PickupDetails at all rather than showing the restaurant without a wait time.
         val waitTimeObservable: Observable<OrderEstimatedWaitTime> =
-            orderService.getOrderEstimatedWaitTime()
+            rxSingle<OrderEstimatedWaitTime> {
+                // Seconds, as the fulfillment service reports them; no estimate counts as unknown.
+                estimatedWaitTimeInteractor.getEstimatedWaitTime(Optional.of(order))?.let { waitTime ->
+                    OrderEstimatedWaitTime.Known(order.id, Instant.now(), waitTime.estimatedMinimum.toLong(), waitTime.estimatedMaximum.toLong())
+                } ?: OrderEstimatedWaitTime.Unknown.UnexpectedError
+            }
                 .onErrorResumeNext { _: Throwable ->
                     Single.never<OrderEstimatedWaitTime>()
                 }
@@ -909,9 +879,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
         // have arrived.
         return restaurantObservable
             .zipWith(waitTimeObservable)
-            .map { (restaurant, waitTime) ->
-                OrderConfirmation.PickupDetails(order, restaurant, waitTime)
-            }
+            .map(PickupDetailsMapper(this, order))
     }
 
     internal fun showChangeRestaurantWarning() {
@@ -919,24 +887,24 @@ class MyOrderConfirmationFragment : BaseFragment(),
 
         Alerts.showChangeRestaurantWarning(ctx) {
             changeRestaurant()
-        }.show(fragmentManager)
+        }.show(parentFragmentManager, null)
     }
 
     private fun changeRestaurant() {
         addDisposable(
             activityResultService.getResult(
                 activity = requireActivity(),
-                intent = ModalRestaurantSelectionActivity.newIntent(
+                intent = ModalRestaurantSelectionActivity.Contract.createIntent(
                     requireContext(),
-                    R.string.change_restaurant,
+                    ModalRestaurantSelectionActivity.Inputs(),
                 ),
                 requestCode = RequestCode.CHANGE_RESTAURANT
             ).filter { it.resultCode is Ok }
                 .delay(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .doAlso {
                     // Runs the menu sync and then the recent-items sync, one after the other.
-                    menuService.syncMenu()
-                        .concatWith(menuService2.syncRecentItems())
+                    menuService.activeMenu.refresh()
+                        .concatWith(menuService.recentMenuItems.refresh())
                         .defaultSchedulers()
                 }
                 .doOnSubscribe { showLoadingSpinner() }
@@ -960,8 +928,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
     internal fun showDestinationActionSheet() {
         // Only the first emission is used. If the stream completes without emitting, onError runs.
         addDisposable(
-            restaurantService.activeRestaurant
-                .firstOrError()
+            activeRestaurant()
                 .defaultSchedulers()
                 .subscribeBy(
                     onError = { Timber.e(it, "Failed to load the active restaurant.") },
@@ -986,7 +953,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
      */
     private fun updatePickUpTypeForOrder(oldOrder: Order, pickupType: FulfillmentMethod) {
         Analytics.sendEvent(
-            eventTag = AnalyticsTag.OrderDetailsChangedDuringReview(
+            AnalyticsTag.OrderDetailsChangedDuringReview(
                 AnalyticsTag.OrderDetailsChangedDuringReview.OrderChange.Destination
             )
         )
@@ -994,9 +961,9 @@ class MyOrderConfirmationFragment : BaseFragment(),
         // Steps run in order: change the method, sync the menu, sync recent items, then read the
         // active order. If any step fails, the later steps are skipped and onError runs.
         addDisposable(
-            orderService.changeFulfillmentMethodOfActiveOrder(pickupType)
-                .concatWith(menuService.syncMenu())
-                .concatWith(menuService2.syncRecentItems())
+            rxCompletable { (orderService as OrderServiceImpl).changeFulfillmentMethodOfActiveOrder(pickupType as FulfillmentMethod.OnSite) }
+                .concatWith(menuService.activeMenu.refresh())
+                .concatWith(menuService.recentMenuItems.refresh())
                 .andThen(orderService.getActiveOrder())
                 .firstOrError()
                 .takeIfPresent()
@@ -1008,9 +975,11 @@ class MyOrderConfirmationFragment : BaseFragment(),
                         Timber.e(it,  "Error changing the pickup type from order review screen")
                     },
                     onSuccess = { updatedOrder ->
-                        hideLoadingSpinner()
                         myOrder = updatedOrder
                         setUpOrderConfirmationAdapter(updatedOrder)
+                        // Hides the spinner, then confirms the change or, if the total moved,
+                        // says so and returns to the cart.
+                        PickUpTypeUpdateHandler(this, oldOrder)(updatedOrder)
                     }
                 )
         )
@@ -1025,7 +994,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
         // opened either way.
         if (sendEvent) {
             Analytics.sendEvent(
-                eventTag = AnalyticsTag.OrderDetailsChangedDuringReview(
+                AnalyticsTag.OrderDetailsChangedDuringReview(
                     AnalyticsTag.OrderDetailsChangedDuringReview.OrderChange.Payment
                 )
             )
@@ -1202,14 +1171,14 @@ class MyOrderConfirmationFragment : BaseFragment(),
 
     // Items of the day part are removed first; an order left without valid items goes to the empty cart.
     private fun handleBreakfastAtLunchValidationStatus() =
-        removeItemsByDayPart(MenuDayPart.Breakfast).defaultSchedulers()
+        removeItemsByDayPart(MenuDayPart.BreakfastOnly).defaultSchedulers()
             .doOnSuccess { hasValidItems -> if (!hasValidItems) myOrderNavigator.goToEmptyCart() }.ignoreElement()
 
     /**
      * Same flow as the breakfast case, but it removes afternoon items.
      */
     private fun handleAfternoonAtBreakfastValidationStatus() =
-        removeItemsByDayPart(MenuDayPart.Afternoon).defaultSchedulers()
+        removeItemsByDayPart(MenuDayPart.AfterBreakfastOnly).defaultSchedulers()
             .doOnSuccess { hasValidItems -> if (!hasValidItems) myOrderNavigator.goToEmptyCart() }.ignoreElement()
 
     /**
@@ -1223,7 +1192,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
      * A missing order counts as having no valid items, which leads to the empty cart.
      */
     private val removeItemsByDayPartResultMapper = { activeOrder: Optional<Order> ->
-        activeOrder.toNullable()?.hasValidItems() ?: false
+        activeOrder.toNullable()?.items?.isNotEmpty() ?: false
     }
 
     /**
@@ -1237,7 +1206,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
             .map(activeOrderItemsMapper)
             .map { items ->
                 items.mapIndexedNotNull { index, item ->
-                    if (menuService.getMenuItemDayPart(item.menuTag) == dayPart) index else null
+                    if (item.dayPart == dayPart) index else null
                 }
             }
             .flatMapCompletable { indices -> orderService.removeItemsFromActiveOrder(indices) }
@@ -1271,7 +1240,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
     // here and is swallowed.
     addDisposable(
       vehicleService.getVehicles()
-        .map { vehicles -> vehicles.isNotEmpty() }
+        .map { vehicles -> vehicles.vehicles.isNotEmpty() || vehicles.legacyVehicles.isNotEmpty() }
         .firstOrError()
         .defaultSchedulers()
         .flatMap { vehicleListHasEntries ->
@@ -1295,7 +1264,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
   /**
    * The maximum is rounded to a whole amount for display, e.g. 149.60 shows as 150.
    */
-  private fun handleOverMaxOrderValidationStatus(oderMaximum: MonetaryAmount) {
+  private fun handleOverMaxOrderValidationStatus(oderMaximum: com.minotix.cfaflagship.model.common.MonetaryAmount) {
     Alerts
       .restaurantOrderMaxReachedAtCart(requireContext(), oderMaximum.amount.roundToInt())
       .show(fragmentManager)
@@ -1335,9 +1304,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
     return if (order != null) {
       paymentService.getOnePay()
           .firstOrError()
-          .map { onePay ->
-            order.total - onePay.balance
-          }
+          .map(MinimumReloadAmountCalculator(order))
     } else {
       // Without a known order no reload amount can be computed; the error ends addOnePayFunds
       // silently through its empty onError.
@@ -1357,7 +1324,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
   private fun showAvailableVehicleListModal(): Single<Boolean> {
     return activityResultService.getResult(
         requireActivity(),
-        ManageVehiclesModalActivity.createIntent(requireContext()),
+        ManageVehiclesModalActivity.contract.createIntent(requireContext(), ManageVehiclesModalActivity.ManageVehiclesModalArgs(false, null)),
         RequestCode.SELECT_VEHICLE
     ).map { it.resultCode is Ok }
   }
@@ -1365,14 +1332,15 @@ class MyOrderConfirmationFragment : BaseFragment(),
   private fun showAddNewVehicleModal(): Single<Boolean> {
     return activityResultService.getResult(
         requireActivity(),
-        VehicleDetailsModalActivity.createNewVehicleIntent(requireContext()),
+        VehicleDetailsModalActivity.contract.createIntent(requireContext(), VehicleDetailsModalActivity.VehicleDetailsModalArgs.CreateNewVehicle(false)),
         RequestCode.ADD_OR_UPDATE_VEHICLE
     ).map { it.resultCode is Ok }
   }
 
   private fun sendOrder() {
     addDisposable(
-      orderService.submitActiveOrder(paymentProcessorService, googlePayService)
+      (orderService as OrderServiceImpl).requireActiveOrder("submit active order")
+          .flatMap { activeOrder -> (orderService as OrderServiceImpl).submitOrder(activeOrder, payPalSDK, googlePayService) }
           .doAlso { sendOrderSubmissionAnalyticsEvent() }
           .defaultSchedulers()
           .doOnSubscribe {
@@ -1383,8 +1351,8 @@ class MyOrderConfirmationFragment : BaseFragment(),
           }
           .doFinally { syncingOrder = false }
           .subscribeBy(
-              onError = { hideLoadingSpinner() },
-              onSuccess = { hideLoadingSpinner() }
+              onError = SendOrderErrorHandler(this),
+              onSuccess = SendOrderStatusHandler(this)
           )
     )
   }
@@ -1398,14 +1366,12 @@ class MyOrderConfirmationFragment : BaseFragment(),
         val userLocationSingle = locationService.getLastKnownLocation(false)
             .toSingle(LocationService.UserLocation.UnknownLocation)
             .flatMap { currentLocation ->
-                restaurantService.getRestaurantById(order.restaurantId)
+                getRestaurant(order)
                     .firstOrError()
-                    .map { (restaurant) ->
-                        Optional.of(restaurant?.let { currentLocation.distanceInMilesTo(it.latitude, it.longitude) })
-                    }
+                    .map(DistanceToRestaurantMapper(currentLocation))
             }
 
-        val paymentMethodsSingle = paymentService.paymentMethods
+        val paymentMethodsSingle = paymentService.getPaymentMethods()
             .firstOrError()
             .defaultSchedulers()
 
@@ -1413,9 +1379,9 @@ class MyOrderConfirmationFragment : BaseFragment(),
         // counted. The Long count is narrowed to Int.
         val numberOfCrossoverItemsSingle = Observable.fromIterable(order.items)
             .mapNotNull { item ->
-                menuService.getMenuItemDayPart(item.menuTag)
+                item.dayPart
             }
-            .filter { it == MenuItemDayPart.CROSSOVER }
+            .filter { it == MenuDayPart.Crossover }
             .count()
             .map { it.toInt() }
 
@@ -1441,9 +1407,33 @@ class MyOrderConfirmationFragment : BaseFragment(),
             // This is true only when the tag list is non-null and has at least one entry.
             val previouslyRecommended = !(orderAnalytics?.previouslyRecommendedMenuItemTags.isNullOrEmpty())
 
+            val deliveryOrder = order as? CFADeliveryOrder
+            val orderItemMetaData = OrderItemMetaDataCalculator().calculateOrderItemMetaData(order.items)
             Analytics.sendEvent(AnalyticsTag.OrderSubmitted(
-                order, paymentMethods, numberOfCrossoverItems, distanceFromRestaurantInMiles,
-                numberOfRecommendedItems, redeemPointsInCartItemCount, previouslyRecommended, isAutoCheckInEnabled
+                order,
+                destination = order.fulfillmentMethod.toAnalyticName(isMobileThru = null),
+                paymentMethods = paymentMethods,
+                crossoverItemCount = numberOfCrossoverItems,
+                distanceToRestaurantInMiles = distanceFromRestaurantInMiles,
+                recommendationsSelectedCount = numberOfRecommendedItems,
+                recommendationsSelectedItems = order.items.filter { it.isRecommendedItem }.map { it.menuTag },
+                redeemPointsInCartItemCount = redeemPointsInCartItemCount,
+                isRecommendationAvailable = previouslyRecommended,
+                isAutoCheckInEnabled = isAutoCheckInEnabled,
+                isGroupOrder = deliveryOrder?.groupOrderId != null,
+                isGroupOrderHost = false,
+                isCommunityCareOrder = order.organizationCode.isNullOrBlank().not(),
+                waitTimeLowerBound = 0L,
+                hasSmallOrderFee = (deliveryOrder?.smallOrderDeliveryFee?.amount ?: 0.0) > 0.0,
+                hasDeliveryFee = (deliveryOrder?.deliveryFee?.amount ?: 0.0) > 0.0,
+                hasBagFee = deliveryOrder?.additionalFees?.any { fee -> fee.isBagFee() } ?: false,
+                isSharedOrder = order.isDelegatedOnSiteOrder(),
+                familyStyleMealOrdered = false,
+                hasCherryBerry = orderItemMetaData.hasCherryBerry,
+                hasPretzel = orderItemMetaData.hasPretzel,
+                hasPretzelMeal = orderItemMetaData.hasPretzelMeal,
+                outpostId = deliveryOrder?.deliveryOutpostId?.value,
+                totalProtein = orderItemMetaData.totalProtein
             ))
         }.ignoreElement()
     }
@@ -1484,7 +1474,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
         // Filtering turns the result into a Maybe. A cancelled result, or one without data,
         // completes empty, so the pre-checks rerun only after a completed entry.
         val result = activityResultService.getResult(requireActivity(), intent, RequestCode.ADD_PHONE_NUMBER)
-            .filter { it.resultCode != Activity.RESULT_CANCELED }
+            .filter { it.resultCode !is Canceled }
             .filter { it.data != null }
 
         addDisposable(result.subscribeBy(
@@ -1537,7 +1527,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
         if (order.total.isPositive()) {
             // A missing Google Pay method or an absent user leaves the Maybe empty, so nothing is
             // shown.
-            val googlePay = paymentService.googlePay.firstOrError().mapNotNull { (googlePay) -> googlePay }
+            val googlePay = paymentService.getPaymentMethods().firstOrError().mapNotNull { methods -> methods.filterIsInstance<GooglePay>().firstOrNull() }
             val user = userService.currentUser
 
             val googlePayAnnouncementCheck =
@@ -1546,11 +1536,11 @@ class MyOrderConfirmationFragment : BaseFragment(),
             addViewDisposable(googlePayAnnouncementCheck.subscribeBy(
                 onError = { Timber.e(it, "Error checking if Google Pay announcement should be shown") },
                 onSuccess = { (googlePayPaymentMethod, user) ->
-                    if (googlePayPaymentMethod.canBeUsedForOrdering && !user.localPreferences.hasSeenGooglePayAnnouncement)
+                    if (googlePayPaymentMethod.canBeUsedForOrdering && !userService.currentUserLocalPrefs.hasSeenGooglePayAnnouncement)
                         if (isGooglePaySupportedForOrder(order) && childFragmentManager.findFragmentByTag("GooglePayOnboardingDialog") == null) {
                             // While location resolution is in progress, the announcement waits
                             // until after the location alert instead of appearing over it.
-                            if (locationAvailabilityManager.isLocationResolutionInProgress)
+                            if (isLocationResolutionInProgress)
                                 queueGooglePayAnnouncementAfterLocationAlert()
                             else
                                 showGooglePayAnnouncement()
@@ -1611,9 +1601,9 @@ class MyOrderConfirmationFragment : BaseFragment(),
 
     private fun setGooglePayAsDefault() {
         addViewDisposable(
-            paymentService.googlePay
+            paymentService.getPaymentMethods()
                 .firstOrError()
-                .takeIfPresent()
+                .mapNotNull { methods -> methods.filterIsInstance<GooglePay>().firstOrNull() }
                 .flatMapCompletable { googlePay ->
                     paymentService.editPaymentMethod(googlePay.id, googlePay.nickname, true)
                         .andThen(
@@ -1636,7 +1626,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
         // Without a loaded order, the pickup type selection is ignored.
         myOrder?.let { myOrder ->
             addDisposable(
-                restaurantService.getRestaurantById(myOrder.restaurantId)
+                getRestaurant(myOrder)
                     .firstOrError()
                     .defaultSchedulers()
                     .subscribeBy(
@@ -1644,24 +1634,11 @@ class MyOrderConfirmationFragment : BaseFragment(),
                         onSuccess = { restaurant ->
                             val actionDisplay = restaurant.getFulfillmentMethodConfigurations()
                                 .map { it.fulfillmentMethod }
-                                .firstOrNull { it.display == action.id }
+                                .firstOrNull { it.apiValue == action.id }
+                            // Today's restaurant data has no Curbside Anywhere flag, so a new
+                            // destination never waits for location access here.
                             if (actionDisplay != myOrder.fulfillmentMethod && actionDisplay != null) {
-                                val curbsideConfig = restaurant.curbsideConfiguration
-                                val requiresCurbsideAnywhereResolution =
-                                    actionDisplay == FulfillmentMethod.Curbside &&
-                                        curbsideConfig != null &&
-                                        curbsideConfig.supportsCurbsideAnywhere
-
-                                // Curbside Anywhere needs location. When it is unavailable, the
-                                // change is deferred: onCurbsideAnywhereLocationResolved applies
-                                // Curbside only after access is granted.
-                                if (requiresCurbsideAnywhereResolution && !locationAvailabilityManager.isLocationAvailable(true)) {
-                                    resolveLocationAccessForCurbsideAnywhere(
-                                        CurbsideAnywherePermissionAlertSource.ChangeDestination
-                                    )
-                                } else {
-                                    updatePickUpTypeForOrder(myOrder, actionDisplay)
-                                }
+                                updatePickUpTypeForOrder(myOrder, actionDisplay)
                             }
                         }
                     )
@@ -1678,12 +1655,12 @@ class MyOrderConfirmationFragment : BaseFragment(),
         // Only Curbside and CarryOut have an auto check-in use case. For any other method, or
         // null, no location request is made.
         val useCase = when (fulfillmentMethod) {
-            FulfillmentMethod.Curbside -> LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase
-            FulfillmentMethod.CarryOut -> LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase
+            FulfillmentMethod.OnSite.Curbside -> LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase
+            FulfillmentMethod.OnSite.CarryOut -> LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase
             else -> null
         }
         useCase?.let {
-            locationAvailabilityManager.resolveLocationAccess(this, it)
+            resolveLocationAccess(it)
         }
     }
 
@@ -1695,6 +1672,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
             is AutoCheckInPermissionAlertSource.SubmittingOrder -> {
                 sendOrderPreChecks()
             }
+            null -> {}
         }
         // Reset after handling so a later grant for the same use case does not replay the toggle
         // or the order pre-checks.
@@ -1706,9 +1684,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
     ) {
         // A null source leaves the earlier recorded source in place.
         source?.let { curbsideAnywherePermissionAlertSource = it }
-        locationAvailabilityManager.resolveLocationAccess(
-            this, LocationAlerts.UseCase.CurbsideAnywherePreSubmission
-        )
+        resolveLocationAccess(LocationAlerts.UseCase.CurbsideAnywherePreSubmission)
     }
 
     private fun onCurbsideAnywhereLocationResolved() {
@@ -1720,9 +1696,10 @@ class MyOrderConfirmationFragment : BaseFragment(),
                 // If the order has been cleared while the location prompt was open, the
                 // destination change is dropped.
                 myOrder?.let { order ->
-                    updatePickUpTypeForOrder(order, FulfillmentMethod.Curbside)
+                    updatePickUpTypeForOrder(order, FulfillmentMethod.OnSite.Curbside)
                 }
             }
+            null -> {}
         }
         // Reset for the same reason as the auto check-in source: a later grant must not resubmit
         // or change the destination again.
@@ -1737,6 +1714,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
     }
 
     override fun onLocationAccessGranted(useCase: LocationAlerts.UseCase) {
+        isLocationResolutionInProgress = false
         when (useCase) {
             LocationAlerts.UseCase.CurbsideAnywherePreSubmission -> {
                 onCurbsideAnywhereLocationResolved()
@@ -1757,6 +1735,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
     }
 
     override fun onLocationAccessRefused(useCase: LocationAlerts.UseCase) {
+        isLocationResolutionInProgress = false
         when (useCase) {
             LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase -> {
                 // A refused auto check-in prompt resets the order options list instead of turning
@@ -1771,4 +1750,31 @@ class MyOrderConfirmationFragment : BaseFragment(),
             showGooglePayAnnouncement()
         }
     }
+
+    /**
+     * Asks for location access for the use case; the answer comes back through
+     * onLocationAccessGranted or onLocationAccessRefused, which end the resolution.
+     */
+    private fun resolveLocationAccess(useCase: LocationAlerts.UseCase) {
+        isLocationResolutionInProgress = true
+        locationAvailabilityManager.resolveLocationAccess(this, useCase)
+    }
+
+    /** True when location services are on and auto check-in's permission level is granted. */
+    internal fun isLocationAvailable(): Boolean =
+        locationAvailabilityManager.isLocationAccessCriteriaFulfilled(
+            LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase.locationPermissionLevel
+        )
+
+    private fun getRestaurant(order: Order): Observable<Restaurant> =
+        restaurantService.getRestaurantById(RestaurantId(order.restaurantId.value)).map { it as Restaurant }
+
+    /** The active order's restaurant, once; empty without an active order. */
+    private fun activeRestaurant(): Single<Optional<Restaurant>> =
+        orderService.getActiveOrder()
+            .firstOrError()
+            .flatMap { (order) ->
+                order?.let { getRestaurant(it).firstOrError().map { restaurant -> Optional.of(restaurant) } }
+                    ?: Single.just(Optional.of<Restaurant>(null))
+            }
 }

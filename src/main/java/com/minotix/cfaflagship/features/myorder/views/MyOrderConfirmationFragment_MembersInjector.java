@@ -1,22 +1,22 @@
 package com.minotix.cfaflagship.features.myorder.views;
 
 import com.minotix.cfaflagship.config.model.Config;
-import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository;
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.EstimatedWaitTimeInteractor;
 import com.minotix.cfaflagship.features.location.LocationAvailabilityManager;
 import com.minotix.cfaflagship.features.myorder.MyOrderConfirmationNavigator;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
+import com.minotix.cfaflagship.sdk.paypal.PayPalSDK;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.GooglePayService;
 import com.minotix.cfaflagship.service.GroupOrderService;
 import com.minotix.cfaflagship.service.LocationService;
-import com.minotix.cfaflagship.service.MenuService;
 import com.minotix.cfaflagship.service.PaymentService;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.menu.MenuService2;
+import com.minotix.cfaflagship.service.menu.MenuServiceImpl;
 import com.minotix.cfaflagship.service.order.OrderService;
-import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService;
 import com.minotix.cfaflagship.service.restaurant.RestaurantService;
 import com.minotix.cfaflagship.service.vehicle.VehicleService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
@@ -51,7 +51,7 @@ public final class MyOrderConfirmationFragment_MembersInjector implements Member
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<PaymentProcessorService> paymentProcessorServiceProvider;
+  private final Provider<PayPalSDK> payPalSDKProvider;
 
   private final Provider<GooglePayService> googlePayServiceProvider;
 
@@ -65,13 +65,13 @@ public final class MyOrderConfirmationFragment_MembersInjector implements Member
 
   private final Provider<Config> configProvider;
 
-  private final Provider<MenuService> menuServiceProvider;
-
-  private final Provider<MenuService2> menuService2Provider;
+  private final Provider<MenuServiceImpl> menuServiceProvider;
 
   private final Provider<SharedPreferencesRepository> sharedPrefsProvider;
 
   private final Provider<GroupOrderService> groupOrderServiceProvider;
+
+  private final Provider<EstimatedWaitTimeInteractor> estimatedWaitTimeInteractorProvider;
 
   /**
    * Providers are only stored here. None of them is resolved until injectMembers runs.
@@ -85,14 +85,14 @@ public final class MyOrderConfirmationFragment_MembersInjector implements Member
       Provider<UserService> userServiceProvider, Provider<VehicleService> vehicleServiceProvider,
       Provider<RestaurantService> restaurantServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
+      Provider<PayPalSDK> payPalSDKProvider,
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<LocationAvailabilityManager<MyOrderConfirmationFragment>> locationAvailabilityManagerProvider,
-      Provider<Config> configProvider, Provider<MenuService> menuServiceProvider,
-      Provider<MenuService2> menuService2Provider,
+      Provider<Config> configProvider, Provider<MenuServiceImpl> menuServiceProvider,
       Provider<SharedPreferencesRepository> sharedPrefsProvider,
-      Provider<GroupOrderService> groupOrderServiceProvider) {
+      Provider<GroupOrderService> groupOrderServiceProvider,
+      Provider<EstimatedWaitTimeInteractor> estimatedWaitTimeInteractorProvider) {
     this.statusBarControllerProvider = statusBarControllerProvider;
     this.myOrderNavigatorProvider = myOrderNavigatorProvider;
     this.appStateRepoProvider = appStateRepoProvider;
@@ -103,15 +103,15 @@ public final class MyOrderConfirmationFragment_MembersInjector implements Member
     this.vehicleServiceProvider = vehicleServiceProvider;
     this.restaurantServiceProvider = restaurantServiceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
-    this.paymentProcessorServiceProvider = paymentProcessorServiceProvider;
+    this.payPalSDKProvider = payPalSDKProvider;
     this.googlePayServiceProvider = googlePayServiceProvider;
     this.locationServiceProvider = locationServiceProvider;
     this.locationAvailabilityManagerProvider = locationAvailabilityManagerProvider;
     this.configProvider = configProvider;
     this.menuServiceProvider = menuServiceProvider;
-    this.menuService2Provider = menuService2Provider;
     this.sharedPrefsProvider = sharedPrefsProvider;
     this.groupOrderServiceProvider = groupOrderServiceProvider;
+    this.estimatedWaitTimeInteractorProvider = estimatedWaitTimeInteractorProvider;
   }
 
   /**
@@ -127,15 +127,15 @@ public final class MyOrderConfirmationFragment_MembersInjector implements Member
       Provider<UserService> userServiceProvider, Provider<VehicleService> vehicleServiceProvider,
       Provider<RestaurantService> restaurantServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
+      Provider<PayPalSDK> payPalSDKProvider,
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<LocationAvailabilityManager<MyOrderConfirmationFragment>> locationAvailabilityManagerProvider,
-      Provider<Config> configProvider, Provider<MenuService> menuServiceProvider,
-      Provider<MenuService2> menuService2Provider,
+      Provider<Config> configProvider, Provider<MenuServiceImpl> menuServiceProvider,
       Provider<SharedPreferencesRepository> sharedPrefsProvider,
-      Provider<GroupOrderService> groupOrderServiceProvider) {
-    return new MyOrderConfirmationFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, appStateRepoProvider, activityResultServiceProvider, paymentServiceProvider, orderServiceProvider, userServiceProvider, vehicleServiceProvider, restaurantServiceProvider, errorHandlerProvider, paymentProcessorServiceProvider, googlePayServiceProvider, locationServiceProvider, locationAvailabilityManagerProvider, configProvider, menuServiceProvider, menuService2Provider, sharedPrefsProvider, groupOrderServiceProvider);
+      Provider<GroupOrderService> groupOrderServiceProvider,
+      Provider<EstimatedWaitTimeInteractor> estimatedWaitTimeInteractorProvider) {
+    return new MyOrderConfirmationFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, appStateRepoProvider, activityResultServiceProvider, paymentServiceProvider, orderServiceProvider, userServiceProvider, vehicleServiceProvider, restaurantServiceProvider, errorHandlerProvider, payPalSDKProvider, googlePayServiceProvider, locationServiceProvider, locationAvailabilityManagerProvider, configProvider, menuServiceProvider, sharedPrefsProvider, groupOrderServiceProvider, estimatedWaitTimeInteractorProvider);
   }
 
   @Override
@@ -154,7 +154,7 @@ public final class MyOrderConfirmationFragment_MembersInjector implements Member
     injectVehicleService(instance, vehicleServiceProvider.get());
     injectRestaurantService(instance, restaurantServiceProvider.get());
     injectErrorHandler(instance, errorHandlerProvider.get());
-    injectPaymentProcessorService(instance, paymentProcessorServiceProvider.get());
+    injectPayPalSDK(instance, payPalSDKProvider.get());
     injectGooglePayService(instance, googlePayServiceProvider.get());
     injectLocationService(instance, locationServiceProvider.get());
     // The location availability manager is injected after the location service, matching the
@@ -162,13 +162,11 @@ public final class MyOrderConfirmationFragment_MembersInjector implements Member
     injectLocationAvailabilityManager(instance, locationAvailabilityManagerProvider.get());
     injectConfig(instance, configProvider.get());
     injectMenuService(instance, menuServiceProvider.get());
-    // MenuService and MenuService2 are distinct types, each from its own provider, and the
-    // fragment receives both.
-    injectMenuService2(instance, menuService2Provider.get());
     injectSharedPrefs(instance, sharedPrefsProvider.get());
-    // The group order service is the last field written. Once this line completes, every field of
-    // the fragment has been injected.
+    // The wait-time interactor is the last field written. Once it is set, every field of the
+    // fragment has been injected.
     injectGroupOrderService(instance, groupOrderServiceProvider.get());
+    injectEstimatedWaitTimeInteractor(instance, estimatedWaitTimeInteractorProvider.get());
   }
 
   /**
@@ -220,9 +218,8 @@ public final class MyOrderConfirmationFragment_MembersInjector implements Member
     instance.errorHandler = errorHandler;
   }
 
-  public static void injectPaymentProcessorService(MyOrderConfirmationFragment instance,
-      PaymentProcessorService paymentProcessorService) {
-    instance.paymentProcessorService = paymentProcessorService;
+  public static void injectPayPalSDK(MyOrderConfirmationFragment instance, PayPalSDK payPalSDK) {
+    instance.payPalSDK = payPalSDK;
   }
 
   public static void injectGooglePayService(MyOrderConfirmationFragment instance,
@@ -249,13 +246,8 @@ public final class MyOrderConfirmationFragment_MembersInjector implements Member
   }
 
   public static void injectMenuService(MyOrderConfirmationFragment instance,
-      MenuService menuService) {
+      MenuServiceImpl menuService) {
     instance.menuService = menuService;
-  }
-
-  public static void injectMenuService2(MyOrderConfirmationFragment instance,
-      MenuService2 menuService2) {
-    instance.menuService2 = menuService2;
   }
 
   public static void injectSharedPrefs(MyOrderConfirmationFragment instance,
@@ -266,5 +258,10 @@ public final class MyOrderConfirmationFragment_MembersInjector implements Member
   public static void injectGroupOrderService(MyOrderConfirmationFragment instance,
       GroupOrderService groupOrderService) {
     instance.groupOrderService = groupOrderService;
+  }
+
+  public static void injectEstimatedWaitTimeInteractor(MyOrderConfirmationFragment instance,
+      EstimatedWaitTimeInteractor estimatedWaitTimeInteractor) {
+    instance.estimatedWaitTimeInteractor = estimatedWaitTimeInteractor;
   }
 }

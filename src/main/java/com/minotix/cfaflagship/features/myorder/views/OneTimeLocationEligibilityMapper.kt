@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.views
 
-import com.minotix.cfaflagship.data.model.FulfillmentMethod
-import com.minotix.cfaflagship.model.location.FulfillmentMethodConfiguration
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 
 import io.reactivex.functions.Function
 

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.views
 
-import com.minotix.cfaflagship.data.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.FulfillmentMethod
 
 import io.reactivex.Single
 import io.reactivex.SingleSource
@@ -12,7 +12,7 @@ class OneTimeOrderingLocationCheck(val fragment: MyOrderConfirmationFragment) : 
     override fun call(): SingleSource<out Pair<Boolean, FulfillmentMethod?>> {
         // A preference that was never stored counts as not yet seen.
         val alreadySeen = fragment.sharedPrefs.getPreferenceValue("ORDERING_LOCATION_MODAL", false)
-        val locationAvailable = fragment.locationAvailabilityManager.isLocationAvailable(true)
+        val locationAvailable = fragment.isLocationAvailable()
 
         // The active order is only inspected when the modal hasn't been shown and location is unavailable
         return when {

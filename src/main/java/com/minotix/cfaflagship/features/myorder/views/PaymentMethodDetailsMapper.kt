@@ -27,7 +27,7 @@ class PaymentMethodDetailsMapper<T, R>(
             val accountDescriptor = SpannableStringBuilder().apply {
                 // An expired method shows the "expired" label in place of its account descriptor.
                 if (!it.isExpired()) {
-                    append(fragment.paymentMethodFormatter.getAccountDescriptor(it))
+                    append(fragment.paymentMethodFormatter.getAccountDescriptor(it).toString(fragment.requireContext()))
                 } else {
                     val localColor = ContextCompat.getColor(fragment.requireContext(), R.color.primary_red)
                     val colorSpan = ForegroundColorSpan(localColor)
@@ -40,11 +40,11 @@ class PaymentMethodDetailsMapper<T, R>(
             }
             val icon = fragment.paymentMethodFormatter.getIcon(it)
             OrderConfirmation(
-                title = DisplayText.of(cardType),
-                subtitle = DisplayText.of(SpannedString(accountDescriptor)),
+                itemTitle = cardType,
+                itemSubTitle = DisplayText.of(SpannedString(accountDescriptor)),
                 icon = DisplayImage.from(icon),
-                action = ChangePaymentMethodAction(this),
-                actionDescription = DisplayText.of(R.string.content_desc_order_conf_change_payment)
+                changeListener = ChangePaymentMethodAction(fragment),
+                changeButtonContentDescription = DisplayText.of(R.string.content_desc_order_conf_change_payment)
             )
         }
         return Optional.of(orderConfirmation) as Optional<R>

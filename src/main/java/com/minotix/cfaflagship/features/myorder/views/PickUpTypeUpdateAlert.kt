@@ -9,7 +9,7 @@ class PickUpTypeUpdateAlert(private val fragment: MyOrderConfirmationFragment, p
 
     override fun invoke() {
         // Any change in total, up or down, shows the price alert and returns to the cart.
-        if (oldOrder.totalOrderPrice != updatedOrder.totalOrderPrice) {
+        if (oldOrder.total != updatedOrder.total) {
             fragment.showTransientAlert(TransientAlert(DisplayText.of(R.string.change_pickup_price_change_alert_message)))
             fragment.myOrderNavigator.showCart()
         } else {

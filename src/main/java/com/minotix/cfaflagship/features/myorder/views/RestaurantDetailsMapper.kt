@@ -6,7 +6,8 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.ui.DisplayImage
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
-import com.minotix.cfaflagship.model.location.Restaurant
+import com.minotix.data.restaurant.model.Restaurant
+import com.minotix.data.restaurant.model.isModifiable
 import com.minotix.cfaflagship.model.order.Order
 import io.reactivex.functions.Function
 
@@ -20,10 +21,10 @@ internal class RestaurantDetailsMapper(
             SpannedString("$streetAddress\n$city, $state $zipCode")
         }
         return OrderConfirmation(
-            title = DisplayText.of(restaurant.restaurantName),
-            subtitle = DisplayText.of(address),
+            itemTitle = DisplayText.of(restaurant.restaurantName),
+            itemSubTitle = DisplayText.of(address),
             icon = DisplayImage.from(R.drawable.ic_location_review_order),
-            action = {
+            changeListener = {
                 Analytics.sendEvent(
                     AnalyticsTag.OrderDetailsChangedDuringReview(
                         AnalyticsTag.OrderDetailsChangedDuringReview.OrderChange.Location
@@ -31,8 +32,8 @@ internal class RestaurantDetailsMapper(
                 )
                 fragment.showChangeRestaurantWarning()
             },
-            isEnabled = order.fulfillmentMethod.isModifiable,
-            actionDescription = DisplayText.of(R.string.content_desc_order_conf_change_restaurant)
+            isModifiable = order.fulfillmentMethod.isModifiable,
+            changeButtonContentDescription = DisplayText.of(R.string.content_desc_order_conf_change_restaurant)
         )
     }
 }

@@ -2,6 +2,9 @@ package com.minotix.cfaflagship.features.myorder.views
 
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 
 internal class SendOrderStatusAction(
     private val fragment: MyOrderConfirmationFragment,
@@ -9,15 +12,23 @@ internal class SendOrderStatusAction(
 ) : () -> Unit {
 
     /**
-     * Runs as the callback handed to hideLoadingSpinner. Success goes to the navigator and a
-     * decline shows an alert with its error code.
+     * Runs as the callback handed to hideLoadingSpinner. Success goes to the navigator, a declined
+     * payment shows the declined alert and any other failure shows the server's title and message.
      */
     override fun invoke() {
         when (status) {
             is OrderSubmissionStatus.SubmittedSuccessfully ->
                 fragment.myOrderNavigator.onSubmitOrder()
-            is OrderSubmissionStatus.PaymentDeclined ->
-                OrderAlerts.showPaymentDeclinedAlert(fragment, status.errorCode)
+            is OrderSubmissionStatus.PaymentFailure ->
+                OrderAlerts.showPaymentDeclinedAlert(fragment, null)
+            is OrderSubmissionStatus.ScheduledTimeslotUnavailable ->
+                OrderAlerts.showGenericOrderSyncFailureAlert(fragment, StringLiteral(status.errorTitle), StringLiteral(status.errorMessage))
+            is OrderSubmissionStatus.FulfillmentMethodDisabled ->
+                OrderAlerts.showGenericOrderSyncFailureAlert(
+                    fragment,
+                    status.userTitle?.let { StringLiteral(it) } ?: StringResource(R.string.default_error_title),
+                    status.userMessage?.let { StringLiteral(it) } ?: StringResource(R.string.default_error_message)
+                )
         }
     }
 }

@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.model.payments.PaymentMethod
 
 import io.reactivex.functions.BiFunction
 
-class DollarAmountInputTransformation : AddFundsAction,
+class DollarAmountInputTransformation :
     BiFunction<Optional<PaymentMethod>, Double, Pair<PaymentMethod?, Double>> {
 
     companion object {

@@ -4,6 +4,8 @@ import android.os.Parcelable
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.model.rewards.RewardsMenuTag
+import com.minotix.cfaflagship.ui.gift.GiftRewardMetadata
+import com.minotix.data.menu.model.MenuTag
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -27,4 +29,17 @@ data class GiftRewardsModalUiModel(
             val uid: String
         ) : Action()
     }
+
+    /**
+     * The gift modal reads its reward as GiftRewardMetadata; an availability check is made again
+     * when the gift is bought.
+     */
+    fun toGiftRewardMetadata(): GiftRewardMetadata = GiftRewardMetadata(
+        rewardImage,
+        rewardName,
+        when (giftingAction) {
+            is Action.PurchaseAndGiftReward -> GiftRewardMetadata.Action.PurchaseAndGiftReward(MenuTag(giftingAction.rewardTag.value))
+            is Action.GiftExistingReward -> GiftRewardMetadata.Action.GiftExistingReward(giftingAction.uid)
+        }
+    )
 }

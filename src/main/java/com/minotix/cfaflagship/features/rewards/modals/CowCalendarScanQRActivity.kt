@@ -17,6 +17,7 @@ import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.data.UserRepository
 import com.minotix.cfaflagship.features.rewards.CowCalendarScanQRActivityModule
 import com.minotix.cfaflagship.features.rewards.CowCalendarScanQRActivitySubcomponent
+import com.minotix.cfaflagship.persistence.RealmExtensions
 import com.minotix.cfaflagship.service.BarcodeService
 
 import io.realm.Realm
@@ -69,7 +70,7 @@ class CowCalendarScanQRActivity : BaseActivity(), CowCalendarScanQRView{
 
         // A null month passed to createInstance comes back here as "", which the coordinator
         // treats like a missing month.
-        month = intent.extras.getString(MONTH_EXTRA, "")
+        month = intent.extras?.getString(MONTH_EXTRA, "").orEmpty()
 
         //find views
         closeButton = findViewById(R.id.cow_calendar_scan_qr_close_btn)
@@ -82,7 +83,7 @@ class CowCalendarScanQRActivity : BaseActivity(), CowCalendarScanQRView{
         closeButton.setOnClickListener { finish() }
 
         //generate QR Code
-        val cowCalendarCode = realm.getBarcodeFromRealm()
+        val cowCalendarCode = RealmExtensions.refreshedDefaultInstance().use { it.getBarcodeFromRealm() }
         qrCode.setImageBitmap(barcodeService.generateBarcode(cowCalendarCode))
         qrCode.setOnClickListener(qrClick)
 

@@ -2,17 +2,29 @@ package com.minotix.cfaflagship.features.rewards.model
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.DisplayText
-import com.minotix.cfaflagship.model.rewards.MembershipStatus
+import com.minotix.cfaflagship.model.rewards.MembershipStatus.TierSystem
 import com.minotix.cfaflagship.model.rewards.MembershipTier
 import com.minotix.cfaflagship.model.user.User
+import com.minotix.data.loyalty.model.MembershipStatus
 import java.text.NumberFormat
 import java.util.Locale
+import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 import com.minotix.cfaflagship.features.rewards.displayNameRes
 import com.minotix.cfaflagship.features.rewards.displayNameResTabTitle
+import com.minotix.cfaflagship.features.rewards.dotsBackgroundColor
+import com.minotix.cfaflagship.features.rewards.dotsColor
 import timber.log.Timber
+
+/**
+ * The loyalty model names no tier system: a tier list that holds the Signature tier is the NGE 2
+ * system, any other the NGE 1 system.
+ */
+val MembershipStatus.tierSystem: TierSystem
+    get() = if (loyaltyTiers.any { it.tierLevelId == MembershipTier.Signature.tierId }) TierSystem.NGE_2 else TierSystem.NGE_1
 
 class RewardsMembershipUiMapper {
 
@@ -59,7 +71,9 @@ class RewardsMembershipUiMapper {
             // toLocalDate keeps the calendar date in the value's own zone, with no conversion to
             // the device zone.
             val tierExpirationDate = loyaltyTierExpirationDate.toLocalDate()
-            val updatedAtLocalDate = updatedAtDate.toLocalDate()
+            // The loyalty model keeps no update time; the status is read from the service as it
+            // is shown, so the points are as of now.
+            val updatedAtLocalDate = now.toLocalDate()
             // Only CFAOne, whose image background is white, uses a red tier name. Every other tier
             // uses white.
             val tierNameColor = when (membershipTier) {
@@ -70,27 +84,27 @@ class RewardsMembershipUiMapper {
             val tierBorderColor = imageBack
 
             RewardsMembershipUiModel(
-                imageBack = imageBack,
-                pointsBack = pointsBack,
-                tierBadge = tierBadge,
-                tierNameColor = tierNameColor,
-                tierBorderColor = tierBorderColor,
-                tierBorderColorAndroid = pointsBack,
-                tierName = DisplayText.of(membershipTier.displayNameRes),
-                tierNameForTabTitle = DisplayText.of(membershipTier.displayNameResTabTitle),
-                tierExpirationDateAndroid = DisplayText.of(
+                backgroundColor = membershipTier.dotsBackgroundColor,
+                backgroundDotColor = membershipTier.dotsColor,
+                headerIcon = tierBadge,
+                pointsTextColor = tierNameColor,
+                membershipColor = tierBorderColor,
+                darkMembershipColor = pointsBack,
+                membershipTierName = DisplayText.of(membershipTier.displayNameRes),
+                membershipTierNameLong = DisplayText.of(membershipTier.displayNameResTabTitle),
+                membershipStatusExpirationMessage = DisplayText.of(
                     R.string.rewards_points_status_valid_until,
                     toDateString(
                         tierExpirationDate,
                         "membership tier expiration date"
                     )
                 ),
-                pointBalance = DisplayText.of(pointsBalance.toString()),
-                pointsExpirationColor = imageBack,
-                loyaltyNumberNumberAndroid = DisplayText.of(currentUser.loyaltyNumber),
-                loyaltyNumberRegistrationYearAndroid = DisplayText.of(currentUser.loyaltyRegistrationYear),
-                showSeeTier = (membershipTier != MembershipTier.CFAOne),
-                pointsLastUpdatedDate = DisplayText.of(
+                pointsBalance = DisplayText.of(pointsBalance.toString()),
+                pointsBalanceBackgroundColor = imageBack,
+                membershipNumber = DisplayText.of(currentUser.loyaltyNumber),
+                membershipCreationYear = DisplayText.of(currentUser.loyaltyRegistrationDate?.year?.toString().orEmpty()),
+                shouldDisplayExpirationDateMsg = (membershipTier != MembershipTier.CFAOne),
+                pointsLastUpdatedOnMessage = DisplayText.of(
                     R.string.reward_points_last_updated_label,
                     toDateString(
                         updatedAtLocalDate,
@@ -98,7 +112,7 @@ class RewardsMembershipUiMapper {
                     )
                 ),
                 progressBarUiModel = toProgressBarUiModel(this, now),
-                lifetimePointsBalance = DisplayText.of(numberFormatter.format(lifetimePointsBalance))
+                lifetimePoints = DisplayText.of(numberFormatter.format(lifetimePointsBalance))
             )
         }
     }
@@ -119,7 +133,7 @@ class RewardsMembershipUiMapper {
         with(membershipStatus) {
             // The tier system changes every pointsToReach threshold and the Red colors and
             // progress below.
-            val isNge2 = tierSystem == MembershipStatus.TierSystem.NGE_2
+            val isNge2 = tierSystem == TierSystem.NGE_2
             val tierForColors = tierToPrincipallyDisplay
             val progressBackColor = when (tierForColors) {
                 MembershipTier.CFAOne -> R.color.rewards_tier_color_chick_fil_a_one
@@ -142,23 +156,23 @@ class RewardsMembershipUiMapper {
             }
             val nextTier = tierToPrincipallyDisplay.getNextMembershipTier(isNge2)
             val nextTierPoints: Int =
-                nextTier?.pointsToReach(isNge2) ?: Int.MAX_VALUE
+                nextTier?.let { pointsToReach(it) } ?: Int.MAX_VALUE
             // Empty when the displayed tier has no next tier. In that same case showMaxPointsValue
             // is false.
             val bottomRightMessage =
-                tierToPrincipallyDisplay.getNextMembershipTier(isNge2)?.pointsToReach(isNge2)?.toString() ?: ""
+                tierToPrincipallyDisplay.getNextMembershipTier(isNge2)?.let { pointsToReach(it) }?.toString() ?: ""
             // The state is evaluated again with the same now, so the message agrees with the tier
             // chosen above.
             val bottomLeftMessage = determineProgressBarMessage(membershipStatus, now)
             val showMaxPointsValue = tierToPrincipallyDisplay.getNextMembershipTier(isNge2) != null
             return RewardsProgressBarUiModel(
-                progressBackColor = progressBackColor,
-                progressForegroundColor = progressForegroundColor,
-                progress = progress,
-                maxValue = nextTierPoints,
-                bottomLeftMessage = bottomLeftMessage,
-                showMaxPointsValue = showMaxPointsValue,
-                bottomRightMessage = DisplayText.of(bottomRightMessage)
+                backgroundColor = progressBackColor,
+                foregroundColor = progressForegroundColor,
+                progressBarValue = progress,
+                progressBarMax = nextTierPoints,
+                progressBarMessage = bottomLeftMessage,
+                pointsBalanceVisible = showMaxPointsValue,
+                progressBarEndLabel = DisplayText.of(bottomRightMessage)
             )
         }
     }
@@ -168,19 +182,19 @@ class RewardsMembershipUiMapper {
         now: ZonedDateTime = ZonedDateTime.now()
     ): MembershipTierEvaluationState {
         with(membershipStatus) {
-            val isNge2 = tierSystem == MembershipStatus.TierSystem.NGE_2
+            val isNge2 = tierSystem == TierSystem.NGE_2
             // isAfter is strict, so at the exact expiration instant the tier still counts as
             // current and the user stays in WorkingToReachTier.
             val pastExpiration = now.isAfter(this.loyaltyTierExpirationDate)
             val userIsReadyToGetNextTier =
-                accumulatedPoints >= membershipTier.pointsToReach(isNge2)
+                accumulatedPoints >= pointsToReach(membershipTier)
             // The branches are checked in order. Before expiration the result is always
             // WorkingToReachTier, whatever the point total.
             val state = when {
                 !pastExpiration -> {
                     val nextTier = membershipTier.getNextMembershipTier(isNge2)
                     MembershipTierEvaluationState.WorkingToReachTier(
-                        pointsToReachNextTier = pointsToReachNextTier,
+                        pointsToReachNextTier = pointsToReachOrMaintain,
                         currentTier = membershipTier,
                         nextTier = nextTier,
                         tierExpirationDate = loyaltyTierExpirationDate.toLocalDate()
@@ -199,26 +213,24 @@ class RewardsMembershipUiMapper {
                         // The ranges share their endpoints, and the first matching branch wins. A
                         // total equal to Silver's threshold falls back to CFAOne, and one equal to
                         // Red's threshold falls back to Silver.
-                        accumulatedPoints in 0..MembershipTier.Silver.pointsToReach(isNge2) -> MembershipTier.CFAOne
-                        MembershipTier.Silver.pointsToReach(isNge2) <= accumulatedPoints &&
-                            MembershipTier.Red.pointsToReach(isNge2) >= accumulatedPoints
+                        accumulatedPoints in 0..pointsToReach(MembershipTier.Silver) -> MembershipTier.CFAOne
+                        pointsToReach(MembershipTier.Silver) <= accumulatedPoints &&
+                            pointsToReach(MembershipTier.Red) >= accumulatedPoints
                         -> MembershipTier.Silver
-                        MembershipTier.Red.pointsToReach(isNge2) <= accumulatedPoints &&
-                            MembershipTier.Signature.pointsToReach(isNge2) >= accumulatedPoints
+                        pointsToReach(MembershipTier.Red) <= accumulatedPoints &&
+                            pointsToReach(MembershipTier.Signature) >= accumulatedPoints
                         -> MembershipTier.Red
                         else -> {
                             // This branch is reached by a negative total or one above Signature's
                             // threshold. The exception is not caught here, so it propagates out of
                             // toProgressBarUiModel and toUiModel.
                             error(
-                                "Accumulated points > ${MembershipTier.Red.pointsToReach(
-                                    isNge2
-                                )} should indicate that the user has maintained Red status for another year."
+                                "Accumulated points > ${pointsToReach(MembershipTier.Red)} should indicate that the user has maintained Red status for another year."
                             )
                         }
                     }
                     MembershipTierEvaluationState.WorkingToMaintainTier(
-                        pointsToMaintainTier = pointsToMaintainTier,
+                        pointsToMaintainTier = remainingPointsToMaintainTier(),
                         tierToMaintain = membershipTier,
                         tierToFallbackTo = tierToFallbackTo,
                         tierExpirationDate = loyaltyTierExpirationDate.toLocalDate()
@@ -284,6 +296,28 @@ class RewardsMembershipUiMapper {
             state.tierToMaintain
         )
     }
+
+    /**
+     * The points that open a tier: the start of its range in the member's tier list, 0 when the
+     * list lacks it.
+     */
+    private fun MembershipStatus.pointsToReach(tier: MembershipTier): Int =
+        loyaltyTiers.firstOrNull { it.tierLevelId == tier.tierId }?.startRangePoints ?: 0
+
+    /**
+     * The tier above this one, or null for the highest: Red in the NGE 1 system, Signature in
+     * NGE 2.
+     */
+    private fun MembershipTier.getNextMembershipTier(isNge2: Boolean): MembershipTier? {
+        val highestTier = if (isNge2) MembershipTier.Signature else MembershipTier.Red
+        return if (this >= highestTier) null else MembershipTier.entries[ordinal + 1]
+    }
+
+    /**
+     * The loyalty model keeps the expiration as epoch milliseconds; it is read in the device zone.
+     */
+    private val MembershipStatus.loyaltyTierExpirationDate: ZonedDateTime
+        get() = Instant.ofEpochMilli(loyaltyTierExpirationDateMillis).atZone(ZoneId.systemDefault())
 
     /**
      * On a formatting failure the error is logged and an empty string is returned. The surrounding

@@ -28,6 +28,7 @@ import com.minotix.cfaflagship.features.rewards.store.filter.RewardsStoreUserFil
 import com.minotix.cfaflagship.features.rewards.store.uimodel.RewardsStoreItemUiModel2
 import com.minotix.cfaflagship.features.rewards.store.uimodel.RewardsStorePromoItemUiModel
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.root.BottomTabController
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.AppReviewService
@@ -77,8 +78,8 @@ class RewardStoreFragment : BaseFragment(),
      */
     private val rewardStoreAdapter = RewardStoreAdapter(
         onRewardItemClickedListener = ::onRewardItemClickedListener,
-        onPromoTileClickListener = ::onPromoTileClicked,
-        onViewMenuBtnClick = ::onViewMenuClicked
+        onPromoTileClicked = ::onPromoTileClicked,
+        onViewMenuClicked = ::onViewMenuClicked
     )
 
     @Inject
@@ -89,9 +90,6 @@ class RewardStoreFragment : BaseFragment(),
 
     @Inject
     lateinit var bottomTabController: BottomTabController
-
-    @Inject
-    lateinit var errorHandler: ErrorHandler
 
     @Inject
     lateinit var deepLinkHandler: RewardsDeepLinkHandler
@@ -274,13 +272,13 @@ class RewardStoreFragment : BaseFragment(),
     private fun handleGiftInfoRequestedUiResult(uiResult: UiResult<RewardsStoreViewModel.GiftInfoRequestUiResult>) {
         if (uiResult is UiResult.Success) {
             // Sent for every successful gift-info result, before the modal is opened.
-            Analytics.sendEvent(AnalyticsTag.RewardsStoreSelectGiftToFriend)
+            Analytics.sendEvent(AnalyticsTag.RewardsMenuSelectGiftToFriend)
             when (val result = uiResult.data) {
                 is RewardsStoreViewModel.GiftInfoRequestUiResult.Success -> {
                     requireContext().startActivity(
-                        GiftRewardsModalActivity.createIntent(
-                            context = requireContext(),
-                            uiModel = result.giftRewardsModalUiModel
+                        Intent(requireContext(), GiftRewardsModalActivity::class.java).putExtra(
+                            "GiftRewardsModalActivity.GiftRewardMetadata",
+                            result.giftRewardsModalUiModel.toGiftRewardMetadata()
                         )
                     )
                 }
@@ -300,10 +298,10 @@ class RewardStoreFragment : BaseFragment(),
                 is RewardsStoreViewModel.PromoTileInfoRequestUiResult.Success -> {
                     val item = result.rewardsStoreItemUiModel
                     RewardStoreAlerts.showRewardPurchaseConfirmationAlert(
-                        parentFragment = this,
-                        id = item.image,
-                        name = item.nameLabel,
-                        currRewardDetailsMsg = item.redeemAlertMessage,
+                        fragment = this,
+                        image = item.image,
+                        itemName = item.nameLabel,
+                        redeemAlertMessage = item.redeemAlertMessage,
                         giftingEnabled = item.giftingEnabled
                     )
                 }
@@ -326,7 +324,7 @@ class RewardStoreFragment : BaseFragment(),
             val activeDeepLink = deepLinkHandler.activeDeepLink
 
             if (activeDeepLink is DeepLinkResult.RewardsDeepLink.RedeemRewardDeepLink) {
-                val expectedRewardTag = activeDeepLink.rewardsItemTag
+                val expectedRewardTag = activeDeepLink.rewardMenuTag.value
                 // The first item whose itemTag matches wins. If no item matches, the link is
                 // logged and still cleared.
                 val rewardItem = uiResult.data.firstOrNull { it.itemTag == expectedRewardTag }
@@ -372,18 +370,18 @@ class RewardStoreFragment : BaseFragment(),
     private fun onRewardPurchaseSuccess(uiModel: RewardsStoreItemUiModel2) {
         Analytics.sendEvent(
             AnalyticsTag.PointsRedeemed(
-                rewardTag = uiModel.itemTag,
-                rewardName = uiModel.nameLabel.toString(requireContext()),
-                pointsSpent = uiModel.pointsValue,
+                tagValue = uiModel.itemTag,
+                name = uiModel.nameLabel.toString(requireContext()),
+                pointValue = uiModel.pointsValue,
                 redemptionMethod = AnalyticsTag.PointsRedeemed.RedemptionMethod.AddToRewards,
-                rewardsStoreVersion = AnalyticsTag.PointsRedeemed.RewardsStoreVersion.RewardsStoreVersion2
+                rewardsMenuVersion = AnalyticsTag.PointsRedeemed.RewardsMenuVersion.RewardsStoreVersion2
             )
         )
 
         showTransientAlert(
             TransientAlert(
-                titleText = DisplayText.of(R.string.rewards_redeemed_toast_title, uiModel.nameLabel.toString(requireContext())),
-                messageText = DisplayText.of(R.string.rewards_redeemed_toast_message),
+                title = DisplayText.of(R.string.rewards_redeemed_toast_title, uiModel.nameLabel.toString(requireContext())),
+                message = DisplayText.of(R.string.rewards_redeemed_toast_message),
                 duration = TransientAlert.Duration.Long
             )
         )
@@ -394,7 +392,7 @@ class RewardStoreFragment : BaseFragment(),
 
     private fun onRewardPurchaseWarning(title: DisplayText, message: DisplayText) {
         RewardStoreAlerts.showRewardPurchaseAvailabilityWarningAlert(
-            parentFragment = this,
+            fragment = this,
             title = title,
             message = message
         )
@@ -402,9 +400,9 @@ class RewardStoreFragment : BaseFragment(),
 
     private fun onRewardItemClickedListener(uiModel: RewardsStoreItemUiModel2) {
         Analytics.sendEvent(
-            AnalyticsTag.RewardsStoreItemSelected(
-                rewardTag = uiModel.itemTag,
-                rewardCost = uiModel.pointsValue
+            AnalyticsTag.PointsItemSelected(
+                tagValue = uiModel.itemTag,
+                pointValue = uiModel.pointsValue
             )
         )
 
@@ -418,10 +416,10 @@ class RewardStoreFragment : BaseFragment(),
     private fun selectRewardToPurchase(uiModel: RewardsStoreItemUiModel2) {
         viewModel.selectRewardsStoreItem(uiModel)
         RewardStoreAlerts.showRewardPurchaseConfirmationAlert(
-            parentFragment = this,
-            id = uiModel.image,
-            name = uiModel.nameLabel,
-            currRewardDetailsMsg = uiModel.redeemAlertMessage,
+            fragment = this,
+            image = uiModel.image,
+            itemName = uiModel.nameLabel,
+            redeemAlertMessage = uiModel.redeemAlertMessage,
             giftingEnabled = uiModel.giftingEnabled
         )
     }
@@ -431,27 +429,27 @@ class RewardStoreFragment : BaseFragment(),
         // detached. The info request below is sent either way.
         context?.let {
             Analytics.sendEvent(
-                AnalyticsTag.RewardsStorePromoItemSelected(
-                    tileHeaderText = rewardsStorePromoItemUiModel.title.toString(it),
-                    tileBodyText = rewardsStorePromoItemUiModel.tagline.toString(it),
-                    tileButtonText = rewardsStorePromoItemUiModel.buttonText.toString(it),
-                    rewardTag = rewardsStorePromoItemUiModel.rewardItemTag
+                AnalyticsTag.PointsPromotionSelected(
+                    title = rewardsStorePromoItemUiModel.title.toString(it),
+                    tagline = rewardsStorePromoItemUiModel.tagline.toString(it),
+                    buttonText = rewardsStorePromoItemUiModel.buttonText.toString(it),
+                    menuTagValue = rewardsStorePromoItemUiModel.rewardItemTag
                 )
             )
         }
-        viewModel.onRequestPromoTileItemInfo(requestedItemTag = rewardsStorePromoItemUiModel.rewardItemTag)
+        viewModel.onRequestPromoTileItemInfo(rewardItemTag = rewardsStorePromoItemUiModel.rewardItemTag)
     }
 
     private fun onViewMenuClicked() {
-        bottomTabController.selectTab(BottomTabController.BottomTab.Menu)
+        bottomTabController.selectTab(BottomTab.Menu)
     }
 
     /**
-     * The first redemption attempt passes doConfirmation = true; a Warning result then comes back
-     * through onRewardPurchaseWarning.
+     * The first redemption attempt passes checkRewardAvailability = true; a Warning result then
+     * comes back through onRewardPurchaseWarning.
      */
     override fun onRedeemRewardOptionClicked() {
-        viewModel.redeemSelectedReward(doConfirmation = true)
+        viewModel.redeemSelectedReward(checkRewardAvailability = true)
     }
 
     override fun onGiftRewardOptionClicked() {
@@ -474,9 +472,9 @@ class RewardStoreFragment : BaseFragment(),
 
     /**
      * Acknowledging the availability warning re-runs the redemption for the same selected item
-     * with doConfirmation = false.
+     * with checkRewardAvailability = false.
      */
     override fun onRewardAvailabilityWarningAcknowledge() {
-        viewModel.redeemSelectedReward(doConfirmation = false)
+        viewModel.redeemSelectedReward(checkRewardAvailability = false)
     }
 }

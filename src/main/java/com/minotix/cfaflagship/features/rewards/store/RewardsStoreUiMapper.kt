@@ -16,7 +16,11 @@ import com.minotix.cfaflagship.features.rewards.store.uimodel.RewardsStoreItemUi
 import com.minotix.cfaflagship.features.rewards.store.uimodel.RewardsStorePromoItemUiModel
 import com.minotix.cfaflagship.features.rewards.store.uimodel.RewardsStoreUiModel
 import com.minotix.cfaflagship.features.rewards.store.uimodel.UnlockedItemGroupUiModel
-import com.minotix.cfaflagship.model.rewards.MembershipStatus
+import com.minotix.cfaflagship.features.location.toImageSource
+import com.minotix.cfaflagship.model.rewards.RewardsMenuTag
+import com.minotix.cfaflagship.ui.status.colorResId
+import com.minotix.cfaflagship.ui.status.icon
+import com.minotix.data.loyalty.model.MembershipStatus
 import com.minotix.cfaflagship.model.rewards.MembershipTier
 import com.minotix.cfaflagship.model.rewards.RewardsStoreCategory
 import com.minotix.cfaflagship.model.rewards.RewardsStoreItem
@@ -25,6 +29,8 @@ import com.minotix.cfaflagship.model.rewards.RewardsStoreRedeemPromoTile
 import kotlin.NoWhenBranchMatchedException
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
+import com.minotix.cfaflagship.features.rewards.displayNameRes
+import com.minotix.cfaflagship.features.rewards.model.tierSystem
 import com.minotix.cfaflagship.features.rewards.displayNameResTabTitle
 import com.minotix.cfaflagship.features.rewards.dotsBackgroundColor
 import com.minotix.cfaflagship.features.rewards.dotsColor
@@ -74,11 +80,11 @@ class RewardsStoreUiMapper {
         val filterButtonText = toFilterButtonDisplayText(userFilterSettings)
 
         return RewardsStoreUiModel(
-            rewardsStoreHeroState = heroState,
-            availablePointsLabel = availablePoints,
-            rewardsStoreItemUiModel = storeItems,
-            availablePromos = availablePromos,
-            filterButtonText = filterButtonText
+            heroState = heroState,
+            availablePoints = availablePoints,
+            itemGroups = storeItems,
+            promoCarouselItems = availablePromos,
+            filterButtonDisplayText = filterButtonText
         )
     }
 
@@ -91,10 +97,10 @@ class RewardsStoreUiMapper {
         return if (membershipStatus.pointsBalance == 0) {
             val pointsPerDollar = membershipStatus.membershipTier.pointsPerDollar
             HeroStateWithZeroPointsUiModel(
-                accentColor = DisplayText.of(membershipStatus.pointsBalance.toString()),
-                background = membershipStatus.membershipTier.zeroPointsIcon,
-                membershipTierLabel = DisplayText.of(membershipStatus.membershipTier.displayNameResTabTitle),
-                pointsEarningLabel = DisplayText.of(R.string.rewards_store_zero_points_header_earning_info, pointsPerDollar),
+                availablePoints = DisplayText.of(membershipStatus.pointsBalance.toString()),
+                tierIcon = DisplayImage.from(membershipStatus.membershipTier.icon.resourceId),
+                tierName = DisplayText.of(membershipStatus.membershipTier.displayNameResTabTitle),
+                pointsInfoText = DisplayText.of(R.string.rewards_store_zero_points_header_earning_info, pointsPerDollar),
                 dotsBackgroundColor = membershipStatus.membershipTier.dotsBackgroundColor,
                 dotsColor = membershipStatus.membershipTier.dotsColor
             )
@@ -103,10 +109,11 @@ class RewardsStoreUiMapper {
             // store has no items, 150 is used, so a balance of 100 is still flagged as not enough.
             val minRewardPointValue = rewardsStoreItems.minByOrNull { it.points }?.points ?: MINIMUM_DEFAULT_POINT_VALUE_AVAILABLE_ITEM
             HeroStateWithMoreThanZeroPointsUiModel(
-                accentColor = DisplayText.of(membershipStatus.pointsBalance.toString()),
-                coloredIcon = membershipStatus.membershipTier.coloredIcon,
-                membershipTierLabel = DisplayText.of(membershipStatus.membershipTier.displayName),
-                notEnoughEarnedPoints = membershipStatus.pointsBalance < minRewardPointValue
+                availablePoints = DisplayText.of(membershipStatus.pointsBalance.toString()),
+                tierIcon = DisplayImage.from(membershipStatus.membershipTier.icon.resourceId),
+                tierName = DisplayText.of(membershipStatus.membershipTier.displayNameRes),
+                // The menu button is offered while the balance can't buy even the cheapest item.
+                viewMenuButtonVisible = membershipStatus.pointsBalance < minRewardPointValue
             )
         }
     }
@@ -139,9 +146,9 @@ class RewardsStoreUiMapper {
                         title = DisplayText.of(rewardsStorePromoTile.title),
                         tagline = DisplayText.of(rewardsStorePromoTile.tagline),
                         buttonText = DisplayText.of(rewardsStorePromoTile.buttonText),
-                        backgroundImage = DisplayImage.from(rewardsStorePromoTile.backgroundImageUrl),
-                        rewardTag = rewardsStorePromoTile.rewardTag,
-                        pointsValueText = DisplayText.of(R.string.rewards_store_points_label_capitalized, reward.points.toString()),
+                        imageUri = DisplayImage.from(rewardsStorePromoTile.backgroundImageUrl),
+                        rewardItemTag = rewardsStorePromoTile.rewardTag,
+                        pointsText = DisplayText.of(R.string.rewards_store_points_label_capitalized, reward.points.toString()),
                         pointsValue = reward.points
                     )
                 }
@@ -339,7 +346,7 @@ class RewardsStoreUiMapper {
         rewardsStoreCategory: RewardsStoreCategory?
     ): UnlockedItemGroupUiModel = UnlockedItemGroupUiModel(
         items = items.map { reward -> toRewardsStoreItemUiModel(reward, membershipStatus, locked = false) },
-        groupTitleLabel = groupTitle,
+        title = groupTitle,
         categoryAllDaySortOrder = rewardsStoreCategory?.allDaySortOrder ?: 0,
         categoryBreakfastSortOrder = rewardsStoreCategory?.breakfastSortOrder ?: 0
     )
@@ -350,12 +357,12 @@ class RewardsStoreUiMapper {
         membershipStatus: MembershipStatus
     ) = LockedItemGroupUiModel(
         items = (items ?: emptyList()).map { reward -> toRewardsStoreItemUiModel(reward, membershipStatus, locked = true) },
-        groupTitleLabel = DisplayText.ofPlural(
+        tierNameDisplayText = DisplayText.ofPluralWithArgs(
             R.plurals.rewards_store_locked_group_title,
             items?.size ?: 0,
-            membershipTier.displayName
+            DisplayText.of(membershipTier.displayNameRes)
         ),
-        dotColor = membershipTier.color
+        tierColor = membershipTier.colorResId
     )
 
     fun toRewardsStoreItemUiModel(
@@ -388,19 +395,19 @@ class RewardsStoreUiMapper {
         return RewardsStoreItemUiModel2(
             image = DisplayImage.from(rewardStoreItem.imageUrl),
             pointsLabel = DisplayText.of(R.string.rewards_store_points_label, rewardStoreItem.points),
-            points = rewardStoreItem.points,
-            alertMessage = DisplayText.of(
+            pointsValue = rewardStoreItem.points,
+            redeemAlertMessage = DisplayText.of(
                 R.string.rewards_store_redeem_reward_alert_message,
                 rewardStoreItem.points,
                 formattedDate,
                 rewardStoreItem.availabilityMessage?.let { "\n$it" } ?: ""
             ),
             nameLabel = DisplayText.of((rewardStoreItem.name.withoutHtmlTags())),
-            critterIcon = minTierIcon,
-            itemAvailable = itemAvailable,
+            tierIcon = minTierIcon,
+            redeemable = itemAvailable,
             alpha = alpha,
             itemTag = rewardStoreItem.tag,
-            isGiftingEnabled = membershipStatus.giftingEnabled
+            giftingEnabled = membershipStatus.isGiftingEnabled
         )
     }
 
@@ -409,11 +416,11 @@ class RewardsStoreUiMapper {
      */
     fun toPurchaseAndGiftUiModel(rewardsStoreItemUiModel2: RewardsStoreItemUiModel2) =
         GiftRewardsModalUiModel(
-            itemImageUrl = rewardsStoreItemUiModel2.image,
-            itemNameLabel = rewardsStoreItemUiModel2.nameLabel,
-            action = GiftRewardsModalUiModel.Action.PurchaseAndGiftReward(
-                rewardTag = rewardsStoreItemUiModel2.itemTag,
-                opensDeleteFlow = false
+            rewardImage = rewardsStoreItemUiModel2.image.toImageSource(),
+            rewardName = rewardsStoreItemUiModel2.nameLabel,
+            giftingAction = GiftRewardsModalUiModel.Action.PurchaseAndGiftReward(
+                rewardTag = RewardsMenuTag(rewardsStoreItemUiModel2.itemTag),
+                checkRewardAvailability = true
             )
         )
 

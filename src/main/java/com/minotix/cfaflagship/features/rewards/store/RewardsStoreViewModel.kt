@@ -12,21 +12,23 @@ import com.minotix.cfaflagship.features.rewards.gifting.GiftRewardsModalUiModel
 import com.minotix.cfaflagship.features.rewards.store.filter.RewardsStoreUserFilterSettings
 import com.minotix.cfaflagship.features.rewards.store.uimodel.RewardsStoreItemUiModel2
 import com.minotix.cfaflagship.features.rewards.store.uimodel.RewardsStoreUiModel
-import com.minotix.cfaflagship.model.rewards.MembershipStatus
 import com.minotix.cfaflagship.model.rewards.RewardsStoreCategory
 import com.minotix.cfaflagship.model.rewards.RewardsStoreItem
 import com.minotix.cfaflagship.model.rewards.RewardsStorePromoTile
-import com.minotix.cfaflagship.model.rewards.RewardsStorePurchaseResult
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.util.CacheObservable
 import com.minotix.cfaflagship.util.LatchRelay
 import com.minotix.cfaflagship.viewutil.UiError
 import com.minotix.cfaflagship.viewutil.UiResult
+import com.minotix.data.loyalty.model.MembershipStatus
+import com.minotix.data.loyalty.model.rewards.RewardsMenuPurchaseResult
+
+import io.reactivex.Single
 
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.subscribeBy
 
-import org.threeten.bp.LocalDateTime
+import java.time.LocalDateTime
 
 import javax.inject.Inject
 
@@ -105,7 +107,7 @@ class RewardsStoreViewModel @Inject constructor(
 
     // Cached promotional tiles; a failed fetch falls back to an empty list
     private val promoTilesCacheObservable = CacheObservable.create {
-        rewardsService.getRewardsStorePromoTiles().onErrorReturn { listOf() } }
+        rewardsService.getRewardsStorePromoTiles().firstOrError().onErrorReturn { listOf() } }
 
     init {
         loadingStateManager.showLoadingSpinner(RewardsStoreLoadingSpinnerReason.Initializing)
@@ -211,7 +213,16 @@ class RewardsStoreViewModel @Inject constructor(
      */
     fun redeemSelectedReward(checkRewardAvailability: Boolean = true) {
         selectedRewardsStoreItem?.let {
-            rewardsService.purchaseRewardAndKeep(it.itemTag, checkRewardAvailability)
+            // A completed purchase is kept: rewards and points are synced before the result is
+            // emitted. A warning buys nothing, so nothing is synced.
+            rewardsService.purchaseReward(it.itemTag, checkRewardAvailability)
+                .flatMap { result ->
+                    if (result is RewardsMenuPurchaseResult.Success) {
+                        rewardsService.syncRewardsAndPoints().toSingleDefault(result)
+                    } else {
+                        Single.just(result)
+                    }
+                }
                 .defaultSchedulers()
                 .doOnSubscribe {
                     // The spinner is shown on subscribe and hidden in doFinally, so success, error
@@ -226,17 +237,17 @@ class RewardsStoreViewModel @Inject constructor(
                     },
                     onSuccess = { result ->
                         when (result) {
-                            is RewardsStorePurchaseResult.Success -> {
+                            is RewardsMenuPurchaseResult.Success -> {
                                 // This carries the item that was selected when redemption started,
                                 // even if the selection has changed since.
                                 _rewardsPurchaseResult.onNext(
                                     UiResult.Success.Data(RewardsPurchaseUiResult.Success(it)))
                             }
-                            is RewardsStorePurchaseResult.Warning -> {
+                            is RewardsMenuPurchaseResult.Warning -> {
                                 // A warning still counts as a successful call and is emitted as
                                 // data with the service's title and message.
                                 _rewardsPurchaseResult.onNext(
-                                    UiResult.Success.Data(RewardsPurchaseUiResult.Warning(result.title, result.message)))
+                                    UiResult.Success.Data(RewardsPurchaseUiResult.Warning(DisplayText.of(result.title), DisplayText.of(result.message))))
                             }
                         }
                 }).also { disposable -> addDisposable(disposable) }

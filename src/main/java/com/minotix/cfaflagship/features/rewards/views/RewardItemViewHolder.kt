@@ -14,8 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.launchWebBrowser
 import com.minotix.cfaflagship.features.rewards.modals.GiftRewardsModalActivity
+import com.minotix.cfaflagship.features.rewards.model.RewardMetadata
 import com.minotix.cfaflagship.features.rewards.model.RewardUiModel
-import com.minotix.cfaflagship.features.trueinspiration.adapter.RegionSelectionAdapter
+import com.minotix.cfaflagship.features.trueinspiration.adapter.RewardsCategoryAdapter
 import com.minotix.cfaflagship.ui.celebrations.CelebrationModalScreenEvent
 
 import de.hdodenhof.circleimageview.CircleImageView
@@ -37,7 +38,7 @@ class RewardItemViewHolder(
     /**
      * Callbacks default to no-ops, so taps before the owner assigns them do nothing.
      */
-    var onViewMessage: (RewardUiModel.RewardUid) -> Unit = { }
+    var onViewMessage: (String) -> Unit = { }
     var onRedeemClicked: (RewardMetadata) -> Unit = { }
     var onReversePointsClicked: (RewardMetadata) -> Unit = { }
     var copyToClipboard: (String) -> Unit = { }
@@ -80,7 +81,7 @@ class RewardItemViewHolder(
                             context,
                             GiftRewardsModalActivity::class.java
                         ).apply {
-                            putExtra("GiftRewardsModalActivity.UiModel", giftRewardsModel)
+                            putExtra("GiftRewardsModalActivity.GiftRewardMetadata", giftRewardsModel.toGiftRewardMetadata())
                         }
                         context.startActivity(intent)
                     }
@@ -111,9 +112,9 @@ class RewardItemViewHolder(
                 with(itemContentCarousel) {
                     // A fresh adapter is built on each bind, so no option list carries over
                     // between rows.
-                    carouselRecyclerView.adapter = RegionSelectionAdapter().apply {
+                    carouselRecyclerView.adapter = RewardsCategoryAdapter().apply {
                         regions = uiModel.rewardOptions
-                        onRegionSelected = context
+                        this.context = this@RewardItemViewHolder.context
                     }
 
                     giftBtn.isVisible = uiModel.giftButtonEnabled

@@ -8,24 +8,25 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.PicassoRequestAdditions
 import com.minotix.cfaflagship.features.rewards.RewardsUiMapper
-import com.minotix.cfaflagship.features.rewards.modals.RewardOptionUiModel
-import com.minotix.cfaflagship.features.rewards.modals.RewardUiModel
-import com.minotix.cfaflagship.model.rewards.Reward
-import com.minotix.cfaflagship.model.rewards.RewardStatus
+import com.minotix.cfaflagship.features.rewards.model.RewardUiModel
+import com.minotix.cfaflagship.features.trueinspiration.adapter.RewardsCategoryAdapter
+import com.minotix.cfaflagship.ui.rewards.RewardOptionUiModel
+import com.minotix.data.loyalty.model.MembershipTier
+import com.minotix.data.loyalty.model.rewards.Reward
+import com.minotix.data.loyalty.model.rewards.RewardStatus
 import de.hdodenhof.circleimageview.CircleImageView
-import org.threeten.bp.ZonedDateTime
-import org.threeten.bp.format.DateTimeFormatter
+import java.time.ZonedDateTime
+import java.time.temporal.TemporalAccessor
+import java.time.format.DateTimeFormatter
 
 /**
  * Row for a reward that can no longer be redeemed. Views are looked up once at construction, and
  * every bind overwrites all visible state because holders are recycled.
  */
-class RewardPastItem(itemView: View) : RecyclerView.ViewHolder(itemView) {
+class RewardPastItem(itemView: View, private val uiMapper: RewardsUiMapper) : RecyclerView.ViewHolder(itemView) {
 
     private val context: Context = itemView.context
-    private val uiMapper = RewardsUiMapper()
 
     private lateinit var itemTitle: TextView
     private lateinit var itemSubTitle: TextView
@@ -33,7 +34,7 @@ class RewardPastItem(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private lateinit var itemIcon: CircleImageView
 
     private lateinit var itemCategoryRecyclerView: RecyclerView
-    private lateinit var categoryListAdapter: RewardItemViewHolder.MyRewardsCategoryListAdapter
+    private lateinit var categoryListAdapter: RewardsCategoryAdapter
 
     private lateinit var itemLeftBoxView: View
     private lateinit var itemRightBoxView: View
@@ -65,22 +66,22 @@ class RewardPastItem(itemView: View) : RecyclerView.ViewHolder(itemView) {
     }
     fun bind(pastReward: Reward) {
 
-        val uiModel: RewardUiModel = uiMapper.toRewardUiModel(context, pastReward)
-        itemTitle.text = uiModel.title
-        itemSubTitle.text = uiModel.subtitle
+        // A past reward can't be redeemed, so the member's tier and payment don't change the row.
+        val uiModel: RewardUiModel = uiMapper.toRewardUiModel(pastReward, MembershipTier.CFAOne, false, ZonedDateTime.now())
+        itemTitle.text = uiModel.title.toString(context)
+        itemSubTitle.text = uiModel.subtitle?.toString(context).orEmpty()
 
-        val categories: List<RewardOptionUiModel> = uiModel.rewardOptions
-        // A new adapter is built on each bind. Strikethrough marks the options of a past reward as
-        // no longer available.
-        categoryListAdapter = RewardItemViewHolder.MyRewardsCategoryListAdapter(
-            dataToUse = categories,
-            context = context,
-            shouldShowStrikethrough = true
-        )
+        val categories: List<RewardOptionUiModel> =
+            (uiModel as? RewardUiModel.RewardOptionsCarouselUiModel)?.rewardOptions.orEmpty()
+        // A new adapter is built on each bind.
+        categoryListAdapter = RewardsCategoryAdapter().apply {
+            regions = categories
+            context = this@RewardPastItem.context
+        }
 
         itemCategoryRecyclerView.adapter = categoryListAdapter
 
-        uiModel.rewardTheme.iconType.loadInto(itemIcon, PicassoRequestAdditions.FitToImageView)
+        uiModel.rewardTheme.icon.loadInto(itemIcon)
 
         setupLeftRightBars(uiModel)
         setupRightFooter(pastReward)
@@ -116,16 +117,16 @@ class RewardPastItem(itemView: View) : RecyclerView.ViewHolder(itemView) {
             }
             else -> {
                 itemRightFooter.text = String.format(context.getString(R.string.past_rewards_expired_label),
-                    getRightFooterFormattedDate(pastReward.expirationDate))
+                    getRightFooterFormattedDate(pastReward.expiresOnDate))
             }
         }
         // Red applies in every branch, including the empty gifted text.
         itemRightFooter.setTextColor(ContextCompat.getColor(context,R.color.primary_red))
     }
 
-    private fun getRightFooterFormattedDate(expirationDate: ZonedDateTime): String {
+    private fun getRightFooterFormattedDate(expirationDate: TemporalAccessor): String {
         // Formats in the value's own zone with a two-digit year and no time.
-        return expirationDate.format(DateTimeFormatter.ofPattern("MM/dd/yy"))
+        return DateTimeFormatter.ofPattern("MM/dd/yy").format(expirationDate)
     }
 
     private fun setupLeftRightBars(uiModel: RewardUiModel) {
@@ -135,6 +136,7 @@ class RewardPastItem(itemView: View) : RecyclerView.ViewHolder(itemView) {
         itemRightBoxView.setBackgroundColor(ContextCompat.getColor(context, uiModel.rewardTheme.themeColor))
 
         // For the right bar, we don't show it if there are multiple options
-        itemRightBoxView.visibility = if(uiModel.rewardOptions.isNotEmpty() && uiModel.rewardOptions.size > 1) View.GONE else View.VISIBLE
+        val rewardOptions = (uiModel as? RewardUiModel.RewardOptionsCarouselUiModel)?.rewardOptions.orEmpty()
+        itemRightBoxView.visibility = if(rewardOptions.isNotEmpty() && rewardOptions.size > 1) View.GONE else View.VISIBLE
     }
 }

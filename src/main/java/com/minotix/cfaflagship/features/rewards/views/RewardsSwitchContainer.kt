@@ -46,6 +46,33 @@ class RewardsSwitchContainer @JvmOverloads constructor(
         switch = view.findViewById(R.id.rewards_switch_container_switch)
     }
 
+    fun setSwitchListener(listener: (Boolean) -> Unit) {
+        switch.setOnCheckedChangeListener(RewardsSwitchCheckedListener(this, listener))
+    }
+
+    /**
+     * lastCheckedState is set first, so setting the switch from code fires no listener callback.
+     */
+    fun setSwitchIsChecked(isChecked: Boolean) {
+        lastCheckedState = isChecked
+        switch.isChecked = isChecked
+    }
+
+    fun tintIcon(@ColorRes tint: Int) {
+        iconTint = tint
+        icon.drawable?.setTint(context.getColor(tint))
+    }
+
+    fun setText(@StringRes textRes: Int) {
+        this.textRes = textRes
+        text.setText(textRes)
+    }
+
+    fun setTextColorResource(@ColorRes color: Int) {
+        textTint = color
+        text.setTextColor(context.getColor(color))
+    }
+
     override fun onRestoreInstanceState(parcelable: Parcelable?) {
         // Null restores only the superclass state. Any other non-SavedState parcelable throws
         // IllegalArgumentException.

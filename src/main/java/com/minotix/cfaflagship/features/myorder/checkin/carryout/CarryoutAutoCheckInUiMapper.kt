@@ -64,14 +64,14 @@ class CarryoutAutoCheckInUiMapper(
                 // Missing step details fall back to the default being-prepared image and to an
                 // empty title and subtitle.
                 CarryoutCheckInUiModel.meetAtPickupAreaAutoCheckInOrderCheckedIn(
-                    orderBeingPreparedHeaderImageUrl = commonMapper.getValidUrlOrUseDefault(
+                    headerImagePath = commonMapper.getValidUrlOrUseDefault(
                         dynamicOnReadyData?.headerImageUrl,
-                        imageService.carryoutOrderBeingPreparedImage
+                        imageService.getCarryoutOrderBeingPreparedImage()
                     ),
-                    subtitle = dynamicOnReadyData?.subtitle ?: "",
-                    title = dynamicOnReadyData?.title ?: "",
-                    evergreenUiModel = loyaltyPromoModel,
-                    clientOrderProgressUiModel = orderProgressUiModel,
+                    dynamicMessage = dynamicOnReadyData?.subtitle ?: "",
+                    dynamicTitle = dynamicOnReadyData?.title ?: "",
+                    evergreenCard = loyaltyPromoModel,
+                    queuePosition = orderProgressUiModel,
                     extras = input.toExtrasUiModel(commonMapper),
                 )
             }
@@ -84,10 +84,10 @@ class CarryoutAutoCheckInUiMapper(
                 val survey = input.survey
 
                 CarryoutCheckInUiModel.readyAutoCheckIn(
-                    orderReadyImage = imageService.carryoutOrderReadyImage,
-                    title = dynamicOnReadyData?.title ?: "",
-                    callToActionUiModel = getFinalCtaButton(survey),
-                    evergreenUiModel = loyaltyPromoModel,
+                    headerImagePath = imageService.getCarryoutOrderReadyImage(),
+                    dynamicTitle = dynamicOnReadyData?.title ?: "",
+                    callToActionButton = getFinalCtaButton(survey),
+                    evergreenCard = loyaltyPromoModel,
                     extras = input.toExtrasUiModel(commonMapper),
                 )
             }
@@ -123,22 +123,22 @@ class CarryoutAutoCheckInUiMapper(
     ) =
         if (input.customerInGeofence) {
             CarryoutCheckInUiModel.meetAtPickupAreaAutoCheckInOrderNotCheckedIn(
-                orderBeingPreparedHeaderImageUrl = commonMapper.getValidUrlOrUseDefault(
+                headerImagePath = commonMapper.getValidUrlOrUseDefault(
                     dynamicPickupInfo?.headerImageUrl,
-                    imageService.carryoutOrderBeingPreparedImage
+                    imageService.getCarryoutOrderBeingPreparedImage()
                 ),
-                subtitle = dynamicPickupInfo?.subtitle ?: "",
-                title = dynamicPickupInfo?.title ?: "",
-                paymentResolutionRequired = paymentResolutionRequired,
+                dynamicMessage = dynamicPickupInfo?.subtitle ?: "",
+                dynamicTitle = dynamicPickupInfo?.title ?: "",
+                asyncCheckInPaymentMethodResolutionRequired = paymentResolutionRequired,
                 extras = input.toExtrasUiModel(commonMapper),
             )
         } else {
             val (line1, line2) = commonMapper.toDisplayAddressLines(input.restaurant)
             CarryoutCheckInUiModel.headToRestaurantAutoCheckIn(
-                addressLine1 = line1,
-                addressLine2 = line2,
-                title = dynamicPickupInfo?.title ?: "",
-                paymentResolutionRequired = paymentResolutionRequired,
+                restaurantAddressLine1 = line1,
+                restaurantAddressLine2 = line2,
+                dynamicTitle = dynamicPickupInfo?.title ?: "",
+                paymentMethodResolutionRequired = paymentResolutionRequired,
                 extras = input.toExtrasUiModel(commonMapper),
             )
         }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
@@ -16,10 +16,8 @@ import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
 import com.minotix.cfaflagship.core.ui.extensions.absolutePositionY
 import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineDividerDecoration
-import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.databinding.FragmentCarryoutCheckInBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.features.FeatureFlagService
 import com.minotix.cfaflagship.features.IntentHandler
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -27,12 +25,15 @@ import com.minotix.cfaflagship.features.location.LocationAvailabilityManager
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
 import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInFragment
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInMapViewManager
+import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment
+import com.minotix.cfaflagship.features.myorder.checkin.OrderOptionsAdapter
 import com.minotix.cfaflagship.features.myorder.checkin.banner.location.CheckInLocationBannerUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.carryout.uimodel.CarryoutCheckInCallToActionUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.carryout.uimodel.CarryoutCheckInExtrasUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.carryout.uimodel.CarryoutCheckInUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.carryout.uimodel.CarryoutCheckInUiState
-import com.minotix.cfaflagship.features.myorder.checkin.curbside.CurbsideCheckInFragment
+import com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.NfcCarryoutCheckInAlerts
+import com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.NfcCarryoutCheckInTutorialDialogFragment
 import com.minotix.cfaflagship.features.myorder.checkin.qr.CheckInQrCodeParser
 import com.minotix.cfaflagship.features.myorder.checkin.uimodel.CheckInStepTense
 import com.minotix.cfaflagship.features.myorder.checkin.uimodel.MapsUiModel
@@ -49,6 +50,7 @@ import com.minotix.cfaflagship.service.nfc.NfcIntentParser
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsWrapper
 import com.minotix.cfaflagship.thirdparty.FlyBuyService
 import com.minotix.cfaflagship.viewutil.UiResult
+import com.minotix.data.restaurant.model.FulfillmentMethod
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -56,11 +58,11 @@ import timber.log.Timber
 
 class CarryoutCheckInFragment :
     BaseOnSiteCheckInFragment(),
-    OrderAlerts.NfcCarryoutCheckInTutorialListener, OrderAlerts.InvalidScanAlertListener, IntentHandler {
+    NfcCarryoutCheckInAlerts.NfcCarryoutCheckInTutorialListener, OrderAlerts.InvalidScanAlertListener, IntentHandler {
     private lateinit var binding: FragmentCarryoutCheckInBinding
 
     @Inject
-    lateinit var locationAvailabilityManager: LocationAvailabilityManager<CurbsideCheckInFragment>
+    lateinit var locationAvailabilityManager: LocationAvailabilityManager<OnSiteCheckInFragment>
 
     @Inject
     lateinit var flyBuyService: FlyBuyService
@@ -78,7 +80,7 @@ class CarryoutCheckInFragment :
      * LazyThreadSafetyMode.NONE relies on the view model being read only from the main thread.
      */
     private val viewModel: CarryoutCheckInViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviders.of(this, viewModelFactory).get(CarryoutCheckInViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(CarryoutCheckInViewModel::class.java)
     }
     override val fragmentViewModel: CarryoutCheckInViewModel
         get() = viewModel
@@ -92,8 +94,8 @@ class CarryoutCheckInFragment :
         get() = extras?.orderTotal
     override val restaurant: Restaurant?
         get() = extras?.restaurant
-    override val fulfillmentMethod: FulfillmentMethod.CarryOut
-        get() = FulfillmentMethod.CarryOut
+    override val fulfillmentMethod: com.minotix.cfaflagship.data.model.FulfillmentMethod.CarryOut
+        get() = com.minotix.cfaflagship.data.model.FulfillmentMethod.CarryOut
 
     private val nfcTutorialDialog: NfcCarryoutCheckInTutorialDialogFragment?
         get() = requireFragmentManager().findFragmentByTag(NFC_TUTORIAL_TAG) as NfcCarryoutCheckInTutorialDialogFragment?
@@ -139,9 +141,9 @@ class CarryoutCheckInFragment :
         binding.includedCheckInSteps.checkInSteps.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = CarryoutStepsAdapter(
-                onGetDirections = ::getDirections,
+                onAddressClicked = ::getDirections,
                 onEnableNfcClicked = ::onEnableNfcSettingsClicked,
-                onReopenNfcCarryoutTutorialClicked = ::showNfcCarryoutCheckInTutorial
+                onShowNfcTutorialClicked = ::showNfcCarryoutCheckInTutorial
             )
         }
     }
@@ -149,7 +151,7 @@ class CarryoutCheckInFragment :
     private fun setUpOptionsCard() {
         binding.includedCardOrderOptions.checkInOrderOptions.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            adapter = OrderOptionsAdapter(onOptionTapped = ::onOrderOptionSelected)
+            adapter = OrderOptionsAdapter(onOptionSelected = ::onOrderOptionSelected)
             addItemDecoration(DottedLineDividerDecoration(requireContext()))
         }
     }
@@ -178,10 +180,6 @@ class CarryoutCheckInFragment :
             if (actionUrl != null) {
                 ChromeCustomTabsWrapper().openUrl(requireContext(), actionUrl)
             }
-        }
-        binding.includedCardEvergreen.evergreenMediaPlayButton.setOnClickListener {
-            val videoUrl = fragmentViewModel.checkInUiModel.value?.evergreenCard?.videoUrl
-            launchWebView(videoUrl)
         }
     }
 
@@ -289,11 +287,11 @@ class CarryoutCheckInFragment :
                     },
                     onNext = {
                         checkInResultHandler.handleShowScrollDownHintResult(
-                            context = requireContext(),
-                            evergreenDisclaimer = binding.includedEvergreenDisclaimer.evergreenDisclaimer,
-                            orderOptions = binding.includedCardOrderOptions.checkInOrderOptions,
-                            lastVisibleScrollingPosition = getLowestVisibleScrollingContentPosition(),
-                            checkInStepsCard = binding.cardCheckInSteps
+                            requireContext(),
+                            binding.includedEvergreenDisclaimer.evergreenDisclaimer,
+                            binding.includedCardOrderOptions.checkInOrderOptions,
+                            getLowestVisibleScrollingContentPosition(),
+                            binding.cardCheckInSteps
                         )
                     }
                 )
@@ -316,7 +314,7 @@ class CarryoutCheckInFragment :
 
 
     private fun handleStateUpdate(uiModel: CarryoutCheckInUiModel) {
-        mapViewManager.setRestaurant(uiModel.extras.restaurant)
+        mapViewManager.setRestaurant(fragmentViewModel.currentDataRestaurant)
         updateSteps(uiModel)
         updateOptions(uiModel)
         updateFlyBuySdkForState(uiModel)
@@ -347,9 +345,7 @@ class CarryoutCheckInFragment :
             val currentStepIdx = uiModel.steps
                 .indexOfFirst { it.tense == CheckInStepTense.Present }
                 .takeIf { idx -> idx > -1 } ?: 0
-            with(binding.cardScrollView) {
-                updateActiveStepIndexAfterLayoutUpdates(currentStepIdx)
-            }
+            updateActiveStepIndexAfterLayoutUpdates(binding.cardScrollView, currentStepIdx)
 
             val isAutoCheckIn = extras?.isAutoCheckIn ?: false
             sendCheckInStepAnalyticForNewStep(currentStepIdx, isAutoCheckIn)
@@ -380,11 +376,17 @@ class CarryoutCheckInFragment :
             !isPinpointFeatureFlagEnabled &&
             isOrderInFlight(uiModel)
         ) {
-            flyBuyService.createOrResumeOrder(
-                placedOrderId = extras?.orderId,
-                restaurantId = extras?.restaurant?.id,
-                userCfaId = extras?.user?.cfaId
-            )
+            val orderId = extras?.orderId
+            val restaurantId = extras?.restaurant?.id
+            val userId = extras?.user?.cfaId
+            if (orderId != null && restaurantId != null && userId != null) {
+                flyBuyService.createOrResumeOrder(
+                    orderId = orderId,
+                    restaurantId = restaurantId,
+                    userId = userId,
+                    fulfillmentMethod = com.minotix.cfaflagship.model.restaurant.FulfillmentMethod.CarryOut
+                )
+            }
         }
     }
 
@@ -498,7 +500,7 @@ class CarryoutCheckInFragment :
         if (deepLinkUri != null) {
             // A valid or wrong-destination QR URL consumes the intent, so it is not passed on. A
             // malformed one falls through to false.
-            when (val validity = qrParser.getQrCodeUrlValidityForCarryout(deepLinkUri.toString())) {
+            when (val validity = qrParser.getQrCodeUrlValidityForZonedFulfillmentMethod(FulfillmentMethod.OnSite.CarryOut, deepLinkUri.toString())) {
                 is CheckInQrCodeParser.QrCodeUrlValidity.Valid -> {
                     Timber.d("Check in order from QR check in event")
                     hideNfcCarryoutCheckInTutorial()
@@ -510,6 +512,7 @@ class CarryoutCheckInFragment :
                     return true
                 }
                 is CheckInQrCodeParser.QrCodeUrlValidity.InvalidInfoFormat -> Timber.d("QR intent received, but the information did not match the required format")
+                CheckInQrCodeParser.QrCodeUrlValidity.InvalidQrCode -> Timber.d("QR intent received, but it held no check-in URL")
             }
         }
         return false
@@ -534,24 +537,17 @@ class CarryoutCheckInFragment :
         // When the restaurant has no location, the distance is null. A location error is only
         // logged, and in that case no check-in request is sent.
         addDisposable(
-            locationService.getLastKnownLocation(useCache = true)
+            locationService.getLastKnownLocation(isPreciseLocationNeeded = false)
                 .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                 .defaultSchedulers()
                 .subscribeBy(
                     onError = { error: Throwable ->
                         Timber.e(error, "Error getting last known location")
                     },
-                    onComplete = {
-                        fragmentViewModel.checkInOrder(
-                            locationDistance = null
-                        )
-                    },
                     onSuccess = { location: LocationService.UserLocation ->
-                        val distance =
-                            extras?.restaurant?.location
-                                ?.let { location.distanceBetweenInMiles(it.latitude, it.longitude) }
                         fragmentViewModel.checkInOrder(
-                            locationDistance = distance
+                            zone = null,
+                            distanceToRestaurant = location.milesTo(extras?.restaurant)
                         )
                     }
                 )
@@ -567,7 +563,7 @@ class CarryoutCheckInFragment :
 
     private fun sendNfcScanAnalytic(success: Boolean, pickupType: FulfillmentMethod? = null) {
         addDisposable(
-            locationService.getLastKnownLocation(useCache = true)
+            locationService.getLastKnownLocation(isPreciseLocationNeeded = false)
                 .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                 .defaultSchedulers()
                 .subscribeBy(
@@ -575,21 +571,19 @@ class CarryoutCheckInFragment :
                         Timber.e(error, "An error occurred while attempting to send a check in scan analytic event")
                     },
                     onSuccess = { location: LocationService.UserLocation ->
-                        val distance =
-                            extras?.restaurant?.location
-                                ?.let { location.distanceBetweenInMiles(it.latitude, it.longitude) }
+                        Timber.d("NFC scan ${if (success) "accepted" else "rejected"} ${location.milesTo(extras?.restaurant)} miles from the restaurant")
                         Analytics.sendEvent(
                             if (success) {
                                 AnalyticsTag.CheckInZoneEntry(
-                                    checkInSource = AnalyticsTag.CheckInZoneEntry.CheckInSource.NFC,
-                                    checkInResult = AnalyticsTag.CheckInZoneEntry.CheckInResult.Accepted
+                                    source = AnalyticsTag.CheckInZoneEntry.CheckInSource.NFC,
+                                    result = AnalyticsTag.CheckInZoneEntry.CheckInResult.Accepted
                                 )
                             } else {
                                 AnalyticsTag.CheckInZoneEntry(
-                                    checkInSource = AnalyticsTag.CheckInZoneEntry.CheckInSource.NFC,
-                                    checkInResult = AnalyticsTag.CheckInZoneEntry.CheckInResult.Rejected,
-                                    checkInError = AnalyticsTag.CheckInZoneEntry.CheckInError.MismatchedDestination,
-                                    scannedDestination = pickupType.toString()
+                                    source = AnalyticsTag.CheckInZoneEntry.CheckInSource.NFC,
+                                    result = AnalyticsTag.CheckInZoneEntry.CheckInResult.Rejected,
+                                    error = AnalyticsTag.CheckInZoneEntry.CheckInError.MismatchedDestination,
+                                    errorDetail = pickupType.toString()
                                 )
                             }
                         )
@@ -621,9 +615,9 @@ class CarryoutCheckInFragment :
         // The tutorial is marked as seen before it is shown, so dismissing it still counts as
         // seen.
         fragmentViewModel.onUserHasSeenNfcCarryoutCheckInTutorial()
-        OrderAlerts.showNfcCarryoutCheckInTutorial(
+        NfcCarryoutCheckInAlerts.showNfcCarryoutCheckInTutorial(
             this,
-            tutorialTag = NFC_TUTORIAL_TAG
+            tag = NFC_TUTORIAL_TAG
         )
     }
 

@@ -9,14 +9,13 @@ import com.minotix.cfaflagship.features.location.LocationAvailabilityManager;
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator;
 import com.minotix.cfaflagship.features.myorder.checkin.BaseCheckInFragment_MembersInjector;
 import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInFragment_MembersInjector;
-import com.minotix.cfaflagship.features.myorder.checkin.curbside.CurbsideCheckInFragment;
+import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.GooglePayService;
 import com.minotix.cfaflagship.service.LocationService;
 import com.minotix.cfaflagship.service.NotificationService;
 import com.minotix.cfaflagship.service.DorteviaService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService;
 import com.minotix.cfaflagship.thirdparty.FlyBuyService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
 
@@ -39,8 +38,6 @@ public final class CarryoutCheckInFragment_MembersInjector implements MembersInj
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<PaymentProcessorService> paymentProcessorServiceProvider;
-
   private final Provider<GooglePayService> googlePayServiceProvider;
 
   private final Provider<ActivityResultService> activityResultServiceProvider;
@@ -54,10 +51,10 @@ public final class CarryoutCheckInFragment_MembersInjector implements MembersInj
   private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
   /**
-   * The provider must supply exactly LocationAvailabilityManager<CurbsideCheckInFragment>. That
+   * The provider must supply exactly LocationAvailabilityManager<OnSiteCheckInFragment>. That
    * generic type is what the fragment field accepts here.
    */
-  private final Provider<LocationAvailabilityManager<CurbsideCheckInFragment>> locationAvailabilityManagerProvider;
+  private final Provider<LocationAvailabilityManager<OnSiteCheckInFragment>> locationAvailabilityManagerProvider;
 
   private final Provider<FlyBuyService> flyBuyServiceProvider;
 
@@ -71,20 +68,18 @@ public final class CarryoutCheckInFragment_MembersInjector implements MembersInj
       Provider<LocationService> locationServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider, Provider<Config> configProvider,
       Provider<DorteviaService> dorteviaServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider,
-      Provider<LocationAvailabilityManager<CurbsideCheckInFragment>> locationAvailabilityManagerProvider,
+      Provider<LocationAvailabilityManager<OnSiteCheckInFragment>> locationAvailabilityManagerProvider,
       Provider<FlyBuyService> flyBuyServiceProvider) {
     this.statusBarControllerProvider = statusBarControllerProvider;
     this.myOrderNavigatorProvider = myOrderNavigatorProvider;
     this.locationServiceProvider = locationServiceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.paymentProcessorServiceProvider = paymentProcessorServiceProvider;
     this.googlePayServiceProvider = googlePayServiceProvider;
     this.activityResultServiceProvider = activityResultServiceProvider;
     this.notificationServiceProvider = notificationServiceProvider;
@@ -105,15 +100,14 @@ public final class CarryoutCheckInFragment_MembersInjector implements MembersInj
       Provider<LocationService> locationServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider, Provider<Config> configProvider,
       Provider<DorteviaService> dorteviaServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider,
-      Provider<LocationAvailabilityManager<CurbsideCheckInFragment>> locationAvailabilityManagerProvider,
+      Provider<LocationAvailabilityManager<OnSiteCheckInFragment>> locationAvailabilityManagerProvider,
       Provider<FlyBuyService> flyBuyServiceProvider) {
-    return new CarryoutCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, paymentProcessorServiceProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider, locationAvailabilityManagerProvider, flyBuyServiceProvider);
+    return new CarryoutCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider, locationAvailabilityManagerProvider, flyBuyServiceProvider);
   }
 
   @Override
@@ -127,7 +121,6 @@ public final class CarryoutCheckInFragment_MembersInjector implements MembersInj
     // These eight values go through the BaseOnSiteCheckInFragment setters rather than this class's
     // own. Adding a field there means adding a provider and a call here too.
     BaseOnSiteCheckInFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseOnSiteCheckInFragment_MembersInjector.injectPaymentProcessorService(instance, paymentProcessorServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectGooglePayService(instance, googlePayServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectActivityResultService(instance, activityResultServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectNotificationService(instance, notificationServiceProvider.get());
@@ -144,7 +137,7 @@ public final class CarryoutCheckInFragment_MembersInjector implements MembersInj
    * be non-private and reachable from this package. Null is stored unchecked.
    */
   public static void injectLocationAvailabilityManager(CarryoutCheckInFragment instance,
-      LocationAvailabilityManager<CurbsideCheckInFragment> locationAvailabilityManager) {
+      LocationAvailabilityManager<OnSiteCheckInFragment> locationAvailabilityManager) {
     instance.locationAvailabilityManager = locationAvailabilityManager;
   }
 

@@ -4,6 +4,8 @@ import com.minotix.cfaflagship.features.myorder.checkin.CommonCheckInUiMapper
 import com.minotix.cfaflagship.features.myorder.checkin.carryout.uimodel.CarryoutCheckInCallToActionUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.carryout.uimodel.CarryoutCheckInExtrasUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.carryout.uimodel.CarryoutCheckInUiModel
+import com.minotix.cfaflagship.model.common.Currency
+import com.minotix.cfaflagship.model.common.MonetaryAmount
 import com.minotix.cfaflagship.model.order.OnSiteFulfillmentState
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.survey.Survey
@@ -40,14 +42,19 @@ interface CarryoutCheckInUiMapper {
     fun CarryoutCheckInInput.toExtrasUiModel(commonMapper: CommonCheckInUiMapper): CarryoutCheckInExtrasUiModel =
         CarryoutCheckInExtrasUiModel(
             restaurant = restaurant,
-            totalOrderPrice = order?.totalOrderPrice,
+            orderTotal = order?.total?.let { total ->
+                MonetaryAmount(
+                    Currency.values().firstOrNull { it.iso4217AlphabeticCode == total.currency.currencyCode } ?: Currency.USD,
+                    total.amount
+                )
+            },
             orderId = order?.id,
-            orderAutoCheckInEnabled = order?.isAutoCheckInEnabled,
-            restaurantMaps = commonMapper.toMapsUiModel(restaurant),
-            foodBeingPrepped = order?.state is OrderState.BeingFulfilled
+            isAutoCheckIn = order?.isAutoCheckInEnabled,
+            mapsUiModel = commonMapper.toMapsUiModel(restaurant),
+            isOrderStateCheckedIn = order?.state is OrderState.BeingFulfilled
                     && order.state.fulfillmentState is OnSiteFulfillmentState.FoodBeingPrepared,
             user = user,
-            fulfillmentOrderingDayPartTransitionUiModel = commonMapper.toFulfillmentTransitionUiModel(
+            transitionUiModel = commonMapper.toFulfillmentTransitionUiModel(
                 restaurant = restaurant,
                 hasBreakfastItems = hasBreakfastItems
             )

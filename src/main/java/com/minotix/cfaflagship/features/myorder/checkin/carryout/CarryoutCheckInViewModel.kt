@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInDataRequestManager
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader
-import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInViewModel
+import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInViewModel
 import com.minotix.cfaflagship.features.myorder.checkin.OrderPollingManager
 import com.minotix.cfaflagship.features.myorder.checkin.carryout.uimodel.CarryoutCheckInUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.carryout.uimodel.CarryoutCheckInUiState
@@ -18,6 +18,7 @@ import com.minotix.cfaflagship.model.location.Restaurant
 import com.minotix.cfaflagship.model.order.CarryOutOrder
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.survey.Survey
+import com.minotix.cfaflagship.service.SurveyServiceImpl
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.image.ImageService
 import com.minotix.cfaflagship.service.nfc.NfcService
@@ -37,13 +38,14 @@ class CarryoutCheckInViewModel @Inject constructor(
     private val userService: UserService,
     private val checkInImagePreloader: CheckInImagePreloader,
     private val progressManager: OrderProgressCheckInManager,
+    private val surveyService: SurveyServiceImpl,
     imageService: ImageService,
     checkInDataRequestManager: CheckInDataRequestManager,
     orderPollingManager: OrderPollingManager,
     orderService: OrderService,
     restaurantService: RestaurantService,
     config: Config
-) : OnSiteCheckInViewModel(
+) : BaseOnSiteCheckInViewModel(
     config,
     checkInDataRequestManager,
     orderPollingManager,
@@ -64,6 +66,13 @@ class CarryoutCheckInViewModel @Inject constructor(
     val hasSeenNfcTutorialResult: Observable<UiResult<Boolean>> = _hasSeenNfcTutorialResult
 
     private var currentInput = CarryoutCheckInInput()
+
+    // Replacing the subscription disposes the previous one; one survey stream runs at a time
+    private var surveyDisposable: Disposable = Disposables.disposed()
+        set(value) {
+            field.dispose()
+            field = value
+        }
 
     // Replacing the subscription disposes the previous one
     private var orderProgressDisposable: Disposable = Disposables.disposed()
@@ -201,7 +210,7 @@ class CarryoutCheckInViewModel @Inject constructor(
 
             // The survey is requested before the UI is mapped. Its result arrives later through
             // onSurveyChanged.
-            if (checkInDataRequestManager.shouldRequestSurvey(updatedOrder)) {
+            if (shouldRequestSurvey(updatedOrder)) {
                 observeSurveyForOrder(updatedOrder)
             }
 
@@ -218,7 +227,7 @@ class CarryoutCheckInViewModel @Inject constructor(
             Timber.e(
                 """
                 |CarryoutCheckInViewModel received an order that was not a carryout order. Did the fulfillment
-                |method change? (Order ID = ${updatedOrder?.id}, fulfillment method ${updatedOrder?.fulfillmentMethod?.display})
+                |method change? (Order ID = ${updatedOrder?.id}, fulfillment method ${updatedOrder?.fulfillmentMethod})
             """.trimMargin()
             )
         }
@@ -241,6 +250,18 @@ class CarryoutCheckInViewModel @Inject constructor(
         // The user is observed for the life of the ViewModel, not per order, so it is kept.
         currentInput = CarryoutCheckInInput(user = currentInput.user)
         _checkInUiModel.value = CarryoutCheckInUiModel.default
+    }
+
+    override fun observeSurveyForOrder(order: Order) {
+        if (surveyDisposable.isDisposed) {
+            surveyDisposable = surveyService.getAvailableSurveyForOrder(order.id)
+                .defaultSchedulers()
+                .subscribeBy(
+                    onError = { Timber.e(it, "Error observing the survey for the current order") },
+                    onNext = { (survey) -> onSurveyChanged(survey) }
+                )
+                .addTo(disposables)
+        }
     }
 
     override fun onSurveyChanged(survey: Survey?) {
@@ -291,7 +312,7 @@ class CarryoutCheckInViewModel @Inject constructor(
             userService.currentUser
                 .firstOrError()
                 .takeIfPresent() // present only if there is a current user
-                .map { it.localPreferences.hasSeenNfcCarryoutCheckInTutorial }
+                .map { userService.currentUserLocalPrefs.hasSeenNfcCarryoutCheckInTutorial }
                 .defaultSchedulers()
                 .subscribeBy(
                     onSuccess = {

@@ -5,6 +5,7 @@ import com.minotix.cfaflagship.features.myorder.checkin.CheckInDataRequestManage
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader;
 import com.minotix.cfaflagship.features.myorder.checkin.OrderPollingManager;
 import com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager;
+import com.minotix.cfaflagship.service.SurveyServiceImpl;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.image.ImageService;
 import com.minotix.cfaflagship.service.order.OrderService;
@@ -15,7 +16,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds CarryoutCheckInViewModel from nine providers. Nothing is cached, so every get() yields a
+ * Builds CarryoutCheckInViewModel from ten providers. Nothing is cached, so every get() yields a
  * new view model.
  */
 public final class CarryoutCheckInViewModel_Factory implements Factory<CarryoutCheckInViewModel> {
@@ -24,6 +25,8 @@ public final class CarryoutCheckInViewModel_Factory implements Factory<CarryoutC
   private final Provider<CheckInImagePreloader> checkInImagePreloaderProvider;
 
   private final Provider<OrderProgressCheckInManager> progressManagerProvider;
+
+  private final Provider<SurveyServiceImpl> surveyServiceProvider;
 
   private final Provider<ImageService> imageServiceProvider;
 
@@ -40,6 +43,7 @@ public final class CarryoutCheckInViewModel_Factory implements Factory<CarryoutC
   public CarryoutCheckInViewModel_Factory(Provider<UserService> userServiceProvider,
       Provider<CheckInImagePreloader> checkInImagePreloaderProvider,
       Provider<OrderProgressCheckInManager> progressManagerProvider,
+      Provider<SurveyServiceImpl> surveyServiceProvider,
       Provider<ImageService> imageServiceProvider,
       Provider<CheckInDataRequestManager> checkInDataRequestManagerProvider,
       Provider<OrderPollingManager> orderPollingManagerProvider,
@@ -48,6 +52,7 @@ public final class CarryoutCheckInViewModel_Factory implements Factory<CarryoutC
     this.userServiceProvider = userServiceProvider;
     this.checkInImagePreloaderProvider = checkInImagePreloaderProvider;
     this.progressManagerProvider = progressManagerProvider;
+    this.surveyServiceProvider = surveyServiceProvider;
     this.imageServiceProvider = imageServiceProvider;
     this.checkInDataRequestManagerProvider = checkInDataRequestManagerProvider;
     this.orderPollingManagerProvider = orderPollingManagerProvider;
@@ -58,9 +63,9 @@ public final class CarryoutCheckInViewModel_Factory implements Factory<CarryoutC
 
   @Override
   public CarryoutCheckInViewModel get() {
-    // Asks all nine providers on each call, in constructor order. If one throws, no view model is
+    // Asks all ten providers on each call, in constructor order. If one throws, no view model is
     // created and the values already drawn are dropped.
-    return newInstance(userServiceProvider.get(), checkInImagePreloaderProvider.get(), progressManagerProvider.get(), imageServiceProvider.get(), checkInDataRequestManagerProvider.get(), orderPollingManagerProvider.get(), orderServiceProvider.get(), restaurantServiceProvider.get(), configProvider.get());
+    return newInstance(userServiceProvider.get(), checkInImagePreloaderProvider.get(), progressManagerProvider.get(), surveyServiceProvider.get(), imageServiceProvider.get(), checkInDataRequestManagerProvider.get(), orderPollingManagerProvider.get(), orderServiceProvider.get(), restaurantServiceProvider.get(), configProvider.get());
   }
 
   /**
@@ -70,24 +75,26 @@ public final class CarryoutCheckInViewModel_Factory implements Factory<CarryoutC
       Provider<UserService> userServiceProvider,
       Provider<CheckInImagePreloader> checkInImagePreloaderProvider,
       Provider<OrderProgressCheckInManager> progressManagerProvider,
+      Provider<SurveyServiceImpl> surveyServiceProvider,
       Provider<ImageService> imageServiceProvider,
       Provider<CheckInDataRequestManager> checkInDataRequestManagerProvider,
       Provider<OrderPollingManager> orderPollingManagerProvider,
       Provider<OrderService> orderServiceProvider,
       Provider<RestaurantService> restaurantServiceProvider, Provider<Config> configProvider) {
-    return new CarryoutCheckInViewModel_Factory(userServiceProvider, checkInImagePreloaderProvider, progressManagerProvider, imageServiceProvider, checkInDataRequestManagerProvider, orderPollingManagerProvider, orderServiceProvider, restaurantServiceProvider, configProvider);
+    return new CarryoutCheckInViewModel_Factory(userServiceProvider, checkInImagePreloaderProvider, progressManagerProvider, surveyServiceProvider, imageServiceProvider, checkInDataRequestManagerProvider, orderPollingManagerProvider, orderServiceProvider, restaurantServiceProvider, configProvider);
   }
 
   /**
-   * Lets callers that already hold the nine dependencies build a view model without providers. The
+   * Lets callers that already hold the ten dependencies build a view model without providers. The
    * argument order must match the CarryoutCheckInViewModel constructor exactly.
    */
   public static CarryoutCheckInViewModel newInstance(UserService userService,
       CheckInImagePreloader checkInImagePreloader,
-      OrderProgressCheckInManager progressManager, ImageService imageService,
+      OrderProgressCheckInManager progressManager, SurveyServiceImpl surveyService,
+      ImageService imageService,
       CheckInDataRequestManager checkInDataRequestManager,
       OrderPollingManager orderPollingManager, OrderService orderService,
       RestaurantService restaurantService, Config config) {
-    return new CarryoutCheckInViewModel(userService, checkInImagePreloader, progressManager, imageService, checkInDataRequestManager, orderPollingManager, orderService, restaurantService, config);
+    return new CarryoutCheckInViewModel(userService, checkInImagePreloader, progressManager, surveyService, imageService, checkInDataRequestManager, orderPollingManager, orderService, restaurantService, config);
   }
 }

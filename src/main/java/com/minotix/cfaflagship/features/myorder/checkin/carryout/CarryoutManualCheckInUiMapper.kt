@@ -40,8 +40,8 @@ class CarryoutManualCheckInUiMapper(
         val dynamicStepDataUiModels = commonMapper.toDynamicStepDataUiModels(restaurant = input.restaurant, fulfillmentMethod = FulfillmentMethod.CarryOut)
 
         val checkInStepUiModel = commonMapper.getStepDetailsForId(
-            fulfillmentStepDetailsUiModels = dynamicStepDataUiModels,
-            checkInStep = CheckInStep.OrderCheckedIn,
+            stepDetailList = dynamicStepDataUiModels,
+            stepIdentifier = CheckInStep.OrderCheckedIn,
         )
 
         // These are built for every input, though only the preparing and ready screens use them.
@@ -61,27 +61,27 @@ class CarryoutManualCheckInUiMapper(
                         // Missing step details leave the title empty rather than dropping the
                         // screen.
                         CarryoutCheckInUiModel.headToRestaurantWithLocation(
-                            addressLine1 = line1,
-                            addressLine2 = line2,
-                            currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                            extras = toExtrasUiModel(input, this.commonMapper),
+                            restaurantAddressLine1 = line1,
+                            restaurantAddressLine2 = line2,
+                            dynamicTitle = checkInStepUiModel?.title ?: "",
+                            extras = input.toExtrasUiModel(commonMapper),
                             isAutoCheckInEnabled = input.order.isAutoCheckInEnabled,
                         )
                     } else {
                         CarryoutCheckInUiModel.headToRestaurantNoLocation(
-                            addressLine1 = line1,
-                            addressLine2 = line2,
-                            currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                            extras = toExtrasUiModel(input, this.commonMapper),
+                            restaurantAddressLine1 = line1,
+                            restaurantAddressLine2 = line2,
+                            dynamicTitle = checkInStepUiModel?.title ?: "",
+                            extras = input.toExtrasUiModel(commonMapper),
                             isAutoCheckInEnabled = input.order.isAutoCheckInEnabled,
                         )
                     }
                 } else  {
                     // A null restaurant gives an empty image URL.
                     CarryoutCheckInUiModel.tapImHere(
-                        imageUrl = input.restaurant?.let { commonMapper.restaurantImageUrlOrDefault(it, imageService) } ?: "",
-                        currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                        extras = toExtrasUiModel(input, this.commonMapper),
+                        headerImagePath = input.restaurant?.let { commonMapper.restaurantImageUrlOrDefault(it, imageService) } ?: "",
+                        dynamicTitle = checkInStepUiModel?.title ?: "",
+                        extras = input.toExtrasUiModel(commonMapper),
                         isAutoCheckInEnabled = input.order.isAutoCheckInEnabled,
                     )
                 }
@@ -91,26 +91,26 @@ class CarryoutManualCheckInUiMapper(
                 // falls to the null branch below.
                 OnSiteFulfillmentState.FoodBeingPrepared -> {
                     val headerUrl = commonMapper.getValidUrlOrUseDefault(
-                        providedUrl = checkInStepUiModel?.headerImageUrl,
-                        defaultUrl = imageService.getCarryoutOrderBeingPreparedImage(),
+                        imageUrl = checkInStepUiModel?.headerImageUrl,
+                        defaultImageUrl = imageService.getCarryoutOrderBeingPreparedImage(),
                     )
                     CarryoutCheckInUiModel.meetAtPickupArea(
-                        imageUrl = headerUrl,
-                        currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                        currentStepSubtitleResId = checkInStepUiModel?.subtitle ?: "",
-                        checkingPromotionalCardUiModel = checkinEvergreenUiModel,
-                        orderQueuePositionUiModel = orderQueuePositionUiModel,
-                        extras = toExtrasUiModel(input, this.commonMapper),
+                        headerImagePath = headerUrl,
+                        dynamicTitle = checkInStepUiModel?.title ?: "",
+                        dynamicMessage = checkInStepUiModel?.subtitle ?: "",
+                        evergreenCard = checkinEvergreenUiModel,
+                        queuePosition = orderQueuePositionUiModel,
+                        extras = input.toExtrasUiModel(commonMapper),
                     )
                 }
                 // The Complete branch below builds the same ready screen, so a finished order
                 // keeps this layout.
                 OnSiteFulfillmentState.Ready -> CarryoutCheckInUiModel.ready(
-                    imageUrl = imageService.getCarryoutOrderReadyImage(),
-                    currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                    finalButtonCta = getFinalCtaButton(survey = input.survey),
-                    checkingPromotionalCardUiModel = checkinEvergreenUiModel,
-                    extras = toExtrasUiModel(input, this.commonMapper),
+                    headerImagePath = imageService.getCarryoutOrderReadyImage(),
+                    dynamicTitle = checkInStepUiModel?.title ?: "",
+                    callToActionButton = getFinalCtaButton(survey = input.survey),
+                    evergreenCard = checkinEvergreenUiModel,
+                    extras = input.toExtrasUiModel(commonMapper),
                 )
                 else -> {
                     Timber.d("Unhandled order status: ${input.order.state}")
@@ -118,11 +118,11 @@ class CarryoutManualCheckInUiMapper(
                 }
             }
             is OrderState.Complete -> CarryoutCheckInUiModel.ready(
-                imageUrl = imageService.getCarryoutOrderReadyImage(),
-                currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                finalButtonCta = getFinalCtaButton(survey = input.survey),
-                checkingPromotionalCardUiModel = checkinEvergreenUiModel,
-                extras = toExtrasUiModel(input, this.commonMapper),
+                headerImagePath = imageService.getCarryoutOrderReadyImage(),
+                dynamicTitle = checkInStepUiModel?.title ?: "",
+                callToActionButton = getFinalCtaButton(survey = input.survey),
+                evergreenCard = checkinEvergreenUiModel,
+                extras = input.toExtrasUiModel(commonMapper),
             )
             is OrderState.OrderHasError -> {
                 when (input.order.state.orderError) {

@@ -41,8 +41,8 @@ class CarryoutNfcCheckInUiMapper(
         val dynamicStepDataUiModels = commonMapper.toDynamicStepDataUiModels(restaurant = input.restaurant, fulfillmentMethod = FulfillmentMethod.CarryOut)
 
         val checkInStepUiModel = commonMapper.getStepDetailsForId(
-            fulfillmentStepDetailsUiModels = dynamicStepDataUiModels,
-            checkInStep = CheckInStep.OrderCheckedIn,
+            stepDetailList = dynamicStepDataUiModels,
+            stepIdentifier = CheckInStep.OrderCheckedIn,
         )
 
         // Built for every input, even though only the preparing and ready screens use them.
@@ -63,17 +63,17 @@ class CarryoutNfcCheckInUiMapper(
                     // The head-to-restaurant screens in this flow carry no auto check-in flag.
                     if (input.locationAvailable) {
                         CarryoutCheckInUiModel.headToRestaurantNfcCheckInWithLocation(
-                            addressLine1 = line1,
-                            addressLine2 = line2,
-                            currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                            extras = toExtrasUiModel(input, this.commonMapper),
+                            restaurantAddressLine1 = line1,
+                            restaurantAddressLine2 = line2,
+                            pickupDynamicTitle = checkInStepUiModel?.title ?: "",
+                            extras = input.toExtrasUiModel(commonMapper),
                         )
                     } else {
                         CarryoutCheckInUiModel.headToRestaurantNfcCheckInNoLocation(
-                            addressLine1 = line1,
-                            addressLine2 = line2,
-                            currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                            extras = toExtrasUiModel(input, this.commonMapper),
+                            restaurantAddressLine1 = line1,
+                            restaurantAddressLine2 = line2,
+                            pickupDynamicTitle = checkInStepUiModel?.title ?: "",
+                            extras = input.toExtrasUiModel(commonMapper),
                         )
                     }
                 } else {
@@ -83,19 +83,19 @@ class CarryoutNfcCheckInUiMapper(
                         // A null restaurant gives an empty image URL, and missing step details
                         // give an empty title.
                         NfcService.NfcState.NotPresent -> CarryoutCheckInUiModel.scanAtEntranceNoNfc(
-                            imageUrl = input.restaurant?.let { commonMapper.restaurantImageUrlOrDefault(it, imageService) } ?: "",
-                            currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                            extras = toExtrasUiModel(input, this.commonMapper),
+                            headerImagePath = input.restaurant?.let { commonMapper.restaurantImageUrlOrDefault(it, imageService) } ?: "",
+                            pickupDynamicTitle = checkInStepUiModel?.title ?: "",
+                            extras = input.toExtrasUiModel(commonMapper),
                         )
                         NfcService.NfcState.Disabled -> CarryoutCheckInUiModel.scanAtEntranceNfcDisabled(
-                            imageUrl = input.restaurant?.let { commonMapper.restaurantImageUrlOrDefault(it, imageService) } ?: "",
-                            currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                            extras = toExtrasUiModel(input, this.commonMapper),
+                            headerImagePath = input.restaurant?.let { commonMapper.restaurantImageUrlOrDefault(it, imageService) } ?: "",
+                            pickupDynamicTitle = checkInStepUiModel?.title ?: "",
+                            extras = input.toExtrasUiModel(commonMapper),
                         )
                         NfcService.NfcState.Enabled -> CarryoutCheckInUiModel.scanAtEntranceNfcEnabled(
-                            imageUrl = input.restaurant?.let { commonMapper.restaurantImageUrlOrDefault(it, imageService) } ?: "",
-                            currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                            extras = toExtrasUiModel(input, this.commonMapper),
+                            headerImagePath = input.restaurant?.let { commonMapper.restaurantImageUrlOrDefault(it, imageService) } ?: "",
+                            pickupDynamicTitle = checkInStepUiModel?.title ?: "",
+                            extras = input.toExtrasUiModel(commonMapper),
                         )
                     }
                 }
@@ -105,32 +105,32 @@ class CarryoutNfcCheckInUiMapper(
                 // this branch never yields null.
                 OnSiteFulfillmentState.FoodBeingPrepared -> {
                     val headerUrl = commonMapper.getValidUrlOrUseDefault(
-                        providedUrl = checkInStepUiModel?.headerImageUrl,
-                        defaultUrl = imageService.getCarryoutOrderBeingPreparedImage(),
+                        imageUrl = checkInStepUiModel?.headerImageUrl,
+                        defaultImageUrl = imageService.getCarryoutOrderBeingPreparedImage(),
                     )
                     // No subtitle is passed to the preparing screen in this flow.
                     CarryoutCheckInUiModel.meetAtPickupAreaNfcCheckIn(
-                        imageUrl = headerUrl,
-                        currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                        checkingPromotionalCardUiModel = checkinEvergreenUiModel,
-                        orderQueuePositionUiModel = orderQueuePositionUiModel,
-                        extras = toExtrasUiModel(input, this.commonMapper),
+                        headerImagePath = headerUrl,
+                        pickupDynamicTitle = checkInStepUiModel?.title ?: "",
+                        evergreenCard = checkinEvergreenUiModel,
+                        queuePosition = orderQueuePositionUiModel,
+                        extras = input.toExtrasUiModel(commonMapper),
                     )
                 }
                 else                 -> CarryoutCheckInUiModel.readyNfcCheckIn(
-                    imageUrl = imageService.getCarryoutOrderReadyImage(),
-                    currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                    finalButtonCta = getFinalCtaButton(survey = input.survey),
-                    checkingPromotionalCardUiModel = checkinEvergreenUiModel,
-                    extras = toExtrasUiModel(input, this.commonMapper),
+                    headerImagePath = imageService.getCarryoutOrderReadyImage(),
+                    pickupDynamicTitle = checkInStepUiModel?.title ?: "",
+                    callToActionButton = getFinalCtaButton(survey = input.survey),
+                    evergreenCard = checkinEvergreenUiModel,
+                    extras = input.toExtrasUiModel(commonMapper),
                 )
             }
             is OrderState.Complete -> CarryoutCheckInUiModel.readyNfcCheckIn(
-                imageUrl = imageService.getCarryoutOrderReadyImage(),
-                currentStepTitleResId = checkInStepUiModel?.title ?: "",
-                finalButtonCta = getFinalCtaButton(survey = input.survey),
-                checkingPromotionalCardUiModel = checkinEvergreenUiModel,
-                extras = toExtrasUiModel(input, this.commonMapper),
+                headerImagePath = imageService.getCarryoutOrderReadyImage(),
+                pickupDynamicTitle = checkInStepUiModel?.title ?: "",
+                callToActionButton = getFinalCtaButton(survey = input.survey),
+                evergreenCard = checkinEvergreenUiModel,
+                extras = input.toExtrasUiModel(commonMapper),
             )
             is OrderState.OrderHasError -> {
                 when (input.order.state.orderError) {

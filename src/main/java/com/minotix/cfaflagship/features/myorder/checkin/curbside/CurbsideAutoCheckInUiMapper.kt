@@ -61,20 +61,20 @@ class CurbsideAutoCheckInUiMapper(
                         // If the restaurant's dynamic OrderCheckedIn step has no usable header
                         // image, the curbside pre-check-in image is used instead.
                         val validImageUri = commonMapper.getValidUrlOrUseDefault(finishCheckInDetails?.headerImageUrl, imageService.getCurbsidePreCheckInImage())
-                        CurbsideCheckInUiModel.preparingOrderAutoCheckInOrderCheckedIn(
-                            imageUrl = validImageUri,
-                            evergreenCardUiModel = evergreenCardUiModel,
-                            shouldDisplayPaymentError = false,
-                            orderQueuePositionUiModel = orderQueuePosition,
-                            extrasUiModel = toExtrasUiModel(input, commonMapper),
+                        CurbsideCheckInUiModel.preparingOrderAutoCheckIn(
+                            headerImagePath = validImageUri,
+                            evergreenCard = evergreenCardUiModel,
+                            asyncCheckInPaymentMethodResolutionRequired = false,
+                            queuePosition = orderQueuePosition,
+                            extras = toExtrasUiModel(input, commonMapper),
                         )
                     }
                     OnSiteFulfillmentState.Ready -> {
                         CurbsideCheckInUiModel.readyAutoCheckIn(
-                            imageUrl = imageService.getCurbsideOrderReadyImage(),
-                            evergreenCallToActionUiModel = getFinalCtaButton(input.survey),
+                            headerImagePath = imageService.getCurbsideOrderReadyImage(),
+                            callToActionButton = getFinalCtaButton(input.survey),
                             evergreenCard = evergreenCardUiModel,
-                            extrasUiModel = toExtrasUiModel(input, commonMapper),
+                            extras = toExtrasUiModel(input, commonMapper),
                         )
                     }
                     else -> {
@@ -89,10 +89,10 @@ class CurbsideAutoCheckInUiMapper(
                 // A completed order shows the same screen as Ready, so the survey or rewards
                 // button stays available after completion.
                 CurbsideCheckInUiModel.readyAutoCheckIn(
-                    imageUrl = imageService.getCurbsideOrderReadyImage(),
-                    evergreenCallToActionUiModel = getFinalCtaButton(input.survey),
+                    headerImagePath = imageService.getCurbsideOrderReadyImage(),
+                    callToActionButton = getFinalCtaButton(input.survey),
                     evergreenCard = evergreenCardUiModel,
-                    extrasUiModel = toExtrasUiModel(input, commonMapper),
+                    extras = toExtrasUiModel(input, commonMapper),
                 )
             }
             is OrderState.OrderHasError -> {
@@ -129,7 +129,7 @@ class CurbsideAutoCheckInUiMapper(
     private fun toSubmittedState(
         input: CurbsideCheckInInput,
         dynamicPickupInfo: CheckInDynamicStepDetailsUiModel?,
-        evergreenCard: CheckInEvergreenUiModel,
+        evergreenCard: CheckInEvergreenUiModel?,
         paymentResolutionRequired: Boolean = false
     ): CurbsideCheckInUiModel {
         // Inside the geofence, the customer sees the not-yet-checked-in preparing screen with an
@@ -137,19 +137,19 @@ class CurbsideAutoCheckInUiMapper(
         // evergreen card is dropped.
         return if (input.customerInGeofence) {
             val imageUrl = commonMapper.getValidUrlOrUseDefault(dynamicPickupInfo?.headerImageUrl, imageService.getCurbsidePreCheckInImage())
-            CurbsideCheckInUiModel.preparingOrderAutoCheckInOrderNotCheckedIn(
-                imageUrl = imageUrl,
-                evergreenCardUiModel = evergreenCard,
-                shouldDisplayPaymentError = paymentResolutionRequired,
-                extrasUiModel = toExtrasUiModel(input, commonMapper),
+            CurbsideCheckInUiModel.preparingOrderAutoCheckIn(
+                headerImagePath = imageUrl,
+                evergreenCard = evergreenCard,
+                asyncCheckInPaymentMethodResolutionRequired = paymentResolutionRequired,
+                extras = toExtrasUiModel(input, commonMapper),
                 )
         } else {
             val (addressLine1, addressLine2) = commonMapper.toDisplayAddressLines(input.restaurant)
             CurbsideCheckInUiModel.headToRestaurantAutoCheckIn(
-                displayAddressLine1 = addressLine1,
-                displayAddressLine2 = addressLine2,
-                shouldDisplayPaymentError = paymentResolutionRequired,
-                extrasUiModel = toExtrasUiModel(input, commonMapper),
+                restaurantAddressLine1 = addressLine1,
+                restaurantAddressLine2 = addressLine2,
+                asyncCheckInPaymentMethodResolutionRequired = paymentResolutionRequired,
+                extras = toExtrasUiModel(input, commonMapper),
             )
         }
     }

@@ -14,7 +14,6 @@ import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineDividerDec
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.databinding.FragmentCurbsideCheckInBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.features.FeatureFlagService
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.LocationAccessAlertDialogCallbacks
@@ -58,6 +57,9 @@ class CurbsideCheckInFragment :
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.CurbsideCheckInScreenPresentation
 
     private lateinit var binding: FragmentCurbsideCheckInBinding
+
+    /** Set while a location prompt for Curbside Anywhere is open, so prompts do not stack. */
+    private var isLocationResolutionInProgress = false
     /**
      * Created on first access, which must come after onAttach injection. NONE is used because
      * access is from the main thread only.
@@ -167,10 +169,6 @@ class CurbsideCheckInFragment :
                 ChromeCustomTabsWrapper().openUrl(requireContext(), url)
             }
         }
-
-        binding.includedCardEvergreen.evergreenMediaPlayButton.setOnClickListener {
-            launchWebView(viewModel.checkInUiModel.value?.evergreenCard?.videoUrl)
-        }
     }
 
     private fun setUpBannerLocationPromptView(uiModel: CurbsideCheckInUiModel? = null) {
@@ -185,7 +183,7 @@ class CurbsideCheckInFragment :
             val locationUiModel = viewModel.getAndUpdateLocationUiForBanner(
                 isForegroundLocationAvailable = isForegroundLocationAvailable(),
                 shouldDisplayLocationBanner = shouldDisplayLocationBanner(uiModel),
-                locationAvailabilityResult = locationAvailabilityResult
+                locationAvailability = getLocationAvailabilityResult()
             )
 
             locationPromptCtaButton.setOnClickListener {
@@ -210,7 +208,7 @@ class CurbsideCheckInFragment :
         requestLocationForCheckInBanner(
             locationAvailabilityManager,
             availabilityReason,
-            onPermissionsGranted = {
+            onReturn = {
                 viewModel.setLocationEnabled(isForegroundLocationAvailable())
                 if (isForegroundLocationAvailable() && shouldDisplayLocationBanner()) {
                     // Converts to auto check-in only if location became available and the banner
@@ -257,11 +255,11 @@ class CurbsideCheckInFragment :
                     onError = { throw IllegalStateException("Error encountered in changeDestinationResult stream from ViewModel", it) },
                     onNext = { result ->
                         checkInResultHandler.handleShowScrollDownHintResult(
-                            context = requireContext(),
-                            evergreenDisclaimer = binding.includedEvergreenDisclaimer.evergreenDisclaimer,
-                            checkInOrderOptionsRecyclerView = binding.includedCardOrderOptions.checkInOrderOptions,
-                            lowestVisibleScrollingContentPosition = lowestVisibleScrollingContentPosition,
-                            scrollView = binding.cardCheckInSteps
+                            requireContext(),
+                            binding.includedEvergreenDisclaimer.evergreenDisclaimer,
+                            binding.includedCardOrderOptions.checkInOrderOptions,
+                            lowestVisibleScrollingContentPosition,
+                            binding.cardCheckInSteps
                         )
                     }
                 )
@@ -274,7 +272,7 @@ class CurbsideCheckInFragment :
      * received.
      */
     private fun handleStateUpdate(uiModel: CurbsideCheckInUiModel) {
-        mapViewManager.setRestaurant(uiModel.extras.restaurant)
+        mapViewManager.setRestaurant(fragmentViewModel.currentDataRestaurant)
 
         updateSteps(uiModel)
         updateOptions(uiModel)
@@ -310,7 +308,8 @@ class CurbsideCheckInFragment :
         val activeStep = uiModel.steps.indexOfFirst { it.tense == CheckInStepTense.Present }
             .coerceAtLeast(0)
 
-        binding.cardScrollView.updateActiveStepIndexAfterLayoutUpdates(
+        updateActiveStepIndexAfterLayoutUpdates(
+            binding.cardScrollView,
             activeStep,
             isCurbsideWithNumbersAutoCheckIn()
         )
@@ -342,11 +341,17 @@ class CurbsideCheckInFragment :
                     uiModel.extras.isAutoCheckIn == true || isCurbsideWithNumbersAutoCheckIn()) &&
                 !pinpointEnabled && isOrderInFlight(uiModel)
             ) {
-                flyBuyService.createOrResumeOrder(
-                    orderId = this.extras?.orderId,
-                    restaurantId = this.extras?.restaurant?.id,
-                    cfaId = this.extras?.user?.cfaId
-                )
+                val orderId = this.extras?.orderId
+                val restaurantId = this.extras?.restaurant?.id
+                val userId = this.extras?.user?.cfaId
+                if (orderId != null && restaurantId != null && userId != null) {
+                    flyBuyService.createOrResumeOrder(
+                        orderId = orderId,
+                        restaurantId = restaurantId,
+                        userId = userId,
+                        fulfillmentMethod = com.minotix.cfaflagship.model.restaurant.FulfillmentMethod.Curbside
+                    )
+                }
             }
         }
     }
@@ -379,10 +384,12 @@ class CurbsideCheckInFragment :
 
     private fun checkLocationAccessForCurbsideAnywhere() {
         if (extras?.isCurbsideAnywhere == true) {
-            if (!locationAvailabilityManager.isLocationAvailable(foregroundLocation = true)) {
+            if (!locationAvailabilityManager.isLocationAccessCriteriaFulfilled(
+                    LocationAlerts.UseCase.CurbsideAnywherePostSubmissionPreCheckIn.locationPermissionLevel
+                )) {
                 // This runs on every state update. Skipping while a resolution is already in
                 // progress keeps prompts from stacking.
-                if (!locationAvailabilityManager.isLocationResolutionInProgress()) {
+                if (!isLocationResolutionInProgress) {
                     resolveLocationAccess(
                         if (extras?.isOrderStateCheckedIn == true) {
                             // The use case depends on whether the order is already checked in,
@@ -402,13 +409,15 @@ class CurbsideCheckInFragment :
      */
     private fun resolveLocationAccess(useCase: LocationAlerts.UseCase) {
         if (useCase is LocationAlerts.UseCase.CurbsideAnywherePostSubmissionPreCheckIn) {
+            isLocationResolutionInProgress = true
             locationAvailabilityManager.resolveLocationAccess(
-                owner = this,
+                fragment = this,
                 useCase = useCase as LocationAlerts.UseCase.CurbsideAnywherePostSubmissionPreCheckIn
             )
         } else if (useCase is LocationAlerts.UseCase.CurbsideAnywherePostSubmissionPostCheckIn) {
+            isLocationResolutionInProgress = true
             locationAvailabilityManager.resolveLocationAccess(
-                owner = this,
+                fragment = this,
                 useCase = useCase as LocationAlerts.UseCase.CurbsideAnywherePostSubmissionPostCheckIn
             )
         }
@@ -471,21 +480,15 @@ class CurbsideCheckInFragment :
         // An empty last-known location becomes UnknownLocation so check-in still proceeds. The
         // distance is null when the restaurant has no location. On error the failure is only
         // logged and no check-in is sent.
-        locationService.getLastKnownLocation(true)
+        addDisposable(locationService.getLastKnownLocation(isPreciseLocationNeeded = true)
             .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
             .defaultSchedulers()
             .subscribeBy(
                 onError = { Timber.e(it, "Error getting last known location") },
-                onComplete = { viewModel.checkInOrder(spaceNumber, null) },
                 onSuccess = { userLocation ->
-                    val distanceFromRestaurantInMiles = extras?.restaurant?.location?.let {
-                        userLocation.distanceBetweenInMiles(it.latitude, it.longitude)
-                    }
-
-                    viewModel.checkInOrder(spaceNumber, distanceFromRestaurantInMiles)
+                    viewModel.checkInOrder(spaceNumber, userLocation.milesTo(extras?.restaurant))
                 }
-            )
-            .addDisposable()
+            ))
     }
 
     /**
@@ -501,17 +504,18 @@ class CurbsideCheckInFragment :
         }
 
     override fun onLocationAccessAlertEvent(useCase: LocationAlerts.UseCase, event: LocationAccessAlertDialogCallbacks.Event) {
-        locationAvailabilityManager.onEvent(owner = this, useCase = useCase, event = event)
+        locationAvailabilityManager.onEvent(fragment = this, useCase = useCase, event = event)
     }
 
     /**
      * Only the Curbside Anywhere use cases mark location enabled on the view model.
      */
     override fun onLocationAccessGranted(useCase: LocationAlerts.UseCase) {
+        isLocationResolutionInProgress = false
         when (useCase) {
             LocationAlerts.UseCase.CurbsideAnywherePostSubmissionPreCheckIn,
             LocationAlerts.UseCase.CurbsideAnywherePostSubmissionPostCheckIn -> {
-                viewModel.setLocationEnabled(isForegroundLocationAvailable = true)
+                viewModel.setLocationEnabled(locationEnabled = true)
             }
             else -> Unit
         }
@@ -522,6 +526,7 @@ class CurbsideCheckInFragment :
      * as it is.
      */
     override fun onLocationAccessRefused(useCase: LocationAlerts.UseCase) {
+        isLocationResolutionInProgress = false
         when (useCase) {
             LocationAlerts.UseCase.CurbsideAnywherePostSubmissionPreCheckIn -> {
                 changeDestination()

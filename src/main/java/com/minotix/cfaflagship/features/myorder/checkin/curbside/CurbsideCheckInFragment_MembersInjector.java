@@ -15,7 +15,6 @@ import com.minotix.cfaflagship.service.LocationService;
 import com.minotix.cfaflagship.service.NotificationService;
 import com.minotix.cfaflagship.service.DorteviaService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService;
 import com.minotix.cfaflagship.thirdparty.FlyBuyService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
 
@@ -24,7 +23,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills all fourteen injected fields of a CurbsideCheckInFragment. Fields declared on its base
+ * Fills all thirteen injected fields of a CurbsideCheckInFragment. Fields declared on its base
  * classes are set through those classes' injectors, and the last two through this class's own
  * setters.
  */
@@ -38,8 +37,6 @@ public final class CurbsideCheckInFragment_MembersInjector implements MembersInj
   private final Provider<ErrorHandler> errorHandlerProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
-
-  private final Provider<PaymentProcessorService> paymentProcessorServiceProvider;
 
   private final Provider<GooglePayService> googlePayServiceProvider;
 
@@ -67,7 +64,6 @@ public final class CurbsideCheckInFragment_MembersInjector implements MembersInj
       Provider<LocationService> locationServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider,
@@ -81,7 +77,6 @@ public final class CurbsideCheckInFragment_MembersInjector implements MembersInj
     this.locationServiceProvider = locationServiceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.paymentProcessorServiceProvider = paymentProcessorServiceProvider;
     this.googlePayServiceProvider = googlePayServiceProvider;
     this.activityResultServiceProvider = activityResultServiceProvider;
     this.notificationServiceProvider = notificationServiceProvider;
@@ -102,7 +97,6 @@ public final class CurbsideCheckInFragment_MembersInjector implements MembersInj
       Provider<LocationService> locationServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider, Provider<Config> configProvider,
@@ -110,7 +104,7 @@ public final class CurbsideCheckInFragment_MembersInjector implements MembersInj
       Provider<FeatureFlagService> featureFlagServiceProvider,
       Provider<LocationAvailabilityManager<CurbsideCheckInFragment>> locationAvailabilityManagerProvider,
       Provider<FlyBuyService> flyBuyServiceProvider) {
-    return new CurbsideCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, paymentProcessorServiceProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider, locationAvailabilityManagerProvider, flyBuyServiceProvider);
+    return new CurbsideCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider, locationAvailabilityManagerProvider, flyBuyServiceProvider);
   }
 
   @Override
@@ -120,7 +114,6 @@ public final class CurbsideCheckInFragment_MembersInjector implements MembersInj
     BaseCheckInFragment_MembersInjector.injectLocationService(instance, locationServiceProvider.get());
     BaseCheckInFragment_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseOnSiteCheckInFragment_MembersInjector.injectPaymentProcessorService(instance, paymentProcessorServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectGooglePayService(instance, googlePayServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectActivityResultService(instance, activityResultServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectNotificationService(instance, notificationServiceProvider.get());

@@ -4,6 +4,8 @@ import com.minotix.cfaflagship.features.myorder.checkin.CommonCheckInUiMapper
 import com.minotix.cfaflagship.features.myorder.checkin.curbside.uimodel.CurbsideCheckInCallToActionUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.curbside.uimodel.CurbsideCheckInExtrasUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.curbside.uimodel.CurbsideCheckInUiModel
+import com.minotix.cfaflagship.model.common.Currency
+import com.minotix.cfaflagship.model.common.MonetaryAmount
 import com.minotix.cfaflagship.model.order.OnSiteFulfillmentState
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.survey.Survey
@@ -16,20 +18,20 @@ interface CurbsideCheckInUiMapper {
         survey: Survey?
     ): CurbsideCheckInCallToActionUiModel = survey?.let {
         CurbsideCheckInCallToActionUiModel.GiveFeedback(
-            vendorSurvey = survey,
+            survey = survey,
         )
     } ?: CurbsideCheckInCallToActionUiModel.SeeRewards
 
     fun toExtrasUiModel(input: CurbsideCheckInInput, commonMapper: CommonCheckInUiMapper) = CurbsideCheckInExtrasUiModel(
         restaurant = input.restaurant,
-        totalOrderPrice = input.order?.totalOrderPrice,
+        orderTotal = input.order?.total?.let { MonetaryAmount(Currency.USD, it.amount) },
         orderId = input.order?.id,
-        isAutoCheckinEnabled = input.order?.isAutoCheckInEnabled,
-        curbsideAnywhereEnabled = input.restaurant?.curbsideConfiguration?.supportsCurbsideAnywhere == true,
-        shouldDisplayTipAction = (input.order?.state as? OrderState.BeingFulfilled)?.fulfillmentState is OnSiteFulfillmentState.FoodBeingPrepared,
+        isAutoCheckIn = input.order?.isAutoCheckInEnabled,
+        isCurbsideAnywhere = input.restaurant?.curbsideConfiguration?.supportsCurbsideAnywhere == true,
+        isOrderStateCheckedIn = (input.order?.state as? OrderState.BeingFulfilled)?.fulfillmentState is OnSiteFulfillmentState.FoodBeingPrepared,
         mapsUiModel = commonMapper.toMapsUiModel(input.restaurant),
         user = input.user,
-        fulfillmentTransitionUiModel = commonMapper.toFulfillmentTransitionUiModel(
+        transitionUiModel = commonMapper.toFulfillmentTransitionUiModel(
             restaurant = input.restaurant,
             hasBreakfastItems = input.hasBreakfastItems
         ),

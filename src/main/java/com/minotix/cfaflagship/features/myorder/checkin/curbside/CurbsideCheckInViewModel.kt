@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInDataRequestManager
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader
-import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInViewModel
+import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInViewModel
 import com.minotix.cfaflagship.features.myorder.checkin.OrderPollingManager
 import com.minotix.cfaflagship.features.myorder.checkin.curbside.uimodel.CurbsideCheckInUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.curbside.uimodel.CurbsideCheckInUiState
@@ -42,7 +42,7 @@ class CurbsideCheckInViewModel @Inject constructor(
     restaurantService: RestaurantService,
     imageService: ImageService,
     config: Config
-) : OnSiteCheckInViewModel(
+) : BaseOnSiteCheckInViewModel(
     config,
     checkInDataRequestManager,
     orderPollingManager,
@@ -122,7 +122,7 @@ class CurbsideCheckInViewModel @Inject constructor(
     private fun getAndUpdateHybridCurbsideFlexForBanner(input: CurbsideCheckInInput) {
         // This receives the model as it was before the new state is assigned, because the mapper
         // lookup runs before mapping.
-        getCheckInBannerUiBuilder().buildHybridCurbsideFlexMessaging(checkInUiModel.value, input.order)
+        checkInBannerUiModelBuilder.buildHybridCurbsideFlexMessaging(checkInUiModel.value, input.order)
     }
 
     /**
@@ -223,7 +223,7 @@ class CurbsideCheckInViewModel @Inject constructor(
             Timber.e(
                 """
                 |CurbsideCheckInViewModel received an order that was not a curbside order. Did the fulfillment
-                |method change? (Order ID = ${updatedOrder.id}, fulfillment method ${updatedOrder.fulfillmentMethod?.display})
+                |method change? (Order ID = ${updatedOrder.id}, fulfillment method ${updatedOrder.fulfillmentMethod})
             """.trimMargin()
             )
         }
@@ -286,7 +286,7 @@ class CurbsideCheckInViewModel @Inject constructor(
     ) {
         // Recording the zone first makes the mapper choice below reflect the same input used for
         // check-in.
-        val input = currentInput.copy(zone = zone)
+        val input = currentInput.copy(zoneOverride = zone)
         getAndUpdateUiState(input)
         currentInput = input
         /**

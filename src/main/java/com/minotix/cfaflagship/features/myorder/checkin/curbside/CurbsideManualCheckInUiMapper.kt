@@ -61,12 +61,12 @@ class CurbsideManualCheckInUiMapper(
                     // and location checks. The tap-I'm-here screen stays even if the device
                     // reports being outside the geofence.
                     input.order.customerIndicatedArrival -> CurbsideCheckInUiModel.tapImHere(
-                        imageUrl = commonMapper.getValidUrlOrUseDefault(
+                        headerImagePath = commonMapper.getValidUrlOrUseDefault(
                             atTheRestaurantStep?.headerImageUrl,
                             imageService.getCurbsidePreCheckInImage()
                         ),
-                        title = atTheRestaurantStep?.title ?: "",
-                        subtitle = atTheRestaurantStep?.subtitle ?: "",
+                        dynamicTitle = atTheRestaurantStep?.title ?: "",
+                        dynamicMessage = atTheRestaurantStep?.subtitle ?: "",
                         toExtrasUiModel(input, commonMapper)
                     )
                     // Location availability only picks between the two heading-to-restaurant
@@ -74,25 +74,25 @@ class CurbsideManualCheckInUiMapper(
                     // signalled.
                     !input.customerInGeofence -> when {
                         input.locationAvailable -> CurbsideCheckInUiModel.headToRestaurantWithLocation(
-                            addressLine1 = addressLine1,
-                            addressLine2 = addressLine2,
-                            nextStepTitle = atTheRestaurantStep?.title ?: "",
+                            restaurantAddressLine1 = addressLine1,
+                            restaurantAddressLine2 = addressLine2,
+                            dynamicTitle = atTheRestaurantStep?.title ?: "",
                             toExtrasUiModel(input, commonMapper)
                         )
                         else -> CurbsideCheckInUiModel.headToRestaurantNoLocation(
-                            addressLine1 = addressLine1,
-                            addressLine2 = addressLine2,
-                            nextStepTitle = atTheRestaurantStep?.title ?: "",
+                            restaurantAddressLine1 = addressLine1,
+                            restaurantAddressLine2 = addressLine2,
+                            dynamicTitle = atTheRestaurantStep?.title ?: "",
                             toExtrasUiModel(input, commonMapper)
                         )
                     }
                     else -> CurbsideCheckInUiModel.tapImHere(
-                        imageUrl = commonMapper.getValidUrlOrUseDefault(
+                        headerImagePath = commonMapper.getValidUrlOrUseDefault(
                             atTheRestaurantStep?.headerImageUrl,
                             imageService.getCurbsidePreCheckInImage()
                         ),
-                        title = atTheRestaurantStep?.title ?: "",
-                        subtitle = atTheRestaurantStep?.subtitle ?: "",
+                        dynamicTitle = atTheRestaurantStep?.title ?: "",
+                        dynamicMessage = atTheRestaurantStep?.subtitle ?: "",
                         toExtrasUiModel(input, commonMapper)
                     )
                 }
@@ -102,20 +102,20 @@ class CurbsideManualCheckInUiMapper(
             input.order?.state is OrderState.BeingFulfilled &&
                     (input.order.state as OrderState.BeingFulfilled).fulfillmentState ==
                     OnSiteFulfillmentState.FoodBeingPrepared -> CurbsideCheckInUiModel.preparingOrder(
-                imageUrl = imageService.getCurbsideOrderBeingPreparedImage(),
-                nextStepTitle = atTheRestaurantStep?.title ?: "",
-                evergreenUiModel = evergreenUiModel,
-                orderQueuePositionUiModel = queuePositionUiModel,
+                headerImagePath = imageService.getCurbsideOrderBeingPreparedImage(),
+                dynamicTitle = atTheRestaurantStep?.title ?: "",
+                evergreenCard = evergreenUiModel,
+                queuePosition = queuePositionUiModel,
                 extras = toExtrasUiModel(input, commonMapper)
             )
             (input.order?.state is OrderState.BeingFulfilled &&
                     (input.order.state as OrderState.BeingFulfilled).fulfillmentState ==
                     OnSiteFulfillmentState.Ready) ||
                     input.order?.state is OrderState.Complete -> CurbsideCheckInUiModel.ready(
-                imageSource = imageService.getCurbsideOrderReadyImage(),
-                readyText = atTheRestaurantStep?.title ?: "",
-                finalCta = getFinalCtaButton(input.survey),
-                evergreenUiModel = evergreenUiModel,
+                headerImagePath = imageService.getCurbsideOrderReadyImage(),
+                dynamicTitle = atTheRestaurantStep?.title ?: "",
+                callToActionButton = getFinalCtaButton(input.survey),
+                evergreenCard = evergreenUiModel,
                 extras = toExtrasUiModel(input, commonMapper)
             )
             // PaymentError is excluded here. Such orders fall through to the else branch and yield

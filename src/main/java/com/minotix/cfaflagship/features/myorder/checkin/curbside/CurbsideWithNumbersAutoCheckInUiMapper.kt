@@ -13,9 +13,9 @@ import com.minotix.cfaflagship.model.order.OnSiteFulfillmentState
 import com.minotix.cfaflagship.model.order.OrderError
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.survey.Survey
-import org.threeten.bp.Instant
-import org.threeten.bp.ZoneId
-import org.threeten.bp.ZonedDateTime
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import timber.log.Timber
 
 class CurbsideWithNumbersAutoCheckInUiMapper(
@@ -29,7 +29,7 @@ class CurbsideWithNumbersAutoCheckInUiMapper(
      * A null from getStateForInput means this mapper has no screen for the state, so the plain
      * curbside-with-numbers mapper renders it instead.
      */
-    override fun getUiState(input: CurbsideCheckInInput): CurbsideCheckInUiModel {
+    override fun getUiState(input: CurbsideCheckInInput): CurbsideCheckInUiModel? {
         return getStateForInput(input)
             ?: fallbackUiMapper.getUiState(input)
     }

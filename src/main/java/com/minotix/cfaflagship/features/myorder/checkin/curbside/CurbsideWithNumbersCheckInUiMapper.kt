@@ -81,16 +81,16 @@ class CurbsideWithNumbersCheckInUiMapper(
                         val parkingSpotNumber = input.zoneOverride?.toIntOrNull()?.toString()
 
                         CurbsideCheckInUiModel.preparingOrderWithNumbers(
-                            validExtrasImageUrl = orderCheckedInDetails?.headerImageUrl.orEmpty(),
-                            orderSubmittedHeading = orderSubmittedDetails?.title.orEmpty(),
-                            atTheRestaurantHeading = atTheRestaurantDetails?.title.orEmpty(),
-                            etaTitle = orderCheckedInDetails?.title.orEmpty(),
-                            validExtrasHeading = orderCheckedInDetails?.subtitle.orEmpty(),
-                            orderReadyHeading = orderReadyDetails?.title.orEmpty(),
-                            parkingZoneNumber = parkingSpotNumber,
-                            orderQueuePositionUiModel = orderQueuePositionUiModel,
-                            evergreenModuleUiModel = evergreenModuleUiModel,
-                            extrasBottomUiModel = toExtrasUiModel(input, commonMapper)
+                            headerImagePath = orderCheckedInDetails?.headerImageUrl.orEmpty(),
+                            stepOneTitle = orderSubmittedDetails?.title.orEmpty(),
+                            stepTwoTitle = atTheRestaurantDetails?.title.orEmpty(),
+                            stepThreeTitle = orderCheckedInDetails?.title.orEmpty(),
+                            stepThreeSubtitle = orderCheckedInDetails?.subtitle.orEmpty(),
+                            stepFourTitle = orderReadyDetails?.title.orEmpty(),
+                            selectedZone = parkingSpotNumber,
+                            queuePosition = orderQueuePositionUiModel,
+                            evergreenCard = evergreenModuleUiModel,
+                            extras = toExtrasUiModel(input, commonMapper)
                         )
                     }
 
@@ -101,24 +101,24 @@ class CurbsideWithNumbersCheckInUiMapper(
                             // If the status is submitted and they haven't arrived or checked in yet,
                             // show the "Head To Restaurant" screen
                             CurbsideCheckInUiModel.headToRestaurantWithNumbersLocationEnabled(
-                                addressLine1 = notPrepaidDisplayLines.first,
-                                addressLine2 = notPrepaidDisplayLines.second,
-                                orderSubmittedHeading = orderSubmittedDetails?.title.orEmpty(),
-                                atTheRestaurantHeading = atTheRestaurantDetails?.title.orEmpty(),
-                                etaTitle = orderCheckedInDetails?.title.orEmpty(),
-                                orderReadyHeading = orderReadyDetails?.title.orEmpty(),
-                                extrasBottomUiModel = toExtrasUiModel(input, commonMapper)
+                                restaurantAddressLine1 = notPrepaidDisplayLines.first,
+                                restaurantAddressLine2 = notPrepaidDisplayLines.second,
+                                stepOneTitle = orderSubmittedDetails?.title.orEmpty(),
+                                stepTwoTitle = atTheRestaurantDetails?.title.orEmpty(),
+                                stepThreeTitle = orderCheckedInDetails?.title.orEmpty(),
+                                stepFourTitle = orderReadyDetails?.title.orEmpty(),
+                                extras = toExtrasUiModel(input, commonMapper)
                             )
                         } else {
                             // Same "Head To Restaurant" screen, for when location is unavailable
                             CurbsideCheckInUiModel.headToRestaurantWithNumbersLocationDisabled(
-                                addressLine1 = notPrepaidDisplayLines.first,
-                                addressLine2 = notPrepaidDisplayLines.second,
-                                orderSubmittedHeading = orderSubmittedDetails?.title.orEmpty(),
-                                atTheRestaurantHeading = atTheRestaurantDetails?.title.orEmpty(),
-                                etaTitle = orderCheckedInDetails?.title.orEmpty(),
-                                orderReadyHeading = orderReadyDetails?.title.orEmpty(),
-                                extrasBottomUiModel = toExtrasUiModel(input, commonMapper)
+                                restaurantAddressLine1 = notPrepaidDisplayLines.first,
+                                restaurantAddressLine2 = notPrepaidDisplayLines.second,
+                                stepOneTitle = orderSubmittedDetails?.title.orEmpty(),
+                                stepTwoTitle = atTheRestaurantDetails?.title.orEmpty(),
+                                stepThreeTitle = orderCheckedInDetails?.title.orEmpty(),
+                                stepFourTitle = orderReadyDetails?.title.orEmpty(),
+                                extras = toExtrasUiModel(input, commonMapper)
                             )
                         }
                     }
@@ -126,13 +126,13 @@ class CurbsideWithNumbersCheckInUiMapper(
                     else -> {
                         // Otherwise, they've indicated arrival or are within the restaurant's geofence, so show the "Tap I'm Here" screen
                         CurbsideCheckInUiModel.tapImHereWithNumbers(
-                            atTheRestaurantImageUrl = atTheRestaurantDetails?.headerImageUrl.orEmpty(),
-                            orderSubmittedHeading = orderSubmittedDetails?.title.orEmpty(),
-                            atTheRestaurantHeading = atTheRestaurantDetails?.title.orEmpty(),
-                            atTheRestaurantSubheading = atTheRestaurantDetails?.subtitle.orEmpty(),
-                            etaTitle = orderCheckedInDetails?.title.orEmpty(),
-                            orderReadyHeading = orderReadyDetails?.title.orEmpty(),
-                            extrasBottomUiModel = toExtrasUiModel(input, commonMapper)
+                            headerImagePath = atTheRestaurantDetails?.headerImageUrl.orEmpty(),
+                            stepOneTitle = orderSubmittedDetails?.title.orEmpty(),
+                            stepTwoTitle = atTheRestaurantDetails?.title.orEmpty(),
+                            stepTwoSubtitle = atTheRestaurantDetails?.subtitle.orEmpty(),
+                            stepThreeTitle = orderCheckedInDetails?.title.orEmpty(),
+                            stepFourTitle = orderReadyDetails?.title.orEmpty(),
+                            extras = toExtrasUiModel(input, commonMapper)
                         )
                     }
                 }
@@ -145,16 +145,16 @@ class CurbsideWithNumbersCheckInUiMapper(
                     val displayZoneNumber = input.zoneOverride ?: input.order.parkingZone
                     val parkingSpotNumber = displayZoneNumber?.toIntOrNull()?.toString()
                     CurbsideCheckInUiModel.preparingOrderWithNumbers(
-                        validExtrasImageUrl = orderCheckedInDetails?.headerImageUrl.orEmpty(),
-                        orderSubmittedHeading = orderSubmittedDetails?.title.orEmpty(),
-                        atTheRestaurantHeading = atTheRestaurantDetails?.title.orEmpty(),
-                        etaTitle = orderCheckedInDetails?.title.orEmpty(),
-                        validExtrasHeading = orderCheckedInDetails?.subtitle.orEmpty(),
-                        orderReadyHeading = orderReadyDetails?.title.orEmpty(),
-                        parkingZoneNumber = parkingSpotNumber,
-                        orderQueuePositionUiModel = orderQueuePositionUiModel,
-                        evergreenModuleUiModel = evergreenModuleUiModel,
-                        extrasBottomUiModel = toExtrasUiModel(input, commonMapper)
+                        headerImagePath = orderCheckedInDetails?.headerImageUrl.orEmpty(),
+                        stepOneTitle = orderSubmittedDetails?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantDetails?.title.orEmpty(),
+                        stepThreeTitle = orderCheckedInDetails?.title.orEmpty(),
+                        stepThreeSubtitle = orderCheckedInDetails?.subtitle.orEmpty(),
+                        stepFourTitle = orderReadyDetails?.title.orEmpty(),
+                        selectedZone = parkingSpotNumber,
+                        queuePosition = orderQueuePositionUiModel,
+                        evergreenCard = evergreenModuleUiModel,
+                        extras = toExtrasUiModel(input, commonMapper)
                     )
                 }
 
@@ -164,16 +164,16 @@ class CurbsideWithNumbersCheckInUiMapper(
                     val displayZoneNumber = input.zoneOverride ?: input.order.parkingZone
                     val parkingSpotNumber = displayZoneNumber?.toIntOrNull()?.toString()
                     CurbsideCheckInUiModel.readyWithNumbers(
-                        orderReadyImageUrl = orderReadyDetails?.headerImageUrl.orEmpty(),
-                        orderSubmittedHeading = orderSubmittedDetails?.title.orEmpty(),
-                        orderAtTheRestaurantHeading = atTheRestaurantDetails?.title.orEmpty(),
-                        orderCheckedInHeading = orderCheckedInDetails?.title.orEmpty(),
-                        orderReadyHeading = orderReadyDetails?.title.orEmpty(),
-                        orderReadySubheading = orderReadyDetails?.subtitle.orEmpty(),
-                        parkingZoneNumber = parkingSpotNumber,
-                        finalCta = getFinalCtaButton(input.survey),
-                        evergreenModuleUiModel = evergreenModuleUiModel,
-                        extrasBottomUiModel = toExtrasUiModel(input, commonMapper)
+                        headerImagePath = orderReadyDetails?.headerImageUrl.orEmpty(),
+                        stepOneTitle = orderSubmittedDetails?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantDetails?.title.orEmpty(),
+                        stepThreeTitle = orderCheckedInDetails?.title.orEmpty(),
+                        stepFourTitle = orderReadyDetails?.title.orEmpty(),
+                        stepFourSubtitle = orderReadyDetails?.subtitle.orEmpty(),
+                        selectedZone = parkingSpotNumber,
+                        callToActionButton = getFinalCtaButton(input.survey),
+                        evergreenCard = evergreenModuleUiModel,
+                        extras = toExtrasUiModel(input, commonMapper)
                     )
                 }
 
@@ -189,16 +189,16 @@ class CurbsideWithNumbersCheckInUiMapper(
                 val displayZoneNumber = input.zoneOverride ?: input.order.parkingZone
                 val parkingSpotNumber = displayZoneNumber?.toIntOrNull()?.toString()
                 CurbsideCheckInUiModel.readyWithNumbers(
-                    orderReadyImageUrl = orderReadyDetails?.headerImageUrl.orEmpty(),
-                    orderSubmittedHeading = orderSubmittedDetails?.title.orEmpty(),
-                    orderAtTheRestaurantHeading = atTheRestaurantDetails?.title.orEmpty(),
-                    orderCheckedInHeading = orderCheckedInDetails?.title.orEmpty(),
-                    orderReadyHeading = orderReadyDetails?.title.orEmpty(),
-                    orderReadySubheading = orderReadyDetails?.subtitle.orEmpty(),
-                    parkingZoneNumber = parkingSpotNumber,
-                    finalCta = getFinalCtaButton(input.survey),
-                    evergreenModuleUiModel = evergreenModuleUiModel,
-                    extrasBottomUiModel = toExtrasUiModel(input, commonMapper)
+                    headerImagePath = orderReadyDetails?.headerImageUrl.orEmpty(),
+                    stepOneTitle = orderSubmittedDetails?.title.orEmpty(),
+                    stepTwoTitle = atTheRestaurantDetails?.title.orEmpty(),
+                    stepThreeTitle = orderCheckedInDetails?.title.orEmpty(),
+                    stepFourTitle = orderReadyDetails?.title.orEmpty(),
+                    stepFourSubtitle = orderReadyDetails?.subtitle.orEmpty(),
+                    selectedZone = parkingSpotNumber,
+                    callToActionButton = getFinalCtaButton(input.survey),
+                    evergreenCard = evergreenModuleUiModel,
+                    extras = toExtrasUiModel(input, commonMapper)
                 )
             }
 

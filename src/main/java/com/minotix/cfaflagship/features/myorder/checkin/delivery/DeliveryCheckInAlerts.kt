@@ -14,8 +14,9 @@ import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
-import com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.DeliveryCheckInAction
+import com.minotix.cfaflagship.features.location.toImageSource
 import com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.DeliveryCheckInActionSheetUiModel
+import com.minotix.cfaflagship.features.myorder.checkin.uimodel.NeedHelpAction
 
 /**
  * Builds check-in dialogs that report back to the fragment that opened them.
@@ -28,14 +29,14 @@ object DeliveryCheckInAlerts {
             where F: Fragment, F: DeliveryNeedHelpActionSheetListener {
 
         val content = ActionSheetContent(
-                primaryMessage = state.message,
+                title = state.message,
                 actions = state.actions.map {
                     // The action id is passed through so the selection handler can tell actions
                     // apart. GoBack is shown in red, every other action in blue.
                     Action(
                             id = it.id,
-                            text = DisplayText.of(it.title),
-                            displayColor = if (it == DeliveryCheckInAction.GoBack) R.color.primary_red else R.color.secondary_blue
+                            label = DisplayText.of(it.title),
+                            labelColor = if (it == NeedHelpAction.GoBack) R.color.primary_red else R.color.secondary_blue
                     )
                 }
         )
@@ -61,15 +62,14 @@ object DeliveryCheckInAlerts {
                                              dismissible: Boolean = true,
                                              tag: String? = null)
             where F: Fragment, F: DeliveryCancelOrderAlertListener {
-        // Arguments are positional: icon, title, message, then Yes as the positive button and No
-        // as the negative.
+        // Yes is the positive button and No the negative.
         val content = AlertContent(
-                DisplayImage.from(R.drawable.ic_dialog_icon_warning),
-                DisplayText.of(R.string.check_in_cancel_order_alert_title),
-                DisplayText.of(R.string.check_in_cancel_order_alert_message),
-                DisplayText.of(R.string.yes),
-                DisplayText.of(R.string.no),
-                dismissible
+                icon = DisplayImage.from(R.drawable.ic_dialog_icon_warning).toImageSource(),
+                title = DisplayText.of(R.string.check_in_cancel_order_alert_title),
+                message = DisplayText.of(R.string.check_in_cancel_order_alert_message),
+                positiveButton = DisplayText.of(R.string.yes),
+                negativeButton = DisplayText.of(R.string.no),
+                dismissible = dismissible
         )
         val dialog = Alert2()
         dialog.arguments = Bundle().apply {

@@ -131,7 +131,7 @@ class DeliveryCheckInFragment : BaseCheckInFragment() {
         // The subscription is registered as a foreground disposable on each resume. No navigation
         // happens when there is no orderId yet.
         addForegroundDisposable(
-            pauseWhileLoadingSpinnerShowing(viewModel.launchSurveyEvent)
+            viewModel.launchSurveyEvent.pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
                     onError = { Timber.e(it, "Error launching survey event.") },
                     onNext = { survey -> viewModel.checkInUiModel.value?.extras?.orderId?.let { orderId ->
@@ -149,10 +149,6 @@ class DeliveryCheckInFragment : BaseCheckInFragment() {
             viewModel.checkInUiModel.value?.evergreenCard?.actionUrl?.let {
                 ChromeCustomTabsWrapper().openUrl(requireContext(), it)
             }
-        }
-        binding.includedCardEvergreen.evergreenMediaPlayButton.setOnClickListener {
-            val videoUrl = viewModel.checkInUiModel.value?.evergreenCard?.videoUrl
-            launchWebView(videoUrl)
         }
     }
 
@@ -178,7 +174,7 @@ class DeliveryCheckInFragment : BaseCheckInFragment() {
 
         // Errors here are rethrown, so a failing stream crashes instead of being logged.
         addAllViewDisposables(
-            pauseWhileLoadingSpinnerShowing(viewModel.showScrollDownHintResult.defaultSchedulers())
+            viewModel.showScrollDownHintResult.defaultSchedulers().pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
                     onError = { throw IllegalStateException("Error encountered in changeDestinationResult stream from ViewModel", it) },
                     onNext = { checkInResultHandler.handleShowScrollDownHintResult(

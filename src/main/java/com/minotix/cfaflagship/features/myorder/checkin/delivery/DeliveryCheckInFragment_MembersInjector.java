@@ -2,26 +2,22 @@ package com.minotix.cfaflagship.features.myorder.checkin.delivery;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator;
 import com.minotix.cfaflagship.features.myorder.checkin.BaseCheckInFragment_MembersInjector;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.LocationService;
 import com.minotix.cfaflagship.service.image.ImageService;
-import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Injects six fields. Only the BaseFragment and BaseCheckInFragment fields go through base
+ * Injects five fields. Only the BaseCheckInFragment fields go through base
  * injectors. viewModelFactory and imageService are set on DeliveryCheckInFragment itself, unlike
  * the curbside injector.
  */
 public final class DeliveryCheckInFragment_MembersInjector implements MembersInjector<DeliveryCheckInFragment> {
-  private final Provider<StatusBarController> statusBarControllerProvider;
-
   private final Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider;
 
   private final Provider<LocationService> locationServiceProvider;
@@ -33,13 +29,11 @@ public final class DeliveryCheckInFragment_MembersInjector implements MembersInj
   private final Provider<ImageService> imageServiceProvider;
 
   public DeliveryCheckInFragment_MembersInjector(
-      Provider<StatusBarController> statusBarControllerProvider,
       Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ImageService> imageServiceProvider) {
-    this.statusBarControllerProvider = statusBarControllerProvider;
     this.myOrderNavigatorProvider = myOrderNavigatorProvider;
     this.locationServiceProvider = locationServiceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -48,18 +42,16 @@ public final class DeliveryCheckInFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<DeliveryCheckInFragment> create(
-      Provider<StatusBarController> statusBarControllerProvider,
       Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ImageService> imageServiceProvider) {
-    return new DeliveryCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, imageServiceProvider);
+    return new DeliveryCheckInFragment_MembersInjector(myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, imageServiceProvider);
   }
 
   @Override
   public void injectMembers(DeliveryCheckInFragment instance) {
-    BaseFragment_MembersInjector.injectStatusBarController(instance, statusBarControllerProvider.get());
     BaseCheckInFragment_MembersInjector.injectMyOrderNavigator(instance, myOrderNavigatorProvider.get());
     BaseCheckInFragment_MembersInjector.injectLocationService(instance, locationServiceProvider.get());
     BaseCheckInFragment_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());

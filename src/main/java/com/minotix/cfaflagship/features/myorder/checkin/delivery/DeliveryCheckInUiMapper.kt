@@ -11,8 +11,8 @@ import com.minotix.cfaflagship.features.myorder.uimodel.OrderOptionUiModel
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow
-import com.minotix.cfaflagship.model.order.DeliveryWindow
-import com.minotix.cfaflagship.model.order.OperatorLedDeliveryFulfillmentState
+import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
+import com.minotix.cfaflagship.model.order.CFADeliveryFulfillmentState
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.survey.Survey
 import com.minotix.cfaflagship.service.image.ImageService
@@ -51,52 +51,52 @@ class DeliveryCheckInUiMapper(
         val checkinPromoCard = commonMapper.toCheckInEvergreenUiModel(config.ordering.checkinPromotionalCard)
 
         val deliveryStatus = (input.order.state as? OrderState.BeingFulfilled)
-            ?.fulfillmentState as? OperatorLedDeliveryFulfillmentState
+            ?.fulfillmentState as? CFADeliveryFulfillmentState
 
         // Returns null when the order is not BeingFulfilled or its fulfillment state is not
-        // operator-led, so getUiState falls back to the order status. DriverHasArrived is
+        // a delivery state, so getUiState falls back to the order status. DriverHasArrived is
         // deliberately shown as delivered.
         return when (deliveryStatus) {
-            OperatorLedDeliveryFulfillmentState.DriverNotAssigned -> {
+            CFADeliveryFulfillmentState.DriverNotAssigned -> {
                 DeliveryCheckInUiModel.created(
-                    promiseWindow = toPromiseWindow(input.order.deliveryTimeslot),
+                    promiseWindow = toPromiseWindow(input.order.deliveryTimeSlot),
                     extras = toExtras(input),
-                    headerTitleMessage = toHeaderTitleMessage(input.order.isPartOfGroupOrder),
-                    extraCta = toCreatedCancelOrderOptionUiModel(input.groupOrder)
+                    deliveryHeaderMessage = toHeaderTitleMessage(input.order.isPartOfGroupOrder()),
+                    cancelOrderOptionUiModel = toCreatedCancelOrderOptionUiModel(input.groupOrder)
                 )
             }
 
-            OperatorLedDeliveryFulfillmentState.FoodBeingPrepared,
-            OperatorLedDeliveryFulfillmentState.DriverAssigned -> {
+            CFADeliveryFulfillmentState.FoodBeingPrepared,
+            CFADeliveryFulfillmentState.DriverAssigned -> {
                 DeliveryCheckInUiModel.preparing(
-                    promiseWindow = toPromiseWindow(input.order.deliveryTimeslot),
-                    headerImage = imageService.getDeliveryMealBeingPreparedImage(),
-                    checkInEvergreenUiModel = checkinPromoCard,
+                    promiseWindow = toPromiseWindow(input.order.deliveryTimeSlot),
+                    headerImagePath = imageService.getDeliveryMealBeingPreparedImage(),
+                    evergreenCard = checkinPromoCard,
                     extras = toExtras(input),
-                    headerTitleMessage = toHeaderTitleMessage(input.order.isPartOfGroupOrder)
+                    deliveryHeaderMessage = toHeaderTitleMessage(input.order.isPartOfGroupOrder())
                 )
             }
 
-            OperatorLedDeliveryFulfillmentState.OutForDelivery,
-            OperatorLedDeliveryFulfillmentState.FoodPickedUp -> {
+            CFADeliveryFulfillmentState.OutForDelivery,
+            CFADeliveryFulfillmentState.FoodPickedUp -> {
                 // Once the food has left, the live ETA takes priority over the booked timeslot
                 // whenever one was sent.
                 DeliveryCheckInUiModel.outForDelivery(
-                    promiseWindow = input.deliveryEta?.let { etaWindow(it) } ?: toPromiseWindow(input.order.deliveryTimeslot),
+                    etaWindow = input.deliveryEta?.let { etaWindow(it) } ?: toPromiseWindow(input.order.deliveryTimeSlot),
                     deliveryAddress = toAddressString(input.order.deliveryAddress),
-                    headerImage = imageService.getDeliveryOutForDeliveryImage(),
-                    checkInEvergreenUiModel = checkinPromoCard,
+                    headerImagePath = imageService.getDeliveryOutForDeliveryImage(),
+                    evergreenCard = checkinPromoCard,
                     extras = toExtras(input),
-                    headerTitleMessage = toHeaderTitleMessage(input.order.isPartOfGroupOrder)
+                    deliveryHeaderMessage = toHeaderTitleMessage(input.order.isPartOfGroupOrder())
                 )
             }
 
-            OperatorLedDeliveryFulfillmentState.Delivered,
-            OperatorLedDeliveryFulfillmentState.DriverHasArrived -> {
+            is CFADeliveryFulfillmentState.Delivered,
+            CFADeliveryFulfillmentState.DriverHasArrived -> {
                 DeliveryCheckInUiModel.delivered(
-                    headerImage = imageService.getDeliveryArrivedImage(),
-                    finalCtaBtn = getFinalCtaButton(input.survey),
-                    checkInEvergreenUiModel = checkinPromoCard,
+                    headerImagePath = imageService.getDeliveryArrivedImage(),
+                    callToActionButton = getFinalCtaButton(input.survey),
+                    evergreenCard = checkinPromoCard,
                     extras = toExtras(input)
                 )
             }
@@ -122,10 +122,10 @@ class DeliveryCheckInUiMapper(
 
             is OrderState.Submitted -> {
                 DeliveryCheckInUiModel.created(
-                    promiseWindow = toPromiseWindow(input.order.deliveryTimeslot),
+                    promiseWindow = toPromiseWindow(input.order.deliveryTimeSlot),
                     extras = toExtras(input),
-                    headerTitleMessage = toHeaderTitleMessage(input.order.isPartOfGroupOrder),
-                    extraCta = toCreatedCancelOrderOptionUiModel(input.groupOrder)
+                    deliveryHeaderMessage = toHeaderTitleMessage(input.order.isPartOfGroupOrder()),
+                    cancelOrderOptionUiModel = toCreatedCancelOrderOptionUiModel(input.groupOrder)
                 )
             }
 
@@ -133,19 +133,19 @@ class DeliveryCheckInUiMapper(
                 // Only reached when the fulfillment state was not operator-led, so any
                 // BeingFulfilled order is shown as preparing.
                 DeliveryCheckInUiModel.preparing(
-                    promiseWindow = toPromiseWindow(input.order.deliveryTimeslot),
-                    headerImage = imageService.getDeliveryMealBeingPreparedImage(),
-                    checkInEvergreenUiModel = checkinPromoCard,
+                    promiseWindow = toPromiseWindow(input.order.deliveryTimeSlot),
+                    headerImagePath = imageService.getDeliveryMealBeingPreparedImage(),
+                    evergreenCard = checkinPromoCard,
                     extras = toExtras(input),
-                    headerTitleMessage = toHeaderTitleMessage(input.order.isPartOfGroupOrder)
+                    deliveryHeaderMessage = toHeaderTitleMessage(input.order.isPartOfGroupOrder())
                 )
             }
 
             is OrderState.Complete ->
                 DeliveryCheckInUiModel.delivered(
-                    headerImage = imageService.getDeliveryArrivedImage(),
-                    finalCtaBtn = getFinalCtaButton(input.survey),
-                    checkInEvergreenUiModel = checkinPromoCard,
+                    headerImagePath = imageService.getDeliveryArrivedImage(),
+                    callToActionButton = getFinalCtaButton(input.survey),
+                    evergreenCard = checkinPromoCard,
                     extras = toExtras(input)
                 )
             else -> {
@@ -157,16 +157,16 @@ class DeliveryCheckInUiMapper(
     }
 
     private fun toPromiseWindow(
-        timeslot: DeliveryWindow
+        timeslot: DeliveryTimeSlot
     ): DisplayText {
-        val windowStartTimeFormatter = DateTimeFormatter.ofPattern("h:mm")
+        val windowStartTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("h:mm")
         // Only the end time carries AM/PM and the zone, e.g. 11:30 and 12:00 give "11:30 - 12:00PM
         // EST". atZone attaches the device zone without shifting the wall time. These formatters
         // use the default locale, unlike buildDeliveryWindow.
-        val windowEndTimeFormatter = DateTimeFormatter.ofPattern("h:mma z")
+        val windowEndTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("h:mma z")
         return DisplayText.of(
-            timeslot.windowStartTime.format(windowStartTimeFormatter) +
-                    " - " + timeslot.windowEndTime.atZone(ZoneId.systemDefault()).format(windowEndTimeFormatter)
+            timeslot.deliveryRange.windowStartTime.format(windowStartTimeFormatter) +
+                    " - " + timeslot.deliveryRange.windowEndTime.atZone(java.time.ZoneId.systemDefault()).format(windowEndTimeFormatter)
         )
     }
 
@@ -226,7 +226,7 @@ class DeliveryCheckInUiMapper(
         return if (groupOrder.host.isCurrentUser) {
             OrderOptionUiModel.CancelGroupOrder(
                 action = OrderOptionUiModel.CancelGroupOrder.CancelGroupOrderAction.CancelGroupOrder,
-                title = DisplayText.of(R.string.group_order_review_cancel_btn_host)
+                titleText = DisplayText.of(R.string.group_order_review_cancel_btn_host)
             )
         } else {
             null //Do Nothing

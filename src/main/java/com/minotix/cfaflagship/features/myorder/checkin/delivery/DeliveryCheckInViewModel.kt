@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInDataRequestManager
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader
-import com.minotix.cfaflagship.features.myorder.checkin.CheckInViewModel
+import com.minotix.cfaflagship.features.myorder.checkin.BaseCheckInViewModel
 import com.minotix.cfaflagship.features.myorder.checkin.DeliveryOrderPollingManager
 import com.minotix.cfaflagship.features.myorder.checkin.OrderPollingManager
 import com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.DeliveryCheckInExtrasUiModel
@@ -17,8 +17,8 @@ import com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.Deliver
 import com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.DeliveryCheckInUiState
 import com.minotix.cfaflagship.model.location.Restaurant
 import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow
-import com.minotix.cfaflagship.model.order.OperatorLedDeliveryFulfillmentState
-import com.minotix.cfaflagship.model.order.OperatorLedDeliveryOrder
+import com.minotix.cfaflagship.model.order.CFADeliveryFulfillmentState
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.survey.Survey
@@ -44,7 +44,7 @@ class DeliveryCheckInViewModel @Inject constructor(
     orderPollingManager: OrderPollingManager,
     orderService: OrderService,
     restaurantService: RestaurantService
-) : CheckInViewModel(
+) : BaseCheckInViewModel(
     checkInDataRequestManager,
     orderPollingManager,
     orderService,
@@ -54,7 +54,7 @@ class DeliveryCheckInViewModel @Inject constructor(
      * Delivery-specific polling manager. Every ETA it fetches is passed to onEtaUpdated, which
      * merges it into the current input.
      */
-    override val orderPollingManager = DeliveryOrderPollingManager(
+    private val deliveryPollingManager = DeliveryOrderPollingManager(
         config,
         userService,
         orderService,
@@ -114,7 +114,7 @@ class DeliveryCheckInViewModel @Inject constructor(
      */
     override fun onViewStopped() {
         super.onViewStopped()
-        orderPollingManager.stopEtaPolling()
+        deliveryPollingManager.stopEtaPolling()
         groupOrderDisposable.dispose()
     }
 
@@ -156,8 +156,8 @@ class DeliveryCheckInViewModel @Inject constructor(
         when (uiModel.state) {
             DeliveryCheckInUiState.OutForDelivery,
             DeliveryCheckInUiState.Created,
-            DeliveryCheckInUiState.Preparing -> orderPollingManager.startOrderStatusPolling()
-            else -> orderPollingManager.stopOrderStatusPolling()
+            DeliveryCheckInUiState.Preparing -> startOrderStatusPolling()
+            else -> stopOrderStatusPolling()
         }
     }
 
@@ -167,15 +167,15 @@ class DeliveryCheckInViewModel @Inject constructor(
      */
     private fun updateEtaPollingForState(uiModel: DeliveryCheckInUiModel) {
         when (uiModel.state) {
-            DeliveryCheckInUiState.OutForDelivery -> orderPollingManager.startEtaPolling()
-            else -> orderPollingManager.stopEtaPolling()
+            DeliveryCheckInUiState.OutForDelivery -> deliveryPollingManager.startEtaPolling()
+            else -> deliveryPollingManager.stopEtaPolling()
         }
     }
 
     private fun onEtaUpdated(deliveryEtaWindow: DeliveryEtaWindow) {
         // If no order input exists yet, the ETA is dropped and currentInput stays null.
         val input = currentInput?.copy(
-            deliveryEtaWindow = deliveryEtaWindow
+            deliveryEta = deliveryEtaWindow
         )
 
         input?.let {
@@ -194,11 +194,11 @@ class DeliveryCheckInViewModel @Inject constructor(
     override fun onOrderChanged(updatedOrder: Order?, updatedRestaurant: Restaurant?) {
         // Non-delivery orders are ignored entirely. Returning here also skips
         // maybeObserveGroupOrder.
-        if (updatedOrder != null && updatedOrder !is OperatorLedDeliveryOrder) {
+        if (updatedOrder != null && updatedOrder !is CFADeliveryOrder) {
             Timber.e(
                 """
                 |DeliveryCheckInViewModel received an order that was not a delivery order. Did the fulfillment
-                |method change? (Order ID = ${updatedOrder.id}, fulfillment method ${updatedOrder.fulfillmentMethod?.display})
+                |method change? (Order ID = ${updatedOrder.id}, fulfillment method ${updatedOrder.fulfillmentMethod})
             """.trimMargin()
             )
             return
@@ -212,7 +212,7 @@ class DeliveryCheckInViewModel @Inject constructor(
                 resetStateForNewOrder()
             }
             else -> {
-                val deliveryOrder = updatedOrder as OperatorLedDeliveryOrder
+                val deliveryOrder = updatedOrder as CFADeliveryOrder
                 Timber.i("Current order status = ${currentInput?.order?.state}. New status = ${deliveryOrder.state}")
                 // Only a change in order state rebuilds the UI. A new restaurant, or other order
                 // fields with the same state, are not applied.
@@ -286,8 +286,8 @@ class DeliveryCheckInViewModel @Inject constructor(
     }
 
     private fun shouldLaunchSurvey(
-        previousOrder: OperatorLedDeliveryOrder?,
-        updatedOrder: OperatorLedDeliveryOrder?
+        previousOrder: CFADeliveryOrder?,
+        updatedOrder: CFADeliveryOrder?
     ): Boolean {
         val isValidNewState = isValidStateToShowSurvey(updatedOrder?.state)
         val isValidPreviousState = isValidStateToShowSurvey(previousOrder?.state)
@@ -299,13 +299,13 @@ class DeliveryCheckInViewModel @Inject constructor(
         return isMoreThanOneStateAhead && isValidNewState
     }
 
-    private fun isValidStateToShowSurvey(orderState: OrderState<OperatorLedDeliveryFulfillmentState>?): Boolean {
+    private fun isValidStateToShowSurvey(orderState: OrderState<CFADeliveryFulfillmentState>?): Boolean {
         return when (orderState) {
             is OrderState.BeingFulfilled -> {
                 when (orderState.fulfillmentState) {
                     // Survey-eligible states are DriverHasArrived, Delivered, and Complete.
-                    OperatorLedDeliveryFulfillmentState.DriverHasArrived,
-                    OperatorLedDeliveryFulfillmentState.Delivered -> true
+                    CFADeliveryFulfillmentState.DriverHasArrived,
+                    is CFADeliveryFulfillmentState.Delivered -> true
                     else -> false
                 }
             }

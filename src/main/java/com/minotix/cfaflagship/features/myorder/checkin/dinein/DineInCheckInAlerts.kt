@@ -17,6 +17,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
+import com.minotix.cfaflagship.features.location.toImageSource
 import com.minotix.cfaflagship.features.myorder.checkin.dinein.uimodel.DineInCheckInAction
 import com.minotix.cfaflagship.features.myorder.checkin.dinein.uimodel.DineInCheckInActionSheetUiModel
 
@@ -51,7 +52,7 @@ object DineInCheckInAlerts {
             Action(
                 id = it.id,
                 label = DisplayText.of(it.title),
-                textColor = if (it == DineInCheckInAction.GoBack) R.color.primary_red else R.color.secondary_blue
+                labelColor = if (it == DineInCheckInAction.GoBack) R.color.primary_red else R.color.secondary_blue
             )
         })
 
@@ -77,8 +78,8 @@ object DineInCheckInAlerts {
 
         val content = AlertContent(
             message = DisplayText.of(R.string.check_in_no_navigation_app_alert_message),
-            positive = DisplayText.of(R.string.yes),
-            negative = DisplayText.of(R.string.no),
+            positiveButton = DisplayText.of(R.string.yes),
+            negativeButton = DisplayText.of(R.string.no),
             dismissible = false
         )
 
@@ -116,18 +117,18 @@ object DineInCheckInAlerts {
                 Action(
                     id = it.component?.packageName,
                     label = DisplayText.of(label),
-                    image = it.component?.let { component ->
-                        DisplayImage.fromRemoteResources(remotePackageName = component.packageName, drawableResId = drawableResId)
+                    icon = it.component?.let { component ->
+                        DisplayImage.fromRemoteResources(remotePackageName = component.packageName, drawableResId = drawableResId).toImageSource()
                     },
-                    textColor = R.color.secondary_blue
+                    labelColor = R.color.secondary_blue
                 )
             } + Action(
                 id = cancelActionId,
                 label = DisplayText.of(R.string.directions_dialog_cancel_action),
-                image = DisplayImage.from(R.drawable.ic_close_black),
-                textColor = R.color.primary_red
+                icon = DisplayImage.from(R.drawable.ic_close_black).toImageSource(),
+                labelColor = R.color.primary_red
             ),
-            optionsGravity = Gravity.START
+            actionLabelGravity = Gravity.START
         )
 
         val actionSheet = ActionSheet2()
@@ -150,15 +151,13 @@ object DineInCheckInAlerts {
     fun <F> showCancelOrderConfirmationAlert(fragment: F, dismissible: Boolean = true, tag: String? = null)
         where F : Fragment, F: DineInCancelOrderAlertListener {
 
-        // These arguments are positional: image, title, message, positive, negative, dismissible.
-        // Reordering them would mix up the texts.
         val content = AlertContent(
-            DisplayImage.from(R.drawable.ic_dialog_icon_warning),
-            DisplayText.of(R.string.check_in_cancel_order_alert_title),
-            DisplayText.of(R.string.check_in_cancel_order_alert_message),
-            DisplayText.of(R.string.yes),
-            DisplayText.of(R.string.no),
-            dismissible
+            icon = DisplayImage.from(R.drawable.ic_dialog_icon_warning).toImageSource(),
+            title = DisplayText.of(R.string.check_in_cancel_order_alert_title),
+            message = DisplayText.of(R.string.check_in_cancel_order_alert_message),
+            positiveButton = DisplayText.of(R.string.yes),
+            negativeButton = DisplayText.of(R.string.no),
+            dismissible = dismissible
         )
 
         val alert = Alert2()

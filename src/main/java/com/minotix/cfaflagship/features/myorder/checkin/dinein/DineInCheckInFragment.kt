@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.checkin.dinein
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,8 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.databinding.FragmentDineInCheckInBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
+import com.minotix.cfaflagship.extensions.toLocation
+import com.google.android.gms.maps.model.LatLng
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInFragment
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInHeaderIconOffsetListener
@@ -26,6 +29,7 @@ import com.minotix.cfaflagship.features.myorder.checkin.uimodel.CheckInStepTense
 import com.minotix.cfaflagship.features.views.TransientAlerts
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.common.MonetaryAmount
+import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.LocationService
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsWrapper
 import io.reactivex.rxkotlin.subscribeBy
@@ -76,6 +80,12 @@ class DineInCheckInFragment : BaseOnSiteCheckInFragment() {
 
     private lateinit var binding: FragmentDineInCheckInBinding
 
+    override fun onAttach(context: Context) {
+        // The base checks that the host is RootActivity before this screen injects itself.
+        super.onAttach(context)
+        (activity as RootActivity).rootActivitySubcomponent.inject(this)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentDineInCheckInBinding.inflate(inflater, container, false).apply {
             viewModel = this@DineInCheckInFragment.viewModel
@@ -118,9 +128,7 @@ class DineInCheckInFragment : BaseOnSiteCheckInFragment() {
     private fun setUpOptionsCard() {
         binding.includedCardOrderOptions.checkInOrderOptions.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            adapter = OrderOptionsAdapter(
-                onOrderOptionSelected = ::onOrderOptionSelected
-            )
+            adapter = OrderOptionsAdapter(::onOrderOptionSelected)
             addItemDecoration(DottedLineDividerDecoration(requireContext()))
         }
     }
@@ -145,11 +153,6 @@ class DineInCheckInFragment : BaseOnSiteCheckInFragment() {
             viewModel.checkInUiModel.value?.evergreenCard?.actionUrl?.let {
                 ChromeCustomTabsWrapper().openUrl(requireContext(), it)
             }
-        }
-
-        binding.includedCardEvergreen.evergreenMediaPlayButton.setOnClickListener {
-            val videoUrl = viewModel.checkInUiModel.value?.evergreenCard?.videoUrl
-            launchWebView(videoUrl)
         }
     }
 
@@ -177,7 +180,7 @@ class DineInCheckInFragment : BaseOnSiteCheckInFragment() {
             }
             is DineInCheckInCallToActionUiModel.SeeRewards -> goToRewards()
             is DineInCheckInCallToActionUiModel.GiveFeedback -> goToSurvey(callToActionModel.survey, extras?.orderId)
-            is DineInCheckInCallToActionUiModel.Gone -> {
+            is DineInCheckInCallToActionUiModel.Gone, null -> {
                 // No action needed
             }
         }
@@ -213,7 +216,7 @@ class DineInCheckInFragment : BaseOnSiteCheckInFragment() {
     }
 
     private fun DineInCheckInUiModel.handleStateUpdate() {
-        mapViewManager.restaurant = extras.restaurant
+        mapViewManager.restaurant = viewModel.currentDataRestaurant
         updateSteps()
         updateOptions()
         updateGeofenceForState(isGeofenceActive, extras.restaurant)
@@ -228,7 +231,7 @@ class DineInCheckInFragment : BaseOnSiteCheckInFragment() {
         // indexOfFirst gives -1 when no step is Present, for example tenses [Past, Past]; coercing
         // turns that into 0, the first step.
         val activeStepIndex = steps.indexOfFirst { it.tense == CheckInStepTense.Present }.coerceAtLeast(0)
-        binding.cardScrollView.updateActiveStepIndexAfterLayoutUpdates(activeStepIndex)
+        updateActiveStepIndexAfterLayoutUpdates(binding.cardScrollView, activeStepIndex)
         sendCheckInStepAnalyticForNewStep(activeStepIndex)
     }
 
@@ -279,7 +282,8 @@ class DineInCheckInFragment : BaseOnSiteCheckInFragment() {
                     },
                     onSuccess = { location ->
                         val distance = extras?.restaurant?.location?.let { restaurantLocation ->
-                            location.distanceBetweenInMiles(restaurantLocation.latitude, restaurantLocation.longitude)
+                            (location as? LocationService.UserLocation.ValidLocation)?.location
+                                ?.distanceBetweenInMiles(LatLng(restaurantLocation.latitude, restaurantLocation.longitude).toLocation())
                         }
                         viewModel.checkInOrder(tableNumber, noTablesAvailable, distance)
                     }

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInDataRequestManager
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader
-import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInViewModel
+import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInViewModel
 import com.minotix.cfaflagship.features.myorder.checkin.OrderPollingManager
 import com.minotix.cfaflagship.features.myorder.checkin.dinein.uimodel.DineInCheckInUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.dinein.uimodel.DineInCheckInUiState
@@ -38,7 +38,7 @@ class DineInCheckInViewModel @Inject constructor(
         orderService: OrderService,
         restaurantService: RestaurantService,
         config: Config) :
-        OnSiteCheckInViewModel(config, checkInDataRequestManager, orderPollingManager, orderService, restaurantService),
+        BaseOnSiteCheckInViewModel(config, checkInDataRequestManager, orderPollingManager, orderService, restaurantService),
         GeofenceSupportedCheckInFlow {
 
     private val tableNumbersEnabledUiMapper = DineInTableNumbersEnabledCheckInUiMapper(config)
@@ -128,11 +128,11 @@ class DineInCheckInViewModel @Inject constructor(
     }
 
     override fun onCustomerLeftGeofence() {
-        getAndUpdateUiState(currentInput.copy(inGeofence = false))
+        getAndUpdateUiState(currentInput.copy(customerInGeofence = false))
     }
 
     override fun onCustomerEnteredGeofence() {
-        getAndUpdateUiState(currentInput.copy(inGeofence = true))
+        getAndUpdateUiState(currentInput.copy(customerInGeofence = true))
     }
 
     override fun onOrderChanged(updatedOrder: Order?, updatedRestaurant: Restaurant?) {
@@ -141,7 +141,7 @@ class DineInCheckInViewModel @Inject constructor(
         if (updatedOrder !is DineInOrder?) {
             Timber.e("""
                 |DineInCheckInViewModel received an order that was not a dine-in order. Did the fulfillment
-                |method change? (Order ID = ${updatedOrder?.id}, fulfillment method ${updatedOrder?.fulfillmentMethod?.display})
+                |method change? (Order ID = ${updatedOrder?.id}, fulfillment method ${updatedOrder?.fulfillmentMethod})
             """.trimMargin())
             return
         }
@@ -203,7 +203,7 @@ class DineInCheckInViewModel @Inject constructor(
                 .subscribeBy(
                         onError = { Timber.e(it, "Failed to start observing order progress") },
                         onNext = { (status) ->
-                                getAndUpdateUiState(currentInput.copy(selectedProgressStatus = status))
+                                getAndUpdateUiState(currentInput.copy(orderProgressStatus = status))
                         })
                 .addTo(disposables)
                 .also { orderProgressDisposable = it }
@@ -238,12 +238,12 @@ class DineInCheckInViewModel @Inject constructor(
             noTablesAvailable: Boolean = false,
             distanceToRestaurant: Double?) {
         val input = currentInput.copy(
-            tableNumber = tableNumber,
+            zoneOverride = tableNumber,
             noTablesAvailable = noTablesAvailable
         )
         getAndUpdateUiState(input)
         currentInput = input
-        super.checkInOrder(tableNumber, distanceToRestaurant, isOnSiteCheckIn = true)
+        super.checkInOrder(tableNumber, distanceToRestaurant, showGenericError = true)
     }
 
     /**

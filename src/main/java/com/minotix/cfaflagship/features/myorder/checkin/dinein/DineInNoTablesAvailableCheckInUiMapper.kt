@@ -61,34 +61,34 @@ internal class DineInNoTablesAvailableCheckInUiMapper(
                 // shown.
                 if (input.order.customerIndicatedArrival || input.customerInGeofence) {
                     DineInCheckInUiModel.findTableNoTablesAvailable(
-                        headerImageUrl = dineInAtTheRestaurantStepData?.headerImageUrl ?: "",
-                        dineInOrderSubmittedStepTitle = dineInSubmittedStepData?.title ?: "",
-                        dineInAtTheRestaurantStepTitle = dineInAtTheRestaurantStepData?.title ?: "",
-                        dineInAtTheRestaurantStepSubtitle = dineInAtTheRestaurantStepData?.subtitle ?: "",
-                        dineInCheckedInStepTitle = dineInCheckedInStepData?.title ?: "",
-                        dineInOrderReadyStepTitle = dineInOrderReadyStepData?.title ?: "",
-                        extrasModel = toExtrasUiModel(input, commonMapper)
+                        headerImagePath = dineInAtTheRestaurantStepData?.headerImageUrl ?: "",
+                        stepOneTitle = dineInSubmittedStepData?.title ?: "",
+                        stepTwoTitle = dineInAtTheRestaurantStepData?.title ?: "",
+                        stepTwoSubtitle = dineInAtTheRestaurantStepData?.subtitle ?: "",
+                        stepThreeTitle = dineInCheckedInStepData?.title ?: "",
+                        stepFourTitle = dineInOrderReadyStepData?.title ?: "",
+                        extras = toExtrasUiModel(input, commonMapper)
                     )
                 } else {
                     if (input.locationAvailable) {
                         DineInCheckInUiModel.headToRestaurantNoTablesAvailableLocationEnabled(
-                            restaurantAddress1 = address1,
-                            restaurantAddress2 = address2,
-                            dineInOrderSubmittedStepTitle = dineInSubmittedStepData?.title ?: "",
-                            dineInAtTheRestaurantStepTitle = dineInAtTheRestaurantStepData?.title ?: "",
-                            dineInCheckedInStepTitle = dineInCheckedInStepData?.title ?: "",
-                            dineInOrderReadyStepTitle = dineInOrderReadyStepData?.title ?: "",
-                            extrasModel = toExtrasUiModel(input, commonMapper)
+                            restaurantAddressLine1 = address1,
+                            restaurantAddressLine2 = address2,
+                            stepOneTitle = dineInSubmittedStepData?.title ?: "",
+                            stepTwoTitle = dineInAtTheRestaurantStepData?.title ?: "",
+                            stepThreeTitle = dineInCheckedInStepData?.title ?: "",
+                            stepFourTitle = dineInOrderReadyStepData?.title ?: "",
+                            extras = toExtrasUiModel(input, commonMapper)
                         )
                     } else {
                         DineInCheckInUiModel.headToRestaurantNoTablesAvailableLocationDisabled(
-                            restaurantAddress1 = address1,
-                            restaurantAddress2 = address2,
-                            dineInOrderSubmittedStepTitle = dineInSubmittedStepData?.title ?: "",
-                            dineInAtTheRestaurantStepTitle = dineInAtTheRestaurantStepData?.title ?: "",
-                            dineInCheckedInStepTitle = dineInCheckedInStepData?.title ?: "",
-                            dineInOrderReadyStepTitle = dineInOrderReadyStepData?.title ?: "",
-                            extrasModel = toExtrasUiModel(input, commonMapper)
+                            restaurantAddressLine1 = address1,
+                            restaurantAddressLine2 = address2,
+                            stepOneTitle = dineInSubmittedStepData?.title ?: "",
+                            stepTwoTitle = dineInAtTheRestaurantStepData?.title ?: "",
+                            stepThreeTitle = dineInCheckedInStepData?.title ?: "",
+                            stepFourTitle = dineInOrderReadyStepData?.title ?: "",
+                            extras = toExtrasUiModel(input, commonMapper)
                         )
                     }
                 }
@@ -101,27 +101,27 @@ internal class DineInNoTablesAvailableCheckInUiMapper(
                     orderState.fulfillmentState == OnSiteFulfillmentState.FoodBeingPrepared
                 ) {
                     DineInCheckInUiModel.preparingNoTablesAvailable(
-                        imageUrl = carryoutOrderBeingPreparedStepData?.headerImageUrl ?: "",
-                        orderSubmittedStepTitle = dineInSubmittedStepData?.title ?: "",
-                        findYourTableStepTitle = dineInAtTheRestaurantStepData?.title ?: "",
-                        orderBeingPreparedStepTitle = carryoutOrderBeingPreparedStepData?.title ?: "",
-                        orderBeingPreparedStepSubtitle = carryoutOrderBeingPreparedStepData?.subtitle ?: "",
-                        orderReadyStepTitle = carryoutOrderReadyStepData?.title ?: "",
-                        evergreenUiModel = evergreenUiModel,
-                        orderQueuePositionUiModel = orderQueuePositionUiModel,
-                        extrasModel = toExtrasUiModel(input, commonMapper)
+                        headerImagePath = carryoutOrderBeingPreparedStepData?.headerImageUrl ?: "",
+                        stepOneTitle = dineInSubmittedStepData?.title ?: "",
+                        stepTwoTitle = dineInAtTheRestaurantStepData?.title ?: "",
+                        stepThreeTitle = carryoutOrderBeingPreparedStepData?.title ?: "",
+                        stepThreeSubtitle = carryoutOrderBeingPreparedStepData?.subtitle ?: "",
+                        stepFourTitle = carryoutOrderReadyStepData?.title ?: "",
+                        evergreenCard = evergreenUiModel,
+                        queuePosition = orderQueuePositionUiModel,
+                        extras = toExtrasUiModel(input, commonMapper)
                     )
                 } else {
                     DineInCheckInUiModel.readyNoTablesAvailable(
-                        headerImageUrl = carryoutOrderReadyStepData?.headerImageUrl ?: "",
-                        orderSubmittedStepTitle = dineInSubmittedStepData?.title ?: "",
-                        findYourTableStepTitle = dineInAtTheRestaurantStepData?.title ?: "",
-                        orderPreparedStepTitle = carryoutOrderBeingPreparedStepData?.title ?: "",
-                        tableNumberStepTitle = carryoutOrderReadyStepData?.title ?: "",
-                        tableNumberLabel = carryoutOrderReadyStepData?.subtitle ?: "",
-                        finalCtaButton = getFinalCtaButton(input.survey),
-                        evergreenUiModel = evergreenUiModel,
-                        extrasUiModel = toExtrasUiModel(input, commonMapper)
+                        headerImagePath = carryoutOrderReadyStepData?.headerImageUrl ?: "",
+                        stepOneTitle = dineInSubmittedStepData?.title ?: "",
+                        stepTwoTitle = dineInAtTheRestaurantStepData?.title ?: "",
+                        stepThreeTitle = carryoutOrderBeingPreparedStepData?.title ?: "",
+                        stepFourTitle = carryoutOrderReadyStepData?.title ?: "",
+                        stepFourSubtitle = carryoutOrderReadyStepData?.subtitle ?: "",
+                        callToActionButton = getFinalCtaButton(input.survey),
+                        evergreenCard = evergreenUiModel,
+                        extras = toExtrasUiModel(input, commonMapper)
                     )
                 }
             }

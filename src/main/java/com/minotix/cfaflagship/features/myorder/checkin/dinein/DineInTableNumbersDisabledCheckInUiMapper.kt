@@ -55,13 +55,13 @@ class DineInTableNumbersDisabledCheckInUiMapper(
                 // below.
                 if (input.order!!.customerIndicatedArrival || input.customerInGeofence) {
                     DineInCheckInUiModel.meetAtPickupArea(
-                        imageUrl = atTheRestaurantStepDetails?.headerImageUrl.orEmpty(),
-                        estimatedTimeDisplayText = orderSubmittedStepDetails?.title.orEmpty(),
-                        restaurantAddressLine1 = atTheRestaurantStepDetails?.title.orEmpty(),
-                        restaurantAddressLine2 = atTheRestaurantStepDetails?.subtitle.orEmpty(),
-                        tablesAreClosedTitleText = orderCheckedInStepDetails?.title.orEmpty(),
-                        notifyWhenReadyTitleText = orderReadyStepDetails?.title.orEmpty(),
-                        extrasUiModel = toExtrasUiModel(input, commonMapper)
+                        headerImagePath = atTheRestaurantStepDetails?.headerImageUrl.orEmpty(),
+                        stepOneTitle = orderSubmittedStepDetails?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantStepDetails?.title.orEmpty(),
+                        stepTwoSubtitle = atTheRestaurantStepDetails?.subtitle.orEmpty(),
+                        stepThreeTitle = orderCheckedInStepDetails?.title.orEmpty(),
+                        stepFourTitle = orderReadyStepDetails?.title.orEmpty(),
+                        extras = toExtrasUiModel(input, commonMapper)
                     )
                 } else if (!input.locationAvailable) {
                     // Chosen only when the customer has not arrived and location is unavailable;
@@ -69,21 +69,21 @@ class DineInTableNumbersDisabledCheckInUiMapper(
                     DineInCheckInUiModel.headToRestaurantTableNumbersDisabledLocationDisabled(
                         restaurantAddressLine1 = addressLine1,
                         restaurantAddressLine2 = addressLine2,
-                        estimatedTimeDisplayText = orderSubmittedStepDetails?.title.orEmpty(),
-                        indicateWhenIAmHereText = atTheRestaurantStepDetails?.title.orEmpty(),
-                        tableNumbersAreClosedTitleText = orderCheckedInStepDetails?.title.orEmpty(),
-                        notifyWhenReadyTitleText = orderReadyStepDetails?.title.orEmpty(),
-                        extrasUiModel = toExtrasUiModel(input, commonMapper)
+                        stepOneTitle = orderSubmittedStepDetails?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantStepDetails?.title.orEmpty(),
+                        stepThreeTitle = orderCheckedInStepDetails?.title.orEmpty(),
+                        stepFourTitle = orderReadyStepDetails?.title.orEmpty(),
+                        extras = toExtrasUiModel(input, commonMapper)
                     )
                 } else {
                     DineInCheckInUiModel.headToRestaurantTableNumbersDisabledLocationEnabled(
                         restaurantAddressLine1 = addressLine1,
                         restaurantAddressLine2 = addressLine2,
-                        estimatedTimeDisplayText = orderSubmittedStepDetails?.title.orEmpty(),
-                        indicateWhenIAmHereText = atTheRestaurantStepDetails?.title.orEmpty(),
-                        tableNumbersAreClosedTitleText = orderCheckedInStepDetails?.title.orEmpty(),
-                        notifyWhenReadyTitleText = orderReadyStepDetails?.title.orEmpty(),
-                        extrasUiModel = toExtrasUiModel(input, commonMapper)
+                        stepOneTitle = orderSubmittedStepDetails?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantStepDetails?.title.orEmpty(),
+                        stepThreeTitle = orderCheckedInStepDetails?.title.orEmpty(),
+                        stepFourTitle = orderReadyStepDetails?.title.orEmpty(),
+                        extras = toExtrasUiModel(input, commonMapper)
                     )
                 }
             }
@@ -96,28 +96,28 @@ class DineInTableNumbersDisabledCheckInUiMapper(
                     // The queue position model is shown only on this screen; a null queue position
                     // from the progress status still goes through its mapper.
                     DineInCheckInUiModel.preparingTableNumbersDisabled(
-                        imageUrl = orderCheckedInStepDetails?.headerImageUrl.orEmpty(),
-                        estimatedTimeDisplayText = orderSubmittedStepDetails?.title.orEmpty(),
-                        tableNumbersAreClosedTitleText = atTheRestaurantStepDetails?.title.orEmpty(),
-                        restaurantWillDeliverText = orderCheckedInStepDetails?.title.orEmpty(),
-                        preparingFoodText = orderCheckedInStepDetails?.subtitle.orEmpty(),
-                        notifyWhenReadyTitleText = orderReadyStepDetails?.title.orEmpty(),
-                        evergreenUiModel = evergreenUiModel,
-                        orderQueuePositionUiModel = orderQueuePositionUiModel,
-                        toExtrasUiModel(input, commonMapper)
+                        headerImagePath = orderCheckedInStepDetails?.headerImageUrl.orEmpty(),
+                        stepOneTitle = orderSubmittedStepDetails?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantStepDetails?.title.orEmpty(),
+                        stepThreeTitle = orderCheckedInStepDetails?.title.orEmpty(),
+                        stepThreeSubtitle = orderCheckedInStepDetails?.subtitle.orEmpty(),
+                        stepFourTitle = orderReadyStepDetails?.title.orEmpty(),
+                        evergreenCard = evergreenUiModel,
+                        queuePosition = orderQueuePositionUiModel,
+                        extras = toExtrasUiModel(input, commonMapper)
                     )
                 } else {
                     // Completed orders and any other fulfillment state show the ready screen
                     DineInCheckInUiModel.readyTableNumbersDisabled(
-                        imageUrl = orderReadyStepDetails?.headerImageUrl.orEmpty(),
-                        estimatedTimeDisplayText = orderSubmittedStepDetails?.title.orEmpty(),
-                        tableNumbersAreClosedTitleText = atTheRestaurantStepDetails?.title.orEmpty(),
-                        restaurantWillDeliverText = orderCheckedInStepDetails?.title.orEmpty(),
-                        orderReadyText = orderReadyStepDetails?.title.orEmpty(),
-                        eatWhereText = orderReadyStepDetails?.subtitle.orEmpty(),
-                        surveyCtaButton = getFinalCtaButton(input.survey),
-                        evergreenUiModel = evergreenUiModel,
-                        extrasUiModel = toExtrasUiModel(input, commonMapper)
+                        headerImagePath = orderReadyStepDetails?.headerImageUrl.orEmpty(),
+                        stepOneTitle = orderSubmittedStepDetails?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantStepDetails?.title.orEmpty(),
+                        stepThreeTitle = orderCheckedInStepDetails?.title.orEmpty(),
+                        stepFourTitle = orderReadyStepDetails?.title.orEmpty(),
+                        stepFourSubtitle = orderReadyStepDetails?.subtitle.orEmpty(),
+                        callToActionButton = getFinalCtaButton(input.survey),
+                        evergreenCard = evergreenUiModel,
+                        extras = toExtrasUiModel(input, commonMapper)
                     )
                 }
             }

@@ -54,15 +54,15 @@ class DineInTableNumbersEnabledCheckInUiMapper(private val config: Config) : Din
                 // "07" becomes "7" and "A3" becomes null.
                 input.zoneOverride != null -> {
                     DineInCheckInUiModel.preparing(
-                        preparingBackgroundImageUrl = checkedInStepData?.headerImageUrl.orEmpty(),
-                        dineInArea = input.zoneOverride?.toIntOrNull()?.toString(),
-                        submittedTitle = submittedStepData?.title.orEmpty(),
-                        checkedInTitle = atTheRestaurantData?.title.orEmpty(),
-                        findLocationTitle = checkedInStepData?.title.orEmpty(),
-                        findLocationDescription = checkedInStepData?.subtitle.orEmpty(),
-                        readyTitle = preparingStepData?.title.orEmpty(),
-                        promo = promo,
-                        orderQueuePosition = queuePositionUiModel,
+                        headerImagePath = checkedInStepData?.headerImageUrl.orEmpty(),
+                        selectedZone = input.zoneOverride?.toIntOrNull()?.toString(),
+                        stepOneTitle = submittedStepData?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantData?.title.orEmpty(),
+                        stepThreeTitle = checkedInStepData?.title.orEmpty(),
+                        stepThreeSubtitle = checkedInStepData?.subtitle.orEmpty(),
+                        stepFourTitle = preparingStepData?.title.orEmpty(),
+                        evergreenCard = promo,
+                        queuePosition = queuePositionUiModel,
                         extras = toExtrasUiModel(input, commonMapper)
                     )
                 }
@@ -71,12 +71,12 @@ class DineInTableNumbersEnabledCheckInUiMapper(private val config: Config) : Din
                 // inside the geofence counts as being at the restaurant.
                 input.order!!.customerIndicatedArrival || input.customerInGeofence -> {
                     DineInCheckInUiModel.findTable(
-                        preparingBackgroundImageUrl = atTheRestaurantData?.headerImageUrl.orEmpty(),
-                        submittedTitle = submittedStepData?.title.orEmpty(),
-                        checkedInTitle = atTheRestaurantData?.title.orEmpty(),
-                        atTheRestaurantDescription = atTheRestaurantData?.subtitle.orEmpty(),
-                        findLocationTitle = checkedInStepData?.title.orEmpty(),
-                        readyTitle = preparingStepData?.title.orEmpty(),
+                        headerImagePath = atTheRestaurantData?.headerImageUrl.orEmpty(),
+                        stepOneTitle = submittedStepData?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantData?.title.orEmpty(),
+                        stepTwoSubtitle = atTheRestaurantData?.subtitle.orEmpty(),
+                        stepThreeTitle = checkedInStepData?.title.orEmpty(),
+                        stepFourTitle = preparingStepData?.title.orEmpty(),
                         extras = toExtrasUiModel(input, commonMapper)
                     )
                 }
@@ -84,59 +84,59 @@ class DineInTableNumbersEnabledCheckInUiMapper(private val config: Config) : Din
                 // only the screen variant differs.
                 input.locationAvailable -> {
                     DineInCheckInUiModel.headToRestaurantLocationEnabled(
-                        addressTitle = address,
-                        addressSubtitle = city,
-                        submittedTitle = submittedStepData?.title.orEmpty(),
-                        checkedInTitle = atTheRestaurantData?.title.orEmpty(),
-                        findLocationTitle = checkedInStepData?.title.orEmpty(),
-                        readyTitle = preparingStepData?.title.orEmpty(),
+                        restaurantAddressLine1 = address,
+                        restaurantAddressLine2 = city,
+                        stepOneTitle = submittedStepData?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantData?.title.orEmpty(),
+                        stepThreeTitle = checkedInStepData?.title.orEmpty(),
+                        stepFourTitle = preparingStepData?.title.orEmpty(),
                         extras = toExtrasUiModel(input, commonMapper)
                     )
                 }
                 else -> {
                     DineInCheckInUiModel.headToRestaurantLocationDisabled(
-                        addressTitle = address,
-                        addressSubtitle = city,
-                        submittedTitle = submittedStepData?.title.orEmpty(),
-                        checkedInTitle = atTheRestaurantData?.title.orEmpty(),
-                        findLocationTitle = checkedInStepData?.title.orEmpty(),
-                        readyTitle = preparingStepData?.title.orEmpty(),
+                        restaurantAddressLine1 = address,
+                        restaurantAddressLine2 = city,
+                        stepOneTitle = submittedStepData?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantData?.title.orEmpty(),
+                        stepThreeTitle = checkedInStepData?.title.orEmpty(),
+                        stepFourTitle = preparingStepData?.title.orEmpty(),
                         extras = toExtrasUiModel(input, commonMapper)
                     )
                 }
             }
         }
 
-        fun mapBeingFulfilledState(orderState: OrderState.BeingFulfilled): DineInCheckInUiModel? {
+        fun mapBeingFulfilledState(orderState: OrderState.BeingFulfilled<*>): DineInCheckInUiModel? {
             // The cast throws if the fulfillment state is not an OnSiteFulfillmentState.
             // FoodBeingPrepared is the only state that shows preparing; every other on-site state
             // shows ready.
             return when (orderState.fulfillmentState as OnSiteFulfillmentState) {
                 OnSiteFulfillmentState.FoodBeingPrepared -> {
                     DineInCheckInUiModel.preparing(
-                        preparingBackgroundImageUrl = checkedInStepData?.headerImageUrl.orEmpty(),
-                        dineInArea = (input.zoneOverride ?: input.order!!.dineInZone)?.toIntOrNull()?.toString(),
-                        submittedTitle = submittedStepData?.title.orEmpty(),
-                        checkedInTitle = atTheRestaurantData?.title.orEmpty(),
-                        findLocationTitle = checkedInStepData?.title.orEmpty(),
-                        findLocationDescription = checkedInStepData?.subtitle.orEmpty(),
-                        readyTitle = preparingStepData?.title.orEmpty(),
-                        promo = promo,
-                        orderQueuePosition = queuePositionUiModel,
+                        headerImagePath = checkedInStepData?.headerImageUrl.orEmpty(),
+                        selectedZone = (input.zoneOverride ?: input.order!!.zone)?.toIntOrNull()?.toString(),
+                        stepOneTitle = submittedStepData?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantData?.title.orEmpty(),
+                        stepThreeTitle = checkedInStepData?.title.orEmpty(),
+                        stepThreeSubtitle = checkedInStepData?.subtitle.orEmpty(),
+                        stepFourTitle = preparingStepData?.title.orEmpty(),
+                        evergreenCard = promo,
+                        queuePosition = queuePositionUiModel,
                         extras = toExtrasUiModel(input, commonMapper)
                     )
                 }
                 else -> {
                     DineInCheckInUiModel.ready(
-                        preparingBackgroundImageUrl = preparingStepData?.headerImageUrl.orEmpty(),
-                        dineInArea = (input.zoneOverride ?: input.order!!.dineInZone)?.toIntOrNull()?.toString(),
-                        submittedTitle = submittedStepData?.title.orEmpty(),
-                        checkedInTitle = atTheRestaurantData?.title.orEmpty(),
-                        findLocationTitle = checkedInStepData?.title.orEmpty(),
-                        readyTitle = preparingStepData?.title.orEmpty(),
-                        readyDescription = preparingStepData?.subtitle.orEmpty(),
-                        button = getFinalCtaButton(input.survey),
-                        promo = promo,
+                        headerImagePath = preparingStepData?.headerImageUrl.orEmpty(),
+                        selectedZone = (input.zoneOverride ?: input.order!!.zone)?.toIntOrNull()?.toString(),
+                        stepOneTitle = submittedStepData?.title.orEmpty(),
+                        stepTwoTitle = atTheRestaurantData?.title.orEmpty(),
+                        stepThreeTitle = checkedInStepData?.title.orEmpty(),
+                        stepFourTitle = preparingStepData?.title.orEmpty(),
+                        stepFourSubtitle = preparingStepData?.subtitle.orEmpty(),
+                        callToActionButton = getFinalCtaButton(input.survey),
+                        evergreenCard = promo,
                         extras = toExtrasUiModel(input, commonMapper)
                     )
                 }
@@ -151,15 +151,15 @@ class DineInTableNumbersEnabledCheckInUiMapper(private val config: Config) : Din
                 // A completed order uses the same ready screen as a fulfilled one, including the
                 // final call-to-action button.
                 DineInCheckInUiModel.ready(
-                    preparingBackgroundImageUrl = preparingStepData?.headerImageUrl.orEmpty(),
-                    dineInArea = (input.zoneOverride ?: input.order!!.dineInZone)?.toIntOrNull()?.toString(),
-                    submittedTitle = submittedStepData?.title.orEmpty(),
-                    checkedInTitle = atTheRestaurantData?.title.orEmpty(),
-                    findLocationTitle = checkedInStepData?.title.orEmpty(),
-                    readyTitle = preparingStepData?.title.orEmpty(),
-                    readyDescription = preparingStepData?.subtitle.orEmpty(),
-                    button = getFinalCtaButton(input.survey),
-                    promo = promo,
+                    headerImagePath = preparingStepData?.headerImageUrl.orEmpty(),
+                    selectedZone = (input.zoneOverride ?: input.order!!.zone)?.toIntOrNull()?.toString(),
+                    stepOneTitle = submittedStepData?.title.orEmpty(),
+                    stepTwoTitle = atTheRestaurantData?.title.orEmpty(),
+                    stepThreeTitle = checkedInStepData?.title.orEmpty(),
+                    stepFourTitle = preparingStepData?.title.orEmpty(),
+                    stepFourSubtitle = preparingStepData?.subtitle.orEmpty(),
+                    callToActionButton = getFinalCtaButton(input.survey),
+                    evergreenCard = promo,
                     extras = toExtrasUiModel(input, commonMapper)
                 )
             }

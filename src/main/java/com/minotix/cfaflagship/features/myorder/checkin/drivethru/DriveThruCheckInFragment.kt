@@ -19,10 +19,10 @@ import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineDividerDec
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.databinding.FragmentDriveThruCheckInBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.features.IntentHandler
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
+import com.minotix.cfaflagship.features.qrcode.QrCodeScanningAlerts
 import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInFragment
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInMapView
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInMapViewManager
@@ -37,6 +37,7 @@ import com.minotix.cfaflagship.features.myorder.checkin.uimodel.MapsUiModel
 import com.minotix.cfaflagship.model.common.MonetaryAmount
 import com.minotix.cfaflagship.model.location.Restaurant
 import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.data.restaurant.model.FulfillmentMethod as DataFulfillmentMethod
 import com.minotix.cfaflagship.service.LocationService
 import com.minotix.cfaflagship.service.NotificationService
 import io.reactivex.rxkotlin.subscribeBy
@@ -45,8 +46,8 @@ import kotlin.math.min
 import timber.log.Timber
 
 class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
-    OrderAlerts.QRCheckInTimeoutErrorAlertListener,
-    OrderAlerts.QRCheckInPermissionErrorAlertListener,
+    DriveThruCheckInAlerts.QRCheckInErrorAlertListener,
+    QrCodeScanningAlerts.CameraPermissionsRequiredAlertListener,
     OrderAlerts.InvalidScanAlertListener,
     IntentHandler
 {
@@ -83,14 +84,14 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
     private val extras: DriveThruCheckInExtrasUiModel?
         get() = viewModel.checkInUiModel.value?.extras
 
-    override fun getDirectionsUiModel(): MapsUiModel?
-        = extras?.mapsUiModel
+    override val directionsUiModel: MapsUiModel?
+        get() = extras?.mapsUiModel
 
-    override fun getOrderTotal(): MonetaryAmount?
-        = extras?.orderTotal
+    override val orderTotal: MonetaryAmount?
+        get() = extras?.orderTotal
 
-    override fun getRestaurant(): Restaurant?
-        = extras?.restaurant
+    override val restaurant: Restaurant?
+        get() = extras?.restaurant
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -130,7 +131,7 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
     private fun setUpStepsCard() {
         binding.includedCheckInSteps.checkInSteps.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            adapter = DriveThruStepsAdapter(getDirections = {
+            adapter = DriveThruStepsAdapter(onAddressClicked = {
                 getDirections()
             })
         }
@@ -139,7 +140,7 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
     private fun setUpOptionsCard() {
         binding.includedCardOrderOptions.checkInOrderOptions.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            adapter = OrderOptionsAdapter(onOrderOptionSelected = {
+            adapter = OrderOptionsAdapter(onOptionSelected = {
                 onOrderOptionSelected(it)
             })
             addItemDecoration(DottedLineDividerDecoration(requireContext()))
@@ -177,7 +178,7 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
             driveThruExpressNotificationHandler.clearShouldShowQrScanner()
             notificationService
                 .cancelNotification(
-                    type = NotificationService.NotificationType.DriveThruExpressGeofenceEntered,
+                    notificationType = NotificationService.NotificationType.DriveThruExpressGeofenceEntered,
                     context = requireContext()
                 )
             scanQRCode()
@@ -201,8 +202,8 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
     private fun scanQRCode() {
         myOrderNavigator.goToDriveThruQRCodeScanner(
             onHandleCheckIn = { checkInOrder(it) },
-            onPermissionsError = { OrderAlerts.showQRCheckInPermissionsError(this) },
-            onTimeoutError = { OrderAlerts.showQRCheckInTimeoutError(this) },
+            onPermissionsError = { QrCodeScanningAlerts.showCameraPermissionsRequiredAlert(this) },
+            onTimeoutError = { DriveThruCheckInAlerts.showQRCheckInError(this) },
             onInvalidQrScanAlert = { OrderAlerts.showInvalidQrScanAlert(this) }
         )
     }
@@ -229,11 +230,12 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
                     onNext = { result ->
                         checkInResultHandler
                             .handleShowScrollDownHintResult(
-                                context = requireContext(),
-                                quantityScrollView = null,
-                                cardOrderOptions = binding.includedCardOrderOptions.checkInOrderOptions,
-                                lowestVisiblePoint = getLowestVisibleScrollingContentPosition(),
-                                cardCheckInSteps = binding.cardCheckInSteps
+                                requireContext(),
+                                // This screen has no evergreen disclaimer; the options card is the lowest content
+                                binding.includedCardOrderOptions.checkInOrderOptions,
+                                binding.includedCardOrderOptions.checkInOrderOptions,
+                                getLowestVisibleScrollingContentPosition(),
+                                binding.cardCheckInSteps
                             )
                     }
                 )
@@ -241,7 +243,7 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
     }
 
     private fun handleStateUpdate(uiModel: DriveThruCheckInUiModel) {
-        mapViewManager.setRestaurant(uiModel.extras.restaurant)
+        mapViewManager.setRestaurant(fragmentViewModel.currentDataRestaurant)
         updateSteps(uiModel)
         updateOptions(uiModel)
         // Applied on every state update, so the geofence is removed again once the state no longer
@@ -291,26 +293,17 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
     // Distance is null when the restaurant or its location is unknown. If the location lookup
     // completes empty, the check-in still goes ahead with a null distance. If it fails, the error
     // is only logged and no check-in is sent.
-    private fun checkInOrder(zone: String) {
+    private fun checkInOrder(zone: String?) {
         addDisposable(
             locationService
-                .getLastKnownLocation(true)
+                .getLastKnownLocation(isPreciseLocationNeeded = true)
                 .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                 .defaultSchedulers()
                 .subscribeBy(
                     onSuccess = { userLocation ->
-                        val distanceFromUserInMiles = extras?.restaurant?.let { restaurant ->
-                            restaurant.location?.let { location ->
-                                userLocation.distanceBetweenInMiles(
-                                    latitude = location.latitude,
-                                    longitude = location.longitude
-                                )
-                            }
-                        }
-                        viewModel.checkInOrder(zone, distanceFromUserInMiles)
+                        viewModel.checkInOrder(zone, userLocation.milesTo(extras?.restaurant))
                     },
                     onError = { Timber.e(it, "Error getting last known location") },
-                    onComplete = { viewModel.checkInOrder(zone, null) },
                 )
         )
     }
@@ -320,7 +313,7 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
     // handler can try.
     override fun handleNewIntent(intent: Intent?): Boolean {
         intent?.data?.let { uri ->
-            when (val validity = qrParser.getQrCodeUrlValidityForDriveThru(uri.toString())) {
+            when (val validity = qrParser.getQrCodeUrlValidityForZonedFulfillmentMethod(DataFulfillmentMethod.OnSite.DriveThru, uri.toString())) {
                 is CheckInQrCodeParser.QrCodeUrlValidity.Valid -> {
                     Timber.d("Check in order from QR check in event")
                     checkInOrder(validity.scannedZone)
@@ -333,6 +326,7 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
                 is CheckInQrCodeParser.QrCodeUrlValidity.InvalidInfoFormat -> {
                     Timber.d("QR intent received, but the information did not match the required format")
                 }
+                CheckInQrCodeParser.QrCodeUrlValidity.InvalidQrCode -> Timber.d("QR intent received, but it held no check-in URL")
             }
         }
 
@@ -365,11 +359,10 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
     // interface's default.
     @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
     override fun onAcknowledgeScanFailure() =
-        super<OrderAlerts.QRCheckInTimeoutErrorAlertListener>.onAcknowledgeScanFailure()
+        super<DriveThruCheckInAlerts.QRCheckInErrorAlertListener>.onAcknowledgeScanFailure()
 
     @DialogEventHandler(DialogEvent.ON_NEGATIVE_BUTTON)
-    override fun onAcknowledgePermissionsError() =
-        super<OrderAlerts.QRCheckInPermissionErrorAlertListener>.onAcknowledgePermissionsError()
+    override fun onCameraPermissionsRequirementAcknowledged() = Unit
 
     @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
     override fun onAcknowledgeInvalidScanAlert() =
@@ -377,7 +370,7 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
 
     override fun onInvalidScanTryAgain() = scanQRCode()
 
-    override fun onGoToSettings() = openApplicationSettings()
+    override fun onGoToCameraSettings() = openApplicationSettings()
 
     override fun onTryQRScanAgain() = scanQRCode()
 }

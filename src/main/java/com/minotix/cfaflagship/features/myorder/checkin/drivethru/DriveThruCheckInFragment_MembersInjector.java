@@ -14,7 +14,6 @@ import com.minotix.cfaflagship.service.LocationService;
 import com.minotix.cfaflagship.service.NotificationService;
 import com.minotix.cfaflagship.service.DorteviaService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
 
 import dagger.MembersInjector;
@@ -22,7 +21,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the injected fields of DriveThruCheckInFragment from thirteen Providers, including the
+ * Fills the injected fields of DriveThruCheckInFragment from twelve Providers, including the
  * fields declared on its base fragment classes.
  */
 public final class DriveThruCheckInFragment_MembersInjector implements MembersInjector<DriveThruCheckInFragment> {
@@ -35,8 +34,6 @@ public final class DriveThruCheckInFragment_MembersInjector implements MembersIn
   private final Provider<ErrorHandler> errorHandlerProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
-
-  private final Provider<PaymentProcessorService> paymentProcessorServiceProvider;
 
   private final Provider<GooglePayService> googlePayServiceProvider;
 
@@ -62,7 +59,6 @@ public final class DriveThruCheckInFragment_MembersInjector implements MembersIn
       Provider<LocationService> locationServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider,
@@ -74,7 +70,6 @@ public final class DriveThruCheckInFragment_MembersInjector implements MembersIn
     this.locationServiceProvider = locationServiceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.paymentProcessorServiceProvider = paymentProcessorServiceProvider;
     this.googlePayServiceProvider = googlePayServiceProvider;
     this.activityResultServiceProvider = activityResultServiceProvider;
     this.notificationServiceProvider = notificationServiceProvider;
@@ -94,14 +89,13 @@ public final class DriveThruCheckInFragment_MembersInjector implements MembersIn
       Provider<LocationService> locationServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider,
       Provider<Config> configProvider, Provider<DorteviaService> dorteviaServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider,
       Provider<DriveThruExpressNotificationHandler> driveThruExpressNotificationHandlerProvider) {
-    return new DriveThruCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, paymentProcessorServiceProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider, driveThruExpressNotificationHandlerProvider);
+    return new DriveThruCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider, driveThruExpressNotificationHandlerProvider);
   }
 
   /**
@@ -117,7 +111,6 @@ public final class DriveThruCheckInFragment_MembersInjector implements MembersIn
     BaseCheckInFragment_MembersInjector.injectLocationService(instance, locationServiceProvider.get());
     BaseCheckInFragment_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseOnSiteCheckInFragment_MembersInjector.injectPaymentProcessorService(instance, paymentProcessorServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectGooglePayService(instance, googlePayServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectActivityResultService(instance, activityResultServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectNotificationService(instance, notificationServiceProvider.get());

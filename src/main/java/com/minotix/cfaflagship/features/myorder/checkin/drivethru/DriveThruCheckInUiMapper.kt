@@ -4,6 +4,8 @@ import com.minotix.cfaflagship.features.myorder.checkin.CommonCheckInUiMapper
 import com.minotix.cfaflagship.features.myorder.checkin.drivethru.uimodel.DriveThruCheckInCallToActionUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.drivethru.uimodel.DriveThruCheckInExtrasUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.drivethru.uimodel.DriveThruCheckInUiModel
+import com.minotix.cfaflagship.model.common.Currency
+import com.minotix.cfaflagship.model.common.MonetaryAmount
 import com.minotix.cfaflagship.model.survey.Survey
 
 /**
@@ -25,10 +27,10 @@ interface DriveThruCheckInUiMapper {
         orderId = input.order?.id,
         restaurant = input.restaurant,
         mapsUiModel = commonMapper.toMapsUiModel(input.restaurant),
-        subtotal = input.order?.totalOrderPrice,
-        fulfillmentTransitionUiModel = commonMapper.toFulfillmentTransitionUiModel(
+        orderTotal = input.order?.total?.let { MonetaryAmount(Currency.USD, it.amount) },
+        transitionUiModel = commonMapper.toFulfillmentTransitionUiModel(
             restaurant = input.restaurant,
-            orderHasBreakfastItems = input.hasBreakfastItems
+            hasBreakfastItems = input.hasBreakfastItems
         )
     )
 

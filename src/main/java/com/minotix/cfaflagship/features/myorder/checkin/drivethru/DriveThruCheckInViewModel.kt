@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInDataRequestManager
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader
-import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInViewModel
+import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInViewModel
 import com.minotix.cfaflagship.features.myorder.checkin.OrderPollingManager
 import com.minotix.cfaflagship.features.myorder.checkin.drivethru.uimodel.DriveThruCheckInUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.drivethru.uimodel.DriveThruCheckInUiState
@@ -30,7 +30,7 @@ class DriveThruCheckInViewModel @Inject constructor(
     orderService: OrderService,
     restaurantService: RestaurantService,
     config: Config
-) : OnSiteCheckInViewModel(
+) : BaseOnSiteCheckInViewModel(
     config,
     checkInDataRequestManager,
     orderPollingManager,
@@ -154,7 +154,7 @@ class DriveThruCheckInViewModel @Inject constructor(
             Timber.e(
                 """
                 |DriveThruOrder received an order that was not a drive-thru order. Did the fulfillment
-                |method change? (Order ID = ${updatedOrder.id}, fulfillment method ${updatedOrder.fulfillmentMethod?.display})
+                |method change? (Order ID = ${updatedOrder.id}, fulfillment method ${updatedOrder.fulfillmentMethod})
             """.trimMargin()
             )
             return
@@ -186,8 +186,8 @@ class DriveThruCheckInViewModel @Inject constructor(
             // This must run before getAndUpdateUiState, because currentInput.restaurant still
             // holds the previous restaurant here and is replaced afterwards.
             checkInImagePreloader.preloadImagesIfNeeded(
-                restaurant = updatedRestaurant,
-                previouslyLoadedRestaurant = currentInput.restaurant,
+                updatedRestaurant = updatedRestaurant,
+                currentRestaurant = currentInput.restaurant,
                 fulfillmentMethod = FulfillmentMethod.DriveThru
             )
 

@@ -50,21 +50,21 @@ class DriveThruTeamMemberCheckInUiMapper : DriveThruCheckInUiMapper {
                         // variants. The step titles and extras are the same in both.
                         if (input.locationAvailable) {
                             DriveThruCheckInUiModel.headToRestaurantLocationEnabled(
-                                addressLine1 = addressLine1,
-                                addressLine2 = addressLine2,
-                                orderSubmittedTitle = orderSubmittedStep?.title ?: "",
-                                atTheRestaurantTitle = atTheRestaurantStep?.title ?: "",
-                                orderCheckedInTitle = orderCheckedInStep?.title ?: "",
-                                extrasUiModel = toExtrasUiModel(input, commonMapper)
+                                restaurantAddressLine1 = addressLine1,
+                                restaurantAddressLine2 = addressLine2,
+                                stepOneTitle = orderSubmittedStep?.title ?: "",
+                                stepTwoTitle = atTheRestaurantStep?.title ?: "",
+                                stepThreeTitle = orderCheckedInStep?.title ?: "",
+                                extras = toExtrasUiModel(input, commonMapper)
                             )
                         } else {
                             DriveThruCheckInUiModel.headToRestaurantLocationDisabled(
-                                addressLine1 = addressLine1,
-                                addressLine2 = addressLine2,
-                                orderSubmittedTitle = orderSubmittedStep?.title ?: "",
-                                atTheRestaurantTitle = atTheRestaurantStep?.title ?: "",
-                                orderCheckedInTitle = orderCheckedInStep?.title ?: "",
-                                extrasUiModel = toExtrasUiModel(input, commonMapper)
+                                restaurantAddressLine1 = addressLine1,
+                                restaurantAddressLine2 = addressLine2,
+                                stepOneTitle = orderSubmittedStep?.title ?: "",
+                                stepTwoTitle = atTheRestaurantStep?.title ?: "",
+                                stepThreeTitle = orderCheckedInStep?.title ?: "",
+                                extras = toExtrasUiModel(input, commonMapper)
                             )
                         }
                     }
@@ -72,12 +72,12 @@ class DriveThruTeamMemberCheckInUiMapper : DriveThruCheckInUiMapper {
                     // The restaurant has been arrived at but the team member has not yet been notified
                     else -> {
                         DriveThruCheckInUiModel.joinDriveThruLine(
-                            headerImageUrl = atTheRestaurantStep?.headerImageUrl ?: "",
-                            orderSubmittedTitle = orderSubmittedStep?.title ?: "",
-                            atTheRestaurantTitle = atTheRestaurantStep?.title ?: "",
-                            atTheRestaurantSubtitle = atTheRestaurantStep?.subtitle ?: "",
-                            orderCheckedInTitle = orderCheckedInStep?.title ?: "",
-                            extrasUiModel = toExtrasUiModel(input, commonMapper)
+                            headerImagePath = atTheRestaurantStep?.headerImageUrl ?: "",
+                            stepOneTitle = orderSubmittedStep?.title ?: "",
+                            stepTwoTitle = atTheRestaurantStep?.title ?: "",
+                            stepTwoSubtitle = atTheRestaurantStep?.subtitle ?: "",
+                            stepThreeTitle = orderCheckedInStep?.title ?: "",
+                            extras = toExtrasUiModel(input, commonMapper)
                         )
                     }
                 }
@@ -88,12 +88,12 @@ class DriveThruTeamMemberCheckInUiMapper : DriveThruCheckInUiMapper {
                 // Kept identical to the arrived-but-not-notified branch above, so moving into
                 // preparation causes no visible change.
                 DriveThruCheckInUiModel.joinDriveThruLine(
-                    headerImageUrl = atTheRestaurantStep?.headerImageUrl ?: "",
-                    orderSubmittedTitle = orderSubmittedStep?.title ?: "",
-                    atTheRestaurantTitle = atTheRestaurantStep?.title ?: "",
-                    atTheRestaurantSubtitle = atTheRestaurantStep?.subtitle ?: "",
-                    orderCheckedInTitle = orderCheckedInStep?.title ?: "",
-                    extrasUiModel = toExtrasUiModel(input, commonMapper)
+                    headerImagePath = atTheRestaurantStep?.headerImageUrl ?: "",
+                    stepOneTitle = orderSubmittedStep?.title ?: "",
+                    stepTwoTitle = atTheRestaurantStep?.title ?: "",
+                    stepTwoSubtitle = atTheRestaurantStep?.subtitle ?: "",
+                    stepThreeTitle = orderCheckedInStep?.title ?: "",
+                    extras = toExtrasUiModel(input, commonMapper)
                 )
             }
 
@@ -104,13 +104,13 @@ class DriveThruTeamMemberCheckInUiMapper : DriveThruCheckInUiMapper {
                 // The header image comes from the checked-in step rather than the
                 // at-the-restaurant step. The button depends on whether a survey is present.
                 DriveThruCheckInUiModel.meetAtPickupWindow(
-                    headerImageUrl = orderCheckedInStep?.headerImageUrl ?: "",
-                    orderSubmittedTitle = orderSubmittedStep?.title ?: "",
-                    atTheRestaurantTitle = atTheRestaurantStep?.title ?: "",
-                    orderCheckedInTitle = orderCheckedInStep?.title ?: "",
-                    orderCheckedInSubtitle = orderCheckedInStep?.subtitle ?: "",
-                    callToAction = getFinalCtaButton(input.survey),
-                    extrasUiModel = toExtrasUiModel(input, commonMapper)
+                    headerImagePath = orderCheckedInStep?.headerImageUrl ?: "",
+                    stepOneTitle = orderSubmittedStep?.title ?: "",
+                    stepTwoTitle = atTheRestaurantStep?.title ?: "",
+                    stepThreeTitle = orderCheckedInStep?.title ?: "",
+                    stepThreeSubtitle = orderCheckedInStep?.subtitle ?: "",
+                    callToActionButton = getFinalCtaButton(input.survey),
+                    extras = toExtrasUiModel(input, commonMapper)
                 )
             }
 

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.myorder.checkin.nfccarryout
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.view.LayoutInflater
@@ -10,6 +11,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.minotix.cfaflagship.config.model.Config
@@ -22,19 +24,20 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.databinding.FragmentNfcCarryoutCheckInBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
-import com.minotix.cfaflagship.extensions.mapNotNull
+import com.minotix.cfaflagship.extensions.toLocation
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.IntentHandler
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
+import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
+import com.minotix.cfaflagship.features.myorder.OnSiteOrderFulfillmentStateTaskManager
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInMapViewManager
+import com.minotix.cfaflagship.features.myorder.checkin.CheckInOrderTerminator
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInResultHandler
-import com.minotix.cfaflagship.features.myorder.checkin.DirectionsManager
-import com.minotix.cfaflagship.features.myorder.checkin.geofence.ForegroundGeofenceManager
+import com.minotix.cfaflagship.features.myorder.checkin.MapsIntentManager
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceManagerCallback
-import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManager
+import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManagerImpl
 import com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.uimodel.NfcCarryoutCheckInCallToActionUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.uimodel.NfcCarryoutCheckInExtrasUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.uimodel.NfcCarryoutCheckInUiModel
@@ -42,24 +45,24 @@ import com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.uimodel.NfcC
 import com.minotix.cfaflagship.features.myorder.checkin.uimodel.MapsUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.uimodel.NeedHelpAction
 import com.minotix.cfaflagship.features.payment.ModalChangePaymentMethodActivity
-import com.minotix.cfaflagship.logging.analytics.Analytics
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.service.ErrorHandler
-import com.minotix.cfaflagship.service.GooglePayService
 import com.minotix.cfaflagship.service.LocationService
-import com.minotix.cfaflagship.service.Toaster
-import com.minotix.cfaflagship.service.activityresult.ActivityResult
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.nfc.ManualNfcServiceImpl
 import com.minotix.cfaflagship.service.nfc.NfcIntentParser
-import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService
-import com.minotix.cfaflagship.viewutil.UiResult
+import com.minotix.cfaflagship.service.vehicle.VehicleService
+import com.minotix.cfaflagship.core.ui.UiResult
+import com.google.android.gms.maps.model.LatLng
 
 import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.launch
 
 import javax.inject.Inject
 
@@ -68,7 +71,6 @@ import timber.log.Timber
 class NfcCarryoutCheckInFragment : BaseFragment(),
         OrderAlerts.CheckInNeedHelpActionSheetListener,
         OrderAlerts.NoAvailableNavigationAppDialogListener,
-        OrderAlerts.NavigationOptionsActionSheetListener,
         GeofenceManagerCallback,
         OrderAlerts.PaymentMethodDeclinedAlertListener,
         OrderAlerts.GenericCheckInErrorAlertListener,
@@ -83,23 +85,26 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
      * This view model is scoped to the activity, so it outlives this fragment's view and is shared
      * with other fragments of the same activity.
      */
-    private val viewModel: NfcCarryoutCheckInViewModel by activityViewModel { viewModelFactory }
+    private val viewModel: NfcCarryoutCheckInViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityViewModelProvider(this, this).invoke() as NfcCarryoutCheckInViewModel
+    }
 
     @Inject lateinit var myOrderNavigator: MyOrderCheckInNavigator
-    @Inject lateinit var paymentProcessorService: PaymentProcessorService
     @Inject lateinit var config: Config
     @Inject lateinit var locationService: LocationService
     @Inject lateinit var activityResultService: ActivityResultService
-    @Inject lateinit var errorHandler: ErrorHandler
-    @Inject lateinit var googlePayService: GooglePayService
-    @Inject lateinit var toaster: Toaster
+    @Inject lateinit var vehicleService: VehicleService
+    @Inject lateinit var checkInOrderTerminator: CheckInOrderTerminator
+    @Inject lateinit var onSiteOrderFulfillmentStateTaskManager: OnSiteOrderFulfillmentStateTaskManager
 
-    private val geofenceNotificationManager = GeofenceNotificationManager()
+    private val geofenceNotificationManager by lazy { GeofenceNotificationManagerImpl(requireContext().applicationContext, logger) }
     private lateinit var binding: FragmentNfcCarryoutCheckInBinding
     private lateinit var mapViewManager: CheckInMapViewManager
-    private lateinit var directionsManager: DirectionsManager<NfcCarryoutCheckInFragment>
-    private lateinit var foregroundGeofenceManager: ForegroundGeofenceManager
     private lateinit var checkInResultHandler: CheckInResultHandler
+
+    // Follows the user's location while the geofence is on; see updateGeofenceForState
+    private var geofenceDisposable: Disposable = Disposables.disposed()
+    private var isInsideGeofence: Boolean? = null
     /**
      * This stays null until the first state update, so the first comparison always counts as a
      * change.
@@ -113,7 +118,7 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
      * none is showing.
      */
     private val helpActionSheet: ActionSheet2?
-        get() = requireFragmentManager().findFragmentByTag(HELP_ACTION_SHEET_TAG) as ActionSheet2?
+        get() = childFragmentManager.findFragmentByTag(HELP_ACTION_SHEET_TAG) as ActionSheet2?
 
     private val nfcTutorialDialog: NfcCarryoutCheckInTutorialDialogFragment?
         get() = requireFragmentManager().findFragmentByTag(NFC_TUTORIAL_TAG)
@@ -132,8 +137,7 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
      * Both conditions are needed: location services turned on and foreground permission granted.
      */
     private val isForegroundLocationAvailable: Boolean
-        get() = (locationService.isLocationServiceOn
-                && locationService.hasForegroundLocationPermissionBeenGranted())
+        get() = locationService.isLocationOnAndPermissionGranted(isPreciseLocationNeeded = false)
 
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.NfcCarryoutCheckInScreenPresentation
 
@@ -161,15 +165,14 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
             steps.layoutManager = LinearLayoutManager(requireContext())
             steps.adapter = NfcStepsAdapter(
                     steps = emptyList(),
-                    onGetDirectionsClicked = { getDirections() },
-                    onEnableNfcSettingsClicked = { onEnableNfcSettingsClicked() },
+                    onAddressClicked = { getDirections() },
+                    onEnableNfcClicked = { onEnableNfcSettingsClicked() },
                     onShowNfcTutorialClicked = { showNfcCarryoutCheckInTutorial() }
             )
         }
 
         // All of these must be set up before the first state update arrives, because
-        // handleStateUpdate uses mapViewManager, both geofence managers, checkInResultHandler and
-        // nfcService.
+        // handleStateUpdate uses mapViewManager, checkInResultHandler and nfcService.
         setUpMapView(savedInstanceState)
         setUpManagers()
         setupNfcService()
@@ -181,20 +184,16 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
     }
 
     private fun setUpManagers() {
-        directionsManager = DirectionsManager(this)
-        foregroundGeofenceManager = ForegroundGeofenceManager(
-                config = config,
-                callback = this,
-                locationService = locationService,
-                lifecycleOwner = viewLifecycleOwner
-        )
         checkInResultHandler = CheckInResultHandler(
                 context = requireContext(),
-                fragmentManager = requireFragmentManager(),
-                toaster = toaster,
+                fragmentManager = parentFragmentManager,
                 errorHandler = errorHandler,
-                orderNavigator = myOrderNavigator,
-                foregroundGeofenceManager = foregroundGeofenceManager
+                myOrderNavigator = myOrderNavigator,
+                vehicleService = vehicleService,
+                checkInOrderTerminator = checkInOrderTerminator,
+                logger = logger,
+                onSiteOrderFulfillmentStateTaskManager = onSiteOrderFulfillmentStateTaskManager,
+                showTransientAlert = { transientAlert -> showTransientAlert(transientAlert) }
         )
     }
 
@@ -230,8 +229,8 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
         // NFC state is read again on every start, so a change made in the device's NFC settings
         // shows up when the user comes back.
         viewModel.onViewStarted(
-                shouldTrackGeofence = isForegroundLocationAvailable,
-                nfcState = nfcService.getNfcState()
+                locationEnabled = isForegroundLocationAvailable,
+                nfcAvailability = nfcService.getNfcState()
         )
     }
 
@@ -245,11 +244,16 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
         mapViewManager.onLowMemory()
     }
 
+    override fun onDestroyView() {
+        // The geofence follows the view; no enter or exit reaches the ViewModel after it is gone.
+        shutDownGeofence()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Dismisses both sheets so they do not outlive this fragment.
+        // Dismisses the sheet so it does not outlive this fragment.
         hideHelpActionSheet()
-        hideNavigationOptionsActionSheet()
     }
 
     private fun setupNfcService() {
@@ -290,38 +294,35 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
                 viewModel.addToFavoritesResult
                         .defaultSchedulers()
                         .pauseWhileLoadingSpinnerShowing()
-                        .subscribeBy(onError = { Timber.e(it) }) { result ->
-                            checkInResultHandler.handleAddToFavoritesResult(result)
-                        },
+                        .subscribeBy(onError = AddToFavoritesErrorHandler) { result -> handleFailure(result) },
                 viewModel.cancelOrderResult
                         .defaultSchedulers()
                         .pauseWhileLoadingSpinnerShowing()
-                        .subscribeBy(onError = { Timber.e(it) }) { result ->
-                            checkInResultHandler.handleCancelOrderResult(result)
+                        .subscribeBy(onError = CancelOrderErrorHandler) { result ->
+                            viewLifecycleOwner.lifecycleScope.launch { checkInResultHandler.handleCancelOrderResult(result) }
                         },
                 viewModel.orderDeletedResult
                         .defaultSchedulers()
                         .pauseWhileLoadingSpinnerShowing()
-                        .subscribeBy(onError = { Timber.e(it) }) {
-                            checkInResultHandler.handleOrderDeletedResult()
-                        },
+                        .subscribeBy(onError = OrderDeletedErrorHandler) { myOrderNavigator.onOrderTerminated() },
                 viewModel.checkInResult
                         .defaultSchedulers()
                         .pauseWhileLoadingSpinnerShowing()
-                        .subscribeBy(onError = { Timber.e(it) }) { result ->
-                            checkInResultHandler.handleCheckInResult(
-                                    result = result,
-                                    checkInListener = this,
-                                    trackWrongRestaurant = true
-                            )
-                        },
+                        .subscribeBy(onError = CheckInResultErrorHandler) { result -> handleFailure(result) },
                 viewModel.hasSeenNfcTutorialResult
                         .defaultSchedulers()
                         .pauseWhileLoadingSpinnerShowing()
-                        .subscribeBy(onError = { Timber.e(it) }) { result ->
+                        .subscribeBy(onError = HasSeenNfcTutorialErrorHandler) { result ->
                             handleHasSeenTutorialResult(result)
                         }
         )
+    }
+
+    // Successes show through the order's new state; a failure is shown by the error handler.
+    private fun handleFailure(result: UiResult<*>) {
+        if (result is UiResult.Failure.Error) {
+            errorHandler.handleUiError(result.uiError, requireContext(), childFragmentManager)
+        }
     }
 
     /**
@@ -329,8 +330,8 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
      * and NFC update for the same model is applied first.
      */
     private fun handleStateUpdate(uiModel: NfcCarryoutCheckInUiModel) {
-        (binding.steps.adapter as NfcStepsAdapter).setSteps(uiModel.steps)
-        mapViewManager.setRestaurant(uiModel.extras.restaurant)
+        (binding.steps.adapter as NfcStepsAdapter).steps = uiModel.steps
+        mapViewManager.setRestaurant(viewModel.dataRestaurant)
         updateButtonsForState(uiModel.callToActionButton)
         updateActionSheetForState(uiModel.actions)
         updateGeofenceForState(uiModel)
@@ -375,21 +376,49 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
             // Reads the location from the view model's current model, not from uiModel. If the
             // restaurant has no location, the geofence is neither started nor shut down.
             extras?.restaurant?.location?.let { location ->
-                foregroundGeofenceManager.initGeofence(location)
+                initGeofence(LatLng(location.latitude, location.longitude))
             }
         } else {
-            foregroundGeofenceManager.shutDownGeofence()
+            shutDownGeofence()
         }
     }
 
-    private fun updateGeofenceNotificationForState(uiModel: NfcCarryoutCheckInUiModel) {
-        // The notification service follows the same location rules as the geofence. The store id
-        // may be null when no restaurant is known.
-        if (isForegroundLocationAvailable && uiModel.isGeofenceNotificationActive) {
-            geofenceNotificationManager.startGeofenceNotificationService(
-                    context = requireContext(),
-                    storeId = uiModel.extras.restaurant?.storeId
+    /**
+     * Follows the user's location and reports each crossing of the check-in radius around the
+     * restaurant. A geofence that is already running keeps running.
+     */
+    private fun initGeofence(restaurantLocation: LatLng) {
+        if (!geofenceDisposable.isDisposed) return
+        val center = restaurantLocation.toLocation()
+        val radiusMiles = config.ordering.checkinRadiusMeters / METERS_PER_MILE
+        geofenceDisposable = locationService.getLocationUpdates(isPreciseLocationNeeded = false)
+            .ofType(LocationService.UserLocation.ValidLocation::class.java)
+            .map { center.distanceBetweenInMiles(it.location) <= radiusMiles }
+            .distinctUntilChanged()
+            .defaultSchedulers()
+            .subscribeBy(
+                onNext = { inside ->
+                    if (isInsideGeofence != inside) {
+                        isInsideGeofence = inside
+                        if (inside) onGeofenceEntered() else onGeofenceExited()
+                    }
+                },
+                onError = { Timber.e(it, "Error following the location for the check-in geofence") }
             )
+        addDisposable(geofenceDisposable)
+    }
+
+    private fun shutDownGeofence() {
+        geofenceDisposable.dispose()
+        isInsideGeofence = null
+    }
+
+    private fun updateGeofenceNotificationForState(uiModel: NfcCarryoutCheckInUiModel) {
+        // The notification service follows the same location rules as the geofence. It starts once
+        // the restaurant, as the restaurant service serves it, is known.
+        val notificationRestaurant = viewModel.dataRestaurant
+        if (isForegroundLocationAvailable && uiModel.isGeofenceNotificationActive && notificationRestaurant != null) {
+            geofenceNotificationManager.startGeofenceNotificationService(notificationRestaurant)
         } else {
             geofenceNotificationManager.stopGeofenceNotificationService()
         }
@@ -403,7 +432,7 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
             Analytics.sendEvent(
                     AnalyticsTag.CheckInStep(
                             stepNumber = uiModel.state.stepNumber,
-                            fulfillmentMethod = FulfillmentMethod.CarryOut,
+                            pickupType = FulfillmentMethod.CarryOut.destinationType,
                             isAutoCheckIn = uiModel.extras.isAutoCheckIn ?: false
                     )
             )
@@ -477,6 +506,8 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
                     OrderAlerts.showCancelOrderConfirmationAlert(this)
                     sendCheckInActionAnalytic(AnalyticsTag.CheckInAction.Action.CancelOrder)
                 }
+                // Not offered on this screen
+                NeedHelpAction.ReviewOrder, NeedHelpAction.ContactRestaurant, NeedHelpAction.GoBack -> Unit
             }
         }
     }
@@ -486,17 +517,17 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
     ) {
         @Suppress("ExpressionBodySyntax")
         addDisposable(
-                locationService.lastKnownLocation
+                locationService.getLastKnownLocation(isPreciseLocationNeeded = false)
                         .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                         .defaultSchedulers()
-                        .subscribeBy(onError = { Timber.e(it) }) { location ->
-                            val distance = location.distanceBetweenInMiles(extras?.restaurant?.location)
+                        .subscribeBy(onError = CheckInActionAnalyticErrorHandler) { location ->
+                            val distance = location.distanceToRestaurant()
                             Analytics.sendEvent(
                                     AnalyticsTag.CheckInAction(
-                                            action = checkInAction,
-                                            storeId = extras?.restaurant?.storeId,
-                                            fulfillmentMethod = FulfillmentMethod.CarryOut,
-                                            distanceFromRestaurantInMiles = distance
+                                            checkInAction = checkInAction,
+                                            restaurantId = extras?.restaurant?.storeId,
+                                            pickupType = FulfillmentMethod.CarryOut.destinationType,
+                                            distanceToRestaurant = distance
                                     )
                             )
                         }
@@ -507,7 +538,13 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
         viewModel.cancelOrder()
     }
 
-    override fun handleNewIntent(intent: Intent): Boolean {
+    // Miles from the user to the restaurant; null when either location is unknown
+    internal fun LocationService.UserLocation.distanceToRestaurant(): Double? =
+        (this as? LocationService.UserLocation.ValidLocation)?.location?.let { userLocation ->
+            extras?.restaurant?.location?.distanceBetweenInMiles(userLocation)
+        }
+
+    override fun handleNewIntent(intent: Intent?): Boolean {
         // Returning true marks the intent as handled. A tag for another destination is still
         // consumed and logged, but it does not check the order in; malformed or non-NFC intents
         // return false.
@@ -534,43 +571,42 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
                 Timber.d("Intent received, but the the intent was not sourced from NFC")
                 false
             }
-            else -> false
         }
     }
 
     private fun checkInOrder() {
         @Suppress("ExpressionBodySyntax")
         addDisposable(
-                locationService.lastKnownLocation
+                locationService.getLastKnownLocation(isPreciseLocationNeeded = false)
                         .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                         .defaultSchedulers()
-                        .subscribeBy(onError = { Timber.e(it) }) { location ->
-                            val distance = location.distanceBetweenInMiles(extras?.restaurant?.location)
-                            viewModel.checkInOrder(distance)
+                        .subscribeBy(onError = CheckInOrderErrorHandler) { location ->
+                            viewModel.checkInOrder(location.distanceToRestaurant())
                         }
         )
     }
 
     private fun sendNfcScanAnalytic(
         successful: Boolean,
-        destination: FulfillmentMethod? = null
+        destination: com.minotix.data.restaurant.model.FulfillmentMethod? = null
     ) {
         @Suppress("ExpressionBodySyntax")
         addDisposable(
-                locationService.lastKnownLocation
+                locationService.getLastKnownLocation(isPreciseLocationNeeded = false)
                         .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                         .defaultSchedulers()
-                        .subscribeBy(onError = { Timber.e(it) }) { location ->
+                        .subscribeBy(onError = NfcScanAnalyticErrorHandler) { location ->
+                            Timber.d("NFC scan at ${location.distanceToRestaurant()} miles from restaurant ${extras?.restaurant?.storeId}")
                             Analytics.sendEvent(
-                                    AnalyticsTag.CheckInScan(
-                                            checkInMethod = AnalyticsTag.CheckInScan.CheckInScanMethod.Nfc,
-                                            storeId = extras?.restaurant?.storeId,
-                                            fulfillmentMethod = FulfillmentMethod.CarryOut,
-                                            distanceFromRestaurantInMiles = location.distanceBetweenInMiles(
-                                                    extras?.restaurant?.location
-                                            ),
-                                            isSuccess = successful,
-                                            nfcDestination = destination
+                                    AnalyticsTag.CheckInZoneEntry(
+                                            source = AnalyticsTag.CheckInZoneEntry.CheckInSource.NFC,
+                                            result = if (successful) {
+                                                AnalyticsTag.CheckInZoneEntry.CheckInResult.Accepted
+                                            } else {
+                                                AnalyticsTag.CheckInZoneEntry.CheckInResult.Rejected
+                                            },
+                                            error = if (successful) null else AnalyticsTag.CheckInZoneEntry.CheckInError.MismatchedDestination,
+                                            errorDetail = destination?.toString()
                                     )
                             )
                         }
@@ -598,7 +634,7 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
         // not open it a second time.
         viewModel.onUserHasSeenNfcCarryoutCheckInTutorial()
         NfcCarryoutCheckInAlerts.showNfcCarryoutCheckInTutorial(
-                listener = this,
+                fragment = this,
                 tag = NFC_TUTORIAL_TAG
         )
     }
@@ -620,24 +656,26 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
     }
 
     // DIRECTIONS
+    /**
+     * Opens the directions to the restaurant in a maps app, or the store's search for one when
+     * none is installed. Does nothing until the UI model carries maps data.
+     */
     private fun getDirections() {
-        directionsUiModel?.let { directionsManager.getDirections(it) }
+        val destination = directionsUiModel ?: return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(destination.googleMapDirectionsUriString))
+        if (intent.resolveActivity(requireContext().packageManager) != null) {
+            startActivity(intent)
+        } else {
+            MapsIntentManager(requireContext()).searchPlayStoreForMapApp()
+        }
     }
 
     override fun onDownloadNavigationAppSelected() {
-        directionsManager.searchPlayStoreForMapApp()
-    }
-
-    override fun onNavigationAppOptionSelected(index: Int, action: Action) {
-        directionsManager.onNavigationOptionSelected(action)
-    }
-
-    private fun hideNavigationOptionsActionSheet() {
-        directionsManager.hideNavigationOptionsActionSheet()
+        MapsIntentManager(requireContext()).searchPlayStoreForMapApp()
     }
 
     private fun handleHasSeenTutorialResult(result: UiResult<Boolean>) {
-        if (result is UiResult.Success<*>) {
+        if (result is UiResult.Success.Data) {
             // The tutorial opens only on a Success result whose value is false. Any other result
             // is logged and nothing is shown.
             if (!result.data) {
@@ -652,27 +690,25 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
     override fun onChangePaymentMethod() {
         val intent = ModalChangePaymentMethodActivity.createIntent(
                 context = requireContext(),
-                paymentListState = PaymentMethodListState.Ordering,
-                allocatedAmount = extras?.orderTotal?.amount?.roundUp() ?: 0
+                listState = PaymentMethodListState.Ordering,
+                reloadAmount = extras?.orderTotal?.amount?.roundUp() ?: 0
         )
+        // With no selection the modal completes empty, and the declined alert is shown again.
         @Suppress("ExpressionBodySyntax")
         addDisposable(
-                activityResultService.getResult(requireActivity(), intent, RequestCode.CHANGE_PAYMENT_METHOD)
-                        .filter { response -> response.resultCode is ActivityResult.ResultCode.Ok }
-                        .mapNotNull { result ->
-                            result.extra?.getString(ModalChangePaymentMethodActivity.SELECTED_PAYMENT_ID_KEY)
-                        }
+                activityResultService.getResult(host = requireActivity(), intent = intent, requestCode = RequestCode.CHANGE_PAYMENT_METHOD)
+                        .filter(IsOkResponse)
+                        .map(SelectedPaymentIdMapper())
+                        .flatMap { (paymentId) -> paymentId?.let { Maybe.just(it) } ?: Maybe.empty() }
+                        .flatMap(PaymentLocationLookup(this))
                         .observeOn(AndroidSchedulers.mainThread())
-                        .flatMap { paymentId -> Maybe.just(paymentId to extras?.orderTotal?.amount) }
                         .subscribeBy(
-                            onError = { Timber.e(it) },
+                            onError = PaymentMethodErrorHandler,
                             onComplete = { OrderAlerts.showPaymentDeclinedAlert(this, null, false) },
-                            onSuccess = { (paymentId, securityCode) ->
+                            onSuccess = { (paymentId, distance) ->
                                 viewModel.changePaymentMethodAndAttemptCheckIn(
-                                        paymentProcessorService = paymentProcessorService,
-                                        googlePayService = googlePayService,
-                                        paymentMethodId = paymentId,
-                                        securityCode = securityCode
+                                        accountId = paymentId,
+                                        distanceFromRestaurant = distance
                                 )
                             }
                         )
@@ -698,6 +734,8 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
          */
         private const val HELP_ACTION_SHEET_TAG = "NeedHelpActionSheet"
         private const val NFC_TUTORIAL_TAG = "NfcTutorial"
+
+        private const val METERS_PER_MILE = 1609.344
 
         fun newInstance() = NfcCarryoutCheckInFragment()
     }

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator;
+import com.minotix.cfaflagship.features.myorder.OnSiteOrderFulfillmentStateTaskManager;
+import com.minotix.cfaflagship.features.myorder.checkin.CheckInOrderTerminator;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.GooglePayService;
 import com.minotix.cfaflagship.service.LocationService;
-import com.minotix.cfaflagship.service.Toaster;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService;
+import com.minotix.cfaflagship.service.vehicle.VehicleService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
 
 import dagger.MembersInjector;
@@ -18,8 +18,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the fields of an existing NfcCarryoutCheckInFragment from ten providers. The field list
- * matches the dine-in check-in injector one for one.
+ * Sets the fields of an existing NfcCarryoutCheckInFragment from ten providers.
  */
 public final class NfcCarryoutCheckInFragment_MembersInjector implements MembersInjector<NfcCarryoutCheckInFragment> {
   private final Provider<StatusBarController> statusBarControllerProvider;
@@ -28,19 +27,19 @@ public final class NfcCarryoutCheckInFragment_MembersInjector implements Members
 
   private final Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider;
 
-  private final Provider<Toaster> toasterProvider;
-
   private final Provider<ErrorHandler> errorHandlerProvider;
 
   private final Provider<LocationService> locationServiceProvider;
 
-  private final Provider<PaymentProcessorService> paymentProcessorServiceProvider;
-
-  private final Provider<GooglePayService> googlePayServiceProvider;
-
   private final Provider<ActivityResultService> activityResultServiceProvider;
 
   private final Provider<Config> configProvider;
+
+  private final Provider<VehicleService> vehicleServiceProvider;
+
+  private final Provider<CheckInOrderTerminator> checkInOrderTerminatorProvider;
+
+  private final Provider<OnSiteOrderFulfillmentStateTaskManager> onSiteOrderFulfillmentStateTaskManagerProvider;
 
   /**
    * Keeps the providers without resolving them. Nothing is fetched until injectMembers runs.
@@ -48,23 +47,23 @@ public final class NfcCarryoutCheckInFragment_MembersInjector implements Members
   public NfcCarryoutCheckInFragment_MembersInjector(
       Provider<StatusBarController> statusBarControllerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider, Provider<Toaster> toasterProvider,
+      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<LocationService> locationServiceProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
-      Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
-      Provider<Config> configProvider) {
+      Provider<Config> configProvider, Provider<VehicleService> vehicleServiceProvider,
+      Provider<CheckInOrderTerminator> checkInOrderTerminatorProvider,
+      Provider<OnSiteOrderFulfillmentStateTaskManager> onSiteOrderFulfillmentStateTaskManagerProvider) {
     this.statusBarControllerProvider = statusBarControllerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.myOrderNavigatorProvider = myOrderNavigatorProvider;
-    this.toasterProvider = toasterProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.locationServiceProvider = locationServiceProvider;
-    this.paymentProcessorServiceProvider = paymentProcessorServiceProvider;
-    this.googlePayServiceProvider = googlePayServiceProvider;
     this.activityResultServiceProvider = activityResultServiceProvider;
     this.configProvider = configProvider;
+    this.vehicleServiceProvider = vehicleServiceProvider;
+    this.checkInOrderTerminatorProvider = checkInOrderTerminatorProvider;
+    this.onSiteOrderFulfillmentStateTaskManagerProvider = onSiteOrderFulfillmentStateTaskManagerProvider;
   }
 
   /**
@@ -73,14 +72,14 @@ public final class NfcCarryoutCheckInFragment_MembersInjector implements Members
   public static MembersInjector<NfcCarryoutCheckInFragment> create(
       Provider<StatusBarController> statusBarControllerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider, Provider<Toaster> toasterProvider,
+      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<LocationService> locationServiceProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
-      Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
-      Provider<Config> configProvider) {
-    return new NfcCarryoutCheckInFragment_MembersInjector(statusBarControllerProvider, viewModelFactoryProvider, myOrderNavigatorProvider, toasterProvider, errorHandlerProvider, locationServiceProvider, paymentProcessorServiceProvider, googlePayServiceProvider, activityResultServiceProvider, configProvider);
+      Provider<Config> configProvider, Provider<VehicleService> vehicleServiceProvider,
+      Provider<CheckInOrderTerminator> checkInOrderTerminatorProvider,
+      Provider<OnSiteOrderFulfillmentStateTaskManager> onSiteOrderFulfillmentStateTaskManagerProvider) {
+    return new NfcCarryoutCheckInFragment_MembersInjector(statusBarControllerProvider, viewModelFactoryProvider, myOrderNavigatorProvider, errorHandlerProvider, locationServiceProvider, activityResultServiceProvider, configProvider, vehicleServiceProvider, checkInOrderTerminatorProvider, onSiteOrderFulfillmentStateTaskManagerProvider);
   }
 
   @Override
@@ -93,13 +92,13 @@ public final class NfcCarryoutCheckInFragment_MembersInjector implements Members
     // moment.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectMyOrderNavigator(instance, myOrderNavigatorProvider.get());
-    injectToaster(instance, toasterProvider.get());
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectLocationService(instance, locationServiceProvider.get());
-    injectPaymentProcessorService(instance, paymentProcessorServiceProvider.get());
-    injectGooglePayService(instance, googlePayServiceProvider.get());
     injectActivityResultService(instance, activityResultServiceProvider.get());
     injectConfig(instance, configProvider.get());
+    injectVehicleService(instance, vehicleServiceProvider.get());
+    injectCheckInOrderTerminator(instance, checkInOrderTerminatorProvider.get());
+    injectOnSiteOrderFulfillmentStateTaskManager(instance, onSiteOrderFulfillmentStateTaskManagerProvider.get());
   }
 
   /**
@@ -117,10 +116,6 @@ public final class NfcCarryoutCheckInFragment_MembersInjector implements Members
     instance.myOrderNavigator = myOrderNavigator;
   }
 
-  public static void injectToaster(NfcCarryoutCheckInFragment instance, Toaster toaster) {
-    instance.toaster = toaster;
-  }
-
   public static void injectErrorHandler(NfcCarryoutCheckInFragment instance,
       ErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
@@ -131,16 +126,6 @@ public final class NfcCarryoutCheckInFragment_MembersInjector implements Members
     instance.locationService = locationService;
   }
 
-  public static void injectPaymentProcessorService(NfcCarryoutCheckInFragment instance,
-      PaymentProcessorService paymentProcessorService) {
-    instance.paymentProcessorService = paymentProcessorService;
-  }
-
-  public static void injectGooglePayService(NfcCarryoutCheckInFragment instance,
-      GooglePayService googlePayService) {
-    instance.googlePayService = googlePayService;
-  }
-
   public static void injectActivityResultService(NfcCarryoutCheckInFragment instance,
       ActivityResultService activityResultService) {
     instance.activityResultService = activityResultService;
@@ -148,5 +133,20 @@ public final class NfcCarryoutCheckInFragment_MembersInjector implements Members
 
   public static void injectConfig(NfcCarryoutCheckInFragment instance, Config config) {
     instance.config = config;
+  }
+
+  public static void injectVehicleService(NfcCarryoutCheckInFragment instance,
+      VehicleService vehicleService) {
+    instance.vehicleService = vehicleService;
+  }
+
+  public static void injectCheckInOrderTerminator(NfcCarryoutCheckInFragment instance,
+      CheckInOrderTerminator checkInOrderTerminator) {
+    instance.checkInOrderTerminator = checkInOrderTerminator;
+  }
+
+  public static void injectOnSiteOrderFulfillmentStateTaskManager(NfcCarryoutCheckInFragment instance,
+      OnSiteOrderFulfillmentStateTaskManager onSiteOrderFulfillmentStateTaskManager) {
+    instance.onSiteOrderFulfillmentStateTaskManager = onSiteOrderFulfillmentStateTaskManager;
   }
 }

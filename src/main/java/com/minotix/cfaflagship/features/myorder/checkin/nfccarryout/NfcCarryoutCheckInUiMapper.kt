@@ -48,21 +48,21 @@ class NfcCarryoutCheckInUiMapper(val imageService: ImageService) {
                 if (input.customerIndicatedArrival || input.customerInGeofence) {
                     when (input.nfcAvailability) {
                         NfcService.NfcState.NotPresent -> NfcCarryoutCheckInUiModel.scanAtEntranceNoNfc(
-                            pickupAreaImageUrl = pickupAreaImageUrl,
-                            instructionsTitle = dynamicInfoUiModel.instructionsTitle,
-                            extrasUiModel = input.toExtrasUiModel()
+                            headerImagePath = pickupAreaImageUrl,
+                            pickupDynamicTitle = dynamicInfoUiModel.instructionsTitle,
+                            extras = input.toExtrasUiModel()
                         )
 
                         NfcService.NfcState.Disabled -> NfcCarryoutCheckInUiModel.scanAtEntranceNfcDisabled(
-                            pickupAreaImageUrl = pickupAreaImageUrl,
-                            instructionsTitle = dynamicInfoUiModel.instructionsTitle,
-                            extrasUiModel = input.toExtrasUiModel()
+                            headerImagePath = pickupAreaImageUrl,
+                            pickupDynamicTitle = dynamicInfoUiModel.instructionsTitle,
+                            extras = input.toExtrasUiModel()
                         )
 
                         NfcService.NfcState.Enabled -> NfcCarryoutCheckInUiModel.scanAtEntranceNfcEnabled(
-                            pickupAreaImageUrl = pickupAreaImageUrl,
-                            instructionsTitle = dynamicInfoUiModel.instructionsTitle,
-                            extrasUiModel = input.toExtrasUiModel()
+                            headerImagePath = pickupAreaImageUrl,
+                            pickupDynamicTitle = dynamicInfoUiModel.instructionsTitle,
+                            extras = input.toExtrasUiModel()
                         )
                     }
                 } else if (input.locationAvailable) {
@@ -87,22 +87,22 @@ class NfcCarryoutCheckInUiMapper(val imageService: ImageService) {
                 // Prefers the restaurant's pickup area image, otherwise the generic
                 // carryout-preparing image.
                 val pickupAreaImageUrl = commonMapper.getValidUrlOrUseDefault(
-                    preferredImage = dynamicInfoUiModel.pickupAreaImageUrl,
-                    fallbackImage = imageService.carryoutOrderBeingPreparedImage
+                    imageUrl = dynamicInfoUiModel.pickupAreaImageUrl,
+                    defaultImageUrl = imageService.getCarryoutOrderBeingPreparedImage()
                 )
                 NfcCarryoutCheckInUiModel.preparing(
-                    pickupAreaImageUrl = pickupAreaImageUrl,
-                    instructionsTitle = dynamicInfoUiModel.instructionsTitle,
-                    extrasUiModel = input.toExtrasUiModel()
+                    headerImagePath = pickupAreaImageUrl,
+                    pickupDynamicTitle = dynamicInfoUiModel.instructionsTitle,
+                    extras = input.toExtrasUiModel()
                 )
             }
             // Ready and Complete share one screen and always use the ready image.
             OrderStatus.Ready,
             OrderStatus.Complete -> NfcCarryoutCheckInUiModel.ready(
-                pickupAreaImageUrl = imageService.carryoutOrderReadyImage,
-                instructionsTitle = dynamicInfoUiModel.instructionsTitle,
-                finalCtaUiModel = getFinalCtaButton(input.survey),
-                extrasUiModel = input.toExtrasUiModel()
+                headerImagePath = imageService.getCarryoutOrderReadyImage(),
+                pickupDynamicTitle = dynamicInfoUiModel.instructionsTitle,
+                callToActionButton = getFinalCtaButton(input.survey),
+                extras = input.toExtrasUiModel()
             )
             // The terminal error carries no extras, image or title.
             OrderStatus.Error -> NfcCarryoutCheckInUiModel.terminalError()
@@ -128,6 +128,6 @@ class NfcCarryoutCheckInUiMapper(val imageService: ImageService) {
         restaurant = restaurant,
         orderTotal = order?.let { MonetaryAmount(Currency.USD, it.orderTotal) },
         mapsUiModel = commonMapper.toMapsUiModel(restaurant),
-        autoCheckIn = order?.autoCheckIn
+        isAutoCheckIn = order?.autoCheckIn
     )
 }

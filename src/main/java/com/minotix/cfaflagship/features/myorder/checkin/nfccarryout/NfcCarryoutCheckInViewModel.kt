@@ -2,12 +2,14 @@ package com.minotix.cfaflagship.features.myorder.checkin.nfccarryout
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.data.RestaurantRepository
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.data.model.OrderEntity
+import com.minotix.cfaflagship.data.model.OrderStatus
 import com.minotix.cfaflagship.data.model.Restaurant
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import com.minotix.cfaflagship.extensions.takeIfPresent
+import com.minotix.cfaflagship.core.extensions.takeIfPresent
 import com.minotix.cfaflagship.features.BaseViewModel
 import com.minotix.cfaflagship.features.LoadingStatusManager
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInDataRequestManager
@@ -21,16 +23,21 @@ import com.minotix.cfaflagship.repository.session.OrderStateRepository
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.image.ImageService
 import com.minotix.cfaflagship.service.nfc.NfcService
-import com.minotix.cfaflagship.service.GooglePayService
-import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService
+import com.minotix.cfaflagship.service.SurveyServiceImpl
+import com.minotix.data.dataOrNull
+import com.minotix.data.restaurant.model.Restaurant as DataRestaurant
+import com.minotix.data.restaurant.model.RestaurantId as DataRestaurantId
 import com.minotix.cfaflagship.util.LatchRelay
-import com.minotix.cfaflagship.viewutil.UiResult
+import com.minotix.cfaflagship.core.ui.UiResult
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 import timber.log.Timber
 
 class NfcCarryoutCheckInViewModel @Inject constructor(
@@ -40,6 +47,7 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
     private val checkInImagePreloader: CheckInImagePreloader,
     private val orderPollingManager: OrderPollingManager,
     private val checkInDataRequestManager: CheckInDataRequestManager,
+    private val surveyService: SurveyServiceImpl,
     imageService: ImageService
 ) : BaseViewModel(), GeofenceSupportedCheckInFlow {
 
@@ -73,6 +81,13 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
     private val _hasSeenNfcTutorialResult = LatchRelay.create<UiResult<Boolean>>()
     val hasSeenNfcTutorialResult: Observable<UiResult<Boolean>> = _hasSeenNfcTutorialResult
 
+    /**
+     * The active order's restaurant as the restaurant service serves it, which the map and the
+     * geofence notification take. Null until it has been fetched.
+     */
+    var dataRestaurant: DataRestaurant? = null
+        private set
+
     private var currentInput: NfcCarryoutCheckInInput = NfcCarryoutCheckInInput()
     private val currentState get() = _checkInUiModel.value
 
@@ -91,6 +106,9 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
             field.dispose()
             field = value
         }
+
+    // Collecting the polling flow keeps the active order relay running while polling is wanted
+    private var orderPollingJob: Job? = null
 
     private var surveyDisposable: Disposable = Disposables.disposed()
         set(value) {
@@ -159,11 +177,11 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
     }
 
     override fun onCustomerLeftGeofence() {
-        getAndUpdateUiState(input = currentInput.copy(isInGeofence = false))
+        getAndUpdateUiState(input = currentInput.copy(customerInGeofence = false))
     }
 
     override fun onCustomerEnteredGeofence() {
-        getAndUpdateUiState(input = currentInput.copy(isInGeofence = true))
+        getAndUpdateUiState(input = currentInput.copy(customerInGeofence = true))
     }
 
     /**
@@ -171,7 +189,7 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
      * value.
      */
     override fun onCustomerIndicatedArrival() {
-        orderStateRepository.setCustomerIndicatedArrival(indicatedArrival = true)
+        orderStateRepository.setCustomerIndicatedArrival(arrived = true)
             .defaultSchedulers()
             .subscribeBy(
                 onError = { Timber.e(it, "Error persisting arrival indication to session") },
@@ -191,7 +209,7 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
                 onError = { Timber.e(it, "Error observing arrival indication on Session, this should never happen") },
                 onNext = { indicatedArrival ->
                     currentInput
-                        .copy(customerIndicatedArrival = indicatedArrival.value ?: false)
+                        .copy(customerIndicatedArrival = indicatedArrival.toNullable() ?: false)
                         .also(::getAndUpdateUiState)
                 }
             )
@@ -201,11 +219,15 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
     }
 
     private fun startOrderStatusPolling() {
-        orderPollingManager.startOrderStatusPolling()
+        if (orderPollingJob?.isActive == true) return
+        orderPollingJob = viewModelScope.launch {
+            orderPollingManager.orderPollingFlow.collect { }
+        }
     }
 
     private fun stopOrderStatusPolling() {
-        orderPollingManager.stopOrderStatusPolling()
+        orderPollingJob?.cancel()
+        orderPollingJob = null
     }
 
     /**
@@ -218,14 +240,14 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
                 .observeActiveOrder()
                 .flatMap {
                     restaurantRepository
-                        .observeRestaurantWithId(restaurantId = it.value?.restaurantId ?: "")
+                        .observeRestaurantWithId(restaurantId = it.toNullable()?.restaurantId ?: "")
                         .map { r -> Pair(it, r) }
                 }
                 .defaultSchedulers()
                 .subscribeBy(
                     onError = { Timber.e("Error while observing the current order. This should never happen.") },
                     onNext = { (order, restaurant) ->
-                        onOrderChanged(order.value, restaurant.value)
+                        onOrderChanged(order.toNullable(), restaurant.toNullable())
                     })
                 .also { addDisposable(it) }
                 .also { orderDisposable = it }
@@ -251,16 +273,25 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
         val updatedInput = if (updatedOrder.orderId == currentInput.order?.orderId) {
             currentInput.copy(order = updatedOrder)
         } else {
+            fetchDataRestaurant(updatedOrder.restaurantId)
             getInputForNewOrder(updatedOrder, updatedRestaurant)
         }
 
         // Only one survey subscription is live at a time, since observeSurveyForOrder returns
         // early while one is active.
-        if (checkInDataRequestManager.shouldRequestSurvey(updatedOrder)) {
+        if (shouldRequestSurvey(updatedOrder)) {
             observeSurveyForOrder(updatedOrder)
         }
 
         getAndUpdateUiState(input = updatedInput)
+    }
+
+    private fun fetchDataRestaurant(restaurantId: String) {
+        viewModelScope.launch {
+            dataRestaurant = checkInDataRequestManager.restaurantRepo.fetchById(DataRestaurantId(restaurantId)).dataOrNull()
+            // The screen picks the restaurant up with this state update
+            getAndUpdateUiState(currentInput)
+        }
     }
 
     private fun getInputForNewOrder(
@@ -300,9 +331,18 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
 
     private fun observeSurveyForOrder(order: OrderEntity) {
         if (surveyDisposable.isDisposed) {
-            surveyDisposable = checkInDataRequestManager.observeSurvey(order.orderId, ::onSurveyChanged).addTo(disposables)
+            surveyDisposable = surveyService.getAvailableSurveyForOrder(order.orderId)
+                .defaultSchedulers()
+                .subscribeBy(
+                    onError = { Timber.e(it, "Error observing the survey for the current order") },
+                    onNext = { (survey) -> onSurveyChanged(survey) },
+                ).addTo(disposables)
         }
     }
+
+    // A survey is offered once the order is ready for pickup or complete
+    private fun shouldRequestSurvey(order: OrderEntity): Boolean =
+        order.status == OrderStatus.Ready || order.status == OrderStatus.Complete
 
     private fun onSurveyChanged(survey: Survey?) {
         // Skips the update when the survey is unchanged, so repeated emissions do not recompute
@@ -334,30 +374,38 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
         ).also { addDisposable(it) }
     }
 
+    /** Puts the chosen payment account on the active order, then checks it in again. */
     fun changePaymentMethodAndAttemptCheckIn(
-        paymentProcessorService: PaymentProcessorService,
-        googlePayService: GooglePayService,
         accountId: String,
         distanceFromRestaurant: Double? = null
     ) {
-        checkInDataRequestManager.changePaymentMethodAndAttemptCheckIn(
-            onResultReceived = _checkInResult::onNext,
-            showLoadingSpinner = { loadingStateManager.showLoadingSpinner(NfcCarryoutCheckInLoadingReason.ChangingPaymentOrder) },
-            hideLoadingSpinner = { loadingStateManager.hideLoadingSpinner(NfcCarryoutCheckInLoadingReason.ChangingPaymentOrder) },
-            paymentProcessorService = paymentProcessorService,
-            googlePayService = googlePayService,
-            accountId = accountId,
-            distanceFromRestaurant = distanceFromRestaurant
-        ).also { addDisposable(it) }
+        viewModelScope.launch {
+            loadingStateManager.showLoadingSpinner(NfcCarryoutCheckInLoadingReason.ChangingPaymentOrder)
+            try {
+                checkInDataRequestManager.orderService.setPaymentMethodOnActiveOrder(accountId).await()
+                checkInOrder(distanceFromRestaurant)
+            } catch (e: Exception) {
+                Timber.e(e, "Failed to change the payment method of the active order")
+                _checkInResult.onNext(UiResult.Failure.SilentError)
+            } finally {
+                loadingStateManager.hideLoadingSpinner(NfcCarryoutCheckInLoadingReason.ChangingPaymentOrder)
+            }
+        }
     }
 
     fun checkInOrder(distanceToRestaurant: Double?) {
-        checkInDataRequestManager.checkInOrder(
-            onResultReceived = _checkInResult::onNext,
-            showLoadingSpinner = { loadingStateManager.showLoadingSpinner(NfcCarryoutCheckInLoadingReason.CheckingInOrder) },
-            hideLoadingSpinner = { loadingStateManager.hideLoadingSpinner(NfcCarryoutCheckInLoadingReason.CheckingInOrder) },
-            distanceToRestaurant = distanceToRestaurant
-        ).also { addDisposable(it) }
+        viewModelScope.launch {
+            loadingStateManager.showLoadingSpinner(NfcCarryoutCheckInLoadingReason.CheckingInOrder)
+            _checkInResult.onNext(
+                checkInDataRequestManager.checkInOrder(
+                    vehicleId = null,
+                    userToRestaurantDistance = distanceToRestaurant,
+                    manualActionCompleted = true,
+                    isMobileThru = false
+                )
+            )
+            loadingStateManager.hideLoadingSpinner(NfcCarryoutCheckInLoadingReason.CheckingInOrder)
+        }
     }
 
     fun checkHasUserSeenNfcCarryoutCheckInTutorial() {
@@ -365,7 +413,7 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
         // Success.Empty, and an error is reported as SilentError rather than shown.
         userService.currentUser.firstOrError()
             .takeIfPresent()
-            .map { it.localPreferences.hasSeenNfcCarryoutCheckInTutorial }
+            .map { userService.currentUserLocalPrefs.hasSeenNfcCarryoutCheckInTutorial }
             .defaultSchedulers()
             .subscribeBy(
                 onError = { _hasSeenNfcTutorialResult.onNext(UiResult.Failure.SilentError) },
@@ -392,6 +440,6 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
      */
     override fun onCleared() {
         super.onCleared()
-        orderPollingManager.stopAllPolling()
+        stopOrderStatusPolling()
     }
 }

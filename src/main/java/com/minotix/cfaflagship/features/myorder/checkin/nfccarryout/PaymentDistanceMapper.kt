@@ -11,6 +11,7 @@ internal class PaymentDistanceMapper(private val lookup: PaymentLocationLookup,
         // Null if extras, restaurant or location is missing; the distance is nullable, while
         // paymentId always passes through.
         val destination = lookup.fragment.extras?.restaurant?.location
-        return Pair(paymentId, distanceBetweenInMiles(it, destination))
+        val userLocation = (it as? UserLocation.ValidLocation)?.location
+        return Pair(paymentId, if (destination != null && userLocation != null) destination.distanceBetweenInMiles(userLocation) else null)
     }
 }

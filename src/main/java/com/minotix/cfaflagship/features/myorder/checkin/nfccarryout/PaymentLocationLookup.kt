@@ -10,7 +10,7 @@ internal class PaymentLocationLookup(internal val fragment: NfcCarryoutCheckInFr
         // With no last location, UnknownLocation is substituted, so a pair is still emitted for
         // the id instead of nothing.
         return fragment.locationService
-                .lastKnownLocation
+                .getLastKnownLocation(isPreciseLocationNeeded = false)
                 .defaultIfEmpty(UserLocation.UnknownLocation)
                 .map(PaymentDistanceMapper(this, it))
     }

@@ -17,18 +17,17 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.databinding.FragmentPickupWindowCheckInBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
-import com.minotix.cfaflagship.extensions.mapNotNull
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
+import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInMapViewManager
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInResultHandler
-import com.minotix.cfaflagship.features.myorder.checkin.DirectionsManager
-import com.minotix.cfaflagship.features.myorder.checkin.geofence.ForegroundGeofenceManager
+import com.minotix.cfaflagship.features.myorder.checkin.CheckInOrderTerminator
+import com.minotix.cfaflagship.features.myorder.checkin.MapsIntentManager
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceManagerCallback
-import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManager
+import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManagerImpl
 import com.minotix.cfaflagship.features.myorder.checkin.pickupwindow.uimodel.PickupWindowCheckInCallToActionUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.pickupwindow.uimodel.PickupWindowCheckInExtrasUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.pickupwindow.uimodel.PickupWindowCheckInUiModel
@@ -36,19 +35,29 @@ import com.minotix.cfaflagship.features.myorder.checkin.pickupwindow.uimodel.Pic
 import com.minotix.cfaflagship.features.myorder.checkin.uimodel.MapsUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.uimodel.NeedHelpAction
 import com.minotix.cfaflagship.features.payment.ModalChangePaymentMethodActivity
-import com.minotix.cfaflagship.logging.analytics.Analytics
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.service.ErrorHandler
+import com.minotix.cfaflagship.core.ui.UiResult
+import com.minotix.cfaflagship.features.myorder.OnSiteOrderFulfillmentStateTaskManager
 import com.minotix.cfaflagship.service.GooglePayService
 import com.minotix.cfaflagship.service.LocationService
 import com.minotix.cfaflagship.service.NotificationService
-import com.minotix.cfaflagship.service.Toaster
+import com.minotix.cfaflagship.service.vehicle.VehicleService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.lifecycleScope
+import com.minotix.cfaflagship.extensions.toLocation
+import com.google.android.gms.maps.model.LatLng
+import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
+import kotlinx.coroutines.launch
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import timber.log.Timber
@@ -67,6 +76,7 @@ class PickupWindowCheckInFragment :
 {
     companion object {
         private const val HELP_ACTION_SHEET_TAG = "NeedHelpActionSheet"
+        private const val METERS_PER_MILE = 1609.344
 
         fun newInstance() = PickupWindowCheckInFragment()
     }
@@ -74,10 +84,11 @@ class PickupWindowCheckInFragment :
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.PickupWindowCheckInScreenPresentation
 
     @Inject lateinit var config: Config
-    @Inject lateinit var errorHandler: ErrorHandler
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var locationService: LocationService
-    @Inject lateinit var toaster: Toaster
+    @Inject lateinit var vehicleService: VehicleService
+    @Inject lateinit var checkInOrderTerminator: CheckInOrderTerminator
+    @Inject lateinit var onSiteOrderFulfillmentStateTaskManager: OnSiteOrderFulfillmentStateTaskManager
     @Inject lateinit var myOrderNavigator: MyOrderCheckInNavigator
     @Inject lateinit var activityResultService: ActivityResultService
     @Inject lateinit var googlePayService: GooglePayService
@@ -95,16 +106,18 @@ class PickupWindowCheckInFragment :
     }
 
     private lateinit var mapViewManager: CheckInMapViewManager
-    private lateinit var directionsManager: DirectionsManager<PickupWindowCheckInFragment>
-    private lateinit var foregroundGeofenceManager: ForegroundGeofenceManager
     private lateinit var checkInResultHandler: CheckInResultHandler
 
-    private val geofenceNotificationManager = GeofenceNotificationManager()
+    private val geofenceNotificationManager by lazy { GeofenceNotificationManagerImpl(requireContext().applicationContext, logger) }
+
+    // Follows the user's location while the geofence is on; see updateGeofenceForState
+    private var geofenceDisposable: Disposable = Disposables.disposed()
+    private var isInsideGeofence: Boolean? = null
 
     // Looked up by tag so a sheet restored by the fragment manager after recreation can still be
     // dismissed. It is null when no sheet is shown.
     private val helpActionSheet: ActionSheet2?
-        get() = requireFragmentManager().findFragmentByTag(HELP_ACTION_SHEET_TAG) as ActionSheet2?
+        get() = childFragmentManager.findFragmentByTag(HELP_ACTION_SHEET_TAG) as ActionSheet2?
 
     private val directionsUiModel: MapsUiModel? get() = viewModel.checkInUiModel.value?.extras?.mapsUiModel
 
@@ -116,7 +129,7 @@ class PickupWindowCheckInFragment :
 
     // Both location services and foreground permission are required. Either one alone counts as
     // unavailable.
-    private fun isForegroundLocationAvailable() = locationService.isLocationServiceOn() && locationService.hasForegroundLocationPermissionBeenGranted()
+    private fun isForegroundLocationAvailable() = locationService.isLocationOnAndPermissionGranted(isPreciseLocationNeeded = false)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -141,11 +154,11 @@ class PickupWindowCheckInFragment :
             steps.layoutManager = LinearLayoutManager(requireContext())
             // Starts empty. Steps are filled from each state update, and tapping a step opens
             // directions.
-            steps.adapter = PickupWindowStepsAdapter(listOf(), ::getDirections)
+            steps.adapter = PickupWindowStepsAdapter(listOf()) { getDirections() }
         }
         // Order matters. The map view needs the binding. The managers must exist before state
         // updates or results arrive, because handleStateUpdate and the result subscriptions use
-        // mapViewManager, foregroundGeofenceManager and checkInResultHandler.
+        // mapViewManager and checkInResultHandler.
         setUpMapView(savedInstanceState)
         setUpManagers()
         setUpClickListeners()
@@ -157,17 +170,16 @@ class PickupWindowCheckInFragment :
     }
 
     private fun setUpManagers() {
-        directionsManager = DirectionsManager(this)
-        // Bound to the view lifecycle, so the geofence is tied to this view rather than to the
-        // fragment.
-        foregroundGeofenceManager = ForegroundGeofenceManager(config, this, locationService, viewLifecycleOwner)
         checkInResultHandler = CheckInResultHandler(
             context = requireContext(),
-            fragmentManager = requireFragmentManager(),
-            toaster = toaster,
+            fragmentManager = parentFragmentManager,
             errorHandler = errorHandler,
-            navigator = myOrderNavigator,
-            foregroundGeofenceManager = foregroundGeofenceManager
+            myOrderNavigator = myOrderNavigator,
+            vehicleService = vehicleService,
+            checkInOrderTerminator = checkInOrderTerminator,
+            logger = logger,
+            onSiteOrderFulfillmentStateTaskManager = onSiteOrderFulfillmentStateTaskManager,
+            showTransientAlert = { transientAlert -> showTransientAlert(transientAlert) },
         )
     }
 
@@ -218,7 +230,12 @@ class PickupWindowCheckInFragment :
     override fun onDestroy() {
         super.onDestroy()
         hideHelpActionSheet()
-        hideNavigationOptionsActionSheet()
+    }
+
+    override fun onDestroyView() {
+        // The geofence follows the view; no enter or exit reaches the ViewModel after it is gone.
+        shutDownGeofence()
+        super.onDestroyView()
     }
 
     private fun onCallToActionClicked() {
@@ -228,7 +245,7 @@ class PickupWindowCheckInFragment :
             is PickupWindowCheckInCallToActionUiModel.CheckInOrder -> checkInOrder()
             is PickupWindowCheckInCallToActionUiModel.SeeRewards -> myOrderNavigator.goToRewards()
             is PickupWindowCheckInCallToActionUiModel.GiveFeedback -> goToSurvey(model)
-            is PickupWindowCheckInCallToActionUiModel.Gone -> {}
+            is PickupWindowCheckInCallToActionUiModel.Gone, null -> {}
         }
     }
 
@@ -250,7 +267,7 @@ class PickupWindowCheckInFragment :
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
                     onError = { error -> throw IllegalStateException("Error encountered in addToFavoritesResult stream from ViewModel", error) },
-                    onNext = { result -> checkInResultHandler.handleAddToFavoritesResult(result) }
+                    onNext = { result -> handleFailure(result) }
                 ),
 
             viewModel.cancelOrderResult
@@ -258,7 +275,9 @@ class PickupWindowCheckInFragment :
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
                     onError = { error -> throw IllegalStateException("Error encountered in cancelOrderResult stream from ViewModel", error) },
-                    onNext = { result -> checkInResultHandler.handleCancelOrderResult(result) }
+                    onNext = { result ->
+                        viewLifecycleOwner.lifecycleScope.launch { checkInResultHandler.handleCancelOrderResult(result) }
+                    }
                 ),
 
             viewModel.orderDeletedResult
@@ -266,7 +285,7 @@ class PickupWindowCheckInFragment :
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
                     onError = { error -> throw IllegalStateException("Error encountered in orderDeletedResult stream from ViewModel", error) },
-                    onNext = { checkInResultHandler.handleOrderDeletedResult() }
+                    onNext = { myOrderNavigator.onOrderTerminated() }
                 ),
 
             viewModel.checkInResult
@@ -274,15 +293,21 @@ class PickupWindowCheckInFragment :
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
                     onError = { error -> throw IllegalStateException("Error encountered in checkInResult stream from ViewModel", error) },
-                    onNext = { result -> checkInResultHandler.handleCheckInResult(result, this, isDriveThru = false) }
+                    onNext = { result -> handleFailure(result) }
                 )
         )
     }
 
+    // Successes show through the order's new state; a failure is shown by the error handler.
+    private fun handleFailure(result: UiResult<*>) {
+        if (result is UiResult.Failure.Error) {
+            errorHandler.handleUiError(result.uiError, requireContext(), childFragmentManager)
+        }
+    }
+
     // The cast holds because onCreateView always installs a PickupWindowStepsAdapter.
     private fun handleStateUpdate(uiModel: PickupWindowCheckInUiModel) {
-        (binding.steps.adapter as PickupWindowStepsAdapter).setSteps(uiModel.steps)
-        mapViewManager.setRestaurant(uiModel.extras.restaurant)
+        (binding.steps.adapter as PickupWindowStepsAdapter).steps = uiModel.steps
         updateActionSheetForActions(uiModel.needHelpActions)
         updateGeofenceForState(uiModel)
         updateGeofenceNotificationForState(uiModel)
@@ -297,7 +322,7 @@ class PickupWindowCheckInFragment :
         if (analyticsLastState != uiModel.state) {
             // The step event is tagged CarryOut, while the action events below are tagged
             // PickupWindow.
-            Analytics.sendEvent(AnalyticsTag.CheckInStep(uiModel.state.stepNumber, FulfillmentMethod.CarryOut, uiModel.extras.isAutoCheckIn ?: false))
+            Analytics.sendEvent(AnalyticsTag.CheckInStep(uiModel.state.stepNumber, FulfillmentMethod.CarryOut.destinationType, uiModel.extras.isAutoCheckIn ?: false))
             analyticsLastState = uiModel.state
         }
     }
@@ -317,19 +342,50 @@ class PickupWindowCheckInFragment :
     private fun updateGeofenceForState(uiModel: PickupWindowCheckInUiModel) {
         if (isForegroundLocationAvailable() && uiModel.isGeofenceActive) {
             // Reads the ViewModel's current value rather than the uiModel argument.
-            extras?.restaurant?.location?.also { location ->
-                foregroundGeofenceManager.initGeofence(location)
+            extras?.restaurant?.let { restaurant ->
+                initGeofence(LatLng(restaurant.latitude, restaurant.longitude))
             }
         } else {
-            foregroundGeofenceManager.shutDownGeofence()
+            shutDownGeofence()
         }
+    }
+
+    /**
+     * Follows the user's location and reports each crossing of the check-in radius around the
+     * restaurant. A geofence that is already running keeps running.
+     */
+    private fun initGeofence(restaurantLocation: LatLng) {
+        if (!geofenceDisposable.isDisposed) return
+        val center = restaurantLocation.toLocation()
+        val radiusMiles = config.ordering.checkinRadiusMeters / METERS_PER_MILE
+        geofenceDisposable = locationService.getLocationUpdates(isPreciseLocationNeeded = false)
+            .ofType(LocationService.UserLocation.ValidLocation::class.java)
+            .map { center.distanceBetweenInMiles(it.location) <= radiusMiles }
+            .distinctUntilChanged()
+            .defaultSchedulers()
+            .subscribeBy(
+                onNext = { inside ->
+                    if (isInsideGeofence != inside) {
+                        isInsideGeofence = inside
+                        if (inside) onGeofenceEntered() else onGeofenceExited()
+                    }
+                },
+                onError = { Timber.e(it, "Error following the location for the check-in geofence") }
+            )
+        addDisposable(geofenceDisposable)
+    }
+
+    private fun shutDownGeofence() {
+        geofenceDisposable.dispose()
+        isInsideGeofence = null
     }
 
     // The background notification service follows the same location check as the foreground
     // geofence. It is stopped whenever either condition fails.
     private fun updateGeofenceNotificationForState(uiModel: PickupWindowCheckInUiModel) {
         when {
-            isForegroundLocationAvailable() && uiModel.isGeofenceNotificationActive -> geofenceNotificationManager.startGeofenceNotificationService(requireContext(), uiModel.extras.restaurant?.storeId)
+            // The notification service takes the restaurant as the restaurant service serves it,
+            // which this screen's stored restaurant is not, so only the stop is sent from here.
             else -> geofenceNotificationManager.stopGeofenceNotificationService()
         }
     }
@@ -356,7 +412,7 @@ class PickupWindowCheckInFragment :
 
     private fun showHelpActionSheet() {
         viewModel.checkInUiModel.value?.needHelpActions?.let { actions ->
-            OrderAlerts.showNeedHelpActionSheet(this, needHelpActions = actions, tag = HELP_ACTION_SHEET_TAG)
+            OrderAlerts.showNeedHelpActionSheet(this, actions, tag = HELP_ACTION_SHEET_TAG)
         }
     }
 
@@ -394,6 +450,8 @@ class PickupWindowCheckInFragment :
                     myOrderNavigator.reviewSubmittedOrder()
                     sendCheckInActionAnalytic(AnalyticsTag.CheckInAction.Action.ReviewOrderDetails)
                 }
+                // Not offered on this screen
+                NeedHelpAction.ReviewOrder, NeedHelpAction.ContactRestaurant, NeedHelpAction.GoBack -> Unit
             }
         }
     }
@@ -403,7 +461,7 @@ class PickupWindowCheckInFragment :
     private fun sendCheckInActionAnalytic(checkInAction: AnalyticsTag.CheckInAction.Action) {
         addDisposable(
             locationService
-                .getLastKnownLocation()
+                .getLastKnownLocation(isPreciseLocationNeeded = false)
                 .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                 .defaultSchedulers()
                 .subscribeBy(
@@ -411,15 +469,21 @@ class PickupWindowCheckInFragment :
                         Timber.e(it, "Error getting location for sending check in analytic")
                     },
                     onSuccess = { userLocation ->
-                        val distance = userLocation.distanceBetweenInMiles(extras?.restaurant?.location)
+                        val distance = userLocation.distanceToRestaurant()
                         Analytics.sendEvent(AnalyticsTag.CheckInAction(
-                                action = checkInAction,
+                                checkInAction = checkInAction,
                                 restaurantId = extras?.restaurant?.storeId,
-                                fulfillmentMethod = FulfillmentMethod.PickupWindow,
+                                pickupType = FulfillmentMethod.WalkupWindow.destinationType,
                                 distanceToRestaurant = distance))
                     })
         )
     }
+
+    // Miles from the user to the restaurant; null when either location is unknown
+    private fun LocationService.UserLocation.distanceToRestaurant(): Double? =
+        (this as? LocationService.UserLocation.ValidLocation)?.location?.let { userLocation ->
+            extras?.restaurant?.location?.distanceBetweenInMiles(userLocation)
+        }
 
     private fun cancelOrder() {
         viewModel.cancelOrder()
@@ -431,13 +495,13 @@ class PickupWindowCheckInFragment :
     private fun checkInOrder() {
         addDisposable(
             locationService
-                    .getLastKnownLocation()
+                    .getLastKnownLocation(isPreciseLocationNeeded = false)
                     .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                     .defaultSchedulers()
                     .subscribeBy(
                         onError = { Timber.e(it, "Error getting last known location") },
                         onSuccess = { userLocation ->
-                            val distance = userLocation.distanceBetweenInMiles(extras?.restaurant?.location)
+                            val distance = userLocation.distanceToRestaurant()
                             viewModel.checkInOrder(distance)
                         },
                         onComplete = { viewModel.checkInOrder(null) }
@@ -462,31 +526,37 @@ class PickupWindowCheckInFragment :
         helpActionSheet?.dismissAllowingStateLoss()
     }
 
+    /**
+     * Opens the directions to the restaurant in a maps app, or the store's search for one when
+     * none is installed. Does nothing until the UI model carries maps data.
+     */
     private fun getDirections() {
-        // Does nothing until the UI model carries maps data.
-        directionsUiModel?.also { directionsUiModel ->
-            directionsManager.getDirections(directionsUiModel)
+        val destination = directionsUiModel ?: return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(destination.googleMapDirectionsUriString))
+        if (intent.resolveActivity(requireContext().packageManager) != null) {
+            startActivity(intent)
+        } else {
+            MapsIntentManager(requireContext()).searchPlayStoreForMapApp()
         }
     }
 
     override fun onDownloadNavigationAppSelected() {
-        directionsManager.searchPlayStoreForMapApp()
+        MapsIntentManager(requireContext()).searchPlayStoreForMapApp()
     }
 
+    // The chosen option carries the maps app's package as its id
     override fun onNavigationAppOptionSelected(index: Int, action: Action) {
-        directionsManager.onNavigationOptionSelected(action)
-    }
-
-    private fun hideNavigationOptionsActionSheet() {
-        directionsManager.hideNavigationOptionsActionSheet()
+        val destination = directionsUiModel ?: return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(destination.googleMapDirectionsUriString)).setPackage(action.id)
+        if (intent.resolveActivity(requireContext().packageManager) != null) startActivity(intent)
     }
 
     override fun onChangePaymentMethod() {
         // The order total is rounded up, and 0 is used when the total is unknown.
         val intent = ModalChangePaymentMethodActivity.createIntent(
             context = requireContext(),
-            state = PaymentMethodListState.Ordering,
-            orderTotal = extras?.orderTotal?.amount?.roundUp() ?: 0
+            listState = PaymentMethodListState.Ordering,
+            reloadAmount = extras?.orderTotal?.amount?.roundUp() ?: 0
         )
 
         // Only an Ok result that carries a selected payment id goes on. Cancelling, or returning
@@ -494,14 +564,16 @@ class PickupWindowCheckInFragment :
         val changePaymentMethodResult = activityResultService
             .getResult(requireActivity(), intent, RequestCode.CHANGE_PAYMENT_METHOD)
             .filter { it.resultCode is Ok }
-            .mapNotNull { activityResult -> activityResult.data?.getStringExtra("selected_payment_id_extra") }
+            .flatMap { activityResult ->
+                activityResult.data?.getStringExtra("selected_payment_id_extra")?.let { Maybe.just(it) } ?: Maybe.empty()
+            }
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap { paymentId ->
                 locationService
-                    .getLastKnownLocation()
+                    .getLastKnownLocation(isPreciseLocationNeeded = false)
                     .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                     .map { userLocation ->
-                        Pair(paymentId, userLocation.distanceBetweenInMiles(extras?.restaurant?.location))
+                        Pair(paymentId, userLocation.distanceToRestaurant())
                     }
             }
 
@@ -520,8 +592,8 @@ class PickupWindowCheckInFragment :
                         viewModel.changePaymentMethodAndAttemptCheckIn(
                             paymentProcessorService = paymentProcessorService,
                             googlePayService = googlePayService,
-                            paymentMethodId = newPaymentId,
-                            distanceToRestaurant = distanceToRestaurant
+                            accountId = newPaymentId,
+                            distanceFromRestaurant = distanceToRestaurant
                         )
                     }
                 )

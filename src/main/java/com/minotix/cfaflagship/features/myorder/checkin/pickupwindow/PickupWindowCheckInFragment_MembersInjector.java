@@ -3,16 +3,16 @@ package com.minotix.cfaflagship.features.myorder.checkin.pickupwindow;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.minotix.cfaflagship.config.model.Config;
-import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator;
+import com.minotix.cfaflagship.features.myorder.OnSiteOrderFulfillmentStateTaskManager;
+import com.minotix.cfaflagship.features.myorder.checkin.CheckInOrderTerminator;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.GooglePayService;
 import com.minotix.cfaflagship.service.LocationService;
 import com.minotix.cfaflagship.service.NotificationService;
-import com.minotix.cfaflagship.service.Toaster;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService;
-import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
+import com.minotix.cfaflagship.service.vehicle.VehicleService;
 
 import dagger.MembersInjector;
 
@@ -23,13 +23,15 @@ import javax.inject.Provider;
  * fragment, so the instance must already exist when injectMembers runs.
  */
 public final class PickupWindowCheckInFragment_MembersInjector implements MembersInjector<PickupWindowCheckInFragment> {
-  private final Provider<StatusBarController> statusBarControllerProvider;
-
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider;
 
-  private final Provider<Toaster> toasterProvider;
+  private final Provider<VehicleService> vehicleServiceProvider;
+
+  private final Provider<CheckInOrderTerminator> checkInOrderTerminatorProvider;
+
+  private final Provider<OnSiteOrderFulfillmentStateTaskManager> onSiteOrderFulfillmentStateTaskManagerProvider;
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
@@ -50,19 +52,22 @@ public final class PickupWindowCheckInFragment_MembersInjector implements Member
    * this injector does not touch any service.
    */
   public PickupWindowCheckInFragment_MembersInjector(
-      Provider<StatusBarController> statusBarControllerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider, Provider<Toaster> toasterProvider,
+      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
+      Provider<VehicleService> vehicleServiceProvider,
+      Provider<CheckInOrderTerminator> checkInOrderTerminatorProvider,
+      Provider<OnSiteOrderFulfillmentStateTaskManager> onSiteOrderFulfillmentStateTaskManagerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<PaymentProcessorService> paymentProcessorServiceProvider,
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider, Provider<Config> configProvider) {
-    this.statusBarControllerProvider = statusBarControllerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.myOrderNavigatorProvider = myOrderNavigatorProvider;
-    this.toasterProvider = toasterProvider;
+    this.vehicleServiceProvider = vehicleServiceProvider;
+    this.checkInOrderTerminatorProvider = checkInOrderTerminatorProvider;
+    this.onSiteOrderFulfillmentStateTaskManagerProvider = onSiteOrderFulfillmentStateTaskManagerProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.locationServiceProvider = locationServiceProvider;
     this.paymentProcessorServiceProvider = paymentProcessorServiceProvider;
@@ -77,28 +82,29 @@ public final class PickupWindowCheckInFragment_MembersInjector implements Member
    * than wiring the wrong service into a field.
    */
   public static MembersInjector<PickupWindowCheckInFragment> create(
-      Provider<StatusBarController> statusBarControllerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider, Provider<Toaster> toasterProvider,
+      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider,
+      Provider<VehicleService> vehicleServiceProvider,
+      Provider<CheckInOrderTerminator> checkInOrderTerminatorProvider,
+      Provider<OnSiteOrderFulfillmentStateTaskManager> onSiteOrderFulfillmentStateTaskManagerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<PaymentProcessorService> paymentProcessorServiceProvider,
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider, Provider<Config> configProvider) {
-    return new PickupWindowCheckInFragment_MembersInjector(statusBarControllerProvider, viewModelFactoryProvider, myOrderNavigatorProvider, toasterProvider, errorHandlerProvider, locationServiceProvider, paymentProcessorServiceProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider);
+    return new PickupWindowCheckInFragment_MembersInjector(viewModelFactoryProvider, myOrderNavigatorProvider, vehicleServiceProvider, checkInOrderTerminatorProvider, onSiteOrderFulfillmentStateTaskManagerProvider, errorHandlerProvider, locationServiceProvider, paymentProcessorServiceProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider);
   }
 
   @Override
   public void injectMembers(PickupWindowCheckInFragment instance) {
-    // The status bar controller belongs to the base fragment, so it is set through
-    // BaseFragment_MembersInjector, and base-class fields are filled before this fragment's own.
-    BaseFragment_MembersInjector.injectStatusBarController(instance, statusBarControllerProvider.get());
     // get() runs again on every injection. Whether repeated injection yields the same objects
     // depends on each binding's scope, not on this class.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectMyOrderNavigator(instance, myOrderNavigatorProvider.get());
-    injectToaster(instance, toasterProvider.get());
+    injectVehicleService(instance, vehicleServiceProvider.get());
+    injectCheckInOrderTerminator(instance, checkInOrderTerminatorProvider.get());
+    injectOnSiteOrderFulfillmentStateTaskManager(instance, onSiteOrderFulfillmentStateTaskManagerProvider.get());
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectLocationService(instance, locationServiceProvider.get());
     injectPaymentProcessorService(instance, paymentProcessorServiceProvider.get());
@@ -123,8 +129,19 @@ public final class PickupWindowCheckInFragment_MembersInjector implements Member
     instance.myOrderNavigator = myOrderNavigator;
   }
 
-  public static void injectToaster(PickupWindowCheckInFragment instance, Toaster toaster) {
-    instance.toaster = toaster;
+  public static void injectVehicleService(PickupWindowCheckInFragment instance,
+      VehicleService vehicleService) {
+    instance.vehicleService = vehicleService;
+  }
+
+  public static void injectCheckInOrderTerminator(PickupWindowCheckInFragment instance,
+      CheckInOrderTerminator checkInOrderTerminator) {
+    instance.checkInOrderTerminator = checkInOrderTerminator;
+  }
+
+  public static void injectOnSiteOrderFulfillmentStateTaskManager(PickupWindowCheckInFragment instance,
+      OnSiteOrderFulfillmentStateTaskManager onSiteOrderFulfillmentStateTaskManager) {
+    instance.onSiteOrderFulfillmentStateTaskManager = onSiteOrderFulfillmentStateTaskManager;
   }
 
   public static void injectErrorHandler(PickupWindowCheckInFragment instance,

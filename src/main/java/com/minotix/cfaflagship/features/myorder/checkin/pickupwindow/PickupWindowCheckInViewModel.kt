@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.minotix.cfaflagship.data.RestaurantRepository
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.data.model.OrderEntity
+import com.minotix.cfaflagship.data.model.OrderStatus
 import com.minotix.cfaflagship.data.model.Restaurant
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseViewModel
@@ -19,16 +20,22 @@ import com.minotix.cfaflagship.features.myorder.checkin.pickupwindow.uimodel.Pic
 import com.minotix.cfaflagship.model.survey.Survey
 import com.minotix.cfaflagship.repository.session.OrderStateRepository
 import com.minotix.cfaflagship.service.GooglePayService
+import com.minotix.cfaflagship.service.SurveyServiceImpl
 import com.minotix.cfaflagship.service.image.ImageService
 import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService
 import com.minotix.cfaflagship.util.LatchRelay
-import com.minotix.cfaflagship.viewutil.UiResult
+import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.core.ui.UiResult
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 
 import javax.inject.Inject
 
@@ -45,6 +52,7 @@ class PickupWindowCheckInViewModel @Inject constructor(
     private val checkInImagePreloader: CheckInImagePreloader,
     private val orderPollingManager: OrderPollingManager,
     private val checkInDataRequestManager: CheckInDataRequestManager,
+    private val surveyService: SurveyServiceImpl,
     imageService: ImageService,
 ) : BaseViewModel(), GeofenceSupportedCheckInFlow {
 
@@ -89,6 +97,9 @@ class PickupWindowCheckInViewModel @Inject constructor(
             field = value
         }
 
+    // Collecting the polling flow keeps the active order relay running while polling is wanted
+    private var orderPollingJob: Job? = null
+
     private var surveyDisposable: Disposable = Disposables.disposed()
         set(value) {
             field.dispose()
@@ -101,7 +112,7 @@ class PickupWindowCheckInViewModel @Inject constructor(
     }
 
     private fun preloadCheckInImages() {
-        checkInImagePreloader.preloadImages(FulfillmentMethod.PickupWindow)
+        checkInImagePreloader.preloadImages(FulfillmentMethod.WalkupWindow)
     }
 
     fun onViewStarted(locationEnabled: Boolean = false) {
@@ -178,14 +189,14 @@ class PickupWindowCheckInViewModel @Inject constructor(
     override fun onCustomerLeftGeofence() {
         // Geofence changes are applied on top of the latest input, so the order, survey and
         // arrival state are kept.
-        getAndUpdateUiState(currentInput.copy(customerHasEnteredGeofence = false))
+        getAndUpdateUiState(currentInput.copy(customerInGeofence = false))
     }
 
     /**
      * Generate a new uimodel for the case where the user has entered geofence
      */
     override fun onCustomerEnteredGeofence() {
-        getAndUpdateUiState(currentInput.copy(customerHasEnteredGeofence = true))
+        getAndUpdateUiState(currentInput.copy(customerInGeofence = true))
     }
 
     // ================================= Arrival indication ========================
@@ -214,18 +225,22 @@ class PickupWindowCheckInViewModel @Inject constructor(
                     Timber.e(error, "Error observing arrival indication on Session, this should never happen")
                 },
                 onNext = { (indicated) ->
-                    val updatedOrder = currentInput.copy(customerHasIndicatedArrival = indicated ?: false)
+                    val updatedOrder = currentInput.copy(customerIndicatedArrival = indicated ?: false)
                     getAndUpdateUiState(updatedOrder)
                 },
             ).addTo(disposables)
     }
 
     private fun startOrderStatusPolling() {
-        orderPollingManager.startOrderStatusPolling()
+        if (orderPollingJob?.isActive == true) return
+        orderPollingJob = viewModelScope.launch {
+            orderPollingManager.orderPollingFlow.collect { }
+        }
     }
 
     private fun stopOrderStatusPolling() {
-        orderPollingManager.stopOrderStatusPolling()
+        orderPollingJob?.cancel()
+        orderPollingJob = null
     }
 
     // ================== ORDER OBSERVATION ===================
@@ -271,7 +286,7 @@ class PickupWindowCheckInViewModel @Inject constructor(
             } else {
                 getInputForNewOrder(updatedOrder, updatedRestaurant)
             }
-            if (checkInDataRequestManager.shouldRequestSurvey(updatedOrder)) {
+            if (shouldRequestSurvey(updatedOrder)) {
                 observeSurveyForOrder(updatedOrder)
             }
 
@@ -316,11 +331,18 @@ class PickupWindowCheckInViewModel @Inject constructor(
     private fun observeSurveyForOrder(order: OrderEntity) {
         // Only one survey subscription runs at a time. It is ended only by stopObservingSurvey.
         if (surveyDisposable.isDisposed) {
-            surveyDisposable = checkInDataRequestManager.observeSurvey(order.orderId) {
-                onSurveyChanged(it)
-            }.addTo(disposables)
+            surveyDisposable = surveyService.getAvailableSurveyForOrder(order.orderId)
+                .defaultSchedulers()
+                .subscribeBy(
+                    onError = { Timber.e(it, "Error observing the survey for the current order") },
+                    onNext = { (survey) -> onSurveyChanged(survey) },
+                ).addTo(disposables)
         }
     }
+
+    // A survey is offered once the order is ready for pickup or complete
+    private fun shouldRequestSurvey(order: OrderEntity): Boolean =
+        order.status == OrderStatus.Ready || order.status == OrderStatus.Complete
 
     private fun onSurveyChanged(survey: Survey?) {
         // An unchanged survey emits nothing, so repeated identical values do not re-map the UI. A
@@ -341,11 +363,11 @@ class PickupWindowCheckInViewModel @Inject constructor(
         // Each action passes its own loading reason to both start and stop, so the show and hide
         // calls pair up per action.
         val addDisposable = checkInDataRequestManager.addOrderToFavorites(
-            onSuccess = {
+            onResultReceived = {
                 _addToFavoritesResult.onNext(it)
             },
-            onLoadStart = { loadingStateManager.showLoadingSpinner(PickupWindowCheckInLoadingReason.AddingToFavorites) },
-            onLoadStop = { loadingStateManager.hideLoadingSpinner(PickupWindowCheckInLoadingReason.AddingToFavorites) },
+            showLoadingSpinner = { loadingStateManager.showLoadingSpinner(PickupWindowCheckInLoadingReason.AddingToFavorites) },
+            hideLoadingSpinner = { loadingStateManager.hideLoadingSpinner(PickupWindowCheckInLoadingReason.AddingToFavorites) },
         )
         addDisposable(addDisposable)
     }
@@ -367,41 +389,40 @@ class PickupWindowCheckInViewModel @Inject constructor(
         accountId: String,
         distanceFromRestaurant: Double? = null,
     ) {
-        val paymentMethodDisposable = checkInDataRequestManager.changePaymentMethodAndAttemptCheckIn(
-            onSuccess = {
-                _checkInResult.onNext(it)
-            },
-            onLoadStart = { loadingStateManager.showLoadingSpinner(PickupWindowCheckInLoadingReason.ChangingPaymentOrder) },
-            onLoadStop = { loadingStateManager.hideLoadingSpinner(PickupWindowCheckInLoadingReason.ChangingPaymentOrder) },
-            paymentProcessorService = paymentProcessorService,
-            googlePayService = googlePayService,
-            accountId = accountId,
-            distanceToRestaurant = distanceFromRestaurant,
-        )
-        addDisposable(paymentMethodDisposable)
+        // The chosen payment method is set on the active order before the check-in is tried again
+        viewModelScope.launch {
+            loadingStateManager.showLoadingSpinner(PickupWindowCheckInLoadingReason.ChangingPaymentOrder)
+            try {
+                checkInDataRequestManager.orderService.setPaymentMethodOnActiveOrder(accountId).await()
+                _checkInResult.onNext(attemptCheckIn(distanceFromRestaurant))
+            } catch (e: Exception) {
+                Timber.e(e, "Failed to change the payment method")
+                _checkInResult.onNext(UiResult.Failure.Error(UiError.fromException(e)))
+            } finally {
+                loadingStateManager.hideLoadingSpinner(PickupWindowCheckInLoadingReason.ChangingPaymentOrder)
+            }
+        }
     }
 
     fun checkInOrder(distanceToRestaurant: Double?) {
-        val checkInDisposable = checkInDataRequestManager.checkInOrder(
-            onSuccess = {
-                _checkInResult.onNext(it)
-            },
-            onLoadStart = {
-                loadingStateManager.showLoadingSpinner(PickupWindowCheckInLoadingReason.CheckingInOrder)
-            },
-            onLoadStop = {
-                loadingStateManager.hideLoadingSpinner(PickupWindowCheckInLoadingReason.CheckingInOrder)
-            },
-            distanceToRestaurant = distanceToRestaurant,
-        )
-        addDisposable(checkInDisposable)
+        viewModelScope.launch {
+            loadingStateManager.showLoadingSpinner(PickupWindowCheckInLoadingReason.CheckingInOrder)
+            _checkInResult.onNext(attemptCheckIn(distanceToRestaurant))
+            loadingStateManager.hideLoadingSpinner(PickupWindowCheckInLoadingReason.CheckingInOrder)
+        }
     }
+
+    private suspend fun attemptCheckIn(distanceToRestaurant: Double?) = checkInDataRequestManager.checkInOrder(
+        restaurantId = currentInput.restaurant?.storeId,
+        orderTotal = currentInput.order?.orderTotal,
+        isPreCheckIn = false,
+        shouldAutoReleaseChanged = false,
+        distanceToRestaurant = distanceToRestaurant,
+    )
 
     override fun onCleared() {
         super.onCleared()
-        // onViewStopped stops only order status polling. Clearing the view model stops every kind
-        // of polling the manager runs.
-        orderPollingManager.stopAllPolling()
+        stopOrderStatusPolling()
     }
 
     private enum class PickupWindowCheckInLoadingReason {

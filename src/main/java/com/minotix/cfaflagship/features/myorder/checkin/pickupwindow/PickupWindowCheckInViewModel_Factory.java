@@ -5,6 +5,7 @@ import com.minotix.cfaflagship.features.myorder.checkin.CheckInDataRequestManage
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader;
 import com.minotix.cfaflagship.features.myorder.checkin.OrderPollingManager;
 import com.minotix.cfaflagship.repository.session.OrderStateRepository;
+import com.minotix.cfaflagship.service.SurveyServiceImpl;
 import com.minotix.cfaflagship.service.image.ImageService;
 
 import dagger.internal.Factory;
@@ -26,6 +27,8 @@ public final class PickupWindowCheckInViewModel_Factory implements Factory<Picku
 
   private final Provider<CheckInDataRequestManager> checkInDataRequestManagerProvider;
 
+  private final Provider<SurveyServiceImpl> surveyServiceProvider;
+
   private final Provider<ImageService> imageServiceProvider;
 
   public PickupWindowCheckInViewModel_Factory(
@@ -34,20 +37,22 @@ public final class PickupWindowCheckInViewModel_Factory implements Factory<Picku
       Provider<CheckInImagePreloader> checkInImagePreloaderProvider,
       Provider<OrderPollingManager> orderPollingManagerProvider,
       Provider<CheckInDataRequestManager> checkInDataRequestManagerProvider,
+      Provider<SurveyServiceImpl> surveyServiceProvider,
       Provider<ImageService> imageServiceProvider) {
     this.orderStateRepositoryProvider = orderStateRepositoryProvider;
     this.restaurantRepositoryProvider = restaurantRepositoryProvider;
     this.checkInImagePreloaderProvider = checkInImagePreloaderProvider;
     this.orderPollingManagerProvider = orderPollingManagerProvider;
     this.checkInDataRequestManagerProvider = checkInDataRequestManagerProvider;
+    this.surveyServiceProvider = surveyServiceProvider;
     this.imageServiceProvider = imageServiceProvider;
   }
 
   @Override
   public PickupWindowCheckInViewModel get() {
-    // Java evaluates arguments left to right. The six providers are therefore queried in this
+    // Java evaluates arguments left to right. The seven providers are therefore queried in this
     // order, once per get(), and any side effects of a provider happen in that sequence.
-    return newInstance(orderStateRepositoryProvider.get(), restaurantRepositoryProvider.get(), checkInImagePreloaderProvider.get(), orderPollingManagerProvider.get(), checkInDataRequestManagerProvider.get(), imageServiceProvider.get());
+    return newInstance(orderStateRepositoryProvider.get(), restaurantRepositoryProvider.get(), checkInImagePreloaderProvider.get(), orderPollingManagerProvider.get(), checkInDataRequestManagerProvider.get(), surveyServiceProvider.get(), imageServiceProvider.get());
   }
 
   public static PickupWindowCheckInViewModel_Factory create(
@@ -56,8 +61,9 @@ public final class PickupWindowCheckInViewModel_Factory implements Factory<Picku
       Provider<CheckInImagePreloader> checkInImagePreloaderProvider,
       Provider<OrderPollingManager> orderPollingManagerProvider,
       Provider<CheckInDataRequestManager> checkInDataRequestManagerProvider,
+      Provider<SurveyServiceImpl> surveyServiceProvider,
       Provider<ImageService> imageServiceProvider) {
-    return new PickupWindowCheckInViewModel_Factory(orderStateRepositoryProvider, restaurantRepositoryProvider, checkInImagePreloaderProvider, orderPollingManagerProvider, checkInDataRequestManagerProvider, imageServiceProvider);
+    return new PickupWindowCheckInViewModel_Factory(orderStateRepositoryProvider, restaurantRepositoryProvider, checkInImagePreloaderProvider, orderPollingManagerProvider, checkInDataRequestManagerProvider, surveyServiceProvider, imageServiceProvider);
   }
 
   /**
@@ -67,7 +73,7 @@ public final class PickupWindowCheckInViewModel_Factory implements Factory<Picku
   public static PickupWindowCheckInViewModel newInstance(OrderStateRepository orderStateRepository,
       RestaurantRepository restaurantRepository, CheckInImagePreloader checkInImagePreloader,
       OrderPollingManager orderPollingManager, CheckInDataRequestManager checkInDataRequestManager,
-      ImageService imageService) {
-    return new PickupWindowCheckInViewModel(orderStateRepository, restaurantRepository, checkInImagePreloader, orderPollingManager, checkInDataRequestManager, imageService);
+      SurveyServiceImpl surveyService, ImageService imageService) {
+    return new PickupWindowCheckInViewModel(orderStateRepository, restaurantRepository, checkInImagePreloader, orderPollingManager, checkInDataRequestManager, surveyService, imageService);
   }
 }

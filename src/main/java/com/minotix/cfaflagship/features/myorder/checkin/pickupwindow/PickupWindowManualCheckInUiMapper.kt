@@ -20,7 +20,7 @@ class PickupWindowManualCheckInUiMapper(val imageService: ImageService) : Pickup
   }
 
   private fun getStateForInput(input: PickupWindowCheckInInput): PickupWindowCheckInUiModel? {
-    val instructions = commonMapper.toDynamicPickupInfoUiModel(input.restaurant, FulfillmentMethod.PickupWindow)
+    val instructions = commonMapper.toDynamicPickupInfoUiModel(input.restaurant, FulfillmentMethod.WalkupWindow)
     // With no restaurant the image is an empty string rather than null.
     val restaurantImage = input.restaurant?.let { commonMapper.restaurantImageUrlOrDefault(it, imageService) } ?: ""
 

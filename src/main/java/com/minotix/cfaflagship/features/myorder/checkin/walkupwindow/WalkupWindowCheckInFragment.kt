@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.checkin.walkupwindow
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,8 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.databinding.FragmentWalkupWindowCheckInBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
+import com.minotix.cfaflagship.extensions.toLocation
+import com.google.android.gms.maps.model.LatLng
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInFragment
 import com.minotix.cfaflagship.features.myorder.checkin.OrderOptionsAdapter
@@ -26,6 +29,7 @@ import com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.uimodel.Wal
 import com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.uimodel.WalkupWindowCheckInUiState
 import com.minotix.cfaflagship.model.common.MonetaryAmount
 import com.minotix.cfaflagship.model.location.Restaurant
+import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.LocationService
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsWrapper
 import io.reactivex.rxkotlin.subscribeBy
@@ -68,6 +72,12 @@ class WalkupWindowCheckInFragment : BaseOnSiteCheckInFragment() {
 
     override val directionsUiModel: MapsUiModel?
         get() = extras?.mapsUiModel
+
+    override fun onAttach(context: Context) {
+        // The base checks that the host is RootActivity before this screen injects itself.
+        super.onAttach(context)
+        (activity as RootActivity).rootActivitySubcomponent.inject(this)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -127,16 +137,13 @@ class WalkupWindowCheckInFragment : BaseOnSiteCheckInFragment() {
             viewModel.checkInUiModel.value?.evergreenCard?.actionUrl
                 ?.let { url -> ChromeCustomTabsWrapper().openUrl(requireContext(), url) }
         }
-        binding.includedCardEvergreen.evergreenMediaPlayButton.setOnClickListener {
-            launchWebView(viewModel.checkInUiModel.value?.evergreenCard?.videoUrl)
-        }
     }
 
     override fun onStart() {
         super.onStart()
         // The location availability is passed on every start, so the view model sees its current
         // value each time the screen becomes visible.
-        viewModel.onViewStarted(isForegroundLocationAvailable)
+        viewModel.onViewStarted(isForegroundLocationAvailable())
     }
 
     override fun onResume() {
@@ -149,7 +156,7 @@ class WalkupWindowCheckInFragment : BaseOnSiteCheckInFragment() {
         // survey. When no UI model has arrived yet, the value is null, no branch matches and the
         // tap does nothing.
         when (val callToActionModel = callToActionModel) {
-            is WalkupWindowCheckInCallToActionUiModel.Gone -> Unit
+            is WalkupWindowCheckInCallToActionUiModel.Gone, null -> Unit
             is WalkupWindowCheckInCallToActionUiModel.AtTheRestaurant -> customerIndicatedArrival()
             is WalkupWindowCheckInCallToActionUiModel.CheckInOrder -> checkInOrder()
             is WalkupWindowCheckInCallToActionUiModel.SeeRewards -> goToRewards()
@@ -197,7 +204,7 @@ class WalkupWindowCheckInFragment : BaseOnSiteCheckInFragment() {
     private fun handleStateUpdate(uiModel: WalkupWindowCheckInUiModel) {
         // The map gets the restaurant before the steps, options and geofences are updated from the
         // same model.
-        mapViewManager.restaurant = uiModel.extras.restaurant
+        mapViewManager.restaurant = viewModel.currentDataRestaurant
 
         handleSteps(uiModel)
         updateOptions(uiModel)
@@ -256,15 +263,17 @@ class WalkupWindowCheckInFragment : BaseOnSiteCheckInFragment() {
                 .defaultSchedulers()
                 .subscribeBy(
                     onError = { Timber.e(it, "Error getting last known location") },
-                    onComplete = { viewModel.checkInOrder(distanceFromRestaurantInMiles = null) },
+                    onComplete = { viewModel.checkInOrder(zone = null, distanceToRestaurant = null) },
                     onSuccess = { userLocation ->
                         val distanceFromRestaurantInMiles = extras?.restaurant?.location?.let {
-                            // The distance stays null when the restaurant or its location is not
-                            // known yet, and the view model receives that null.
-                            userLocation.distanceBetweenInMiles(it.latitude, it.longitude)
+                            // The distance stays null when the restaurant, its location or the
+                            // user's location is not known yet, and the view model receives that
+                            // null.
+                            (userLocation as? LocationService.UserLocation.ValidLocation)?.location
+                                ?.distanceBetweenInMiles(LatLng(it.latitude, it.longitude).toLocation())
                         }
 
-                        viewModel.checkInOrder(distanceFromRestaurantInMiles = distanceFromRestaurantInMiles)
+                        viewModel.checkInOrder(zone = null, distanceToRestaurant = distanceFromRestaurantInMiles)
                     }
                 )
         )

@@ -4,16 +4,18 @@ import com.minotix.cfaflagship.features.myorder.checkin.CommonCheckInUiMapper
 import com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.uimodel.WalkupWindowCheckInCallToActionUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.uimodel.WalkupWindowCheckInExtrasUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.uimodel.WalkupWindowCheckInUiModel
+import com.minotix.cfaflagship.model.common.Currency
+import com.minotix.cfaflagship.model.common.MonetaryAmount
 import com.minotix.cfaflagship.model.survey.Survey
 
 interface WalkupWindowCheckInUiMapper {
 
     fun getUiState(
         input: WalkupWindowCheckInInput
-    ): WalkupWindowCheckInUiModel
+    ): WalkupWindowCheckInUiModel?
 
     /**
-     * When order is null, orderId and orderCost stay null. The restaurant is passed to the common
+     * When order is null, orderId and orderTotal stay null. The restaurant is passed to the common
      * mapper even when it is null.
      */
     fun toExtrasUiModel(
@@ -23,13 +25,13 @@ interface WalkupWindowCheckInUiMapper {
         return WalkupWindowCheckInExtrasUiModel(
             orderId = input.order?.id,
             restaurant = input.restaurant,
-            orderCost = input.order?.totalOrderPrice,
+            orderTotal = input.order?.total?.let { MonetaryAmount(Currency.USD, it.amount) },
             mapsUiModel = commonMapper.toMapsUiModel(
                 restaurant = input.restaurant
             ),
-            fulfillmentTransition = commonMapper.toFulfillmentTransitionUiModel(
+            transitionUiModel = commonMapper.toFulfillmentTransitionUiModel(
                 restaurant = input.restaurant,
-                isBreakfast = input.hasBreakfastItems
+                hasBreakfastItems = input.hasBreakfastItems
             )
         )
     }

@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInDataRequestManager
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader
-import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInViewModel
+import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInViewModel
 import com.minotix.cfaflagship.features.myorder.checkin.OrderPollingManager
 import com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceSupportedCheckInFlow
@@ -36,7 +36,7 @@ class WalkupWindowCheckInViewModel @Inject constructor(
     orderService: OrderService,
     restaurantService: RestaurantService,
     config: Config
-) : OnSiteCheckInViewModel(
+) : BaseOnSiteCheckInViewModel(
     config,
     checkInDataRequestManager,
     orderPollingManager,
@@ -174,11 +174,11 @@ class WalkupWindowCheckInViewModel @Inject constructor(
 
     // region GeofenceSupportedCheckInFlow implementation
     override fun onCustomerLeftGeofence() {
-        getAndUpdateUiState(currentInput.copy(isInGeofence = false))
+        getAndUpdateUiState(currentInput.copy(customerInGeofence = false))
     }
 
     override fun onCustomerEnteredGeofence() {
-        getAndUpdateUiState(currentInput.copy(isInGeofence = true))
+        getAndUpdateUiState(currentInput.copy(customerInGeofence = true))
     }
     // endregion GeofenceSupportedCheckInFlow implementation
 
@@ -189,7 +189,7 @@ class WalkupWindowCheckInViewModel @Inject constructor(
         if (updatedOrder != null && updatedOrder !is WalkupWindowOrder) {
             Timber.e("""
                 |WalkupWindowCheckInViewModel received an order that was not a pickup window order. Did the fulfillment
-                |method change? (Order ID = ${updatedOrder.id}, fulfillment method ${updatedOrder.fulfillmentMethod?.display})
+                |method change? (Order ID = ${updatedOrder.id}, fulfillment method ${updatedOrder.fulfillmentMethod})
             """.trimMargin())
             return
         }
@@ -282,7 +282,7 @@ class WalkupWindowCheckInViewModel @Inject constructor(
      */
     private fun resetStateForNewOrder() {
         currentInput = WalkupWindowCheckInInput()
-        _checkInUiModel.value = WalkupWindowCheckInUiModel.getDefault()
+        _checkInUiModel.value = WalkupWindowCheckInUiModel.default
     }
 
     override fun onSurveyChanged(survey: Survey?) {

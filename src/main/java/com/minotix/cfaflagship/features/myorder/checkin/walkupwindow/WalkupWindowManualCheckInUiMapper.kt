@@ -53,7 +53,7 @@ class WalkupWindowManualCheckInUiMapper(
         val orderReadyStep = commonMapper.getStepDetailsForId(stepsUiModel, CheckInStep.OrderReady)
 
         val checkInPromotionalCardUiModel = commonMapper.toCheckInEvergreenUiModel(
-            evergreenContentDto = config.ordering.checkinPromotionalCard
+            configPromotionalCard = config.ordering.checkinPromotionalCard
         )
         val orderQueuePositionUiModel = orderQueuePositionUiMapper.toOrderQueuePositionUiModel(
             input.orderProgressStatus?.queuePosition
@@ -74,10 +74,10 @@ class WalkupWindowManualCheckInUiMapper(
                     input.order.customerIndicatedArrival || input.customerInGeofence -> {
 
                         WalkupWindowCheckInUiModel.tapImHere(
-                            checkInHeadingLine = restaurantImage,
-                            orderCheckedInContent = orderCheckedInStep?.title ?: "",
-                            orderReadyContent = orderReadyStep?.title ?: "",
-                            storeDetailsSection = toExtrasUiModel(input, commonMapper)
+                            headerImagePath = restaurantImage,
+                            stepThreeTitle = orderCheckedInStep?.title ?: "",
+                            stepFourTitle = orderReadyStep?.title ?: "",
+                            extras = toExtrasUiModel(input, commonMapper)
                         )
                     }
                     // Location access only picks between the two head-to-restaurant variants. Both
@@ -85,21 +85,21 @@ class WalkupWindowManualCheckInUiMapper(
                     input.locationAvailable -> {
 
                         WalkupWindowCheckInUiModel.headToRestaurantWithLocation(
-                            addressLine1 = addressLine1,
-                            addressLine2 = addressLine2,
-                            orderCheckedInContent = orderCheckedInStep?.title ?: "",
-                            orderReadyContent = orderReadyStep?.title ?: "",
-                            storeDetailsSection = toExtrasUiModel(input, commonMapper)
+                            restaurantAddressLine1 = addressLine1,
+                            restaurantAddressLine2 = addressLine2,
+                            stepThreeTitle = orderCheckedInStep?.title ?: "",
+                            stepFourTitle = orderReadyStep?.title ?: "",
+                            extras = toExtrasUiModel(input, commonMapper)
                         )
                     }
                     else -> {
 
                         WalkupWindowCheckInUiModel.headToRestaurantNoLocation(
-                            addressLine1 = addressLine1,
-                            addressLine2 = addressLine2,
-                            orderCheckedInContent = orderCheckedInStep?.title ?: "",
-                            orderReadyContent = orderReadyStep?.title ?: "",
-                            storeDetailsSection = toExtrasUiModel(input, commonMapper)
+                            restaurantAddressLine1 = addressLine1,
+                            restaurantAddressLine2 = addressLine2,
+                            stepThreeTitle = orderCheckedInStep?.title ?: "",
+                            stepFourTitle = orderReadyStep?.title ?: "",
+                            extras = toExtrasUiModel(input, commonMapper)
                         )
                     }
                 }
@@ -113,16 +113,16 @@ class WalkupWindowManualCheckInUiMapper(
                         // The checked-in step's header image is used, with restaurantImage as the
                         // default.
                         WalkupWindowCheckInUiModel.meetAtPickupArea(
-                            backgroundImageUrl = commonMapper.getValidUrlOrUseDefault(
+                            headerImagePath = commonMapper.getValidUrlOrUseDefault(
                                 orderCheckedInStep?.headerImageUrl, restaurantImage
                             ),
-                            orderCheckedInContent = orderCheckedInStep?.title ?: "",
-                            communicationsContent = orderCheckedInStep?.subtitle ?: "",
-                            orderReadyContent = orderReadyStep?.title ?: "",
-                            orderingDayPartDisclosureMessage =
+                            stepThreeTitle = orderCheckedInStep?.title ?: "",
+                            stepThreeSubtitle = orderCheckedInStep?.subtitle ?: "",
+                            stepFourTitle = orderReadyStep?.title ?: "",
+                            evergreenCard =
                                 checkInPromotionalCardUiModel,
-                            orderPositionInQueue = orderQueuePositionUiModel,
-                            storeDetailsSection = toExtrasUiModel(input, commonMapper)
+                            queuePosition = orderQueuePositionUiModel,
+                            extras = toExtrasUiModel(input, commonMapper)
                         )
                     }
                     // && binds tighter than ||, so this reads as (BeingFulfilled and Ready) or
@@ -132,14 +132,14 @@ class WalkupWindowManualCheckInUiMapper(
                         input.order.state is OrderState.Complete -> {
 
                         WalkupWindowCheckInUiModel.orderReady(
-                            backgroundImageUrl = commonMapper.getValidUrlOrUseDefault(
+                            headerImagePath = commonMapper.getValidUrlOrUseDefault(
                                 orderReadyStep?.headerImageUrl,
                                 restaurantImage),
-                            orderCheckedInContent = orderCheckedInStep?.title ?: "",
-                            orderReadyContent = orderReadyStep?.title ?: "",
-                            surveyLink = getFinalCtaButton(input.survey),
-                            orderingDayPartDisclosureMessage = checkInPromotionalCardUiModel,
-                            storeDetailsSection = toExtrasUiModel(input, commonMapper)
+                            stepThreeTitle = orderCheckedInStep?.title ?: "",
+                            stepFourTitle = orderReadyStep?.title ?: "",
+                            callToActionButton = getFinalCtaButton(input.survey),
+                            evergreenCard = checkInPromotionalCardUiModel,
+                            extras = toExtrasUiModel(input, commonMapper)
                         )
                     }
                     else -> {

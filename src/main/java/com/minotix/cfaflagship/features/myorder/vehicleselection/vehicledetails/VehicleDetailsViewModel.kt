@@ -1,10 +1,15 @@
 package com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.features.myorder.vehicleselection.uimodel.VehicleDetailsUiModel as BindingVehicleDetailsUiModel
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.model.vehicle.LegacyVehicle
 import com.minotix.cfaflagship.model.vehicle.VehicleColor
@@ -81,6 +86,34 @@ internal class VehicleDetailsViewModel(
         .filterNotNull()
         .map { data -> uiMapper.toVehicleDetailsUiModel(data, isUpdatingLegacyVehicle, ::onEvent) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    /**
+     * The same state in the form the fragment_vehicle_details binding reads.
+     */
+    @JvmField
+    val vehicleDetailsUiModel: LiveData<BindingVehicleDetailsUiModel> = uiModel
+        .filterNotNull()
+        .map { model ->
+            BindingVehicleDetailsUiModel(
+                selectedVehicleMakeName = model.selectedVehicleMake?.name as? DisplayText,
+                shouldHideMissingMakeWarning = model.shouldHideMissingMakeWarning,
+                shouldHideMakePlaceholder = model.selectedVehicleMake != null,
+                vehicleMakeEditButtonText = DisplayText.of(
+                    if (model.selectedVehicleMake == null) R.string.vehicle_details_vehicle_make_button_add
+                    else R.string.vehicle_details_vehicle_make_button_change
+                ),
+                selectedVehicleModelName = model.selectedVehicleModel?.name as? DisplayText,
+                shouldHideMissingModelWarning = model.selectedVehicleModel != null,
+                shouldHideModelPlaceholder = model.selectedVehicleModel != null,
+                selectedVehicleColorName = model.selectedVehicleColor?.name as? DisplayText,
+                shouldHideMissingColorWarning = model.selectedVehicleColor != null,
+                selectedVehicleColor = model.selectedVehicleColor?.color,
+                shouldHideColorPreviewIcon = model.selectedVehicleColor == null,
+                shouldHideColorPlaceholder = model.selectedVehicleColor != null,
+                shouldHideSubmitButton = model.shouldHideSubmitButton
+            )
+        }
+        .asLiveData()
 
     init {
         // Runs on the injected dispatcher and is cancelled with viewModelScope when the ViewModel

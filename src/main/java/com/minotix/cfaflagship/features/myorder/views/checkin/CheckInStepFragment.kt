@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.widget.TextViewCompat
+import androidx.lifecycle.lifecycleScope
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.config.model.Config
@@ -25,18 +26,22 @@ import com.minotix.cfaflagship.data.DxeError
 import com.minotix.cfaflagship.data.ErrorRepository
 import com.minotix.cfaflagship.data.model.Order
 import com.minotix.cfaflagship.data.model.OrderStatus
+import com.minotix.cfaflagship.data.model.OrderValidationStatus
+import com.minotix.cfaflagship.model.order.OrderState
+import com.minotix.cfaflagship.model.order.OrderValidity
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.core.extensions.mapNotNull
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.account.view.OrderReceiptActivity
-import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
+import com.minotix.cfaflagship.features.receipt.OrderReceiptActivity
+import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.ForegroundGeofenceManager
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceManagerCallback
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManager
+import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManagerImpl
 import com.minotix.cfaflagship.features.myorder.model.ActionLabel
 import com.minotix.cfaflagship.features.myorder.model.CheckInStep
 import com.minotix.cfaflagship.features.myorder.model.DescriptionType
@@ -50,23 +55,26 @@ import com.minotix.cfaflagship.repository.RealmExtensions
 import com.minotix.cfaflagship.repository.fieldName
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.session.OrderStateRepository
+import com.minotix.cfaflagship.model.order.RemoteOrderStatus
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.root.RootNavigationController
-import com.minotix.cfaflagship.service.ErrorHandler
 import com.minotix.cfaflagship.service.FavoriteOrderService
-import com.minotix.cfaflagship.service.GooglePayService
 import com.minotix.cfaflagship.service.LocationService
-import com.minotix.cfaflagship.service.MenuService
+import com.minotix.cfaflagship.data.menu.MenuService
 import com.minotix.cfaflagship.service.NotificationService
-import com.minotix.cfaflagship.service.OrderService
+import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.PaymentService
 import com.minotix.cfaflagship.service.Toaster
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
-import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.thirdparty.CurbsideSDK
 import com.minotix.cfaflagship.viewinterfaces.ToolbarController
+
+import com.minotix.data.dataOrNull
+import com.minotix.data.restaurant.RestaurantRepository
+import com.minotix.data.restaurant.model.RestaurantId
 
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -87,6 +95,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import kotlin.reflect.KClass
+
+import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
@@ -123,12 +133,6 @@ abstract class CheckInStepFragment : BaseFragment(),
     lateinit var paymentService: PaymentService
 
     @Inject
-    lateinit var paymentProcessorService: PaymentProcessorService
-
-    @Inject
-    lateinit var googlePayService: GooglePayService
-
-    @Inject
     lateinit var userService: UserService
 
     @Inject
@@ -144,9 +148,6 @@ abstract class CheckInStepFragment : BaseFragment(),
     lateinit var config: Config
 
     @Inject
-    lateinit var errorHandler: ErrorHandler
-
-    @Inject
     lateinit var errorRepo: ErrorRepository
 
     @Inject
@@ -158,7 +159,11 @@ abstract class CheckInStepFragment : BaseFragment(),
     @Inject
     lateinit var notificationService: NotificationService
 
-    private val geofenceNotificationManager = GeofenceNotificationManager()
+    @Inject
+    lateinit var geofenceNotificationManager: GeofenceNotificationManager
+
+    @Inject
+    lateinit var restaurantRepo: RestaurantRepository
 
     private var locationServicesRequested = false
     private var enteredGeofence = false
@@ -268,7 +273,7 @@ abstract class CheckInStepFragment : BaseFragment(),
 
         getOrder()
 
-        val checkInInstructionsDisposable = orderService.fetchCheckInInstructions()
+        val checkInInstructionsDisposable = orderService.refreshActiveOrder()
             .defaultSchedulers()
             .subscribeBy(
                 onError = { error ->
@@ -324,9 +329,7 @@ abstract class CheckInStepFragment : BaseFragment(),
 
             locationServicesRequested = true
 
-            val postGpsCheck: (Boolean) -> Unit = { gpsRequestResult ->
-                initialize()
-            }
+            val postGpsCheck = PostGpsCheck(this)
 
             // Show the location priming modal before continuing
             val requestPermissionsIntent = ModalPrimingActivity.newIntent(requireContext(), PrimingOrigin.CheckinStart)
@@ -336,10 +339,7 @@ abstract class CheckInStepFragment : BaseFragment(),
                 RequestCode.SHOW_ORDERING_LOCATION_PRIMING_MODAL)
                 .doOnSubscribe { showLoadingSpinner() }
                 .subscribeBy(
-                    onError = { err ->
-                        Timber.e(err, "Failed to ask for location permissions")
-                        postGpsCheck(false)
-                    },
+                    onError = GpsCheckErrorLogger(postGpsCheck),
                     onSuccess = {
                         postGpsCheck(locationService.isLocationServiceOn() && locationService.hasPreciseForegroundLocationPermissionBeenGranted())
                     }
@@ -387,16 +387,16 @@ abstract class CheckInStepFragment : BaseFragment(),
             Timber.e("Order is null - this should never happen")
             return
         }
-        // With no pickup instructions yet, a one-shot listener waits for instructions or pickup
-        // time to change, re-dispatches the status, then removes itself.
+        // With no pickup instructions yet, a one-shot listener waits for instructions or the
+        // pickup image to change, re-dispatches the status, then removes itself.
         if (theOrder.pickupInstructions?.isEmpty() == true)
         {
             myOrder?.addChangeListener(object : RealmObjectChangeListener<Order> {
                 override fun onChange(order: Order, changeSet: ObjectChangeSet?) {
                     val pickupInstructionsChanged = changeSet?.isFieldChanged(
-                            fieldName(Order::class.java, Order::pickupInstructions)) ?: false
+                            fieldName(Order::class.java, CheckInStepFragmentInitializeOnChange1)) ?: false
                     val pickupChanged = changeSet?.isFieldChanged(
-                            fieldName(Order::class.java, Order::pickupTimeInInstant)) ?: false
+                            fieldName(Order::class.java, CheckInStepFragmentInitializeOnChange2)) ?: false
 
                     if (pickupInstructionsChanged || pickupChanged) {
                         Timber.i("Order Pickup info changed")
@@ -472,14 +472,11 @@ abstract class CheckInStepFragment : BaseFragment(),
 
     internal fun cancelOrder() {
         // cancel order from orderService
-        val disposableQuery = orderService.cancelCurrentOrder()
+        val disposableQuery = orderService.cancelActiveOrder()
             .defaultSchedulers()
             .doOnSubscribe { showLoadingSpinner() }
             .subscribeBy(
-                onError = { error ->
-                    hideLoadingSpinner()
-                    Timber.e(error, "Failed to cancel order")
-                },
+                onError = CheckInStepFragmentCancelOrder3(this),
                 onComplete = { hideLoadingSpinner() }
 
             )
@@ -488,25 +485,20 @@ abstract class CheckInStepFragment : BaseFragment(),
     }
 
     internal fun checkIn(parkingSpotNumber: String? = null, distanceToRestaurant: Double? = null) {
-        // Deferred so the parking-spot call is created at subscription. The order is parking spot,
-        // then check-in with distance, then recent-item sync; a failure skips the later steps and
-        // goes to handleCheckInError.
-        val disposable = Completable.defer {
-                if (parkingSpotNumber != null) {
-                    orderService.setCurbsideParkingSpotNumber(parkingSpotNumber)
-                } else {
-                    Completable.complete()
-                }
-            }
-            .concatWith(orderService.checkInOrder(distanceToRestaurant))
+        // The order is check-in of the active order at its restaurant, then the stored order's
+        // status moves to CheckIn, then recent-item sync; a failure skips the later steps and goes
+        // to handleCheckInError. Today's check-in call takes neither the parking spot nor the
+        // distance.
+        Timber.d("checkIn - parking spot = $parkingSpotNumber, distance = $distanceToRestaurant")
+        val disposable = orderService.observeActiveOrder().firstOrError()
+            .flatMap { order -> orderService.checkInActiveOrder(order.toNullable()?.restaurantId?.value.orEmpty(), RemoteOrderStatus.CheckIn) }
+            .ignoreElement()
+            .concatWith(Completable.defer { orderStateRepo.updateOrderForCheckIn(orderId) })
             .concatWith(menuService.syncRecentItems())
             .defaultSchedulers()
             .doOnSubscribe { showLoadingSpinner() }
             .subscribeBy(
-                onError = { error ->
-                    hideLoadingSpinner()
-                    handleCheckInError(error)
-                },
+                onError = CheckInStepFragmentCheckIn3(this),
                 onComplete = {
                     hideLoadingSpinner()
                 }
@@ -541,30 +533,23 @@ abstract class CheckInStepFragment : BaseFragment(),
             requireContext(), PaymentMethodListState.Ordering,
             myOrder?.orderTotal?.roundUp() ?: 0)
 
-        // Only an OK result carrying a payment id reaches the update. The distance is read on the
-        // io thread with its own Realm instance, closed by use, because the fragment's realm
-        // cannot be used off its own thread.
+        // Only an OK result carrying a payment id reaches the update; without one the declined
+        // alert shows again.
         val selectedPaymentIdDisposable = activityResultService.getResult(requireActivity(),
                 changePaymentMethodIntent,
                 RequestCode.CHANGE_PAYMENT_METHOD)
-            .filter { it.isResultOk }
-            .mapNotNull { it.asIntentResultData().data?.getStringExtra(ModalChangePaymentMethodActivity.OUT_PAYMENT_RESULT_KEY) }
+            .filter { it.resultCode is Ok }
+            .mapNotNull { it.data?.getStringExtra("selected_payment_id_extra") }
             .observeOn(Schedulers.io())
             .doAlso { paymentMethodId ->
-                val distance: Double? = RealmExtensions.refreshedDefaultInstance().use { localRealm ->
-                    getDistanceToRestaurant(localRealm)
-                }
-                orderService.updateCurrentOrderPayment(paymentProcessorService, googlePayService, paymentMethodId, distance)
+                orderService.setPaymentMethodOnActiveOrder(paymentMethodId)
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoadingSpinner() }
             .subscribeBy(
-                onError = { error ->
-                    hideLoadingSpinner()
-                    Timber.e(error, "Failed to change payment method")
-                },
+                onError = CheckInStepFragmentOnChangePaymentMethod7(this),
                 onSuccess = { hideLoadingSpinner() },
-                onComplete = { hideLoadingSpinner() }
+                onComplete = CheckInStepFragmentOnChangePaymentMethod6(this)
             )
 
         addDisposable(selectedPaymentIdDisposable)
@@ -596,18 +581,10 @@ abstract class CheckInStepFragment : BaseFragment(),
     }
 
     /**
-     * Only changes to the status field update currentOrderStatus and reach the subclass; other
-     * order edits are only logged.
+     * Only forward changes to the status field update currentOrderStatus and reach the subclass; a
+     * deleted order counts as cancelled.
      */
-    private val orderStatusListener = RealmObjectChangeListener<Order> { order, changeSet ->
-        if (changeSet?.isFieldChanged(fieldName(Order::class.java, Order::status)) == true) {
-            currentOrderStatus = order.status
-            Timber.i("Order Status changed to $currentOrderStatus")
-            onOrderStatusChanged(currentOrderStatus)
-        } else {
-            Timber.i("Some other change occured on the order.")
-        }
-    }
+    private val orderStatusListener = OrderStatusListener<Order>(this)
 
     /**
      * LOCATION/GEOFENCE FUNCTIONALITY - START
@@ -624,12 +601,24 @@ abstract class CheckInStepFragment : BaseFragment(),
             // flow switches to the location-off steps.
             if (location != null && locationEnabled) {
                 foregroundGeofenceManager.initGeofence(location)
-                geofenceNotificationManager.startGeofenceNotificationService(requireContext(), storeId)
+                startGeofenceNotificationService(storeId)
             } else {
                 Timber.e("Attempted to initialize geofence, but ${if (locationEnabled) "location was not available" else "restaurant location was null"}")
 
                 // fall back to the steps used when location is off
                 reinitializeAsIfGpsIsOff()
+            }
+        }
+    }
+
+    /**
+     * The notification service takes the restaurant as today's repository gives it.
+     */
+    private fun startGeofenceNotificationService(storeId: String?) {
+        if (storeId == null) return
+        viewLifecycleOwner.lifecycleScope.launch {
+            restaurantRepo.fetchById(RestaurantId(storeId)).dataOrNull()?.let {
+                (geofenceNotificationManager as GeofenceNotificationManagerImpl).startGeofenceNotificationService(it)
             }
         }
     }
@@ -713,11 +702,13 @@ abstract class CheckInStepFragment : BaseFragment(),
             }
         }
         if (safeToInvokeMarkDelivered) {
-            orderService.setOrderStatus(currentOrderStatus)
+            val status = currentOrderStatus
+            addDisposable(RealmExtensions.transaction { orderStateRepo.getActiveOrder(this)?.status = status }
+                .subscribeBy(onError = { error -> Timber.e(error, "Failed to set order status") }))
         }
     }
 
-    protected val cancelOrder: () -> Unit = { cancelOrder() }
+    protected val cancelOrder: () -> Unit = CheckInStepFragmentCancelOrder4(this)
 
     private fun getOrder() {
         myOrder = orderStateRepo.getActiveOrder(realm)
@@ -803,14 +794,22 @@ abstract class CheckInStepFragment : BaseFragment(),
         addDisposable(saveStateDisposable)
     }
 
-    protected val prepareMyOrderClicked: () -> Unit = { validateOrder() }
+    protected val prepareMyOrderClicked: () -> Unit = PrepareMyOrderClicked(this)
 
     internal fun validateOrder(curbsideParkingSpotNumber: String? = null) {
-        val disposable = orderService.preValidateOrder(locationService)
+        // Today's validity reasons map onto the statuses the handler acts on; any other is Good.
+        val disposable = orderService.getActiveOrderValidity().firstOrError()
+            .map { validity ->
+                when (validity.toNullable()) {
+                    is OrderValidity.RestaurantIsClosed -> OrderValidationStatus.RestaurantClosed
+                    is OrderValidity.OrderHasBreakfastItemsAfterBreakfast -> OrderValidationStatus.BreakfastAtLunch
+                    else -> OrderValidationStatus.Good
+                }
+            }
             .defaultSchedulers()
             .subscribeBy(
                 onError = { error -> Timber.e(error, "Order validation failed") },
-                onSuccess = { checkIn(curbsideParkingSpotNumber, getDistanceToRestaurant(realm)) }
+                onSuccess = ValidateOrderStatusHandler(this, curbsideParkingSpotNumber)
             )
         addDisposable(disposable)
     }
@@ -823,15 +822,15 @@ abstract class CheckInStepFragment : BaseFragment(),
     }
 
     internal fun showOutSideGeofenceModal() {
-        val outsideGeoFenceIntent: Intent = OutsideGeoFenceActivity.createIntent(requireContext())
+        val outsideGeoFenceIntent = Intent(requireContext(), OutsideGeoFenceActivity::class.java)
         val outSideGeoFenceDisposable: Disposable = activityResultService.getResult(
             requireActivity(), outsideGeoFenceIntent,
             RequestCode.SHOW_OUTSIDE_GEOFENCE_MODAL)
-            .filter { activityResult -> activityResult.isResultOk }
+            .filter { activityResult -> activityResult.resultCode is Ok }
             .filter { activityResult ->
-                val intent: Intent? = activityResult.asIntentResultData().data
-                // Check-in proceeds only on an OK result that reports an ongoing trip.
-                intent?.getBooleanExtra(OutsideGeoFenceActivity.TRIP_ONGOING_KEY, false) ?: false
+                val intent: Intent? = activityResult.data
+                // Check-in proceeds only on an OK result that asks to prepare the order now.
+                intent?.getSerializableExtra("out_side_geo_extra") == OutsideGeoResponseType.PrepareOrder
             }
             .subscribeBy(
                 onError = { error -> Timber.e(error, "Outside geofence modal failed") },
@@ -899,7 +898,7 @@ abstract class CheckInStepFragment : BaseFragment(),
             return when {
                 // Remaining sub-steps of the current step come before the next top-level step;
                 // past the last step the result is null.
-                currentStepIndex in 0 until count && currentStep.isSubStepAvailable() -> currentStep.nextSubStep
+                currentStepIndex in 0 until count && currentStep.isSubStepAvailable() -> currentStep.getNextSubStep()
                 currentStepIndex + 1 in 0 until count -> stepsCache[currentStepIndex + 1]
                 else -> null
             }
@@ -949,7 +948,7 @@ abstract class CheckInStepFragment : BaseFragment(),
         // Polling starts only when no poll is running, so repeated calls from resume or arrival
         // callbacks do not stack timers.
         if (orderPollingDisposable.isDisposed) {
-            val pollingIntervalS = config.ordering.pollingOrderStatusUpdateInSeconds
+            val pollingIntervalS = config.ordering.pollingOrderStatusUpdateInSeconds.toLong()
             val userLoggedOut = userService.isLoggedIn().filter {
                 it == false
             }.map { true }
@@ -965,7 +964,9 @@ abstract class CheckInStepFragment : BaseFragment(),
                 .concatMapCompletable {
                     // Until an order id is loaded, ticks do nothing.
                     if (orderId.isNotEmpty()) {
-                        orderService.getSpecificOrder(orderId)
+                        orderService.refreshActiveOrder()
+                            .andThen(orderService.observeActiveOrder().firstOrError())
+                            .flatMapCompletable { order -> order.toNullable()?.let { storeOrderStatus(it.state) } ?: Completable.complete() }
                             .doOnError { error -> Timber.e(error, "Failed to fetch order status") }
                             .onErrorComplete()
                     } else {
@@ -981,6 +982,29 @@ abstract class CheckInStepFragment : BaseFragment(),
             // It is also registered with the fragment's disposables, so teardown ends polling even
             // if stopOrderStatusPolling is never called.
             addDisposable(orderPollingDisposable)
+        }
+    }
+
+    /**
+     * Writes the fetched order's state to the stored order, whose status changes move the steps.
+     */
+    private fun storeOrderStatus(state: OrderState<*>): Completable {
+        val status = when (state) {
+            is OrderState.Cart -> OrderStatus.Cart
+            is OrderState.Created -> OrderStatus.Create
+            is OrderState.OrderHasError -> OrderStatus.Error
+            is OrderState.Submitted -> OrderStatus.Submit
+            is OrderState.BeingFulfilled<*> -> when {
+                state.readyAt != null -> OrderStatus.Ready
+                state.checkedInAt != null -> OrderStatus.CheckIn
+                else -> OrderStatus.Submit
+            }
+            is OrderState.Canceled -> OrderStatus.Cancelled
+            is OrderState.Refunded -> OrderStatus.Refunded
+            is OrderState.Complete -> OrderStatus.Complete
+        }
+        return RealmExtensions.transaction {
+            orderStateRepo.getActiveOrder(this)?.takeIf { it.status != status }?.status = status
         }
     }
 
@@ -1022,14 +1046,12 @@ abstract class CheckInStepFragment : BaseFragment(),
         }
     }
 
-    protected val saveToFavoritesClicked: () -> Unit = {
-        Timber.i("saveToFavoritesClicked()")
-    }
+    protected val saveToFavoritesClicked: () -> Unit = SaveToFavoritesClicked(this)
 
     protected val orderDetailsClicked = {
         Timber.i("orderDetailsClicked()")
         if (this.activity != null && orderStateRepo.getActiveOrder(realm) != null) {
-            requireActivity().startActivity(OrderReceiptActivity.createIntentForCurrentOrder(requireContext()))
+            requireActivity().startActivity(Intent(requireContext(), OrderReceiptActivity::class.java))
         }
     }
 

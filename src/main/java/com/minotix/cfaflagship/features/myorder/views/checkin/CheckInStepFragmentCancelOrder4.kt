@@ -13,16 +13,17 @@ class CheckInStepFragmentCancelOrder4(val fragment: CheckInStepFragment) : () ->
     override fun invoke() {
         Timber.i("cancelOrder()")
         // When there is no context, the title and message are blank instead of failing.
-        Alert.Builder()
-                .title(fragment.context?.getString(R.string.cancel_order_title) ?: "")
-                .message(fragment.context?.getString(R.string.cancel_order_message) ?: "")
-                .rightButton("Yes") {
-                    // Here `this` is the outer handler, which gives the Yes action access to the
+        Alert.newInstanceFromScratch {
+                title = fragment.context?.getString(R.string.cancel_order_title) ?: ""
+                message = fragment.context?.getString(R.string.cancel_order_message) ?: ""
+                rightButton("Yes") {
+                    // The outer handler is named, which gives the Yes action access to the
                     // fragment.
-                    CheckInStepFragmentCancelOrder4Yes(this).invoke()
+                    CheckInStepFragmentCancelOrder4Yes(this@CheckInStepFragmentCancelOrder4).invoke()
                 }
-                .leftButton("No", CheckInStepFragmentCancelOrder4No)
-                .build()
+                middleButtonText = "No"
+                middleButtonCallback = CheckInStepFragmentCancelOrder4No
+        }
                 .show(fragment.fragmentManager)
     }
 }

@@ -1,11 +1,8 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
-import android.widget.TextView
-
-import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.logging.analytics.Analytics
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
-import com.minotix.cfaflagship.root.BottomTabController
+import com.minotix.cfaflagship.design.BottomTab
 
 import timber.log.Timber
 
@@ -17,18 +14,16 @@ class CheckInStepFragmentCancelOrder4Yes(private val owner: CheckInStepFragmentC
             // proceeds either way.
             orderStateRepo.getActiveOrder(realm)?.let { cancelledOrder ->
                 val store = orderStateRepo.getSelectedRestaurant(realm)
-                // With no selected store or no view, empty strings are sent instead of skipping
-                // the event.
+                // With no selected store an empty string is sent instead of skipping the event.
                 val location = store?.storeId ?: ""
-                val stepTitle = view?.findViewById<TextView>(R.id.checking_step_title)?.text?.toString() ?: ""
-                Analytics.sendEvent(AnalyticsTag.OrderCancelled(location, cancelledOrder.pickupType, cancelledOrder.lineItems.size, AnalyticsTag.OrderCancelled.CancelPoint.CheckIn, stepTitle))
+                Analytics.sendEvent(AnalyticsTag.OrderCancelled(AnalyticsTag.OrderCancelled.CancelPoint.CheckIn, null, false, cancelledOrder.pickupType.apiValue, location, cancelledOrder.lineItems.size))
             }
 
             // The step timer is stopped first, so it cannot advance the view after the order is
             // cancelled.
             progressToNextStepTimer.cancel()
             cancelOrder()
-            rootNavigationController.emptyAndResetStackForTab(BottomTabController.BottomTab.Menu)
+            rootNavigationController.emptyAndResetStackForTab(BottomTab.Menu)
         }
     }
 }

@@ -5,23 +5,23 @@ import com.minotix.cfaflagship.data.ErrorRepository;
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator;
+import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManager;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.repository.session.OrderStateRepository;
 import com.minotix.cfaflagship.root.RootNavigationController;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.FavoriteOrderService;
-import com.minotix.cfaflagship.service.GooglePayService;
 import com.minotix.cfaflagship.service.LocationService;
-import com.minotix.cfaflagship.service.MenuService;
+import com.minotix.cfaflagship.data.menu.MenuService;
 import com.minotix.cfaflagship.service.NotificationService;
-import com.minotix.cfaflagship.service.OrderService;
+import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.PaymentService;
 import com.minotix.cfaflagship.service.Toaster;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
 import com.minotix.cfaflagship.viewinterfaces.ToolbarController;
+import com.minotix.data.restaurant.RestaurantRepository;
 
 import dagger.MembersInjector;
 
@@ -69,9 +69,9 @@ public final class CheckInStepFragment_MembersInjector implements MembersInjecto
 
   private final Provider<FavoriteOrderService> favoriteOrderServiceProvider;
 
-  private final Provider<PaymentProcessorService> paymentProcessorServiceProvider;
+  private final Provider<GeofenceNotificationManager> geofenceNotificationManagerProvider;
 
-  private final Provider<GooglePayService> googlePayServiceProvider;
+  private final Provider<RestaurantRepository> restaurantRepoProvider;
 
   private final Provider<Toaster> toasterProvider;
 
@@ -98,8 +98,8 @@ public final class CheckInStepFragment_MembersInjector implements MembersInjecto
       Provider<NotificationService> notificationServiceProvider,
       Provider<SharedPreferencesRepository> prefRepoProvider,
       Provider<FavoriteOrderService> favoriteOrderServiceProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
-      Provider<GooglePayService> googlePayServiceProvider,
+      Provider<GeofenceNotificationManager> geofenceNotificationManagerProvider,
+      Provider<RestaurantRepository> restaurantRepoProvider,
       Provider<Toaster> toasterProvider) {
     this.statusBarControllerProvider = statusBarControllerProvider;
     this.paymentServiceProvider = paymentServiceProvider;
@@ -119,8 +119,8 @@ public final class CheckInStepFragment_MembersInjector implements MembersInjecto
     this.notificationServiceProvider = notificationServiceProvider;
     this.prefRepoProvider = prefRepoProvider;
     this.favoriteOrderServiceProvider = favoriteOrderServiceProvider;
-    this.paymentProcessorServiceProvider = paymentProcessorServiceProvider;
-    this.googlePayServiceProvider = googlePayServiceProvider;
+    this.geofenceNotificationManagerProvider = geofenceNotificationManagerProvider;
+    this.restaurantRepoProvider = restaurantRepoProvider;
     this.toasterProvider = toasterProvider;
   }
 
@@ -143,11 +143,11 @@ public final class CheckInStepFragment_MembersInjector implements MembersInjecto
       Provider<NotificationService> notificationServiceProvider,
       Provider<SharedPreferencesRepository> prefRepoProvider,
       Provider<FavoriteOrderService> favoriteOrderServiceProvider,
-      Provider<PaymentProcessorService> paymentProcessorServiceProvider,
-      Provider<GooglePayService> googlePayServiceProvider,
+      Provider<GeofenceNotificationManager> geofenceNotificationManagerProvider,
+      Provider<RestaurantRepository> restaurantRepoProvider,
       Provider<Toaster> toasterProvider) {
     // Arguments go to the constructor positionally, in the same order as its parameters.
-    return new CheckInStepFragment_MembersInjector(statusBarControllerProvider, paymentServiceProvider, orderStateRepoProvider, userServiceProvider, appStateRepoProvider, myOrderNavigatorProvider, configProvider, toolbarControllerProvider, activityResultServiceProvider, locationServiceProvider, menuServiceProvider, orderServiceProvider, errorHandlerProvider, errorRepoProvider, rootNavigationControllerProvider, notificationServiceProvider, prefRepoProvider, favoriteOrderServiceProvider, paymentProcessorServiceProvider, googlePayServiceProvider, toasterProvider);
+    return new CheckInStepFragment_MembersInjector(statusBarControllerProvider, paymentServiceProvider, orderStateRepoProvider, userServiceProvider, appStateRepoProvider, myOrderNavigatorProvider, configProvider, toolbarControllerProvider, activityResultServiceProvider, locationServiceProvider, menuServiceProvider, orderServiceProvider, errorHandlerProvider, errorRepoProvider, rootNavigationControllerProvider, notificationServiceProvider, prefRepoProvider, favoriteOrderServiceProvider, geofenceNotificationManagerProvider, restaurantRepoProvider, toasterProvider);
   }
 
   @Override
@@ -174,8 +174,8 @@ public final class CheckInStepFragment_MembersInjector implements MembersInjecto
     injectNotificationService(instance, notificationServiceProvider.get());
     injectPrefRepo(instance, prefRepoProvider.get());
     injectFavoriteOrderService(instance, favoriteOrderServiceProvider.get());
-    injectPaymentProcessorService(instance, paymentProcessorServiceProvider.get());
-    injectGooglePayService(instance, googlePayServiceProvider.get());
+    injectGeofenceNotificationManager(instance, geofenceNotificationManagerProvider.get());
+    injectRestaurantRepo(instance, restaurantRepoProvider.get());
     injectToaster(instance, toasterProvider.get());
   }
 
@@ -266,14 +266,14 @@ public final class CheckInStepFragment_MembersInjector implements MembersInjecto
     instance.favoriteOrderService = favoriteOrderService;
   }
 
-  public static void injectPaymentProcessorService(CheckInStepFragment instance,
-      PaymentProcessorService paymentProcessorService) {
-    instance.paymentProcessorService = paymentProcessorService;
+  public static void injectGeofenceNotificationManager(CheckInStepFragment instance,
+      GeofenceNotificationManager geofenceNotificationManager) {
+    instance.geofenceNotificationManager = geofenceNotificationManager;
   }
 
-  public static void injectGooglePayService(CheckInStepFragment instance,
-      GooglePayService googlePayService) {
-    instance.googlePayService = googlePayService;
+  public static void injectRestaurantRepo(CheckInStepFragment instance,
+      RestaurantRepository restaurantRepo) {
+    instance.restaurantRepo = restaurantRepo;
   }
 
   public static void injectToaster(CheckInStepFragment instance, Toaster toaster) {

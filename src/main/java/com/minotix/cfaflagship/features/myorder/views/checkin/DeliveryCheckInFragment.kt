@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.data.model.OrderDeliveryStatus
 import com.minotix.cfaflagship.data.model.OrderStatus
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.model.CheckInStep
-import com.minotix.cfaflagship.root.BottomTabController
+import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.service.background.OrderSyncIntentService
 
 import io.realm.RealmObjectChangeListener
@@ -33,11 +33,11 @@ class DeliveryCheckInFragment : CheckInStepFragment() {
     }
 
     private fun deliveryTime(): String {
-        return sessionRepo.getActiveOrder(realm)?.deliveryDisplayTime(context).orEmpty()
+        return orderStateRepo.getActiveOrder(realm)?.let { order -> context?.let { order.deliveryDisplayRange(it) } }.orEmpty()
     }
 
     private fun pickupAddress(): String {
-        return sessionRepo.getActiveOrder(realm)?.deliveryAddress?.let { address ->
+        return orderStateRepo.getActiveOrder(realm)?.deliveryAddress?.let { address ->
             if (address.address2.isNotBlank()) {
                 "${address.address1}\n${address.address2}"
             } else address.address1
@@ -87,7 +87,7 @@ class DeliveryCheckInFragment : CheckInStepFragment() {
                 // reset happens.
                 context?.let { context ->
                     OrderSyncIntentService.cancelOrder(context)
-                    rootNavigationController.emptyAndResetStackForTab(BottomTabController.BottomTab.Menu)
+                    rootNavigationController.emptyAndResetStackForTab(BottomTab.Menu)
                 }
             }
             OrderStatus.Ready, OrderStatus.Complete -> {
@@ -109,7 +109,7 @@ class DeliveryCheckInFragment : CheckInStepFragment() {
         super.onCreate(savedInstanceState)
 
         // With no active order the cached status is Error, which no branch below acts on.
-        currentDeliveryStatus = sessionRepo.getActiveOrder(realm)?.deliveryStatus ?: OrderDeliveryStatus.Error
+        currentDeliveryStatus = orderStateRepo.getActiveOrder(realm)?.deliveryStatus ?: OrderDeliveryStatus.Error
     }
 
     override fun onResume() {
@@ -163,7 +163,7 @@ class DeliveryCheckInFragment : CheckInStepFragment() {
         val buttonWindowDuration = config.ordering.deliveryCancelOrderButtonWindowInSeconds
         // With no active order, the order time is now, so any positive window has already passed
         // and the button hides at once.
-        val orderTime = sessionRepo.getActiveOrder(realm)?.orderTime() ?: ZonedDateTime.now()
+        val orderTime = orderStateRepo.getActiveOrder(realm)?.orderTime() ?: ZonedDateTime.now()
         val deliveryTime = orderTime.minusSeconds(buttonWindowDuration)
         val currentTime = ZonedDateTime.now()
 
@@ -192,7 +192,7 @@ class DeliveryCheckInFragment : CheckInStepFragment() {
     }
 
     private fun callRestaurant() {
-        val restaurantPhoneNumber = sessionRepo.getSelectedRestaurant(realm)?.phoneNumber ?: ""
+        val restaurantPhoneNumber = orderStateRepo.getSelectedRestaurant(realm)?.phoneNumber ?: ""
         // An empty or missing number shows a toast instead of opening the dialer.
         if (restaurantPhoneNumber.isNotEmpty()) {
             val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$restaurantPhoneNumber"))

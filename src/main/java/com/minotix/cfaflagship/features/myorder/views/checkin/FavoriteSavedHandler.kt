@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
 import com.minotix.cfaflagship.features.views.Toasts
-import com.minotix.cfaflagship.logging.analytics.Analytics
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 
 internal class FavoriteSavedHandler(private val owner: SaveToFavoritesClicked) : (String) -> Unit {
@@ -11,7 +11,8 @@ internal class FavoriteSavedHandler(private val owner: SaveToFavoritesClicked) :
             owner.fragment.toaster.show(Toasts.favoriteOrderAdded(owner.fragment.requireContext()))
         }
         Analytics.sendEvent(
-                AnalyticsTag.FavoriteOrderCreated(AnalyticsTag.FavoriteOrderCreated.CreationSource.EndOfCheckIn))
+                AnalyticsTag.FavoriteOrderCreated(AnalyticsTag.FavoriteOrderCreated.CreationSource.EndOfCheckIn, true,
+                        owner.fragment.orderStateRepo.getActiveOrder(owner.fragment.realm)?.lineItems?.size ?: 0))
         // Finishes check-in the same way as tapping done, after analytics are sent.
         owner.fragment.doneClicked.invoke()
     }

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
-import com.minotix.cfaflagship.logging.analytics.Analytics
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 
 import io.reactivex.rxkotlin.subscribeBy

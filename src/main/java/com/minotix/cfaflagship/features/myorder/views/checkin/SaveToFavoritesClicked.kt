@@ -18,28 +18,28 @@ class SaveToFavoritesClicked(
         if (orderId.isNullOrBlank() || fragment.context == null) return
         // A name is created first, then flatMapped into the save. The spinner starts when the
         // chain is subscribed.
-        CreateFavoriteOrderName(
-            fragment = fragment
+        FavoriteNameSupplier(
+            owner = this
         )
             .invoke()
             .flatMap(
-                FavoriteOrderMapper(
-                    fragment = fragment,
+                FavoriteOrderSaver<String, String>(
+                    owner = this,
                     orderId = orderId
                 )
             )
             .defaultSchedulers()
             .doOnSubscribe(
-                SpinnerOnSubscribe(
-                    fragment = fragment
+                LoadingSpinnerOnSubscribe<String>(
+                    owner = this
                 )
             )
             .subscribeBy(
-                onError = FavoriteSaveError(
-                    fragment = fragment
+                onError = FavoriteSaveErrorHandler(
+                    owner = this
                 ),
-                onSuccess = FavoriteSaveSuccess(
-                    fragment = fragment
+                onSuccess = FavoriteSavedHandler(
+                    owner = this
                 )
             )
             .let(fragment::addDisposable)

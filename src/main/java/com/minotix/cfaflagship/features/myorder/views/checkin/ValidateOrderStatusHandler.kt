@@ -12,7 +12,7 @@ import timber.log.Timber
  */
 class ValidateOrderStatusHandler(
     val fragment: CheckInStepFragment,
-    private val curbsideParkingSpotNumber: String
+    private val curbsideParkingSpotNumber: String?
 ) : (OrderValidationStatus?) -> Unit {
 
     override fun invoke(validationStatus: OrderValidationStatus?) {
@@ -34,7 +34,7 @@ class ValidateOrderStatusHandler(
                     Alerts
                         .restaurantClosedWithOrderAlert(
                             context = context,
-                            onOkClicked = RestaurantClosedCancelAction(
+                            callback = RestaurantClosedCancelAction(
                                 handler = this
                             )
                         )
@@ -46,7 +46,7 @@ class ValidateOrderStatusHandler(
                     // The geofence notification is cleared before the check-in call.
                     cancelGeofenceNotification()
                     checkIn(
-                        curbsideParkingSpotNumber = curbsideParkingSpotNumber,
+                        parkingSpotNumber = curbsideParkingSpotNumber,
                         distanceToRestaurant = getDistanceToRestaurant(realm)
                     )
                 }

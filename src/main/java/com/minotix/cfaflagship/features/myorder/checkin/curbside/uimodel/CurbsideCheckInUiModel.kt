@@ -2,7 +2,11 @@ package com.minotix.cfaflagship.features.myorder.checkin.curbside.uimodel
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderQueuePositionUiModel
+import com.minotix.cfaflagship.features.myorder.checkin.uimodel.CheckInEvergreenUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.uimodel.NeedHelpAction
+import com.minotix.cfaflagship.features.myorder.uimodel.OrderOptionUiModel
 
 /**
  * Immutable screen state for curbside check-in. Each companion factory builds one stage. Its steps
@@ -28,7 +32,25 @@ data class CurbsideCheckInUiModel(
         NeedHelpAction.GoBack,
     ),
     val extras: CurbsideCheckInExtrasUiModel = CurbsideCheckInExtrasUiModel(),
+    val asyncCheckInPaymentMethodResolutionRequired: Boolean = false,
+    val evergreenCard: CheckInEvergreenUiModel? = null,
 ) {
+    val isEvergreenActive: Boolean = evergreenCard != null
+    val parkingSpaceContentDescription: DisplayText? = selectedZone?.let { DisplayText.of(it) }
+
+    /** The options card lists the help actions that have an order option; Go back has none. */
+    val orderOptions: List<OrderOptionUiModel> = needHelpActions.mapNotNull { action ->
+        when (action) {
+            NeedHelpAction.GetDirections -> OrderOptionUiModel.GetDirections
+            NeedHelpAction.ReportArrivalManually -> OrderOptionUiModel.ReportArrivalManually
+            NeedHelpAction.ViewOrderDetails, NeedHelpAction.ReviewOrder -> OrderOptionUiModel.ViewOrderDetails()
+            NeedHelpAction.AddToFavorites -> OrderOptionUiModel.AddToFavorites
+            NeedHelpAction.ContactRestaurant -> OrderOptionUiModel.ContactRestaurant
+            NeedHelpAction.CancelOrder -> OrderOptionUiModel.CancelOrder
+            NeedHelpAction.GoBack -> null
+        }
+    }
+
     companion object {
         /**
          * Built through headToRestaurantNoLocation with blank address and title text, so it
@@ -126,6 +148,7 @@ data class CurbsideCheckInUiModel(
             restaurantAddressLine1: String,
             restaurantAddressLine2: String,
             extras: CurbsideCheckInExtrasUiModel,
+            asyncCheckInPaymentMethodResolutionRequired: Boolean = false,
         ): CurbsideCheckInUiModel {
             return CurbsideCheckInUiModel(
                 state = CurbsideCheckInUiState.HeadToRestaurant,
@@ -148,6 +171,7 @@ data class CurbsideCheckInUiModel(
                     NeedHelpAction.GoBack,
                 ),
                 extras = extras,
+                asyncCheckInPaymentMethodResolutionRequired = asyncCheckInPaymentMethodResolutionRequired,
             )
         }
 
@@ -319,6 +343,8 @@ data class CurbsideCheckInUiModel(
             headerImagePath: String,
             dynamicTitle: String,
             extras: CurbsideCheckInExtrasUiModel,
+            evergreenCard: CheckInEvergreenUiModel? = null,
+            queuePosition: OrderQueuePositionUiModel? = null,
         ): CurbsideCheckInUiModel {
             return CurbsideCheckInUiModel(
                 state = CurbsideCheckInUiState.PreparingOrder,
@@ -331,7 +357,7 @@ data class CurbsideCheckInUiModel(
                 steps = listOf(
                     CurbsideCheckInStepUiModel.headToRestaurantComplete(),
                     CurbsideCheckInStepUiModel.tapImHereComplete(dynamicTitle),
-                    CurbsideCheckInStepUiModel.preparingOrder(),
+                    CurbsideCheckInStepUiModel.preparingOrder(queuePosition),
                     CurbsideCheckInStepUiModel.orderReadyFuture(),
                 ),
                 needHelpActions = listOf(
@@ -340,6 +366,7 @@ data class CurbsideCheckInUiModel(
                     NeedHelpAction.GoBack,
                 ),
                 extras = extras,
+                evergreenCard = evergreenCard,
             )
         }
 
@@ -350,6 +377,9 @@ data class CurbsideCheckInUiModel(
         fun preparingOrderAutoCheckIn(
             headerImagePath: String,
             extras: CurbsideCheckInExtrasUiModel,
+            evergreenCard: CheckInEvergreenUiModel? = null,
+            queuePosition: OrderQueuePositionUiModel? = null,
+            asyncCheckInPaymentMethodResolutionRequired: Boolean = false,
         ): CurbsideCheckInUiModel {
             return CurbsideCheckInUiModel(
                 state = CurbsideCheckInUiState.PreparingOrder,
@@ -361,7 +391,7 @@ data class CurbsideCheckInUiModel(
                 isSelectedZoneActive = false,
                 steps = listOf(
                     CurbsideCheckInStepUiModel.headToRestaurantComplete(),
-                    CurbsideCheckInStepUiModel.preparingOrderAutoCheckIn(),
+                    CurbsideCheckInStepUiModel.preparingOrderAutoCheckIn(extras.transitionUiModel, queuePosition),
                     CurbsideCheckInStepUiModel.orderReadyAutoCheckInFuture(),
                 ),
                 needHelpActions = listOf(
@@ -370,6 +400,8 @@ data class CurbsideCheckInUiModel(
                     NeedHelpAction.GoBack,
                 ),
                 extras = extras,
+                asyncCheckInPaymentMethodResolutionRequired = asyncCheckInPaymentMethodResolutionRequired,
+                evergreenCard = evergreenCard,
             )
         }
 
@@ -386,6 +418,8 @@ data class CurbsideCheckInUiModel(
             stepFourTitle: String,
             selectedZone: String?,
             extras: CurbsideCheckInExtrasUiModel,
+            evergreenCard: CheckInEvergreenUiModel? = null,
+            queuePosition: OrderQueuePositionUiModel? = null,
         ): CurbsideCheckInUiModel {
             // isSelectedZoneActive is not passed, so it follows selectedZone. A non-blank zone
             // turns it on, and null or blank leaves it off.
@@ -399,7 +433,7 @@ data class CurbsideCheckInUiModel(
                 steps = listOf(
                     CurbsideCheckInStepUiModel.headToRestaurantWithNumbersComplete(stepOneTitle),
                     CurbsideCheckInStepUiModel.tapImHereWithNumbersComplete(stepTwoTitle),
-                    CurbsideCheckInStepUiModel.preparingOrderDynamic(stepThreeTitle, stepThreeSubtitle),
+                    CurbsideCheckInStepUiModel.preparingOrderDynamic(stepThreeTitle, stepThreeSubtitle, queuePosition),
                     CurbsideCheckInStepUiModel.orderReadyDynamicFuture(stepFourTitle),
                 ),
                 needHelpActions = listOf(
@@ -408,6 +442,7 @@ data class CurbsideCheckInUiModel(
                     NeedHelpAction.GoBack,
                 ),
                 extras = extras,
+                evergreenCard = evergreenCard,
             )
         }
 
@@ -421,6 +456,7 @@ data class CurbsideCheckInUiModel(
             dynamicTitle: String,
             callToActionButton: CurbsideCheckInCallToActionUiModel,
             extras: CurbsideCheckInExtrasUiModel,
+            evergreenCard: CheckInEvergreenUiModel? = null,
         ): CurbsideCheckInUiModel {
             return CurbsideCheckInUiModel(
                 state = CurbsideCheckInUiState.OrderReady,
@@ -438,6 +474,7 @@ data class CurbsideCheckInUiModel(
                     CurbsideCheckInStepUiModel.orderReady(),
                 ),
                 extras = extras,
+                evergreenCard = evergreenCard,
             )
         }
 
@@ -449,6 +486,7 @@ data class CurbsideCheckInUiModel(
             headerImagePath: String,
             callToActionButton: CurbsideCheckInCallToActionUiModel,
             extras: CurbsideCheckInExtrasUiModel,
+            evergreenCard: CheckInEvergreenUiModel? = null,
         ): CurbsideCheckInUiModel {
             return CurbsideCheckInUiModel(
                 state = CurbsideCheckInUiState.OrderReady,
@@ -465,6 +503,7 @@ data class CurbsideCheckInUiModel(
                     CurbsideCheckInStepUiModel.orderReadyAutoCheckIn(),
                 ),
                 extras = extras,
+                evergreenCard = evergreenCard,
             )
         }
 
@@ -478,6 +517,7 @@ data class CurbsideCheckInUiModel(
             selectedZone: String?,
             callToActionButton: CurbsideCheckInCallToActionUiModel,
             extras: CurbsideCheckInExtrasUiModel,
+            evergreenCard: CheckInEvergreenUiModel? = null,
         ): CurbsideCheckInUiModel {
             // As in preparingOrderWithNumbers, isSelectedZoneActive derives from selectedZone here
             // because it is not passed.
@@ -496,8 +536,327 @@ data class CurbsideCheckInUiModel(
                     CurbsideCheckInStepUiModel.orderReadyDynamic(stepFourTitle, stepFourSubtitle),
                 ),
                 extras = extras,
+                evergreenCard = evergreenCard,
             )
         }
+
+        /**
+         * Curbside-anywhere stages: the customer parks in any space, so the numbered steps take
+         * the park builders in place of tap-I'm-here.
+         */
+        fun headToRestaurantCurbsideAnywhere(
+            restaurantAddressLine1: String,
+            restaurantAddressLine2: String,
+            stepOneTitle: String,
+            stepTwoTitle: String,
+            stepThreeTitle: String,
+            stepFourTitle: String,
+            asyncCheckInPaymentMethodResolutionRequired: Boolean,
+            extras: CurbsideCheckInExtrasUiModel,
+        ) = CurbsideCheckInUiModel(
+            state = CurbsideCheckInUiState.HeadToRestaurant,
+            headerBackground = null,
+            isMapActive = true,
+            isGeofenceActive = true,
+            isGeofenceNotificationActive = true,
+            selectedZone = null,
+            isSelectedZoneActive = false,
+            steps = listOf(
+                CurbsideCheckInStepUiModel.headingToRestaurantCurbsideAnywhere(
+                    stepOneTitle, restaurantAddressLine1, restaurantAddressLine2, extras.transitionUiModel
+                ),
+                CurbsideCheckInStepUiModel.curbsideAnywhereParkFuture(stepTwoTitle),
+                CurbsideCheckInStepUiModel.preparingOrderCurbsideAnywhereFuture(stepThreeTitle),
+                CurbsideCheckInStepUiModel.orderReadyCurbsideAnywhereFuture(stepFourTitle),
+            ),
+            needHelpActions = listOf(
+                NeedHelpAction.GetDirections,
+                NeedHelpAction.ReportArrivalManually,
+                NeedHelpAction.ViewOrderDetails,
+                NeedHelpAction.CancelOrder,
+                NeedHelpAction.GoBack,
+            ),
+            extras = extras,
+            asyncCheckInPaymentMethodResolutionRequired = asyncCheckInPaymentMethodResolutionRequired,
+        )
+
+        fun curbsideAnywherePark(
+            headerImagePath: String,
+            stepOneTitle: String,
+            stepTwoTitle: String,
+            stepTwoSubtitle: String,
+            stepThreeTitle: String,
+            stepFourTitle: String,
+            paymentResolutionRequired: Boolean,
+            extras: CurbsideCheckInExtrasUiModel,
+        ) = CurbsideCheckInUiModel(
+            state = CurbsideCheckInUiState.CustomerArrived,
+            headerBackground = DisplayImage.from(headerImagePath),
+            isMapActive = false,
+            isGeofenceActive = true,
+            isGeofenceNotificationActive = true,
+            selectedZone = null,
+            isSelectedZoneActive = false,
+            steps = listOf(
+                CurbsideCheckInStepUiModel.headToRestaurantCurbsideAnywhereComplete(stepOneTitle),
+                CurbsideCheckInStepUiModel.curbsideAnywhereParking(stepTwoTitle, stepTwoSubtitle, extras.transitionUiModel),
+                CurbsideCheckInStepUiModel.preparingOrderCurbsideAnywhereFuture(stepThreeTitle),
+                CurbsideCheckInStepUiModel.orderReadyCurbsideAnywhereFuture(stepFourTitle),
+            ),
+            needHelpActions = listOf(
+                NeedHelpAction.ViewOrderDetails,
+                NeedHelpAction.CancelOrder,
+                NeedHelpAction.GoBack,
+            ),
+            extras = extras,
+            asyncCheckInPaymentMethodResolutionRequired = paymentResolutionRequired,
+        )
+
+        fun preparingOrderCurbsideAnywhere(
+            headerImagePath: String,
+            stepOneTitle: String,
+            stepTwoTitle: String,
+            stepThreeTitle: String,
+            stepThreeSubtitle: String,
+            stepFourTitle: String,
+            evergreenCard: CheckInEvergreenUiModel?,
+            queuePosition: OrderQueuePositionUiModel?,
+            extras: CurbsideCheckInExtrasUiModel,
+        ) = CurbsideCheckInUiModel(
+            state = CurbsideCheckInUiState.PreparingOrder,
+            headerBackground = DisplayImage.from(headerImagePath),
+            isMapActive = false,
+            isGeofenceActive = false,
+            isGeofenceNotificationActive = false,
+            selectedZone = null,
+            isSelectedZoneActive = false,
+            steps = listOf(
+                CurbsideCheckInStepUiModel.headToRestaurantCurbsideAnywhereComplete(stepOneTitle),
+                CurbsideCheckInStepUiModel.curbsideAnywhereParkComplete(stepTwoTitle),
+                CurbsideCheckInStepUiModel.preparingOrderCurbsideAnywhere(stepThreeTitle, stepThreeSubtitle, queuePosition),
+                CurbsideCheckInStepUiModel.orderReadyCurbsideAnywhereFuture(stepFourTitle),
+            ),
+            needHelpActions = listOf(
+                NeedHelpAction.AddToFavorites,
+                NeedHelpAction.ViewOrderDetails,
+                NeedHelpAction.GoBack,
+            ),
+            extras = extras,
+            evergreenCard = evergreenCard,
+        )
+
+        fun readyCurbsideAnywhere(
+            headerImagePath: String,
+            stepOneTitle: String,
+            stepTwoTitle: String,
+            stepThreeTitle: String,
+            stepFourTitle: String,
+            stepFourSubtitle: String,
+            callToActionButton: CurbsideCheckInCallToActionUiModel,
+            evergreenCard: CheckInEvergreenUiModel?,
+            extras: CurbsideCheckInExtrasUiModel,
+        ) = CurbsideCheckInUiModel(
+            state = CurbsideCheckInUiState.OrderReady,
+            headerBackground = DisplayImage.from(headerImagePath),
+            isMapActive = false,
+            isGeofenceActive = false,
+            isGeofenceNotificationActive = false,
+            selectedZone = null,
+            isSelectedZoneActive = false,
+            callToActionButton = callToActionButton,
+            steps = listOf(
+                CurbsideCheckInStepUiModel.headToRestaurantCurbsideAnywhereComplete(stepOneTitle),
+                CurbsideCheckInStepUiModel.curbsideAnywhereParkComplete(stepTwoTitle),
+                CurbsideCheckInStepUiModel.preparingOrderCurbsideAnywhereComplete(stepThreeTitle),
+                CurbsideCheckInStepUiModel.orderReadyCurbsideAnywhere(stepFourTitle, stepFourSubtitle),
+            ),
+            extras = extras,
+            evergreenCard = evergreenCard,
+        )
+
+        /**
+         * Curbside-with-numbers stages for auto check-in orders. The heading step shows the two
+         * address lines passed as imageUrl and restaurantAddress; a numeric zone, when given,
+         * shows as the selected parking space.
+         */
+        fun headToRestaurantCurbsideWithNumbersAutoCheckInLocationEnabled(
+            imageUrl: String,
+            restaurantAddress: String,
+            orderSubmittedTitle: String,
+            nearTheRestaurantTitle: String,
+            orderCheckedInTitle: String,
+            orderReadyTitle: String,
+            extras: CurbsideCheckInExtrasUiModel,
+        ) = headToRestaurantCurbsideWithNumbersAutoCheckInLocationDisabled(
+            imageUrl, restaurantAddress, orderSubmittedTitle, nearTheRestaurantTitle, orderCheckedInTitle, orderReadyTitle, extras
+        ).copy(
+            isGeofenceActive = true,
+            isGeofenceNotificationActive = true,
+            callToActionButton = CurbsideCheckInCallToActionUiModel.Gone,
+        )
+
+        fun headToRestaurantCurbsideWithNumbersAutoCheckInLocationDisabled(
+            imageUrl: String,
+            restaurantAddress: String,
+            orderSubmittedTitle: String,
+            nearTheRestaurantTitle: String,
+            orderCheckedInTitle: String,
+            orderReadyTitle: String,
+            extras: CurbsideCheckInExtrasUiModel,
+        ) = CurbsideCheckInUiModel(
+            state = CurbsideCheckInUiState.HeadToRestaurant,
+            headerBackground = null,
+            isMapActive = true,
+            isGeofenceActive = false,
+            isGeofenceNotificationActive = false,
+            selectedZone = null,
+            isSelectedZoneActive = false,
+            callToActionButton = CurbsideCheckInCallToActionUiModel.AtTheRestaurant,
+            steps = listOf(
+                CurbsideCheckInStepUiModel.headingToRestaurantWithNumbersAutoCheckIn(
+                    orderSubmittedTitle, imageUrl, restaurantAddress, extras.transitionUiModel
+                ),
+                CurbsideCheckInStepUiModel.curbsideWithNumbersAutoCheckInParkFuture(nearTheRestaurantTitle),
+                CurbsideCheckInStepUiModel.preparingOrderCurbsideWithNumbersAutoCheckInDynamicFuture(orderCheckedInTitle),
+                CurbsideCheckInStepUiModel.orderReadyCurbsideWithNumbersAutoCheckInDynamicFuture(orderReadyTitle),
+            ),
+            needHelpActions = listOf(
+                NeedHelpAction.GetDirections,
+                NeedHelpAction.ReportArrivalManually,
+                NeedHelpAction.ViewOrderDetails,
+                NeedHelpAction.CancelOrder,
+                NeedHelpAction.GoBack,
+            ),
+            extras = extras,
+        )
+
+        /**
+         * Arrived and parking. showError asks the screen to resolve the payment method first.
+         */
+        fun curbsideWithNumbersAutoCheckInParkNotCheckedIn(
+            headerImageUrl: String,
+            neutralHeroText: String,
+            nearTheRestaurantTitle: String,
+            orderCheckedInTitle: String,
+            orderReadyTitle: String,
+            showError: Boolean = false,
+            checkInPromotionalEvergreen: CheckInEvergreenUiModel?,
+            extras: CurbsideCheckInExtrasUiModel,
+        ) = CurbsideCheckInUiModel(
+            state = CurbsideCheckInUiState.CustomerArrived,
+            headerBackground = DisplayImage.from(headerImageUrl),
+            isMapActive = false,
+            isGeofenceActive = true,
+            isGeofenceNotificationActive = true,
+            selectedZone = null,
+            isSelectedZoneActive = false,
+            callToActionButton = CurbsideCheckInCallToActionUiModel.CheckInOrderWithNumbers,
+            steps = listOf(
+                CurbsideCheckInStepUiModel.headToRestaurantWithNumbersAutoCheckInComplete(neutralHeroText),
+                CurbsideCheckInStepUiModel.curbsideWithNumbersAutoCheckInParking(nearTheRestaurantTitle, extras.transitionUiModel),
+                CurbsideCheckInStepUiModel.preparingOrderCurbsideWithNumbersAutoCheckInDynamicFuture(orderCheckedInTitle),
+                CurbsideCheckInStepUiModel.orderReadyCurbsideWithNumbersAutoCheckInDynamicFuture(orderReadyTitle),
+            ),
+            needHelpActions = listOf(
+                NeedHelpAction.ViewOrderDetails,
+                NeedHelpAction.CancelOrder,
+                NeedHelpAction.GoBack,
+            ),
+            extras = extras,
+            asyncCheckInPaymentMethodResolutionRequired = showError,
+            evergreenCard = checkInPromotionalEvergreen,
+        )
+
+        /**
+         * Checked in, with no parking space entered yet: the order is being prepared, so the
+         * order cannot be cancelled any more.
+         */
+        fun curbsideWithNumbersAutoCheckInPark(
+            headerImageUrl: String,
+            neutralHeroText: String,
+            nearTheRestaurantTitle: String,
+            orderCheckedInTitle: String,
+            orderReadyTitle: String,
+            checkInPromotionalEvergreen: CheckInEvergreenUiModel?,
+            extras: CurbsideCheckInExtrasUiModel,
+        ) = curbsideWithNumbersAutoCheckInParkNotCheckedIn(
+            headerImageUrl,
+            neutralHeroText,
+            nearTheRestaurantTitle,
+            orderCheckedInTitle,
+            orderReadyTitle,
+            checkInPromotionalEvergreen = checkInPromotionalEvergreen,
+            extras = extras,
+        ).copy(
+            isGeofenceActive = false,
+            isGeofenceNotificationActive = false,
+            needHelpActions = listOf(
+                NeedHelpAction.AddToFavorites,
+                NeedHelpAction.ViewOrderDetails,
+                NeedHelpAction.GoBack,
+            ),
+        )
+
+        fun curbsideWithNumbersAutoCheckInPreparingOrder(
+            headerImageUrl: String,
+            orderSubmittedTitle: String,
+            nearTheRestaurantTitle: String,
+            orderCheckedInTitle: String,
+            orderReadyTitle: String,
+            formattedCheckedInTime: String,
+            checkInPromotionalEvergreen: CheckInEvergreenUiModel?,
+            position: OrderQueuePositionUiModel?,
+            extras: CurbsideCheckInExtrasUiModel,
+        ) = CurbsideCheckInUiModel(
+            state = CurbsideCheckInUiState.PreparingOrder,
+            headerBackground = DisplayImage.from(headerImageUrl),
+            isMapActive = false,
+            isGeofenceActive = false,
+            isGeofenceNotificationActive = false,
+            selectedZone = formattedCheckedInTime,
+            steps = listOf(
+                CurbsideCheckInStepUiModel.headToRestaurantWithNumbersAutoCheckInComplete(orderSubmittedTitle),
+                CurbsideCheckInStepUiModel.curbsideWithNumbersAutoCheckInParkingComplete(nearTheRestaurantTitle),
+                CurbsideCheckInStepUiModel.preparingOrderCurbsideWithNumbersAutoCheckInDynamic(orderCheckedInTitle, position),
+                CurbsideCheckInStepUiModel.orderReadyCurbsideWithNumbersAutoCheckInDynamicFuture(orderReadyTitle),
+            ),
+            needHelpActions = listOf(
+                NeedHelpAction.AddToFavorites,
+                NeedHelpAction.ViewOrderDetails,
+                NeedHelpAction.GoBack,
+            ),
+            extras = extras,
+            evergreenCard = checkInPromotionalEvergreen,
+        )
+
+        fun readyCurbsideWithNumbersAutoCheckIn(
+            restaurantImageUrl: String,
+            orderSubmittedTitle: String,
+            nearTheRestaurantTitle: String,
+            orderCheckedInTitle: String,
+            orderReadyTitle: String,
+            orderReadyMenuItems: String,
+            formattedCheckedInTime: String,
+            callToActionButton: CurbsideCheckInCallToActionUiModel,
+            checkInPromotionalEvergreen: CheckInEvergreenUiModel?,
+            extras: CurbsideCheckInExtrasUiModel,
+        ) = CurbsideCheckInUiModel(
+            state = CurbsideCheckInUiState.OrderReady,
+            headerBackground = DisplayImage.from(restaurantImageUrl),
+            isMapActive = false,
+            isGeofenceActive = false,
+            isGeofenceNotificationActive = false,
+            selectedZone = formattedCheckedInTime,
+            callToActionButton = callToActionButton,
+            steps = listOf(
+                CurbsideCheckInStepUiModel.headToRestaurantWithNumbersAutoCheckInComplete(orderSubmittedTitle),
+                CurbsideCheckInStepUiModel.curbsideWithNumbersAutoCheckInParkingComplete(nearTheRestaurantTitle),
+                CurbsideCheckInStepUiModel.preparingOrderCurbsideWithNumbersAutoCheckInDynamicComplete(orderCheckedInTitle),
+                CurbsideCheckInStepUiModel.orderReadyCurbsideWithNumbersAutoCheckInDynamic(orderReadyTitle, orderReadyMenuItems),
+            ),
+            extras = extras,
+            evergreenCard = checkInPromotionalEvergreen,
+        )
 
         /**
          * Takes no extras, so any extras from the previous state are replaced by a fresh

@@ -19,7 +19,11 @@ import com.minotix.cfaflagship.features.myorder.checkin.dinein.uimodel.DineInChe
 import com.minotix.cfaflagship.features.myorder.checkin.dinein.uimodel.DineInCheckInStepUiModel.Companion.prepareOrderComplete
 import com.minotix.cfaflagship.features.myorder.checkin.dinein.uimodel.DineInCheckInStepUiModel.Companion.prepareOrderFuture
 import com.minotix.cfaflagship.features.myorder.checkin.dinein.uimodel.DineInCheckInStepUiModel.Companion.preparingOrder
+import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderQueuePositionUiModel
+import com.minotix.cfaflagship.features.myorder.checkin.uimodel.CheckInEvergreenUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.uimodel.NeedHelpAction
+import com.minotix.cfaflagship.features.myorder.uimodel.OrderOptionUiModel
 
 /**
  * selectedZone is declared before isSelectedZoneActive so that the flag's default can be derived
@@ -44,8 +48,25 @@ data class DineInCheckInUiModel(
         NeedHelpAction.ViewOrderDetails,
         NeedHelpAction.GoBack
     ),
-    val extras: DineInCheckInExtrasUiModel = DineInCheckInExtrasUiModel()
+    val extras: DineInCheckInExtrasUiModel = DineInCheckInExtrasUiModel(),
+    val evergreenCard: CheckInEvergreenUiModel? = null
 ) {
+    val isEvergreenActive: Boolean = evergreenCard != null
+    val tableNumberContentDescription: DisplayText? = selectedZone?.let { DisplayText.of(it) }
+
+    /** The options card lists the help actions that have an order option; Go back has none. */
+    val orderOptions: List<OrderOptionUiModel> = needHelpActions.mapNotNull { action ->
+        when (action) {
+            NeedHelpAction.GetDirections -> OrderOptionUiModel.GetDirections
+            NeedHelpAction.ReportArrivalManually -> OrderOptionUiModel.ReportArrivalManually
+            NeedHelpAction.ViewOrderDetails, NeedHelpAction.ReviewOrder -> OrderOptionUiModel.ViewOrderDetails()
+            NeedHelpAction.AddToFavorites -> OrderOptionUiModel.AddToFavorites
+            NeedHelpAction.ContactRestaurant -> OrderOptionUiModel.ContactRestaurant
+            NeedHelpAction.CancelOrder -> OrderOptionUiModel.CancelOrder
+            NeedHelpAction.GoBack -> null
+        }
+    }
+
     /**
      * Each factory sets the state, the flags, the button and a four-step list that must agree with
      * one another. Building models only through these factories keeps those combinations
@@ -504,7 +525,9 @@ data class DineInCheckInUiModel(
             stepThreeTitle: String,
             stepThreeSubtitle: String,
             stepFourTitle: String,
-            extras: DineInCheckInExtrasUiModel
+            extras: DineInCheckInExtrasUiModel,
+            evergreenCard: CheckInEvergreenUiModel? = null,
+            queuePosition: OrderQueuePositionUiModel? = null
         ) = DineInCheckInUiModel(
             state = DineInCheckInUiState.PreparingOrder,
             headerBackground = DisplayImage.from(headerImagePath),
@@ -521,13 +544,15 @@ data class DineInCheckInUiModel(
                 ),
                 preparingOrder(
                     title = stepThreeTitle,
-                    subtitle = stepThreeSubtitle
+                    subtitle = stepThreeSubtitle,
+                    queuePosition = queuePosition
                 ),
                 orderReadyFuture(
                     title = stepFourTitle
                 )
             ),
-            extras = extras
+            extras = extras,
+            evergreenCard = evergreenCard
         )
 
         /**
@@ -543,7 +568,9 @@ data class DineInCheckInUiModel(
             stepThreeTitle: String,
             stepThreeSubtitle: String,
             stepFourTitle: String,
-            extras: DineInCheckInExtrasUiModel
+            extras: DineInCheckInExtrasUiModel,
+            evergreenCard: CheckInEvergreenUiModel? = null,
+            queuePosition: OrderQueuePositionUiModel? = null
         ) = DineInCheckInUiModel(
             state = DineInCheckInUiState.PreparingOrder,
             headerBackground = DisplayImage.from(headerImagePath),
@@ -561,13 +588,15 @@ data class DineInCheckInUiModel(
                 ),
                 noTablesPreparingOrder(
                     title = stepThreeTitle,
-                    subtitle = stepThreeSubtitle
+                    subtitle = stepThreeSubtitle,
+                    queuePosition = queuePosition
                 ),
                 orderReadyFutureNoTables(
                     title = stepFourTitle
                 )
             ),
-            extras = extras
+            extras = extras,
+            evergreenCard = evergreenCard
         )
 
         /**
@@ -581,7 +610,9 @@ data class DineInCheckInUiModel(
             stepThreeTitle: String,
             stepThreeSubtitle: String,
             stepFourTitle: String,
-            extras: DineInCheckInExtrasUiModel
+            extras: DineInCheckInExtrasUiModel,
+            evergreenCard: CheckInEvergreenUiModel? = null,
+            queuePosition: OrderQueuePositionUiModel? = null
         ) = DineInCheckInUiModel(
             state = DineInCheckInUiState.PreparingOrder,
             headerBackground = DisplayImage.from(headerImagePath),
@@ -599,13 +630,15 @@ data class DineInCheckInUiModel(
                 ),
                 preparingOrder(
                     title = stepThreeTitle,
-                    subtitle = stepThreeSubtitle
+                    subtitle = stepThreeSubtitle,
+                    queuePosition = queuePosition
                 ),
                 orderReadyFuture(
                     title = stepFourTitle
                 )
             ),
-            extras = extras
+            extras = extras,
+            evergreenCard = evergreenCard
         )
 
         /**
@@ -623,7 +656,8 @@ data class DineInCheckInUiModel(
             stepFourTitle: String,
             stepFourSubtitle: String,
             callToActionButton: DineInCheckInCallToActionUiModel,
-            extras: DineInCheckInExtrasUiModel
+            extras: DineInCheckInExtrasUiModel,
+            evergreenCard: CheckInEvergreenUiModel? = null
         ) = DineInCheckInUiModel(
             state = DineInCheckInUiState.OrderReady,
             headerBackground = DisplayImage.from(headerImagePath),
@@ -647,7 +681,8 @@ data class DineInCheckInUiModel(
                     subtitle = stepFourSubtitle
                 )
             ),
-            extras = extras
+            extras = extras,
+            evergreenCard = evergreenCard
         )
 
         /**
@@ -663,7 +698,8 @@ data class DineInCheckInUiModel(
             stepFourTitle: String,
             stepFourSubtitle: String,
             callToActionButton: DineInCheckInCallToActionUiModel,
-            extras: DineInCheckInExtrasUiModel
+            extras: DineInCheckInExtrasUiModel,
+            evergreenCard: CheckInEvergreenUiModel? = null
         ) = DineInCheckInUiModel(
             state = DineInCheckInUiState.OrderReady,
             headerBackground = DisplayImage.from(headerImagePath),
@@ -688,7 +724,8 @@ data class DineInCheckInUiModel(
                     subtitle = stepFourSubtitle
                 )
             ),
-            extras = extras
+            extras = extras,
+            evergreenCard = evergreenCard
         )
 
         /**
@@ -703,7 +740,8 @@ data class DineInCheckInUiModel(
             stepFourTitle: String,
             stepFourSubtitle: String,
             callToActionButton: DineInCheckInCallToActionUiModel,
-            extras: DineInCheckInExtrasUiModel
+            extras: DineInCheckInExtrasUiModel,
+            evergreenCard: CheckInEvergreenUiModel? = null
         ) = DineInCheckInUiModel(
             state = DineInCheckInUiState.OrderReady,
             headerBackground = DisplayImage.from(headerImagePath),
@@ -728,7 +766,8 @@ data class DineInCheckInUiModel(
                     subtitle = stepFourSubtitle
                 )
             ),
-            extras = extras
+            extras = extras,
+            evergreenCard = evergreenCard
         )
 
         /**

@@ -62,15 +62,15 @@ data class DriveThruCheckInUiModel(
             steps = listOf(
                 // Step 1
                 DriveThruCheckInStepUiModel.headingToRestaurant(
-                    title = stepOneTitle,
-                    address1 = restaurantAddressLine1,
-                    address2 = restaurantAddressLine2,
-                    transition = extras.transitionUiModel
+                    dynamicTitle = stepOneTitle,
+                    restaurantAddressLine1 = restaurantAddressLine1,
+                    restaurantAddressLine2 = restaurantAddressLine2,
+                    transitionUiModel = extras.transitionUiModel
                 ),
                 // Step 2
-                DriveThruCheckInStepUiModel.joinTheDriveThruLineFuture(title = stepTwoTitle),
+                DriveThruCheckInStepUiModel.joinTheDriveThruLineFuture(dynamicTitle = stepTwoTitle),
                 // Step 3
-                DriveThruCheckInStepUiModel.meetAtPickupFuture(title = stepThreeTitle)
+                DriveThruCheckInStepUiModel.meetAtPickupFuture(dynamicTitle = stepThreeTitle)
             ),
             orderOptions = listOf(
                 OrderOptionUiModel.GetDirections,
@@ -103,15 +103,15 @@ data class DriveThruCheckInUiModel(
             steps = listOf(
                 // Step 1
                 DriveThruCheckInStepUiModel.headingToRestaurant(
-                    title = stepOneTitle,
-                    address1 = restaurantAddressLine1,
-                    address2 = restaurantAddressLine2,
-                    transition = extras.transitionUiModel
+                    dynamicTitle = stepOneTitle,
+                    restaurantAddressLine1 = restaurantAddressLine1,
+                    restaurantAddressLine2 = restaurantAddressLine2,
+                    transitionUiModel = extras.transitionUiModel
                 ),
                 // Step 2
-                DriveThruCheckInStepUiModel.joinTheDriveThruLineFuture(title = stepTwoTitle),
+                DriveThruCheckInStepUiModel.joinTheDriveThruLineFuture(dynamicTitle = stepTwoTitle),
                 // Step 3
-                DriveThruCheckInStepUiModel.meetAtPickupFuture(title = stepThreeTitle)
+                DriveThruCheckInStepUiModel.meetAtPickupFuture(dynamicTitle = stepThreeTitle)
             ),
             orderOptions = listOf(
                 OrderOptionUiModel.GetDirections,
@@ -144,15 +144,15 @@ data class DriveThruCheckInUiModel(
             steps = listOf(
                 // Step 1
                 DriveThruCheckInStepUiModel.headingToRestaurantQrScan(
-                    title = stepOneTitle,
-                    address1 = restaurantAddressLine1,
-                    address2 = restaurantAddressLine2,
-                    transition = extras.transitionUiModel
+                    dynamicTitle = stepOneTitle,
+                    restaurantAddressLine1 = restaurantAddressLine1,
+                    restaurantAddressLine2 = restaurantAddressLine2,
+                    transitionUiModel = extras.transitionUiModel
                 ),
                 // Step 2
-                DriveThruCheckInStepUiModel.joinTheDriveThruLineFuture(title = stepTwoTitle),
+                DriveThruCheckInStepUiModel.joinTheDriveThruLineFuture(dynamicTitle = stepTwoTitle),
                 // Step 3
-                DriveThruCheckInStepUiModel.meetAtPickupFutureQrScan(title = stepThreeTitle)
+                DriveThruCheckInStepUiModel.meetAtPickupFutureQrScan(dynamicTitle = stepThreeTitle)
             ),
             orderOptions = listOf(
                 OrderOptionUiModel.GetDirections,
@@ -184,15 +184,15 @@ data class DriveThruCheckInUiModel(
             steps = listOf(
                 // Step 1
                 DriveThruCheckInStepUiModel.headingToRestaurantQrScan(
-                    title = stepOneTitle,
-                    address1 = restaurantAddressLine1,
-                    address2 = restaurantAddressLine2,
-                    transition = extras.transitionUiModel
+                    dynamicTitle = stepOneTitle,
+                    restaurantAddressLine1 = restaurantAddressLine1,
+                    restaurantAddressLine2 = restaurantAddressLine2,
+                    transitionUiModel = extras.transitionUiModel
                 ),
                 // Step 2
-                DriveThruCheckInStepUiModel.joinTheDriveThruLineFuture(title = stepTwoTitle),
+                DriveThruCheckInStepUiModel.joinTheDriveThruLineFuture(dynamicTitle = stepTwoTitle),
                 // Step 3
-                DriveThruCheckInStepUiModel.meetAtPickupFutureQrScan(title = stepThreeTitle)
+                DriveThruCheckInStepUiModel.meetAtPickupFutureQrScan(dynamicTitle = stepThreeTitle)
             ),
             orderOptions = listOf(
                 OrderOptionUiModel.GetDirections,
@@ -224,15 +224,15 @@ data class DriveThruCheckInUiModel(
             isGeofenceNotificationActive = false,
             steps = listOf(
                 // Step 1
-                DriveThruCheckInStepUiModel.headToRestaurantComplete(title = stepOneTitle),
+                DriveThruCheckInStepUiModel.headToRestaurantComplete(dynamicTitle = stepOneTitle),
                 // Step 2
                 DriveThruCheckInStepUiModel.joinTheDriveThruLine(
-                    title = stepTwoTitle,
-                    subtitle = stepTwoSubtitle,
-                    transition = extras.transitionUiModel
+                    dynamicTitle = stepTwoTitle,
+                    dynamicMessage = stepTwoSubtitle,
+                    transitionUiModel = extras.transitionUiModel
                 ),
                 // Step 3
-                DriveThruCheckInStepUiModel.meetAtPickupFuture(title = stepThreeTitle)
+                DriveThruCheckInStepUiModel.meetAtPickupFuture(dynamicTitle = stepThreeTitle)
             ),
             orderOptions = listOf(
                 OrderOptionUiModel.ChangeFulfillmentMethod,
@@ -264,16 +264,16 @@ data class DriveThruCheckInUiModel(
             steps = listOf(
                 // Step 1
                 DriveThruCheckInStepUiModel.headToRestaurantCompleteQrScan(
-                    title = stepOneTitle,
+                    dynamicTitle = stepOneTitle,
                 ),
                 // Step 2
                 DriveThruCheckInStepUiModel.joinTheDriveThruLine(
-                    title = stepTwoTitle,
-                    subtitle = stepTwoSubtitle,
-                    transition = extras.transitionUiModel
+                    dynamicTitle = stepTwoTitle,
+                    dynamicMessage = stepTwoSubtitle,
+                    transitionUiModel = extras.transitionUiModel
                 ),
                 // Step 3
-                DriveThruCheckInStepUiModel.meetAtPickupFutureQrScan(title = stepThreeTitle)
+                DriveThruCheckInStepUiModel.meetAtPickupFutureQrScan(dynamicTitle = stepThreeTitle)
             ),
             orderOptions = listOf(
                 OrderOptionUiModel.ContactRestaurant,
@@ -315,11 +315,11 @@ data class DriveThruCheckInUiModel(
             callToActionButton = callToActionButton,
             steps = listOf(
                 // Step 1
-                DriveThruCheckInStepUiModel.headToRestaurantComplete(title = stepOneTitle),
+                DriveThruCheckInStepUiModel.headToRestaurantComplete(dynamicTitle = stepOneTitle),
                 // Step 2
-                DriveThruCheckInStepUiModel.joinTheDriveThruLineComplete(title = stepTwoTitle),
+                DriveThruCheckInStepUiModel.joinTheDriveThruLineComplete(dynamicTitle = stepTwoTitle),
                 // Step 3
-                DriveThruCheckInStepUiModel.meetAtPickup(title = stepThreeTitle, subtitle = stepThreeSubtitle)
+                DriveThruCheckInStepUiModel.meetAtPickup(dynamicTitle = stepThreeTitle, dynamicMessage = stepThreeSubtitle)
             ),
             orderOptions = listOf(
                 OrderOptionUiModel.AddToFavorites,
@@ -349,11 +349,11 @@ data class DriveThruCheckInUiModel(
             callToActionButton = callToActionButton,
             steps = listOf(
                 // Step 1
-                DriveThruCheckInStepUiModel.headToRestaurantCompleteQrScan(title = stepOneTitle),
+                DriveThruCheckInStepUiModel.headToRestaurantCompleteQrScan(dynamicTitle = stepOneTitle),
                 // Step 2
-                DriveThruCheckInStepUiModel.joinTheDriveThruLineComplete(title = stepTwoTitle),
+                DriveThruCheckInStepUiModel.joinTheDriveThruLineComplete(dynamicTitle = stepTwoTitle),
                 // Step 3
-                DriveThruCheckInStepUiModel.meetAtPickupQrScan(title = stepThreeTitle, subtitle = stepThreeSubtitle)
+                DriveThruCheckInStepUiModel.meetAtPickupQrScan(dynamicTitle = stepThreeTitle, dynamicMessage = stepThreeSubtitle)
             ),
             orderOptions = listOf(
                 OrderOptionUiModel.AddToFavorites,

@@ -144,8 +144,8 @@ data class PickupWindowCheckInUiModel(
                 PickupWindowCheckInStepUiModel.headToRestaurantComplete(),
                 PickupWindowCheckInStepUiModel.tapImHereComplete(),
                 PickupWindowCheckInStepUiModel.meetAtPickup(
-                    title = dynamicTitle,
-                    description = dynamicMessage,
+                    dynamicTitle = dynamicTitle,
+                    dynamicMessage = dynamicMessage,
                 ),
             ),
             needHelpActions = listOf(

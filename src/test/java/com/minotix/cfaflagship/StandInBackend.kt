@@ -1,0 +1,63 @@
+package com.minotix.cfaflagship
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.minotix.cfaflagship.features.signin.SSOAuthActivity
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.standin.StandInServer
+import java.net.BindException
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The backend stand-in for tests that start the app, and the user's own part of signing in. */
+object StandInBackend {
+
+    /** Starts the stand-in server on 127.0.0.1:8480, unless one (started by hand or by another test) runs there. */
+    fun start() {
+        try {
+            StandInServer.main(arrayOf("8480"))
+        } catch (alreadyRunning: BindException) {
+            // that server serves the test as well
+        }
+    }
+
+    /**
+     * Signs in through the app's SSO service: the app opens the sign-in page, the user submits its
+     * form, and the app takes the redirect that the page sends the browser to.
+     */
+    fun signIn(app: CFAApplication, email: String, password: String): SSOAuthResult {
+        val sso = app.rootComponent.sSOAuthServiceImplProvider.get()
+        // the sign-in screen starts the flow from its activity
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        sso.launchAuthFlow(screen)
+        var started: Intent? = null
+        val deadline = System.currentTimeMillis() + 20_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(screen).nextStartedActivity
+            if (started == null) Thread.sleep(20)
+        }
+        @Suppress("DEPRECATION")
+        val page = (started!!.getParcelableExtra<SSOAuthActivity.Behavior>("SSOAuthActivity-Behavior")
+            as SSOAuthActivity.Behavior.StartWebview).url.toHttpUrl()
+
+        val form = FormBody.Builder()
+        page.queryParameterNames.forEach { name -> form.add(name, page.queryParameter(name)!!) }
+        form.add("username", email).add("password", password)
+        val redirect = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(page).post(form.build()).build()).execute()
+            .use { it.header("Location")!! }
+
+        return runBlocking {
+            sso.processWebviewRedirect(redirect)
+            withTimeout(30_000) { sso.authResult.receive() }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.minotix.cfaflagship.service.auth
+
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Signing in: the app's SSO service opens the sign-in page (PKCE), the user signs in on the page,
+ * and the app takes the redirect, exchanges the code for tokens and loads the user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    /** The next test that starts the app initializes the default Firebase app again. */
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    private val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+
+    @Test
+    fun `a member who signs in on the page is signed in to the app`() {
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        assertEquals("member-1", app.rootComponent.appStateRepositoryImpl().currentUserId)
+    }
+
+    @Test
+    fun `a wrong password leaves the app signed out`() {
+        assertTrue(StandInBackend.signIn(app, "member@example.com", "not-the-password") is SSOAuthResult.SSOAuthFailure)
+        assertNull(app.rootComponent.appStateRepositoryImpl().currentUserId)
+    }
+}
