@@ -205,8 +205,9 @@ def dbf = javax.xml.parsers.DocumentBuilderFactory.newInstance()
 resDirs.each { res ->
     def stamp = new File(res.parentFile, '.sanitized')
     if (stamp.exists()) return
-    // Debian's framework-res.apk is API 29: folders for API 30 and up name attrs it lacks
-    res.listFiles().findAll { d -> def m = d.name =~ /-v(\d+)(-|$)/; m.find() && (m.group(1) as int) >= 30 }.each { it.deleteDir() }
+    // Debian's framework-res.apk is API 29: folders for API 30 and up name attrs it lacks. Layouts
+    // stay: the widget library keeps its layouts only in layout-v31 and up, and they link.
+    res.listFiles().findAll { d -> def m = d.name =~ /-v(\d+)(-|$)/; m.find() && (m.group(1) as int) >= 30 && !d.name.startsWith('layout') }.each { it.deleteDir() }
     res.eachFileRecurse(groovy.io.FileType.FILES) { f ->
         if (!f.name.endsWith('.xml')) return
         def text = f.text, orig = text

@@ -107,6 +107,8 @@ final class Connect {
                 com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CreateFavoriteRestaurantRequest::parseFrom, com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CreateFavoriteRestaurantResponse::newBuilder);
         route("cfa.d2c.frontend.restaurant.v1.RestaurantService/DeleteFavoriteRestaurant",
                 com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeleteFavoriteRestaurantRequest::parseFrom, com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeleteFavoriteRestaurantResponse::newBuilder);
+        route("cfa.d2c.frontend.restaurant.v1.RestaurantService/DeliveryRestaurantSearch",
+                com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryRestaurantSearchRequest::parseFrom, com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryRestaurantSearchResponse::newBuilder);
         route("cfa.d2c.frontend.restaurant.v1.RestaurantService/DeliveryWithEtaRestaurantSearch",
                 com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryWithEtaRestaurantSearchRequest::parseFrom, com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryWithEtaRestaurantSearchResponse::newBuilder);
         route("cfa.d2c.frontend.restaurant.v1.RestaurantService/FavoriteRestaurantsSearch",

@@ -120,6 +120,7 @@ final class Rest {
         if (is("PUT", "orders/1.3/*/checkin")) return checkIn(args[0]);
         if (is("GET", "orders/1.0/*/estimatedBumpTime")) return waitTime(order(args[0]));
         if (is("POST", "orders/users/1.0/me/orders/*/receiptemail")) return receiptEmail(order(args[0]));
+        if (is("GET", "userTransactionHistory")) return transactionHistory();
         if (is("PUT", "orders/bumps/1.0/*/*") || is("POST", "orders/bumps/1.0/*/*")) return bump(order(args[1]));
         if (is("GET", "orders/1.0/*/timeSlots")) return timeSlots(order(args[0]));
         if (is("GET", "timeSlots/1.0/doordash/orders/*")) return timeSlots(order(args[0]));
@@ -242,8 +243,9 @@ final class Rest {
         JsonObject payment = order.has("payment") && order.get("payment").isJsonObject() ? order.getAsJsonObject("payment") : null;
         double total = num(order, "totalAmount");
         if (payment == null || !store.charge(user, str(payment, "accountId"), total)) {
-            order.addProperty("appStatus", "PaymentPending");
-            return;
+            // unpaid: the order stays a cart, and the app is told why
+            throw StandInServer.Fail.forUser(402, "payment_declined", "Payment not completed",
+                    "The order was not paid: choose a payment method with enough balance.");
         }
         payment.addProperty("availableBalance", user.giftCardBalance);
         payment.addProperty("approvalCode", store.newId("auth-"));
@@ -380,6 +382,33 @@ final class Rest {
         out.addProperty("orderId", str(order, "id"));
         out.addProperty("estimatedMinimum", wait[0]);
         out.addProperty("estimatedMaximum", wait[1]);
+        return out;
+    }
+
+    /** A page (startIndex, maximumCount) of the user's paid orders, newest first, as UserTransactionResponse. */
+    private JsonObject transactionHistory() {
+        Store.User user = user();
+        List<JsonObject> paid = new ArrayList<>();
+        for (JsonObject o : store.orders.values()) {
+            if (user.id.equals(str(o, "_user")) && o.has("_paid") && !o.has("_hidden")) paid.add(o);
+        }
+        paid.sort(Comparator.comparing((JsonObject o) -> str(o.getAsJsonObject("timestamps"), "submit")).reversed());
+        int start = Math.min(Integer.parseInt(call.query.getOrDefault("startIndex", "0")), paid.size());
+        int end = Math.min(start + Integer.parseInt(call.query.getOrDefault("maximumCount", "30")), paid.size());
+        JsonArray transactions = new JsonArray();
+        for (JsonObject o : paid.subList(start, end)) {
+            JsonObject order = view(o);
+            order.addProperty("loyaltyPointsEarned", o.has("_points") ? num(o, "_points") : 0);
+            JsonObject transaction = new JsonObject();
+            transaction.addProperty("locationNumber", str(o, "locationNumber"));
+            transaction.addProperty("transactionType", "MobileOrder");
+            transaction.addProperty("transactionAmount", num(o, "_paid"));
+            transaction.addProperty("transactionDateTime", str(o.getAsJsonObject("timestamps"), "submit"));
+            transaction.add("order", order);
+            transactions.add(transaction);
+        }
+        JsonObject out = new JsonObject();
+        out.add("transactions", transactions);
         return out;
     }
 
@@ -814,12 +843,14 @@ final class Rest {
     }
 
     private Object autocomplete() {
-        String input = call.query.getOrDefault("input", call.query.getOrDefault("query", str(call.json(), "input")));
+        String input = call.query.getOrDefault("address", call.query.getOrDefault("input", call.query.getOrDefault("query", str(call.json(), "input"))));
         if (input == null) input = "";
         JsonArray out = new JsonArray();
         for (JsonObject r : store.restaurants.values()) {
-            JsonObject near = r.getAsJsonObject("deliveryArea");
-            for (JsonElement e : near.getAsJsonArray("streets")) {
+            // the streets of its delivery area, and the restaurant's own street, which lies outside it
+            JsonArray streets = r.getAsJsonObject("deliveryArea").getAsJsonArray("streets").deepCopy();
+            streets.add(str(r.getAsJsonObject("address"), "address1"));
+            for (JsonElement e : streets) {
                 String street = e.getAsString();
                 if (!street.toLowerCase(Locale.ROOT).contains(input.toLowerCase(Locale.ROOT))) continue;
                 JsonObject a = new JsonObject();
@@ -887,10 +918,10 @@ final class Rest {
             return recordConsent(call.json());
         }
         if (is("GET", "users/3.0/consent/record")) return new ArrayList<>(user().consents.values());
-        if (is("GET", "users/2.0/me/deliveryAddresses")) return new ArrayList<>(user().addresses.values());
-        if (is("POST", "users/2.0/me/deliveryAddresses")) return saveAddress(null, call.json());
-        if (is("GET", "users/2.0/me/deliveryAddresses/*")) return address(args[0]);
-        if (is("PUT", "users/2.0/me/deliveryAddresses/*")) return saveAddress(args[0], call.json());
+        if (is("GET", "users/2.0/me/deliveryAddresses")) return user().addresses.values().stream().map(Rest::restAddress).toList();
+        if (is("POST", "users/2.0/me/deliveryAddresses")) return restAddress(saveAddress(null, call.json()));
+        if (is("GET", "users/2.0/me/deliveryAddresses/*")) return restAddress(address(args[0]));
+        if (is("PUT", "users/2.0/me/deliveryAddresses/*")) return restAddress(saveAddress(args[0], call.json()));
         if (is("DELETE", "users/2.0/me/deliveryAddresses/*")) return remove(user().addresses, args[0]);
         if (is("GET", "wallet/1.0/me/android")) return walletPass();
         throw notFound();
@@ -1007,7 +1038,17 @@ final class Rest {
         return a;
     }
 
-    private Object saveAddress(String id, JsonObject request) {
+    /** A saved address as the REST routes answer it: its last use in the form 2024-01-31T12:00:00.000+0000. */
+    private static JsonObject restAddress(JsonObject saved) {
+        JsonObject out = saved.deepCopy();
+        if (saved.has("lastUsed")) {
+            out.addProperty("lastUsed", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ").withZone(ZoneId.of("UTC"))
+                    .format(Instant.parse(str(saved, "lastUsed"))));
+        }
+        return out;
+    }
+
+    private JsonObject saveAddress(String id, JsonObject request) {
         Store.User user = user();
         JsonObject saved = id == null ? new JsonObject() : address(id);
         if (id == null) {
@@ -1157,15 +1198,36 @@ final class Rest {
         String awardId = str(request, "offerId");
         JsonObject reward = user.rewards.get(awardId);
         if (reward == null || !"Available".equals(str(reward, "status"))) throw new StandInServer.Fail(404, "No unused reward " + awardId);
-        reward.addProperty("status", "Gifted");
-        JsonObject link = new JsonObject();
         String offerId = store.newId("gift-");
-        link.addProperty("offerId", offerId);
-        link.addProperty("awardId", awardId);
+        // the reward waits for its friend, with the link its owner shares
+        reward.addProperty("status", "PendingGifted");
+        reward.addProperty("offerUrlPath", "/gift-received?offerId=" + offerId);
+        JsonObject link = new JsonObject();
+        // the offer the link holds is claimed by its own id
+        link.addProperty("awardId", offerId);
+        link.addProperty("originalAwardId", awardId);
+        link.addProperty("offerId", str(reward, "offerId"));
         link.addProperty("from", user.id);
+        link.addProperty("accountUuid", user.id);
         link.addProperty("senderFirstName", user.firstName);
         link.addProperty("personalizedMessage", str(request, "personalizedMessage"));
         link.addProperty("offerName", str(reward, "offerName"));
+        link.addProperty("title", str(reward, "title"));
+        link.addProperty("expiresOnDate", Instant.parse(str(reward, "expiresOnDate")).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
+        link.addProperty("externalLoyaltyCardId", offerId);
+        // the item the gift gives, named as in the rewards list
+        JsonObject item = new JsonObject();
+        item.addProperty("name", str(reward, "offerName"));
+        JsonArray items = new JsonArray();
+        items.add(item);
+        link.add("itemCategories", items);
+        JsonObject message = new JsonObject();
+        message.addProperty("title", "From " + user.firstName);
+        message.addProperty("message", str(request, "personalizedMessage"));
+        JsonObject display = new JsonObject();
+        display.addProperty("sourceName", user.firstName);
+        display.add("personalizedMessage", message);
+        link.add("display", display);
         link.addProperty("status", "Unclaimed");
         link.addProperty("offerUrlPath", "/gift-received?offerId=" + offerId);
         giftLinks.put(offerId, link);
@@ -1188,9 +1250,15 @@ final class Rest {
         if (!"Unclaimed".equals(str(link, "status"))) throw new StandInServer.Fail(409, "This gift was already claimed");
         Store.User from = store.users.get(str(link, "from"));
         if (from == user) throw new StandInServer.Fail(400, "A gift can't be claimed by its sender");
-        JsonObject reward = from.rewards.remove(str(link, "awardId"));
+        JsonObject reward = from.rewards.remove(str(link, "originalAwardId"));
         reward.addProperty("status", "Available");
+        reward.addProperty("offerType", "giftedReward");
+        reward.remove("offerUrlPath");
         reward.addProperty("giftedAt", System.currentTimeMillis());
+        JsonObject gifter = new JsonObject();
+        gifter.addProperty("firstName", str(link, "senderFirstName"));
+        gifter.addProperty("personalizedMessage", str(link, "personalizedMessage"));
+        reward.add("offerGifterDetails", gifter);
         user.rewards.put(str(reward, "awardId"), reward);
         link.addProperty("status", "Claimed");
         return reward;
@@ -1207,7 +1275,7 @@ final class Rest {
             throw new StandInServer.Fail(400, "Not a voucher code");
         }
         if (!usedVouchers.add(parts[2])) throw new StandInServer.Fail(409, "This voucher was already used");
-        return store.awardReward(user, store.rewardCatalog.get(parts[1]), "Voucher");
+        return List.of(store.awardReward(user, store.rewardCatalog.get(parts[1]), "batch"));
     }
 
     /** Points for a receipt the user forgot to scan: each transaction earns once, by its paid subtotal. */
@@ -1282,7 +1350,7 @@ final class Rest {
         onePay.addProperty("type", "GiftCard");
         onePay.addProperty("accountDisplay", user.giftCardNumber.substring(user.giftCardNumber.length() - 4));
         onePay.addProperty("accountName", "App card");
-        onePay.addProperty("defaultAccount", false);
+        onePay.addProperty("defaultAccount", bool(user.misc, "appCardDefault"));
         onePay.addProperty("balance", user.giftCardBalance);
         list.add(onePay);
         JsonObject out = new JsonObject();
@@ -1315,9 +1383,15 @@ final class Rest {
     private Object updateAccount(String id, JsonObject request) {
         Store.User user = user();
         JsonObject account = user.accounts.get(id);
-        if (account == null) throw new StandInServer.Fail(404, "Unknown payment account " + id);
+        boolean appCard = id.equals(user.onePayAccountId());
+        if (account == null && !appCard) throw new StandInServer.Fail(404, "Unknown payment account " + id);
         if (bool(request, "defaultAccount")) {
             for (JsonObject other : user.accounts.values()) other.addProperty("defaultAccount", false);
+            user.misc.addProperty("appCardDefault", false);
+        }
+        if (appCard) {
+            if (request.has("defaultAccount")) user.misc.addProperty("appCardDefault", bool(request, "defaultAccount"));
+            return ok();
         }
         if (request.has("defaultAccount")) account.addProperty("defaultAccount", bool(request, "defaultAccount"));
         if (str(request, "accountName") != null) account.addProperty("accountName", str(request, "accountName"));
@@ -1444,8 +1518,7 @@ final class Rest {
             for (JsonObject g : store.groupOrders.values()) {
                 if ("InProgress".equals(str(g, "status")) && isMember(g, user())) return g;
             }
-            call.status = 204;
-            return null;
+            throw StandInServer.Fail.forUser(404, "group_order_not_found", "No group order", "You have no group order in progress.");
         }
         if (is("GET", "groupOrders/1.0/*")) return groupOrderOf(args[0]);
         if (is("PUT", "groupOrders/1.0/*/join")) return joinGroupOrder(groupOrderOf(args[0]), call.json());
@@ -1473,7 +1546,18 @@ final class Rest {
 
     private JsonObject groupOrderOf(String id) {
         JsonObject g = store.groupOrders.get(id);
-        if (g == null) throw new StandInServer.Fail(404, "Unknown group order " + id);
+        if (g == null) throw StandInServer.Fail.forUser(404, "group_order_not_found", "Group order not found", "No group order has the id " + id + ".");
+        // each member's order in the group shows as that member's individual order
+        for (JsonElement e : g.getAsJsonArray("individualOrders")) {
+            JsonObject individual = e.getAsJsonObject();
+            for (JsonObject order : store.orders.values()) {
+                if (id.equals(str(order, "groupOrderId")) && str(individual.getAsJsonObject("user"), "id").equals(str(order, "_user"))
+                        && !"Cancelled".equals(str(order, "appStatus"))) {
+                    individual.addProperty("id", str(order, "id"));
+                    individual.addProperty("status", "Cart".equals(str(order, "appStatus")) ? "InProgress" : "Submitted");
+                }
+            }
+        }
         return g;
     }
 
@@ -1488,11 +1572,15 @@ final class Rest {
         host.addProperty("firstName", user.firstName);
         host.addProperty("lastInitial", user.lastName.isEmpty() ? "" : user.lastName.substring(0, 1));
         g.add("host", host);
+        JsonObject hostOrder = new JsonObject();
+        hostOrder.add("user", host);
+        hostOrder.addProperty("status", "NotStarted");
         g.addProperty("locationNumber", str(restaurant, "locationNumber"));
         g.add("deliveryAddress", request.get("deliveryAddress"));
         g.add("destination", request.get("destination"));
         g.add("promiseDateTime", request.get("promiseDateTime"));
         g.add("individualOrders", new JsonArray());
+        g.getAsJsonArray("individualOrders").add(hostOrder);
         g.addProperty("status", "InProgress");
         g.addProperty("minimum", 2);
         g.addProperty("maximum", 10);
@@ -1503,10 +1591,12 @@ final class Rest {
 
     private Object joinGroupOrder(JsonObject g, JsonObject member) {
         Store.User user = user();
-        if (!"InProgress".equals(str(g, "status"))) throw new StandInServer.Fail(409, "The group order is " + str(g, "status"));
+        if (!"InProgress".equals(str(g, "status"))) {
+            throw StandInServer.Fail.forUser(409, "group_order_join_when_complete_error", "Group order closed", "The group order is " + str(g, "status") + ".");
+        }
         if (isMember(g, user)) return g;
         JsonArray orders = g.getAsJsonArray("individualOrders");
-        if (orders.size() + 1 >= num(g, "maximum")) throw new StandInServer.Fail(409, "The group order is full");
+        if (orders.size() >= num(g, "maximum")) throw StandInServer.Fail.forUser(409, "group_order_full", "Group order full", "The group order is full.");
         JsonObject individual = new JsonObject();
         JsonObject who = new JsonObject();
         who.addProperty("id", user.id);
@@ -1522,7 +1612,23 @@ final class Rest {
     private Object closeGroupOrder(JsonObject g, String status) {
         Store.User user = user();
         if (!user.id.equals(str(g.getAsJsonObject("host"), "id"))) throw new StandInServer.Fail(403, "Only the host can do that");
+        if ("Submitted".equals(status) && "Cancelled".equals(str(g, "status"))) {
+            throw StandInServer.Fail.forUser(409, "group_order_submit_when_cancelled_error", "Group order cancelled", "The group order was cancelled.");
+        }
         if (!"InProgress".equals(str(g, "status"))) throw new StandInServer.Fail(409, "The group order is " + str(g, "status"));
+        if ("Submitted".equals(status)) {
+            int submitted = 0;
+            boolean hostSubmitted = false;
+            for (JsonElement e : g.getAsJsonArray("individualOrders")) {
+                if (!"Submitted".equals(str(e.getAsJsonObject(), "status"))) continue;
+                submitted++;
+                hostSubmitted |= user.id.equals(str(e.getAsJsonObject().getAsJsonObject("user"), "id"));
+            }
+            if (!hostSubmitted) throw StandInServer.Fail.forUser(409, "group_order_submit_without_submitted_host_order_error",
+                    "Submit your order first", "The host's own order must be submitted first.");
+            if (submitted < num(g, "minimum")) throw StandInServer.Fail.forUser(409, "group_order_submit_without_enough_orders_error",
+                    "Not enough orders", "More participants must submit their orders first.");
+        }
         g.addProperty("status", status);
         return g;
     }
@@ -1530,7 +1636,42 @@ final class Rest {
     // ---------------------------------------------------------------- surveys, radius, reservations, content
 
     private Object survey() {
-        if (is("GET", "surveys/1.0/me")) return store.surveys;
+        if (is("GET", "surveys/1.0/me")) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : store.surveys) if (!bool(e.getAsJsonObject(), "_afterOrder")) out.add(e);
+            return out;
+        }
+        // the survey offered after an order, once per order, and its answer
+        if (is("GET", "surveys/1.0/me/orders/*")) {
+            JsonObject survey = afterOrderSurvey(order(args[0]));
+            if (survey == null) throw StandInServer.Fail.forUser(404, "survey_not_found", "No survey", "There is no survey for this order.");
+            return survey;
+        }
+        if (is("POST", "surveys/1.0/me/*/orders/*/vote")) {
+            JsonObject order = order(args[1]);
+            JsonObject survey = afterOrderSurvey(order);
+            if (survey == null || !args[0].equals(str(survey, "id"))) {
+                throw StandInServer.Fail.forUser(409, "survey_not_available", "Survey closed", "This survey can't be answered for this order.");
+            }
+            Set<String> offered = new java.util.HashSet<>();
+            for (JsonElement q : survey.getAsJsonArray("questions")) {
+                for (JsonElement o : q.getAsJsonObject().getAsJsonArray("responseOptions")) {
+                    offered.add(str(q.getAsJsonObject(), "questionId") + "/" + str(o.getAsJsonObject(), "responseId"));
+                }
+            }
+            JsonArray responses = com.google.gson.JsonParser.parseString(call.text()).getAsJsonArray();
+            for (JsonElement r : responses) {
+                String key = str(r.getAsJsonObject(), "questionId") + "/" + str(r.getAsJsonObject(), "responseId");
+                if (!offered.contains(key)) throw new StandInServer.Fail(400, "Not an answer of the survey: " + key);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("surveyId", args[0]);
+            answer.addProperty("orderId", args[1]);
+            answer.addProperty("groupTag", str(survey, "groupTag"));
+            answer.add("questionResponses", responses);
+            user().surveyAnswers.put(args[0] + "/" + args[1], answer);
+            return answer;
+        }
         if (is("POST", "surveys/1.0/me/*/vote")) {
             Store.User user = user();
             JsonObject survey = null;
@@ -1549,6 +1690,16 @@ final class Rest {
             return out;
         }
         throw notFound();
+    }
+
+    /** The survey a submitted order of the user offers until the user answers it; null when there is none. */
+    private JsonObject afterOrderSurvey(JsonObject order) {
+        if (Set.of("Cart", "Cancelled", "Refunded").contains(str(order, "appStatus"))) return null;
+        for (JsonElement e : store.surveys) {
+            JsonObject survey = e.getAsJsonObject();
+            if (bool(survey, "_afterOrder") && !user().surveyAnswers.containsKey(str(survey, "id") + "/" + str(order, "id"))) return survey;
+        }
+        return null;
     }
 
     private final java.util.Map<String, JsonObject> radiusOrders = new java.util.HashMap<>();
@@ -1596,6 +1747,7 @@ final class Rest {
     }
 
     private int promotionalRewardsLeft = 100;
+    private final Set<String> promotionalReservations = new java.util.HashSet<>();
 
     private Object reservation() {
         Store.User user = user();
@@ -1603,11 +1755,16 @@ final class Rest {
         if (is("POST", "reserve")) {
             if (promotionalRewardsLeft <= 0) throw new StandInServer.Fail(410, "No promotional rewards left");
             promotionalRewardsLeft--;
+            promotionalReservations.add(user.id);
             JsonObject out = new JsonObject();
             out.addProperty("quantityLow", promotionalRewardsLeft < 10);
             return out;
         }
-        if (is("POST", "redeem")) return store.awardReward(user, catalog, "Promotional");
+        if (is("POST", "redeem")) {
+            // a promotional reward is given once for each reward reserved
+            if (!promotionalReservations.remove(user.id)) throw new StandInServer.Fail(409, "No promotional reward is reserved");
+            return store.awardReward(user, catalog, "nationalGiveaway");
+        }
         throw notFound();
     }
 

@@ -160,6 +160,17 @@ final class Rpcs {
                 return new JsonObject();
             case "ValidateAddress":
                 return obj("physicalAddress", physical(rest.placeAddress(placeId(in))));
+            case "DeliveryRestaurantSearch": {
+                // the restaurants that deliver, and whose delivery area holds the place's street
+                JsonObject address = rest.placeAddress(str(in, "placeId"));
+                JsonPrimitive street = new JsonPrimitive(str(address, "streetNumber") + " " + str(address, "route"));
+                JsonArray out = new JsonArray();
+                for (JsonObject r : store.restaurants.values()) {
+                    if (r.getAsJsonArray("fulfillmentMethods").contains(new JsonPrimitive("delivery"))
+                            && r.getAsJsonObject("deliveryArea").getAsJsonArray("streets").contains(street)) out.add(restaurant(r));
+                }
+                return obj("restaurants", out);
+            }
             case "DeliveryWithEtaRestaurantSearch": {
                 JsonObject address = rest.placeAddress(str(in, "placeId"));
                 JsonArray out = new JsonArray();
@@ -237,7 +248,8 @@ final class Rpcs {
     private JsonObject deliveryAddress(JsonObject saved) {
         return obj("id", str(saved, "id"), "googlePlaceId", str(saved, "googlePlaceId"),
                 "address", physical(saved.getAsJsonObject("address")), "deliveryInstructions", str(saved, "deliveryInstructions"),
-                "lastUsed", str(saved, "lastUsed"));
+                // the app reads the last use to the second (2024-01-31T12:00:00Z)
+                "lastUsed", saved.has("lastUsed") ? Instant.parse(str(saved, "lastUsed")).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString() : null);
     }
 
     private JsonObject saveAddress(JsonObject d) {
@@ -385,10 +397,16 @@ final class Rpcs {
                 List<JsonObject> offers = new ArrayList<>();
                 for (JsonObject r : u.rewards.values()) {
                     String status = "Redeemed".equals(str(r, "status")) ? "PROMO_OFFER_STATUS_USED"
+                            : "PendingGifted".equals(str(r, "status")) ? "PROMO_OFFER_STATUS_PENDING_GIFTED"
                             : "Gifted".equals(str(r, "status")) ? null : "PROMO_OFFER_STATUS_AVAILABLE";
                     if (status == null || (statuses.size() > 0 && !statuses.contains(new JsonPrimitive(status)))) continue;
+                    java.time.LocalDate expires = r.has("expiresOnDate") ? Instant.parse(str(r, "expiresOnDate")).atZone(java.time.ZoneOffset.UTC).toLocalDate() : null;
+                    JsonObject gifter = r.has("offerGifterDetails") ? r.getAsJsonObject("offerGifterDetails") : new JsonObject();
                     offers.add(obj("awardId", str(r, "awardId"), "offerTemplateId", str(r, "offerId"), "offerName", str(r, "offerName"),
                             "offerType", str(r, "offerType"), "status", status, "title", str(r, "title"), "subTitle", str(r, "subTitle"),
+                            "expiresOnDate", expires == null ? null : obj("year", expires.getYear(), "month", expires.getMonthValue(), "day", expires.getDayOfMonth()),
+                            "giftDetails", obj("offerUrlPath", str(r, "offerUrlPath")),
+                            "display", obj("giftingSourceName", str(gifter, "firstName"), "giftMessage", obj("message", str(gifter, "personalizedMessage"))),
                             "itemCategories", arr(List.of(obj("name", str(r, "offerName"),
                                     "itemTags", arr(List.of(new JsonPrimitive(str(r, "redemptionItemId")))))))));
                 }
@@ -440,7 +458,7 @@ final class Rpcs {
                 JsonObject c = store.rewardCatalog.get(str(in, "offerTemplateId"));
                 if (receiver == null || c == null) throw new StandInServer.Fail(404, "Unknown customer or offer template");
                 int quantity = Math.max(1, (int) num(in, "quantity"));
-                for (int i = 0; i < quantity; i++) store.awardReward(receiver, c, "DigitalOfferCard");
+                for (int i = 0; i < quantity; i++) store.awardReward(receiver, c, "digitalBeOurGuest");
                 return new JsonObject();
             }
             default: return null;

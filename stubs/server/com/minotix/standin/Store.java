@@ -48,7 +48,7 @@ final class Store {
         JsonObject pushPreferences;
         JsonObject preferences = new JsonObject();
         String posToken;
-        /** Smaller things kept per user: cookie choices, dietary preferences, order streak start, prediction acknowledgements. */
+        /** Smaller things kept per user: cookie choices, dietary preferences, order streak start, prediction acknowledgements, whether the app card is the default. */
         final JsonObject misc = new JsonObject();
 
         User(String id, String email, String password) {
@@ -334,7 +334,7 @@ final class Store {
                     "This reward takes " + (long) cost + " points; you have " + (long) user.points + ".");
         }
         user.points -= cost;
-        return awardReward(user, catalog, "PointsRedemption");
+        return awardReward(user, catalog, "pointsPurchase");
     }
 
     JsonObject awardReward(User user, JsonObject catalog, String offerType) {

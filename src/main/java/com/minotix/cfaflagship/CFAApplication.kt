@@ -41,6 +41,7 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
@@ -168,7 +169,13 @@ class CFAApplication : Application(), WidgetInjectorProvider, SingletonImageLoad
         // The full user details are synced only once the user id sync has finished.
         applicationScope.launch {
             userIdSync.join()
-            remoteFeatureFlagContextInitializer.syncFlagsWithFullUserDetails()
+            try {
+                remoteFeatureFlagContextInitializer.syncFlagsWithFullUserDetails()
+            } catch (e: Exception) {
+                // Signed out, or the details can't be had: the flags keep their attributes
+                ensureActive()
+                logger.w("Remote feature flags not synced with the full user details: ${e.message}")
+            }
         }
     }
 

@@ -3492,6 +3492,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.minotix.cfaflagship.features.account.transactions.TransactionHistoryFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+    }
+
+    @Override
     public void inject(com.minotix.cfaflagship.features.scan.VisaCheckoutConfirmationFragment instance) {
       injectBaseFragmentFields(instance);
       instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
@@ -4698,7 +4706,7 @@ public final class DaggerAppComponent {
           appComponentImpl.orderStreakWithConfigLoaderProvider.get(), appComponentImpl.realOktaAuthServiceProvider.get(),
           appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
           appComponentImpl.coreApplicationInfo(),
-          CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
+          CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), claimRewardDeepLinkHandler());
     }
 
     @CanIgnoreReturnValue
@@ -8980,7 +8988,7 @@ public final class DaggerAppComponent {
     public final Provider<com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository> deliveryAddressInMemoryRepositoryProvider = DoubleCheck.provider(
         (Provider<com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository>) () -> new com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository(this.appStateRepositoryImplProvider.get(),
             new androidx.media3.extractor.AppMultiScratchHandler(this.provideCustomerServiceProvider.get()),
-            CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()));
+            CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), this.orderAddressInMemoryRepositoryProvider.get().getSelectedDeliveryAddressFlow()));
 
     /** Suggestions come from the delivery consumer RPC, saved addresses from the customer RPC. */
     public final Provider<com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl> deliveryAddressServiceImplProvider = DoubleCheck.provider(

@@ -12,10 +12,14 @@ import androidx.car.app.model.Template
 import androidx.core.graphics.drawable.IconCompat
 import androidx.lifecycle.lifecycleScope
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.restaurant.AndroidAutoFulfillmentMethodConfiguration
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.model.restaurant.RestaurantWithDistance
 import com.minotix.cfaflagship.repository.order.SessionOrderRepository
+import com.minotix.data.restaurant.model.toDataFulfillmentMethod
+import com.minotix.data.restaurant.model.toDataRestaurantId
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -71,8 +75,11 @@ class PickupOptionsScreen @AssistedInject constructor(
                         // fulfillment method.
                         sessionOrderRepository.startMenuBrowsingSession(restaurantId, this@createFulfillmentMethodRow)
                             .await()
+                        // the app reads the chosen restaurant and method from its menu browsing session
+                        CFAApplication.objectGraph(carContext).menuBrowsingSessionRepositoryImplProvider.get().updateMenuBrowsingSession(
+                            MenuBrowsingSession(restaurantId.toDataRestaurantId(), this@createFulfillmentMethodRow.toDataFulfillmentMethod()))
                     }
-                    // Runs only after both calls finish. If the screen's lifecycle ends first, the
+                    // Runs only after the calls above finish. If the screen's lifecycle ends first, the
                     // coroutine is cancelled and nothing is pushed.
                     screenManager.push(CarAppSession.dependencyGraph.favoriteOrdersScreen())
                 }

@@ -35,8 +35,7 @@ class RestaurantPickScreen @Inject constructor(
      * Each emission calls invalidate() so the host calls onGetTemplate again. stateIn starts with
      * loadingTemplate, so value is never empty before the first model arrives.
      */
-    private val template: StateFlow<Template>
-        get() = presenter.restaurantSelectionScreenUiModel
+    private val template: StateFlow<Template> = presenter.restaurantSelectionScreenUiModel
             .flowWithLifecycle(lifecycle)
             .map { state ->
                 when (state) {

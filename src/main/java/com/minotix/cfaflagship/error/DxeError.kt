@@ -92,13 +92,14 @@ sealed class DxeError(val errorCodeOrigin: ErrorCodeOrigin) {
             }
 
         /**
-         * Only "item_unavailable" with an "itemTag" entry maps to an error; a null or other code,
-         * or a missing tag, gives null.
+         * "item_unavailable" with an "itemTag" entry and "group_order_not_found" map to errors; a
+         * null or other code, or a missing tag, gives null.
          */
         @JvmStatic
         fun fromDXEErrorMetadata(errorCode: String?, errorMetadata: Map<String, String>): DxeError? =
             when (errorCode) {
                 "item_unavailable" -> errorMetadata["itemTag"]?.let { UnavailableItems(itemTagToRemove = it) }
+                "group_order_not_found" -> GroupOrderDoesNotExist
                 else -> null
             }
     }

@@ -223,6 +223,8 @@ public interface RootActivitySubcomponentInjectionPoints {
 
     void inject(@NotNull com.minotix.cfaflagship.features.account.view.EditFavoritesFragment target);
 
+    void inject(@NotNull com.minotix.cfaflagship.features.account.transactions.TransactionHistoryFragment target);
+
     void inject(@NotNull com.minotix.cfaflagship.features.scan.VisaCheckoutConfirmationFragment target);
 
     void inject(@NotNull com.minotix.cfaflagship.features.scan.ScanFragment target);

@@ -63,11 +63,6 @@ interface NotificationService : OrderStatusNotificationBuilder {
             localOnly = true,
             category = NotificationCategory.ORDER_UPDATES
         ),
-        DriveThruExpressGeofenceEntered(
-            "DriveThruExpressGeofenceEntered",
-            R.id.notification_id_drive_thru_express_geofence_entered,
-            category = NotificationCategory.ORDER_UPDATES
-        ),
         OrderStatus(
             "order.status.notification",
             R.id.notification_id_order_status_notification,
@@ -142,6 +137,13 @@ interface NotificationService : OrderStatusNotificationBuilder {
             "new.content.announcement",
             R.id.notification_id_new_content_announcement,
             category = NotificationCategory.MISC
+        ),
+
+        // Last, so the ordinals that OptionalParamsFCMPushHandler branches on stay as they were
+        DriveThruExpressGeofenceEntered(
+            "DriveThruExpressGeofenceEntered",
+            R.id.notification_id_drive_thru_express_geofence_entered,
+            category = NotificationCategory.ORDER_UPDATES
         );
 
         companion object {

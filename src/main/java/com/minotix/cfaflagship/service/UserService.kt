@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.service
 
 import com.minotix.cfaflagship.api.model.user.PhoneVerificationRedirect
 import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.cfaflagship.data.model.UserTransaction
 import com.minotix.cfaflagship.model.rewards.PointReversalResult
 import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.model.user.QrScanDetails
@@ -70,6 +71,9 @@ interface UserService {
 
     /** The signed-in user's first name; null when signed out or not stored. */
     val currentUserFirstName: String?
+
+    /** [count] of the user's transactions, newest first, from the [start]th on. */
+    fun getTransactionHistory(start: Int, count: Int): Single<List<UserTransaction>>
 
     /** Gives back the points a reward was redeemed for. */
     fun refundRewardForPoints(rewardUid: String): Single<PointReversalResult>

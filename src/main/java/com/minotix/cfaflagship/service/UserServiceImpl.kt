@@ -4,6 +4,7 @@ import com.minotix.cfaflagship.api.model.user.PhoneVerificationRedirect
 import com.minotix.cfaflagship.api.user.LegacyUserApiImpl
 import com.minotix.cfaflagship.api.user.PushDevice
 import com.minotix.cfaflagship.api.user.UserApiImpl
+import com.minotix.cfaflagship.data.model.UserTransaction
 import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.model.auth.RefreshedAccessTokenResult
@@ -183,6 +184,9 @@ class UserServiceImpl(
 
     override fun updatePushPrefs(notificationPreferences: NotificationPreferences): Completable =
         updatePushNotificationPreferences(notificationPreferences)
+
+    override fun getTransactionHistory(start: Int, count: Int): Single<List<UserTransaction>> =
+        legacyUserApi.getTransactionHistory(start, count)
 
     override fun refundRewardForPoints(rewardUid: String): Single<PointReversalResult> =
         legacyUserApi.refundRewardForPoints(rewardUid)

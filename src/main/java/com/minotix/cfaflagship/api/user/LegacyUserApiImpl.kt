@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.api.user
 
+import com.minotix.cfaflagship.api.model.TransactionHistory
 import com.minotix.cfaflagship.api.model.auth.AuthApiRequests
 import com.minotix.cfaflagship.api.model.user.ChangeEmailRequest
 import com.minotix.cfaflagship.api.model.user.DeliveryClubStatusResponse
@@ -7,6 +8,8 @@ import com.minotix.cfaflagship.api.model.user.GooglePayLoyaltyResponse
 import com.minotix.cfaflagship.api.model.user.PushNotificationDeviceResponse
 import com.minotix.cfaflagship.api.model.user.PushPreferencesResponse
 import com.minotix.cfaflagship.api.model.user.UserApiRequests
+import com.minotix.cfaflagship.api.model.user.UserTransactionResponse
+import com.minotix.cfaflagship.data.model.UserTransaction
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.data.model.LoyaltyCardType
 import com.minotix.cfaflagship.error.DXEResponseImpl
@@ -15,6 +18,8 @@ import com.minotix.cfaflagship.model.user.DeliveryClubSubscriptionStatus
 import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.model.user.UserProfile
 import com.minotix.cfaflagship.networking.Api
+import com.minotix.cfaflagship.networking.ApiRequest
+import com.minotix.cfaflagship.networking.AuthType
 import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.Environment
@@ -46,6 +51,11 @@ class LegacyUserApiImpl @Inject constructor(
                     .replace("[ISSUERID]", it.issuer ?: "")
                     .replace("[CLASSID]", it.classId ?: "")
             }
+
+    /** A page of the signed-in user's transactions, from the config's userTransactionHistory route. */
+    fun getTransactionHistory(startIndex: Int, maximumCount: Int): Single<List<UserTransaction>> =
+        api.load<UserTransactionResponse>(ApiRequest.get(TransactionHistory(config, env, startIndex, maximumCount).url, AuthType.DXE))
+            .map { apiMapper.toUserTransactions(payloadOrThrow(it)) }
 
     /** Marks the consent record as accepted; rethrows the exception of an error response. */
     fun consent(recordId: String): Completable =

@@ -30,9 +30,26 @@ import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.model.user.UserProfile
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.model.user.User
+import com.minotix.cfaflagship.api.model.user.UserTransactionResponse
+import com.minotix.cfaflagship.api.model.user.UserTransactionResponse.Transaction.HistoricOrder
+import com.minotix.cfaflagship.data.model.TransactionOrder
+import com.minotix.cfaflagship.data.model.TransactionOrderLineItem
+import com.minotix.cfaflagship.data.model.TransactionOrderModifier
+import com.minotix.cfaflagship.data.model.TransactionPayment
+import com.minotix.cfaflagship.data.model.TransactionSubItem
+import com.minotix.cfaflagship.data.model.TransactionType
+import com.minotix.cfaflagship.data.model.UserTransaction
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.cfaflagship.model.order.SmallOrderDeliveryFeeTierDetail
+import com.minotix.cfaflagship.model.payments.CreditCardType
+import com.minotix.cfaflagship.model.payments.PaymentMethodType
+import com.minotix.cfaflagship.model.restaurant.RestaurantId
 import java.time.Instant
 import java.time.MonthDay
 import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.util.Currency
 
 /**
  * Unset address parts become empty strings, so User.Address never holds nulls.
@@ -210,5 +227,81 @@ class UserApiMapper {
             phoneNumbers = newProfile.phoneNumber?.takeIf { phoneChanged }?.let { listOf(ModifyUserRequest.Phone("mobile", it)) },
             attributes = changedAttributes.ifEmpty { null }
         )
+    }
+
+    /**
+     * A page of the transaction history. The type is read by the transaction kind's name; a mobile
+     * order is a delivery when its destination is one (Delivery, WhiteLabelDelivery, DoorDash).
+     */
+    fun toUserTransactions(response: UserTransactionResponse): List<UserTransaction> =
+        response.transactions.map { transaction ->
+            val order = transaction.order
+            val delivery = order?.destination?.let { it.contains("Delivery") || it.equals("DoorDash", ignoreCase = true) } == true
+            UserTransaction(
+                transactionType = when (transaction.transactionType?.replace("_", "")?.lowercase()) {
+                    "mobileorder" -> if (delivery) TransactionType.MobileOrder.DeliveryOrder else TransactionType.MobileOrder.PickupOrder
+                    "scan" -> TransactionType.Scan
+                    "forgottoscan" -> TransactionType.ForgotToScan
+                    "catering" -> TransactionType.Catering
+                    "fundsadded" -> TransactionType.FundsAdded
+                    else -> TransactionType.Unknown
+                },
+                transactionTime = ZonedDateTime.parse(transaction.transactionDateTime ?: error("Transaction has no time")),
+                transactionAmount = transaction.transactionAmount,
+                restaurantId = (transaction.locationNumber ?: order?.locationNumber)?.let { RestaurantId(it) },
+                order = order?.let(::toTransactionOrder)
+            )
+        }
+
+    private fun toTransactionOrder(order: HistoricOrder) = TransactionOrder(
+        id = order.id ?: "",
+        locationNumber = order.locationNumber ?: "",
+        lineItems = order.lineItems.orEmpty().map { line ->
+            TransactionOrderLineItem(line.quantity, line.comboItems.orEmpty().map(::toSubItem), line.modifiers.orEmpty().map(::toModifier),
+                line.name ?: "", line.compValue, line.calories, line.retailPrice)
+        },
+        subTotalAmount = order.subTotalAmount,
+        taxAmount = order.taxAmount,
+        payment = TransactionPayment(toPaymentMethodType(order.payment), order.payment?.accountNumber ?: ""),
+        address = order.deliveryAddress?.let {
+            DeliveryAddress(DeliveryAddress.StreetAddress.CombinedStreetAddress(it.addressLine1 ?: ""), it.addressLine2 ?: "", "",
+                it.city ?: "", it.state ?: "", it.county ?: "", it.zip ?: "", it.zipExtension ?: "", "", true, null)
+        },
+        submitOrderNumber = order.submitOrderNumber,
+        loyaltyPointsEarned = order.loyaltyPointsEarned,
+        compValue = order.compValue,
+        deliveryFee = order.deliveryFee,
+        deliverySubscriptionDiscountDollars = order.deliverySubscriptionDiscountDollars,
+        tipAmount = order.deliveryTip?.tipAmount?.let { MonetaryAmount(Currency.getInstance("USD"), it) },
+        destination = order.destination,
+        additionalFees = order.additionalFees.orEmpty().map { it.toFee() },
+        smallDeliveryOrderFee = order.smallDeliveryOrderFeeInDollars,
+        smallOrderDeliveryFeeTierDetails = order.smallOrderFeeDeliveryFeeTiers.orEmpty()
+            .map { SmallOrderDeliveryFeeTierDetail(it.upperThresholdInDollars, it.feeInDollars) }
+    )
+
+    private fun toSubItem(item: HistoricOrder.HistoricLineItem.HistoricSubItem): TransactionSubItem =
+        TransactionSubItem(item.quantity, item.name ?: "", item.modifiers.orEmpty().map(::toModifier), item.compValue, item.retailPrice)
+
+    private fun toModifier(modifier: HistoricOrder.HistoricLineItem.HistoricModifier) =
+        TransactionOrderModifier(modifier.action ?: "", modifier.name ?: "", modifier.retailPrice)
+
+    /** Account types as the order replies name them; a card's type picks the card, any other is OTHER. */
+    private fun toPaymentMethodType(payment: HistoricOrder.OrderPayment?): PaymentMethodType? = when (payment?.accountType) {
+        null -> null
+        "TransArmorToken" -> PaymentMethodType.CreditCardPaymentMethodType(
+            when (payment.cardType?.lowercase()) {
+                "visa" -> CreditCardType.VISA
+                "mastercard" -> CreditCardType.MASTER_CARD
+                "discover" -> CreditCardType.DISCOVER
+                "amex" -> CreditCardType.AMEX
+                else -> CreditCardType.OTHER
+            }
+        )
+        "PayPal" -> PaymentMethodType.PayPalPaymentMethodType
+        "GooglePay" -> PaymentMethodType.GooglePayPaymentMethodType
+        "GiftCard" -> PaymentMethodType.OnePayPaymentMethodType
+        "ApplePay" -> PaymentMethodType.ApplePayPaymentMethodType
+        else -> PaymentMethodType.UnknownPaymentMethodType
     }
 }

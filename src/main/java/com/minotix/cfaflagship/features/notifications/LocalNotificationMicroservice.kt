@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.notifications
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.user.NotificationPreferences
-import com.minotix.cfaflagship.repository.user.UserRepositoryImpl
 import com.minotix.cfaflagship.service.NotificationService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.UserServiceImpl
@@ -70,24 +69,10 @@ class LocalNotificationMicroservice(
 
   // Preferences of the signed-in user, or null when nobody is signed in
   private fun currentNotificationPreferences(): NotificationPreferences? {
-    // Requires the concrete UserServiceImpl and UserRepositoryImpl. Any other implementation makes
-    // these casts throw.
+    // Requires the concrete UserServiceImpl; any other implementation makes the cast throw.
     val userServiceImpl = userService as UserServiceImpl
-    if (userServiceImpl.appStateRepo.currentUserId == null) {
-      return null
-    }
-    val notificationPreferencesDto =
-      (userServiceImpl.userRepo as UserRepositoryImpl).userDataSource.getUserData().value.notificationPreferencesDto
-    return if (notificationPreferencesDto != null) {
-      NotificationPreferences(
-        notificationPreferencesDto.enabled,
-        notificationPreferencesDto.sendRewardsNotifications,
-        notificationPreferencesDto.sendMobileOrderNotifications,
-        notificationPreferencesDto.sendAppRelatedAnnouncements,
-      )
-    } else {
-      // A signed-in user with no stored preferences gets the defaults.
-      NotificationPreferences.default()
-    }
+    val userId = userServiceImpl.appStateRepo.currentUserId ?: return null
+    // A signed-in user with no stored preferences gets the defaults (every type enabled).
+    return userServiceImpl.userRepo.getPushNotificationPreferences(userId).blockingFirst()
   }
 }

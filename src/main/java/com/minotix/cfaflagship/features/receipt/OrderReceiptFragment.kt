@@ -57,6 +57,7 @@ class OrderReceiptFragment : BaseFragment(), FeesDescriptionAlertListener {
 
     companion object {
         private const val ARG_SHOW_ACTION_BUTTONS = "ARG_SHOW_ACTION_BUTTONS"
+        private const val ARG_ORDER_ID = "ARG_ORDER_ID"
     }
 
     override fun onCreateView(
@@ -133,7 +134,8 @@ class OrderReceiptFragment : BaseFragment(), FeesDescriptionAlertListener {
                 appComponent.paymentServiceImplProvider.get() as PaymentService,
                 appComponent.userServiceImplProvider.get() as UserService,
                 appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
-                CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
+                CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
+                arguments?.getString(ARG_ORDER_ID)
             )
             super.onAttach(context)
             return

@@ -47,7 +47,10 @@ import kotlinx.coroutines.rx2.await
 
 import timber.log.Timber
 
-class OrderReceiptViewModel(
+/**
+ * The receipt of the active order, or, with [previousOrderId], of that past order.
+ */
+class OrderReceiptViewModel @JvmOverloads constructor(
     private val orderService: OrderServiceImpl,
     private val favoriteOrderService: FavoriteOrderServiceImpl,
     private val restaurantRepo: RestaurantRepository,
@@ -55,6 +58,7 @@ class OrderReceiptViewModel(
     userService: UserService,
     remoteFeatureFlagService: RemoteFeatureFlagService,
     private val dispatcher: CoroutineDispatcher,
+    previousOrderId: String? = null,
 ) : ViewModel() {
 
     private val logger = GSON
@@ -70,7 +74,8 @@ class OrderReceiptViewModel(
      */
     val uiModel = combine(
         _dataState,
-        orderService.orderRepository.getActiveOrder().asFlow().mapNotNull { (it as? Some<Order>)?.item },
+        previousOrderId?.let { orderService.getOrderById(it).toObservable().asFlow() }
+            ?: orderService.orderRepository.getActiveOrder().asFlow().mapNotNull { (it as? Some<Order>)?.item },
         userService.currentUser.asFlow().mapNotNull { (it as? Some<User>)?.item }
     ) { dataState, order, user ->
         val restaurant = restaurantRepo.fetchById(order.restaurantId).dataOrNull() ?: run {
@@ -156,14 +161,15 @@ class OrderReceiptViewModel(
         SendingEmailedReceipt
     }
 
-    class Factory(
+    class Factory @JvmOverloads constructor(
         private val orderService: OrderServiceImpl,
         private val favoriteOrderService: FavoriteOrderServiceImpl,
         private val restaurantRepo: RestaurantRepository,
         private val paymentService: PaymentService,
         private val userService: UserService,
         private val remoteFeatureFlagService: RemoteFeatureFlagService,
-        private val dispatcher: CoroutineDispatcher
+        private val dispatcher: CoroutineDispatcher,
+        private val previousOrderId: String? = null
     ) : ViewModelProvider.Factory {
         /**
          * create ignores modelClass and always returns an OrderReceiptViewModel.
@@ -177,7 +183,8 @@ class OrderReceiptViewModel(
                 paymentService = paymentService,
                 userService = userService,
                 remoteFeatureFlagService = remoteFeatureFlagService,
-                dispatcher = dispatcher
+                dispatcher = dispatcher,
+                previousOrderId = previousOrderId
             ) as T
     }
 }

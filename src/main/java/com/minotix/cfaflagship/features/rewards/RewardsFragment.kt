@@ -3,9 +3,14 @@ package com.minotix.cfaflagship.features.rewards
 import androidx.core.os.bundleOf
 import com.minotix.cfaflagship.ui.rewards.model.RewardTab
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
+import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardModalActivity
+import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardNavigationAction
 import androidx.lifecycle.coroutineScope
 import androidx.viewpager.widget.ViewPager
 import com.minotix.cfaflagship.config.model.Config
@@ -64,6 +69,8 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
 
     lateinit var topTabController: TopTabBarController<RewardsTab>
 
+    private val viewModel: RewardsViewModel by viewModels { SavedStateViewModelFactory(viewModelFactory, this, arguments) }
+
     private var screenArgConsumed = false
 
     /**
@@ -105,6 +112,24 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
 
     override fun onResume() {
         super.onResume()
+
+        // A gift link the user followed opens the claim modal, as RootActivity does
+        addViewDisposable(
+            viewModel.takeClaimRewardAction()
+                .defaultSchedulers()
+                .subscribeBy(
+                    onError = { error -> logger.e("Error opening the shared reward", error) },
+                    onSuccess = { action ->
+                        when (action) {
+                            is ClaimRewardNavigationAction.LaunchClaimRewardModal -> startActivity(
+                                Intent(requireContext(), ClaimRewardModalActivity::class.java)
+                                    .putExtra("ClaimRewardModalActivity-RewardMetadata", action.rewardMetadata),
+                            )
+                            else -> topTabController.setSelectedTab(RewardsTab.MyRewards)
+                        }
+                    },
+                ),
+        )
 
         // News deep links select no tab here; onResume returns before changing the selection.
         if (deepLinkHandler.activeDeepLink is RewardsDeepLink.RewardsTopTabDeepLink.NewsDeepLink) {

@@ -12,6 +12,8 @@ import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.design.screens.EmptyStateScreenUiModel
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.RxViewModel
+import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardDeepLinkHandler
+import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardNavigationAction
 import com.minotix.cfaflagship.features.rewards.model.RewardMetadata
 import com.minotix.cfaflagship.features.rewards.model.RewardUiModel
 import com.minotix.cfaflagship.infrastructure.StringLiteral
@@ -25,6 +27,7 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.rewards.RewardThemeUiModel
 import com.minotix.cfaflagship.util.LatchRelay
 
+import io.reactivex.Maybe
 import io.reactivex.subjects.PublishSubject
 
 import java.time.ZonedDateTime
@@ -56,6 +59,7 @@ class RewardsViewModel(
     private val uiMapper: RewardsUiMapper,
     private val orderStreakWithConfigLoader: OrderStreakWithConfigLoader,
     private val dispatcher: CoroutineDispatcher,
+    private val claimRewardDeepLinkHandler: ClaimRewardDeepLinkHandler,
 ) : RxViewModel() {
     internal val logger = GSON
 
@@ -176,6 +180,9 @@ class RewardsViewModel(
         }
     }
 
+    /** When the tab opens: the claim action for a gift whose link the user followed, once; empty when none waits. */
+    fun takeClaimRewardAction(): Maybe<ClaimRewardNavigationAction> = claimRewardDeepLinkHandler.takeSharedRewardAction()
+
     class Factory(
         private val rewardsService: RewardsService,
         private val orderService: OrderServiceImpl,
@@ -187,6 +194,7 @@ class RewardsViewModel(
         featureFlags: RemoteFeatureFlagService,
         applicationInfo: ApplicationInfo,
         private val defaultDispatcher: CoroutineDispatcher,
+        private val claimRewardDeepLinkHandler: ClaimRewardDeepLinkHandler,
     ) : AssistedSavedStateViewModelFactory<RewardsViewModel> {
         /**
          * The handle becomes savedState, and the factory's dispatcher is used for both init
@@ -202,6 +210,7 @@ class RewardsViewModel(
                 uiMapper = uiMapper,
                 orderStreakWithConfigLoader = orderStreakWithConfigLoader,
                 dispatcher = defaultDispatcher,
+                claimRewardDeepLinkHandler = claimRewardDeepLinkHandler,
             )
     }
 }

@@ -13,13 +13,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxSingle
 
-class DeliveryAddressInMemoryRepository(
+class DeliveryAddressInMemoryRepository @JvmOverloads constructor(
     appStateRepository: AppStateRepository,
     // The delivery-address calls of the customer service (the merged holder built on its client).
     internal val deliveryAddressApi: AppMultiScratchHandler,
-    internal val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher,
+    // The selected address, shared with the order address repository that the address search screen writes.
+    internal val selectedDeliveryAddressFlow: MutableStateFlow<SelectedAddress?> = MutableStateFlow(null),
 ) {
-    internal val selectedDeliveryAddressFlow: MutableStateFlow<SelectedAddress?> = MutableStateFlow(null)
 
     /**
      * Cached list of the signed-in user's saved delivery addresses, keyed by the user id.

@@ -74,7 +74,7 @@ class OrderAddressInMemoryRepository @Inject constructor(
     /**
      * Kept only in memory and starts as null; collectors receive the latest value on subscribing.
      */
-    private val selectedDeliveryAddressFlow = MutableStateFlow<SelectedAddress?>(null)
+    val selectedDeliveryAddressFlow = MutableStateFlow<SelectedAddress?>(null)
 
     override fun getSelectedDeliveryAddress(): Flow<SelectedAddress?> = selectedDeliveryAddressFlow
 

@@ -407,11 +407,12 @@ class SSOAuthServiceImpl(
 }
 
 /**
- * Loads the signed-in user's profile, names the user to the crash, log and messaging services by
- * the user's id, and records that id as the logged-in user.
+ * Loads the signed-in user's profile and stores it, names the user to the crash, log and messaging
+ * services by the user's id, and records that id as the logged-in user.
  */
 private suspend fun PostLogInUserSetup.fetchUserInfo() {
   val user = userApi.getUser()
+  userRepository.setUser(user)
   crashService.setUserId(user.cfaId)
   datadogService.setUserId(user.cfaId)
   moengageSDK.trackLoggedInUserId(user.cfaId)

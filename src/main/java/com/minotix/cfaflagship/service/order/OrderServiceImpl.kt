@@ -708,8 +708,8 @@ class OrderServiceImpl(
     }
 
     /**
-     * The time slot is computed on the Unconfined dispatcher. Analytics are reset only after the
-     * participant order is created.
+     * The time slot is computed on the Unconfined dispatcher. The menu browsing session and the
+     * analytics are reset only after the participant order is created.
      */
     override fun createDeliveryOrderForGroupOrderParticipant(groupOrder: GroupOrder): Completable {
         return rxSingle(Dispatchers.Unconfined) {
@@ -718,7 +718,8 @@ class OrderServiceImpl(
             .flatMap { deliveryTimeSlot ->
                 createOrder(groupOrderCache.createParticipantOrder(groupOrder, deliveryTimeSlot, shouldApplyRewards()))
             }
-            .flatMapCompletable { resetUserDataOnNewActiveOrder() }
+            // the menu browsing session follows the new order, as it does for the host's order
+            .flatMapCompletable { Completable.fromAction { updateSelectedRestaurant(groupOrder.restaurantId) }.andThen(resetUserDataOnNewActiveOrder()) }
     }
 
     override fun emailReceiptToUser(orderNumber: String): Completable {

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.account.transactions
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -119,7 +120,7 @@ class TransactionHistoryFragment : BaseFragment() {
 
     private fun onTokenRefreshSuccess(token: String) {
         hideLoadingSpinner {
-            requireContext().startActivity(Forgot2ScanWebviewActivity.createInstance(requireContext(), token))
+            requireContext().startActivity(Intent(requireContext(), Forgot2ScanWebviewActivity::class.java))
         }
     }
 
@@ -159,7 +160,7 @@ class TransactionHistoryFragment : BaseFragment() {
             }
         })
         transactionHistoryList.adapter = adapter
-        adapter.setItemClicked {
+        adapter.itemClicked = {
             val transaction = it.userTransaction
             when(transaction.transactionType) {
                 is TransactionType.MobileOrder -> {

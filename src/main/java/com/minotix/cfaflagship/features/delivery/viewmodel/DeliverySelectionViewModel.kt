@@ -99,13 +99,15 @@ internal class DeliverySelectionViewModel(
             }
 
             // collect suspends for the life of viewModelScope, so nothing placed after it in this
-            // coroutine would ever run. Each emission reloads saved addresses, and only an unsaved
-            // selection starts a restaurant search here.
+            // coroutine would ever run. Each emission reloads saved addresses, and a selected
+            // address, saved or unsaved, starts a restaurant search.
             deliveryAddressService.deliveryAddressRepository.selectedDeliveryAddressFlow.collect {
                 selectedAddress: SelectedAddress? ->
                 fetchDeliveryAddresses(selectedAddress)
                 if (selectedAddress is SelectedAddress.OneTimeAddress) {
                     fetchRestaurantsDeliverableToUnsavedAddress(selectedAddress.address)
+                } else if (selectedAddress is SelectedAddress.SavedAddress) {
+                    fetchRestaurantsDeliverableToSavedAddress(selectedAddress.savedAddress)
                 }
             }
         }

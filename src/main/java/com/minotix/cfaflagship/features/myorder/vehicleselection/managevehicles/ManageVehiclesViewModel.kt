@@ -211,9 +211,9 @@ class ManageVehiclesViewModel(
     }
 
     class Factory(
-        private val vehicleService: VehicleService,
-        private val orderService: OrderServiceImpl,
-        private val dispatcher: CoroutineDispatcher,
+        val vehicleService: VehicleService,
+        val orderService: OrderServiceImpl,
+        val dispatcher: CoroutineDispatcher,
     ) : AssistedSavedStateViewModelFactory<ManageVehiclesViewModel> {
         /**
          * The handle is supplied for each instance, while the other dependencies are shared by

@@ -14,6 +14,7 @@ import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.core.util.Some
 import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
+import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
@@ -51,12 +52,14 @@ class VehicleDetailsFragment : BaseFragment() {
     @Inject
     lateinit var viewModelFactory: ManageVehiclesViewModel.Factory
     /**
-     * The view model is created on first access, after onAttach has injected viewModelFactory. Its
-     * saved state starts from the fragment arguments.
+     * The view model is created on first access, after onAttach has injected viewModelFactory, from
+     * that factory's services. Its saved state starts from the fragment arguments.
      */
     private val viewModel: VehicleDetailsViewModel by viewModels {
         SavedStateViewModelFactory(
-            /* defaultFactory = */ viewModelFactory,
+            /* defaultFactory = */ AssistedSavedStateViewModelFactory { handle ->
+                VehicleDetailsViewModel(handle, viewModelFactory.vehicleService, viewModelFactory.orderService, viewModelFactory.dispatcher)
+            },
             /* owner = */ this,
             /* defaultArgs = */ arguments
         )

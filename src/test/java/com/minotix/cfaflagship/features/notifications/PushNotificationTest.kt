@@ -1,0 +1,95 @@
+package com.minotix.cfaflagship.features.notifications
+
+import android.app.Notification
+import android.app.NotificationManager
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.RemoteMessage
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Push: a message from the push service becomes a notification in the channel of its kind. */
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    /** The next test that starts the app initializes the default Firebase app again. */
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    /** Delivers a data message to the app's listener service as the push service would. */
+    private fun deliver(data: Map<String, String>): NotificationManager {
+        val listener = Robolectric.buildService(FCMMessageListenerService::class.java).create().get()
+        listener.onMessageReceived(RemoteMessage.Builder("sender-1@fcm.googleapis.com").setMessageId("m-1").setData(data).build())
+        return listener.getSystemService(NotificationManager::class.java)
+    }
+
+    private fun posted(manager: NotificationManager, id: Int): Notification {
+        val notification = shadowOf(manager).getNotification(id)
+        assertNotNull(manager.getNotificationChannel(notification.channelId))
+        return notification
+    }
+
+    @Test
+    fun `rewards, order and other pushes are posted, each in its channel`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        app.rootComponent.userServiceImplProvider.get().syncUserProfile().blockingAwait() // as the app's start-up tasks do
+
+        var manager = deliver(mapOf("title" to "A treat for you", "message" to "Open the app to see it.",
+            "optionalParams" to """{"messageType":"Rewards","offerId":"offer-1","pushMessageId":"push-1"}"""))
+        var notification = posted(manager, R.id.notification_id_rewards_notification)
+        assertEquals("cfa_rewards", notification.channelId)
+        assertEquals("A treat for you", notification.extras.getString(Notification.EXTRA_TITLE))
+
+        manager = deliver(mapOf("title" to "News", "message" to "Something new is on the menu.",
+            "optionalParams" to """{"pushMessageId":"push-2"}"""))
+        notification = posted(manager, R.id.notification_id_other_notification)
+        assertEquals("cfa_other", notification.channelId)
+        assertEquals("News", notification.extras.getString(Notification.EXTRA_TITLE))
+
+        // an order's status change comes as an event; the app shows its text as a plain notification
+        manager = deliver(mapOf("title" to "Your order", "message" to "It is being prepared.", "type" to "event",
+            "event" to """{"type":"order.status.notification","body":{"orderId":"order-9","newStatus":"Submitted"}}"""))
+        assertEquals("Your order", posted(manager, R.id.notification_id_other_notification).extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun `rewards and order pushes are not posted once the member turns them off`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val users = app.rootComponent.userServiceImplProvider.get()
+        users.syncUserProfile().blockingAwait() // as the app's start-up tasks do once signed in
+        val preferences = users.pushNotificationPreferences.blockingFirst()
+
+        val off = preferences.copy(sendRewardsNotifications = false, sendMobileOrderNotifications = false)
+        users.updatePushNotificationPreferences(off).blockingAwait()
+        try {
+            assertEquals(off, users.pushNotificationPreferences.blockingFirst())
+            deliver(mapOf("title" to "A treat for you", "message" to "Open the app to see it.",
+                "optionalParams" to """{"messageType":"Rewards","offerId":"offer-1","pushMessageId":"push-3"}"""))
+            val manager = deliver(mapOf("title" to "Your order", "message" to "It is being prepared.", "type" to "event",
+                "event" to """{"type":"order.status.notification","body":{"orderId":"order-9","newStatus":"Submitted"}}"""))
+            assertTrue(shadowOf(manager).allNotifications.isEmpty())
+        } finally {
+            users.updatePushNotificationPreferences(preferences).blockingAwait()
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package com.minotix.cfaflagship.service
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersViewModel
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.mapper.FavoriteOrderUiMapper
+import com.minotix.cfaflagship.features.trueinspiration.ModalTrueInspirationAwardsActivity
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession
+import com.minotix.cfaflagship.root.BaseFragmentActivityModule
+import com.minotix.cfaflagship.root.TopTabBarModule
+import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost
+import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
+import com.minotix.data.menu.model.RecentMenuItem
+import io.reactivex.Single
+import kotlinx.coroutines.runBlocking
+import androidx.appcompat.app.AppCompatActivity
+import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
+import com.minotix.cfaflagship.data.menu.MenuService as DataMenuService
+import com.minotix.cfaflagship.features.menu.recents.RecentOrdersViewModel
+import com.minotix.cfaflagship.logging.TestLogger
+import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
+import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK_Factory
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.RecentOrdersUiModel
+import com.zenreno.AppMultiCallback
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Favourites and recents: a member saves an order as a favourite, finds it among the favourites, and reorders it into the cart; a paid order's items show among the recent items. */
+@RunWith(RobolectricTestRunner::class)
+class FavoriteOrderTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    /** The next test that starts the app initializes the default Firebase app again. */
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    /** Signs the friend (or [email]) in and starts a carry-out order at the first restaurant with the given items, priced by the backend. */
+    private fun orderOf(app: CFAApplication, vararg tags: String, email: String = "friend@example.com", password: String = "friend-pass-2") = runBlocking {
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, password))
+        val graph = app.rootComponent
+        val restaurant = RestaurantId("00101")
+        graph.menuBrowsingSessionRepositoryImplProvider.get()
+            .updateMenuBrowsingSession(MenuBrowsingSession(restaurant, FulfillmentMethod.OnSite.CarryOut))
+        val menu = graph.menuServiceImplProvider.get()
+            .getMenu(graph.restaurantRepositoryImplProvider.get().fetchById(restaurant).dataOrNull()!!)
+        val orders = graph.orderServiceImplProvider.get()
+        orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+        for (tag in tags) {
+            orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag(tag), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+        }
+        orders.syncActiveOrder().blockingAwait()
+    }
+
+    @Test
+    fun `an order saved as a favourite is listed and reordering it puts its items in a new cart`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        orderOf(app, "COOKIE", "FRUIT_CUP")
+        val graph = app.rootComponent
+        val orders = graph.orderServiceImplProvider.get()
+        val favorites = graph.favoriteOrderServiceImplProvider.get()
+        val name = "Snacks " + System.nanoTime()
+
+        // the check-in screen saves the active order under the name the user gives it
+        val saved = favorites.addFavoriteOrder(orders.getActiveOrder().blockingFirst().toNullable()!!, name).blockingGet()
+        val id = (saved as CreateFavoriteItemResult.Success).favoriteOrder.id
+
+        val listed = favorites.getFavoriteOrders().blockingFirst().single { it.id == id }
+        assertEquals(name, listed.name)
+        assertEquals(setOf("COOKIE", "FRUIT_CUP"), listed.lineItems.map { it.menuTag.value }.toSet())
+        assertEquals(1.59 + 3.49, listed.lineItems.sumOf { it.totalPrice.amount }, 0.001)
+
+        // a new, empty order; the favourites screen lists the favourite and adds its items to it
+        orders.startOrder(RestaurantId("00101"), FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+        assertEquals(emptyList<Any>(), orders.getActiveOrder().blockingFirst().toNullable()!!.items)
+        val activity = Robolectric.buildActivity(ModalTrueInspirationAwardsActivity::class.java).get()
+        val screenGraph = graph.singleFragmentActivitySubcomponent(BaseFragmentActivityModule(activity) { error("no toolbar") },
+            TopTabBarModule { error("no tabs") }) as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+        val screen = FavoriteOrdersViewModel(favorites, graph.menuBrowsingSessionRepositoryImplProvider.get(),
+            graph.restaurantRepositoryImplProvider.get(), graph.menuRepositoryImplProvider.get(), graph.orderabilityServiceImplProvider.get(),
+            FavoriteOrderUiMapper(graph.menuServiceImplProvider.get()), screenGraph.menuAnalyticEventManagerProvider.get(),
+            graph.launchDarklyRemoteFeatureFlagServiceProvider.get())
+        runBlocking { screen.loadFavoriteOrders() }
+        val shown = screen._dataState.value.favoriteOrders.single { it.id == id }
+        val spinner = object : LoadingSpinnerHost {
+            override val loadingSpinnerLifecycle: LifecycleOwner = activity
+            override fun showLoadingSpinner() {}
+            override fun hideLoadingSpinner(onHidden: () -> Unit) = onHidden()
+        }
+        val added = screenGraph.addFavoriteOrderToCartManagerProvider.get()
+            .addFavoriteOrderToCart(screen._dataState.value.menu!!, shown, { unavailable: List<RecentMenuItem> -> Single.just(unavailable.isEmpty()) }, spinner)
+            .blockingGet()
+
+        assertEquals(shown.lineItems, added)
+        assertEquals(setOf("COOKIE", "FRUIT_CUP"), orders.getActiveOrder().blockingFirst().toNullable()!!.items.map { it.menuTag.value }.toSet())
+    }
+
+    @Test
+    fun `a second favourite under a name already taken is refused and not listed`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        orderOf(app, "COOKIE")
+        val graph = app.rootComponent
+        val order = graph.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!
+        val favorites = graph.favoriteOrderServiceImplProvider.get()
+        val name = "Dessert " + System.nanoTime()
+        assertTrue(favorites.addFavoriteOrder(order, name).blockingGet() is CreateFavoriteItemResult.Success)
+
+        val second = favorites.addFavoriteOrder(order, name.uppercase()).blockingGet()
+
+        assertEquals(CreateFavoriteItemResult.DuplicateNameError, second)
+        assertEquals(1, favorites.getFavoriteOrders().blockingFirst().count { it.name.equals(name, ignoreCase = true) })
+    }
+
+    @Test
+    fun `the items of a paid order come back among the recent items at its restaurant`() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        // the member pays from the card balance, which the backend holds
+        orderOf(app, "COOKIE", "FRUIT_CUP", email = "member@example.com", password = "member-pass-1")
+        val graph = app.rootComponent
+        val payments = graph.paymentServiceImplProvider.get()
+        payments.syncOnePayBalance(true)
+        val orders = graph.orderServiceImplProvider.get()
+        orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val payPal = RealPayPalSDK_Factory({ screen }, graph.payPalPendingRequestDataStoreProvider).get() as PayPalSDK
+        val googlePay = GooglePayServiceImpl_Factory.newInstance(
+            screen, graph.activityResultServiceImplProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(),
+            graph.launchDarklyRemoteFeatureFlagServiceProvider.get(), TestLogger(),
+        )
+        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully,
+            orders.submitOrder(orders.getActiveOrder().blockingFirst().toNullable()!!, payPal, googlePay).blockingGet())
+
+        // the recents tab of the menu
+        val activity = Robolectric.buildActivity(ModalTrueInspirationAwardsActivity::class.java).get()
+        val screenGraph = graph.singleFragmentActivitySubcomponent(BaseFragmentActivityModule(activity) { error("no toolbar") },
+            TopTabBarModule { error("no tabs") }) as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+        val recents = RecentOrdersViewModel.Factory(graph.menuBrowsingSessionRepositoryImplProvider.get(), graph.restaurantRepositoryImplProvider.get(),
+            graph.menuRepositoryImplProvider.get(), graph.orderabilityServiceImplProvider.get(), graph.orderServiceImpl(),
+            screenGraph.menuAnalyticEventManagerProvider.get(), AppMultiCallback(graph.menuServiceImplProvider.get() as DataMenuService),
+            graph.launchDarklyRemoteFeatureFlagServiceProvider.get()).create(RecentOrdersViewModel::class.java)
+
+        // the view model loads on the main looper
+        val deadline = System.currentTimeMillis() + 20_000
+        while (recents.uiModel.value is RecentOrdersUiModel.Loading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val shown = recents.uiModel.value
+
+        val items = (shown as RecentOrdersUiModel.Loaded).recentOrders.filter { it.recentMenuItem.menuTag.value in setOf("COOKIE", "FRUIT_CUP") }
+        assertEquals(setOf("COOKIE", "FRUIT_CUP"), items.map { it.recentMenuItem.menuTag.value }.toSet())
+        assertTrue(items.all { it.isItemOrderable })
+    }
+}

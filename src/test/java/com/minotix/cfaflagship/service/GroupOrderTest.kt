@@ -1,0 +1,111 @@
+package com.minotix.cfaflagship.service
+
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.model.delivery.DeliveryRange
+import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
+import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
+import com.minotix.cfaflagship.model.grouporder.GroupOrder
+import com.minotix.cfaflagship.model.grouporder.GroupOrderDeliveryAddress
+import com.minotix.cfaflagship.model.grouporder.GroupOrderState
+import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderResult
+import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderUiErrorCause
+import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.restaurant.model.RestaurantId
+import java.time.Instant
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Group orders: the member hosts one, the friend joins it by its id and fills a cart, and the member reviews and cancels it. */
+@RunWith(RobolectricTestRunner::class)
+class GroupOrderTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    private fun signIn(app: CFAApplication, email: String, password: String) =
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, password))
+
+    @Test
+    fun `a participant joins the host's group order by its id, and the host sees the participant's cart and cancels`() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val graph = app.rootComponent
+        signIn(app, "member@example.com", "member-pass-1")
+        // the delivery details screen creates the group order for the host's address and time slot
+        val start = LocalDateTime.now().plusHours(2).withNano(0)
+        val created = graph.groupOrderServiceImplProvider.get().createGroupOrder(
+            RestaurantId("00101"),
+            GroupOrderDeliveryAddress(addressLine1 = "12 Elm Street", city = "Springfield", county = "Greene", state = "MO", zipCode = "65802"),
+            DeliveryTimeSlot(DeliveryRange(start, start.plusMinutes(30)), false, null, Instant.now()),
+        ).blockingGet()
+        assertTrue(created.host.isCurrentUser && created.hostOrder.user.isHost)
+        assertEquals(start, created.deliveryTimeSlot.deliveryRange.windowStartTime)
+        // and starts the host's own delivery order in the group, which the server holds
+        graph.orderServiceImplProvider.get().createDeliveryOrderForGroupOrderParticipant(created).blockingAwait()
+
+        // the friend opens the shared link: joins, and the join screen starts the friend's order in the group
+        signIn(app, "friend@example.com", "friend-pass-2")
+        val joined = graph.groupOrderServiceImplProvider.get().joinGroupOrder(created.id).blockingGet()
+        assertTrue(joined is JoinGroupOrderResult.Success)
+        val orders = graph.orderServiceImplProvider.get()
+        val friendId = (joined as JoinGroupOrderResult.Success).updatedGroupOrder.currentUserOrder.user.cfaId
+        orders.createDeliveryOrderForGroupOrderParticipant(joined.updatedGroupOrder).blockingAwait()
+        val restaurant = graph.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!!
+        val menu = graph.menuServiceImplProvider.get().getMenu(restaurant)
+        orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+        orders.syncActiveOrder().blockingAwait()
+        val friendOrder = orders.getActiveOrder().blockingFirst().toNullable()!!
+
+        // the host's review tab lists the friend with the friend's order, then the host cancels the group order
+        signIn(app, "member@example.com", "member-pass-1")
+        val groupOrders = graph.groupOrderServiceImplProvider.get()
+        val reviewed = groupOrders.getGroupOrderById(created.id, true).blockingGet()
+        assertTrue(reviewed.hostOrder.state is GroupOrder.IndividualOrderState.InProgress)
+        val participant = reviewed.individualOrders.single { !it.user.isHost }
+        assertEquals(friendId, participant.user.cfaId)
+        assertEquals(GroupOrder.IndividualOrderState.InProgress(friendOrder.id), participant.state)
+        assertEquals(CancelGroupOrderResult.Success, groupOrders.cancelGroupOrder().blockingGet())
+        assertEquals(GroupOrderState.GroupOrderCanceled, groupOrders.getGroupOrderById(created.id, false).blockingGet().state)
+    }
+
+    @Test
+    fun `with no group order in progress the start-up sync of the hosted group order finds none`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        signIn(app, "friend@example.com", "friend-pass-2")
+        val groupOrders = app.rootComponent.groupOrderServiceImplProvider.get()
+        // sign-in takes up an open order that another case left; the device lets it go
+        app.rootComponent.orderServiceImplProvider.get().discardActiveOrder().blockingAwait()
+
+        groupOrders.syncInProgressGroupOrderForCurrentUser().blockingAwait()
+
+        assertEquals(null, groupOrders.observeActiveGroupOrder().blockingFirst().toNullable())
+    }
+
+    @Test
+    fun `joining a group order id that does not exist is refused as not found`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        signIn(app, "friend@example.com", "friend-pass-2")
+
+        val result = app.rootComponent.groupOrderServiceImplProvider.get().joinGroupOrder("grp-none").blockingGet()
+
+        assertEquals(JoinGroupOrderUiErrorCause.GroupOrderNotFound, (result as JoinGroupOrderResult.Failure).cause)
+    }
+}

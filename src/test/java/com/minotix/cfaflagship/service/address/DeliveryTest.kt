@@ -1,0 +1,222 @@
+package com.minotix.cfaflagship.service.address
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_InputOutputDispatcherFactory
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionScreen
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_DefaultDispatcherFactory
+import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryAddressSearchViewModel
+import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryAddressSelectionViewModel
+import com.minotix.cfaflagship.ui.deliveryaddress.model.DeliveryAddressSearchAction
+import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryDetailsViewModelFactory
+import com.minotix.cfaflagship.features.delivery.viewmodel.DeliverySelectionViewModel
+import com.minotix.cfaflagship.ui.delivery.mapper.DeliverySelectionUiMapper
+import com.minotix.cfaflagship.ui.delivery.model.DeliveryResultsListState
+import com.minotix.cfaflagship.ui.useraddress.model.UserAddressListAction
+import com.minotix.cfaflagship.logging.TestLogger
+import com.minotix.cfaflagship.model.delivery.SelectedAddress
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession
+import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
+import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK_Factory
+import com.minotix.cfaflagship.service.GooglePayServiceImpl_Factory
+import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsArgs
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.restaurant.model.DeliveryDropOffOptionBehavior
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.data.dataOrNull
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Clock
+import java.util.concurrent.CopyOnWriteArrayList
+import java.time.Instant
+
+/** Delivery: a member picks an address, sees the restaurants that deliver there and their time slots, and orders to it. */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    /** The next test that starts the app initializes the default Firebase app again. */
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    /** Signs the member in and, as the address search screen does, finds the typed street and validates it. */
+    private fun validatedAddress(app: CFAApplication, typed: String): DeliveryAddress {
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val addresses = app.rootComponent.orderAddressService2ImplProvider.get()
+        val suggestion = addresses.getDeliveryAddressAutocompleteSuggestions(typed, null).blockingGet()
+            .first { it.firstLine == typed }
+        return addresses.validateDeliveryAddress(suggestion, "", "Leave at door").blockingGet()
+    }
+
+    /** The delivery selection screen's view model, as its fragment builds it. */
+    private fun selectionScreen(app: CFAApplication): DeliverySelectionViewModel {
+        val graph = app.rootComponent
+        return DeliverySelectionViewModel.Factory(
+            graph.restaurantRepositoryImplProvider.get(), graph.deliveryAddressServiceImplProvider.get(), graph.orderServiceImpl(),
+            graph.appStateRepositoryImpl(), graph.restaurantPredictionServiceImpl(), graph.deliveryEventsProvider.get(), graph.config,
+            DeliverySelectionUiMapper(Clock.systemDefaultZone()), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(),
+        ).create(DeliverySelectionViewModel::class.java)
+    }
+
+    @Test
+    fun `a member's saved address is chosen and restaurant 00101 delivers there in time slots`() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val graph = app.rootComponent
+        val address = validatedAddress(app, "101 Oak Avenue")
+        assertEquals("101 Oak Avenue", address.streetAddress.addressLine)
+        // the member keeps the address for later orders
+        val saved = graph.orderAddressService2ImplProvider.get().saveDeliveryAddress(address).blockingGet()
+
+        // the address selection screen lists the member's saved addresses and selects the one tapped
+        val dispatcher = CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()
+        val selection = DeliveryAddressSelectionViewModel(graph.deliveryAddressServiceImplProvider.get(), dispatcher)
+        selection.setSelectedAddress(saved.id)
+        idleUntil { selection.action.value != null }
+        assertEquals(UserAddressListAction.ResetBackstackRootToScreen(DeliverySelectionScreen), selection.action.value)
+
+        // the delivery selection screen then lists the restaurants that deliver to the selected address
+        val results = selectionScreen(app)
+        idleUntil { results.uiModel.value?.deliveryResultsListState is DeliveryResultsListState.DeliveryResults }
+        val listed = results.uiModel.value?.deliveryResultsListState as DeliveryResultsListState.DeliveryResults
+        assertEquals(1, listed.cfaDeliveryRestaurants.size)
+        assertEquals(StringLiteral("101 Oak Avenue"), results.uiModel.value!!.selectedDeliveryAddress)
+
+        // the delivery details screen offers restaurant 00101's time slots, the first one as soon as possible
+        val restaurant = graph.restaurantRepositoryImplProvider.get().deliverableRestaurantsForAddress(saved.address).dataOrNull()!!
+            .single { it.restaurantId == RestaurantId("00101") }
+        val slots = graph.deliveryEstimatesServiceImplProvider.get().fetchAvailableTimeSlots(
+            FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery, restaurant.restaurantId, restaurant.timeZone, saved.address, null, null,
+        ).blockingGet()
+        assertTrue(slots.isNotEmpty())
+        assertTrue(slots.first().isAsap)
+    }
+
+    @Test
+    fun `an address outside every delivery area gets no restaurant`() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val graph = app.rootComponent
+
+        // on the address search screen the member types the street of a restaurant that delivers nowhere,
+        // picks the suggestion and uses it for this order only
+        val search = DeliveryAddressSearchViewModel.Factory(
+            graph.orderAddressService2ImplProvider.get(), null, GSON, graph.appStateRepositoryImpl(),
+            CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(),
+        ).create(DeliveryAddressSearchViewModel::class.java)
+        search.onSaveAddressSwitchChanged(false)
+        search.onAddressChanged("2 Riverside Mall")
+        idleUntil { search.uiModel.value.addressSuggestionList.isNotEmpty() }
+        search.updateSelectedAddress(search.uiModel.value.addressSuggestionList.single())
+        search.saveAddress()
+        idleUntil { search.uiModel.value.action != null || search.uiModel.value.errorState != null }
+        assertEquals(DeliveryAddressSearchAction.ResetBackstackRootToScreen(DeliverySelectionScreen), search.uiModel.value.action)
+
+        // the delivery selection screen then searches the restaurants for that address, and none delivers there
+        val results = selectionScreen(app)
+        val spinner = CopyOnWriteArrayList<Boolean>()
+        val watching = launch(Dispatchers.Unconfined) { results.shouldShowLoadingSpinner.collect { spinner.add(it) } }
+        // the search for the chosen address has run once that address is shown and the spinner is off
+        idleUntil { spinner.contains(true) && !spinner.last() && results.uiModel.value?.selectedDeliveryAddress != StringLiteral("") }
+        watching.cancel()
+        assertEquals(StringLiteral("2 Riverside Mall"), results.uiModel.value!!.selectedDeliveryAddress)
+        assertEquals(DeliveryResultsListState.EmptyState, results.uiModel.value!!.deliveryResultsListState)
+        assertEquals(null, results.uiModel.value!!.alert)
+    }
+
+    /** Runs the main looper, where the screen's view model works, until [done] or 20 seconds. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun `a delivery order paid from the member's card balance is submitted and gets its delivery window`() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val graph = app.rootComponent
+        val saved = graph.orderAddressService2ImplProvider.get().saveDeliveryAddress(validatedAddress(app, "202 Pine Road")).blockingGet()
+        val restaurant = graph.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!!
+
+        // the delivery details screen loads the time slots and starts the delivery order in the first one
+        val details = DeliveryDetailsViewModelFactory(
+            graph.orderServiceImpl(), graph.groupOrderServiceImplProvider.get(), graph.restaurantRepositoryImplProvider.get(),
+            graph.deliveryAddressServiceImplProvider.get(), graph.userServiceImplProvider.get(), graph.orderabilityServiceImplProvider.get(),
+            graph.deliveryDetailsUiMapperProvider.get(), graph.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+            graph.deliveryEstimatesServiceImplProvider.get(), graph.provideConfigProvider.get(),
+            CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(),
+        ).create(SavedStateHandle(mapOf("ARG_DELIVERY_DETAILS" to DeliveryDetailsArgs(
+            restaurant.restaurantId, restaurant.timeZone, SelectedAddress.SavedAddress(saved),
+            DeliveryDropOffOptionBehavior.DropOffOptionsSupported(), FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
+            authenticatedUser = graph.appStateRepositoryImpl().currentUserId,
+        ))))
+        details.initializeDeliveryData()
+        idleUntil { details.dataState.selectedTimeSlot != null }
+        details.finalizeDeliveryDetails()
+        idleUntil { details.dataState.action != null || details.dataState.alert != null }
+        assertEquals(null, details.dataState.alert)
+
+        val orders = graph.orderServiceImplProvider.get()
+        val started = orders.getActiveOrder().blockingFirst().toNullable() as CFADeliveryOrder
+        assertEquals("202 Pine Road", started.deliveryAddress.streetAddress.addressLine)
+        assertTrue(started.id.isNotEmpty())
+
+        graph.menuBrowsingSessionRepositoryImplProvider.get()
+            .updateMenuBrowsingSession(MenuBrowsingSession(restaurant.restaurantId, FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery))
+        val menu = graph.menuServiceImplProvider.get().getMenu(restaurant)
+        orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 2).blockingGet()
+        orders.syncActiveOrder().blockingAwait()
+
+        // paid from the card balance and submitted, as the order screen does
+        val payments = graph.paymentServiceImplProvider.get()
+        payments.syncOnePayBalance(true)
+        val balanceBefore = payments.getOnePay().blockingFirst().toNullable()!!.balance.amount
+        orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+        val order = orders.getActiveOrder().blockingFirst().toNullable()!!
+        assertTrue(order.total.amount > 2 * 1.59)
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val payPal = RealPayPalSDK_Factory({ screen }, graph.payPalPendingRequestDataStoreProvider).get() as PayPalSDK
+        val googlePay = GooglePayServiceImpl_Factory.newInstance(
+            screen, graph.activityResultServiceImplProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(),
+            graph.launchDarklyRemoteFeatureFlagServiceProvider.get(), TestLogger(),
+        )
+        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully, orders.submitOrder(order, payPal, googlePay).blockingGet())
+        payments.syncOnePayBalance(true)
+        assertEquals(balanceBefore - order.total.amount, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
+
+        val window = graph.deliveryEstimatesServiceImplProvider.get()
+            .getCFADeliveryEstimatedWaitTimeModel(orders.getActiveOrder().blockingFirst().toNullable() as CFADeliveryOrder)
+        assertTrue(window.windowStartTime.atZone(restaurant.timeZone).toInstant().isAfter(Instant.now()))
+        assertTrue(window.windowEndTime.isAfter(window.windowStartTime))
+    }
+}

@@ -1,0 +1,49 @@
+package com.minotix.cfaflagship.service.rewards
+
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.google.gson.JsonParser
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Membership status: the member's tier and the points to the next tier follow the server's tiers. */
+@RunWith(RobolectricTestRunner::class)
+class MembershipTierTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    /** The next test that starts the app initializes the default Firebase app again. */
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun `the member's tier and points to the next tier match the server's tiers`() {
+        val tiers = JsonParser.parseString(File("stubs/server/data/loyalty.json").readText())
+            .asJsonObject.getAsJsonArray("tiers").map { it.asJsonObject }
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val rewards = app.rootComponent.rewardsServiceImplProvider.get()
+        rewards.syncPointsBalance().blockingAwait()
+        val status = rewards.getMembershipStatus().blockingFirst()
+
+        assertEquals(tiers.map { it["name"].asString }, status.loyaltyTiers.map { it.name })
+        val lifetime = status.lifetimePointsBalance
+        val current = tiers.last { lifetime >= it["startRange"].asInt }
+        val next = tiers.first { it["startRange"].asInt > lifetime }
+        assertEquals(current["name"].asString, status.currentLoyaltyTier.name)
+        assertEquals(next["name"].asString, status.goalLoyaltyTier.name)
+        assertEquals(next["startRange"].asInt - lifetime, status.pointsToReachOrMaintain)
+    }
+}
