@@ -125,6 +125,9 @@ final class Connect {
                 com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.ValidateAddressRequest::parseFrom, com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.ValidateAddressResponse::newBuilder);
         route("cfa.d2c.loyaltyadmin.v1.LoyaltyAdminService/SendDOCToCustomer",
                 com.oblatro.buf.gen.cfa.d2c.loyaltyadmin.v1.SendDOCToCustomerRequest::parseFrom, com.oblatro.buf.gen.cfa.d2c.loyaltyadmin.v1.SendDOCToCustomerResponse::newBuilder);
+        // the offer card's send, which the app posts as JSON to the consumer-facing service name
+        route("cfa.consumer.loyaltyadmin.v1.LoyaltyAdminService/SendDOCToCustomer",
+                com.oblatro.buf.gen.cfa.d2c.loyaltyadmin.v1.SendDOCToCustomerRequest::parseFrom, com.oblatro.buf.gen.cfa.d2c.loyaltyadmin.v1.SendDOCToCustomerResponse::newBuilder);
         route("cfa.d2c.menu.v1.MenuService/GetItemByTag",
                 com.oblatro.buf.gen.cfa.d2c.menu.v1.GetItemByTagRequest::parseFrom, com.oblatro.buf.gen.cfa.d2c.menu.v1.GetItemByTagResponse::newBuilder);
         route("cfa.d2c.order.v1.OrderService/CancelOrder",

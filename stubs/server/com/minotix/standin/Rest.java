@@ -1491,9 +1491,17 @@ final class Rest {
             return posToken(user());
         }
         if (is("GET", "pos/1.0/pos_token/customer_profile") || is("POST", "pos/1.0/pos_token/customer_profile")) {
-            String token = call.query.getOrDefault("token", str(call.method.equals("POST") ? call.json() : null, "token"));
+            String token = call.query.getOrDefault("token", str(call.method.equals("POST") ? call.json() : null, "qrString"));
             for (Store.User u : store.users.values()) {
-                if (u.posToken != null && u.posToken.equals(token)) return profileOf(u);
+                // the scan tab shows the code with and without reward redemption
+                if (u.posToken == null || !(u.posToken.equals(token) || (u.posToken + "-r").equals(token))) continue;
+                JsonObject out = new JsonObject();
+                out.addProperty("customerId", u.id);
+                JsonObject name = new JsonObject();
+                name.addProperty("firstName", u.firstName);
+                name.addProperty("lastName", u.lastName);
+                out.add("nameComponents", name);
+                return out;
             }
             throw new StandInServer.Fail(404, "Unknown scan token");
         }
@@ -1638,7 +1646,10 @@ final class Rest {
     private Object survey() {
         if (is("GET", "surveys/1.0/me")) {
             JsonArray out = new JsonArray();
-            for (JsonElement e : store.surveys) if (!bool(e.getAsJsonObject(), "_afterOrder")) out.add(e);
+            String group = call.query.get("groupTag");
+            for (JsonElement e : store.surveys) {
+                if (!bool(e.getAsJsonObject(), "_afterOrder") && (group == null || group.equals(str(e.getAsJsonObject(), "groupTag")))) out.add(e);
+            }
             return out;
         }
         // the survey offered after an order, once per order, and its answer
@@ -1677,10 +1688,26 @@ final class Rest {
             JsonObject survey = null;
             for (JsonElement e : store.surveys) if (args[0].equals(str(e.getAsJsonObject(), "id"))) survey = e.getAsJsonObject();
             if (survey == null) throw new StandInServer.Fail(404, "Unknown survey " + args[0]);
-            if (user.surveyAnswers.containsKey(args[0])) throw new StandInServer.Fail(409, "Already voted");
-            JsonObject answer = call.json();
+            // one vote per survey group, for one of the survey's answers
+            for (JsonObject a : user.surveyAnswers.values()) {
+                if (str(survey, "groupTag").equals(str(a, "groupTag"))) throw StandInServer.Fail.forUser(409, "already_voted", "Already voted", "You have already voted.");
+            }
+            JsonArray responses = com.google.gson.JsonParser.parseString(call.text()).getAsJsonArray();
+            for (JsonElement r : responses) {
+                boolean offered = false;
+                for (JsonElement q : survey.getAsJsonArray("questions")) {
+                    for (JsonElement o : q.getAsJsonObject().getAsJsonArray("responseOptions")) {
+                        offered |= str(q.getAsJsonObject(), "questionId").equals(str(r.getAsJsonObject(), "questionId"))
+                                && str(o.getAsJsonObject(), "responseId").equals(str(r.getAsJsonObject(), "responseId"));
+                    }
+                }
+                if (!offered) throw new StandInServer.Fail(400, "Not an answer of the survey: " + r);
+            }
+            JsonObject answer = new JsonObject();
             answer.addProperty("surveyId", args[0]);
             answer.addProperty("groupTag", str(survey, "groupTag"));
+            answer.add("survey", survey);
+            answer.add("questionResponses", responses);
             user.surveyAnswers.put(args[0], answer);
             return answer;
         }

@@ -47,7 +47,8 @@ final class Rpcs {
                 case "cfa.d2c.customer.v1.CustomerAdminService": return customer(name, in, service);
                 case "cfa.d2c.frontend.loyalty.v1.LoyaltyService":
                 case "cfa.d2c.content.v1.ContentService":
-                case "cfa.d2c.loyaltyadmin.v1.LoyaltyAdminService": return loyalty(name, in);
+                case "cfa.d2c.loyaltyadmin.v1.LoyaltyAdminService":
+                case "cfa.consumer.loyaltyadmin.v1.LoyaltyAdminService": return loyalty(name, in);
                 case "cfa.d2c.vehicle.v1.VehicleService": return vehicle(name, in);
                 case "cfa.d2c.orderhistory.v1.OrderHistoryService": return history(name, in);
                 case "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService":
@@ -197,7 +198,7 @@ final class Rpcs {
         return out;
     }
 
-    /** The nearest restaurant; when the user ordered there before, the way they last ordered. */
+    /** The nearest restaurant; when the user ordered there before, the way they last ordered, or the way they last chose on a prediction of it. */
     private JsonObject predict(JsonObject in) {
         List<JsonObject> found = rest.search(num(in, "lat"), num(in, "long"), null);
         if (found.isEmpty()) throw new StandInServer.Fail(404, "No restaurant nearby");
@@ -213,6 +214,12 @@ final class Rpcs {
                 reason = "PREVIOUS_ORDER";
                 method = Map.of("DriveThru", "FULFILLMENT_METHOD_DRIVE_THRU", "Curbside", "FULFILLMENT_METHOD_CURBSIDE",
                         "DineIn", "FULFILLMENT_METHOD_DINE_IN", "Delivery", "FULFILLMENT_METHOD_DELIVERY").getOrDefault(last, method);
+            }
+            // the way the user last chose on a prediction of this restaurant
+            JsonObject chosen = user.misc.has("acknowledgedPrediction") ? user.misc.getAsJsonObject("acknowledgedPrediction") : null;
+            if (chosen != null && str(nearest, "locationNumber").equals(str(chosen, "locationNumber")) && str(chosen, "fulfillmentMethod") != null) {
+                reason = "ACKNOWLEDGED_PREDICTION";
+                method = str(chosen, "fulfillmentMethod");
             }
         }
         // fulfillmentMethod and fulfillmentMethodCategory are one oneof: the method is the more precise answer.
@@ -309,7 +316,11 @@ final class Rpcs {
             case "PutPreferences": {
                 JsonArray selected = u.misc.has("dietary") ? u.misc.getAsJsonArray("dietary") : new JsonArray();
                 for (JsonElement e : array(in, "preferencesToUpdate")) {
+                    // ids are matched whatever their case, and kept as the preference list spells them
                     JsonPrimitive id = new JsonPrimitive(str(e.getAsJsonObject(), "preferenceId"));
+                    for (JsonElement p : read("preferences.json").getAsJsonArray("preferences")) {
+                        if (str(p.getAsJsonObject(), "preferenceId").equalsIgnoreCase(id.getAsString())) id = p.getAsJsonObject().getAsJsonPrimitive("preferenceId");
+                    }
                     selected.remove(id);
                     if (Store.bool(e.getAsJsonObject(), "enable")) selected.add(id);
                 }
@@ -319,11 +330,14 @@ final class Rpcs {
             case "GetScanDetails": return scanDetails(u);
             case "SetPhoneNumber": {
                 String phone = str(in.getAsJsonObject("phoneNumber"), "base");
+                if (phone != null) phone = phone.replace("-", "");
                 if (phone == null || !phone.matches("\\+?[0-9]{10,15}")) throw new StandInServer.Fail(400, "Not a phone number");
                 u.pendingPhone = phone;
                 u.pendingOtp = String.format("%06d", (int) (Math.random() * 1_000_000));
                 System.out.println("One-time code for " + phone + ": " + u.pendingOtp);
-                return obj("redirectPath", "/users/3.0/phone/verify/me");
+                String pageToken = store.newId("mfa-");
+                u.misc.addProperty("phoneVerifyToken", pageToken);
+                return obj("redirectPath", "/login/phone/verify", "webLoginMfaJwt", pageToken);
             }
             case "VerifyPhoneNumber": {
                 String phone = str(in, "mfaPhone") == null ? u.phone : str(in, "mfaPhone");
@@ -403,7 +417,7 @@ final class Rpcs {
                     java.time.LocalDate expires = r.has("expiresOnDate") ? Instant.parse(str(r, "expiresOnDate")).atZone(java.time.ZoneOffset.UTC).toLocalDate() : null;
                     JsonObject gifter = r.has("offerGifterDetails") ? r.getAsJsonObject("offerGifterDetails") : new JsonObject();
                     offers.add(obj("awardId", str(r, "awardId"), "offerTemplateId", str(r, "offerId"), "offerName", str(r, "offerName"),
-                            "offerType", str(r, "offerType"), "status", status, "title", str(r, "title"), "subTitle", str(r, "subTitle"),
+                            "offerType", str(r, "offerType"), "promotionId", str(r, "promotionId"), "status", status, "title", str(r, "title"), "subTitle", str(r, "subTitle"),
                             "expiresOnDate", expires == null ? null : obj("year", expires.getYear(), "month", expires.getMonthValue(), "day", expires.getDayOfMonth()),
                             "giftDetails", obj("offerUrlPath", str(r, "offerUrlPath")),
                             "display", obj("giftingSourceName", str(gifter, "firstName"), "giftMessage", obj("message", str(gifter, "personalizedMessage"))),
@@ -421,6 +435,14 @@ final class Rpcs {
                 List<JsonObject> templates = new ArrayList<>();
                 if (clients.size() == 0 || clients.contains(new JsonPrimitive("OFFER_TEMPLATE_CLIENT_MEMBERSHIP"))) {
                     for (JsonObject c : store.rewardCatalog.values()) templates.add(offerTemplate(c));
+                }
+                for (JsonObject g : store.guestOffers.values()) {
+                    if (!clients.contains(new JsonPrimitive(str(g, "client")))) continue;
+                    JsonObject t = offerTemplate(store.rewardCatalog.get(str(g, "rewardTag")));
+                    t.addProperty("id", str(g, "id"));
+                    t.addProperty("offerTemplateClient", str(g, "client"));
+                    t.addProperty("alohaSmartRewardTemplateId", str(g, "alohaTemplateId"));
+                    templates.add(t);
                 }
                 return obj("offerTemplates", arr(templates));
             }
@@ -454,11 +476,19 @@ final class Rpcs {
                 return obj("rewardTiles", arr(tiles));
             }
             case "SendDOCToCustomer": {
+                user();
                 Store.User receiver = store.users.get(str(in, "customerId"));
-                JsonObject c = store.rewardCatalog.get(str(in, "offerTemplateId"));
+                // a guest offer is named by its template or its smart-reward id; a card sent without one is the offer card
+                String template = str(in, "offerTemplateId") == null ? "" : str(in, "offerTemplateId");
+                JsonObject c = null;
+                for (JsonObject g : store.guestOffers.values()) {
+                    boolean named = template.isEmpty() ? "OFFER_TEMPLATE_CLIENT_DOC".equals(str(g, "client"))
+                            : template.equals(str(g, "id")) || template.equals(str(g, "alohaTemplateId"));
+                    if (named) c = store.rewardCatalog.get(str(g, "rewardTag"));
+                }
                 if (receiver == null || c == null) throw new StandInServer.Fail(404, "Unknown customer or offer template");
                 int quantity = Math.max(1, (int) num(in, "quantity"));
-                for (int i = 0; i < quantity; i++) store.awardReward(receiver, c, "digitalBeOurGuest");
+                for (int i = 0; i < quantity; i++) store.awardReward(receiver, c, template.isEmpty() ? "beOurGuest" : "digitalBeOurGuest");
                 return new JsonObject();
             }
             default: return null;

@@ -13,7 +13,8 @@ import java.util.Map;
 /**
  * Routes under /login: as/authorization.oauth2 (a sign-in form; a user it holds is sent back to
  * redirect_uri with a code, anyone else with error=access_denied), as/token.oauth2 (code +
- * code_verifier, or refresh_token, for tokens), as/revoke_token.oauth2 and idp/startSLO.ping.
+ * code_verifier, or refresh_token, for tokens), as/revoke_token.oauth2, idp/startSLO.ping, login/1.0/users
+ * (a new email account), login/1.0/token and login/1.0/verification/resend (the app's email sign-in) and phone/verify (the one-time code page for a new phone number).
  */
 final class SignIn {
     private static final long TOKEN_SECONDS = 3600;
@@ -29,6 +30,18 @@ final class SignIn {
                 return authorize(call);
             case "as/token.oauth2":
                 return json(call, token(call));
+            case "phone/verify":
+                return verifyPhone(call);
+            case "login/1.0/token":
+                return json(call, emailLogin(call.json()));
+            case "login/1.0/verification/resend": {
+                Store.User user = userByLoginToken(call.json().has("reAuthToken") ? call.json().get("reAuthToken").getAsString() : null);
+                user.misc.addProperty("verificationEmailSentAt", Store.now());
+                System.out.println("Verification email sent to " + user.email);
+                return json(call, new JsonObject());
+            }
+            case "login/1.0/users":
+                return json(call, register(call, call.json()));
             case "as/revoke_token.oauth2": {
                 String token = call.form().get("token");
                 if (token != null) store.refreshTokens.remove(token);
@@ -42,6 +55,96 @@ final class SignIn {
             default:
                 throw new StandInServer.Fail(404, "No sign-in route " + call.rest());
         }
+    }
+
+    /**
+     * The app's own email sign-in (login/1.0/token): loginType "email" with username and password, or
+     * "loginToken" with the reAuthToken an earlier sign-in gave; answers tokens and a fresh reAuthToken.
+     */
+    private JsonObject emailLogin(JsonObject request) {
+        Store.User user;
+        if ("loginToken".equals(request.has("loginType") ? request.get("loginType").getAsString() : null)) {
+            user = userByLoginToken(request.has("reAuthToken") ? request.get("reAuthToken").getAsString() : null);
+        } else {
+            user = store.userByEmail(request.has("username") ? request.get("username").getAsString() : "");
+            if (user == null || !request.has("password") || !user.password.equals(request.get("password").getAsString())) {
+                throw new StandInServer.Fail(401, "Unknown email or wrong password");
+            }
+        }
+        String access = accessToken(user);
+        store.accessTokens.put(access, user.id);
+        String refresh = store.newId("rt-");
+        store.refreshTokens.put(refresh, user.id);
+        String loginToken = store.newId("lt-");
+        user.misc.addProperty("loginToken", loginToken);
+        JsonObject out = new JsonObject();
+        out.addProperty("access_token", access);
+        out.addProperty("token_type", "Bearer");
+        out.addProperty("expires_in", TOKEN_SECONDS);
+        out.addProperty("refresh_token", refresh);
+        out.addProperty("reAuthToken", loginToken);
+        return out;
+    }
+
+    private Store.User userByLoginToken(String loginToken) {
+        for (Store.User u : store.users.values()) {
+            if (u.misc.has("loginToken") && u.misc.get("loginToken").getAsString().equals(loginToken)) return u;
+        }
+        throw new StandInServer.Fail(401, "Unknown or expired login token");
+    }
+
+    /** A new email account (login/1.0/users): "000" and the new user's id, as the app's account creation reads them. */
+    private JsonObject register(StandInServer.Call call, JsonObject request) {
+        String email = request.has("email") ? request.get("email").getAsString() : null;
+        String password = request.has("password") ? request.get("password").getAsString() : null;
+        if (email == null || !email.contains("@") || password == null || password.length() < 8) {
+            throw new StandInServer.Fail(400, "An email and a password of at least 8 characters are required");
+        }
+        if (store.userByEmail(email) != null) throw new StandInServer.Fail(409, "An account with this email exists");
+        Store.User user = new Store.User(store.newId("user-"), email, password);
+        user.firstName = request.has("firstName") ? request.get("firstName").getAsString() : "";
+        user.lastName = request.has("lastName") ? request.get("lastName").getAsString() : "";
+        user.phone = "";
+        user.giftCardNumber = String.valueOf(6000000000000000L + (long) (Math.random() * 1e15));
+        store.users.put(user.id, user);
+        JsonObject out = new JsonObject();
+        out.addProperty("statusCode", "000");
+        out.addProperty("statusMessage", "Created");
+        out.addProperty("uid", user.id);
+        call.status = 201;
+        return out;
+    }
+
+    /**
+     * The page SetPhoneNumber sends the app to (token = its webLoginMfaJwt): a form for the one-time
+     * code; the right code verifies the number and sends the browser to the profile's success page.
+     */
+    private byte[] verifyPhone(StandInServer.Call call) {
+        Map<String, String> params = call.method.equals("POST") ? call.form() : call.query;
+        String token = params.getOrDefault("token", "");
+        Store.User user = null;
+        for (Store.User u : store.users.values()) {
+            if (u.misc.has("phoneVerifyToken") && u.misc.get("phoneVerifyToken").getAsString().equals(token)) user = u;
+        }
+        if (user == null || user.pendingOtp == null) throw new StandInServer.Fail(404, "Unknown or used verification link");
+        String note = "";
+        if (call.method.equals("POST")) {
+            if (user.pendingOtp.equals(params.get("otpCode"))) {
+                user.phone = user.pendingPhone;
+                user.phoneVerified = true;
+                user.pendingOtp = null;
+                user.misc.remove("phoneVerifyToken");
+                call.status = 302;
+                call.headers.put("Location", "/account/my-profile?verifySuccess=true");
+                return new byte[0];
+            }
+            call.status = 400;
+            note = "<p>That code is wrong.</p>";
+        }
+        call.responseType = "text/html; charset=utf-8";
+        return page("Verify phone number", note + "<form method=\"post\"><input type=\"hidden\" name=\"token\" value=\""
+                + escape(token) + "\"><p><label>Code <input name=\"otpCode\" inputmode=\"numeric\"></label></p>"
+                + "<p><button type=\"submit\">Verify</button></p></form>");
     }
 
     private byte[] authorize(StandInServer.Call call) {

@@ -84,6 +84,8 @@ final class Store {
     final Map<String, JsonObject> menuItems = new LinkedHashMap<>();
     final Map<String, JsonObject> restaurants = new LinkedHashMap<>();
     final Map<String, JsonObject> rewardCatalog = new LinkedHashMap<>();
+    /** Offer templates that staff send to a guest (by template id), each awarding a reward of the catalog. */
+    final Map<String, JsonObject> guestOffers = new LinkedHashMap<>();
     final JsonArray tiers;
     final JsonObject vehicleDescriptors;
     final JsonArray surveys;
@@ -114,6 +116,9 @@ final class Store {
         for (JsonElement r : loyalty.getAsJsonArray("rewards")) {
             rewardCatalog.put(r.getAsJsonObject().get("rewardTag").getAsString(), r.getAsJsonObject());
         }
+        for (JsonElement g : loyalty.getAsJsonArray("guestOffers")) {
+            guestOffers.put(g.getAsJsonObject().get("id").getAsString(), g.getAsJsonObject());
+        }
         vehicleDescriptors = read("vehicles.json").getAsJsonObject();
         surveys = read("surveys.json").getAsJsonArray();
         for (JsonElement u : read("users.json").getAsJsonArray()) {
@@ -132,6 +137,10 @@ final class Store {
             }
             for (JsonElement m : o.getAsJsonArray("inbox")) {
                 user.inbox.put(m.getAsJsonObject().get("id").getAsString(), m.getAsJsonObject());
+            }
+            // rewards the user already holds (a birthday reward, say)
+            if (o.has("rewards")) {
+                for (JsonElement r : o.getAsJsonArray("rewards")) user.rewards.put(r.getAsJsonObject().get("awardId").getAsString(), r.getAsJsonObject());
             }
             users.put(user.id, user);
         }

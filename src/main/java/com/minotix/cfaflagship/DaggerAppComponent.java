@@ -1100,6 +1100,8 @@ public final class DaggerAppComponent {
       // Same scoped instance that verifyPhoneNumberViewModelFactory passes to the view model, so
       // the activity and the view model drive one navigator.
       instance.navigator = verifyPhoneNumberNavigatorProvider.get();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       return instance;
     }
 
@@ -1790,6 +1792,7 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.navigationController = defaultNavigationController();
       instance.toolbarController = toolbarControllerImplProvider.get();
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.snackbarManager = realSnackbarManagerProvider.get();
@@ -4452,6 +4455,12 @@ public final class DaggerAppComponent {
       instance.groupOrderService = appComponentImpl.groupOrderServiceImplProvider.get();
       instance.authService = appComponentImpl.sSOAuthServiceImplProvider.get();
       instance.menuNavigator = menuNavigatorProvider.get();
+      instance.unconfinedDispatcher = CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher();
+      instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
+      instance.restaurantRepo = appComponentImpl.restaurantRepositoryImplProvider.get();
+      instance.navigator = rootNavigationControllerProvider.get();
+      instance.pdpLauncherManager = customizeFoodActivityLaunchManager();
+      instance.bottomTabNavigator = rootNavigationControllerProvider.get();
       return instance;
     }
 
@@ -8028,6 +8037,8 @@ public final class DaggerAppComponent {
       instance.navigator = customize2NavigatorProvider.get();
       instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
       instance.customize2ViewModelFactory = customize2ViewModelFactory();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       return instance;
     }
   }

@@ -150,7 +150,7 @@ class RootScreenFactory(
                             // any failure is treated as no group order.
                             groupOrderCache.get()
                                 .firstOrError()
-                                .map { order -> order != null }
+                                .map { order -> order.toNullable() != null }
                                 .subscribeOn(Schedulers.computation())
                                 .blockingGetOrThrow()
                         } catch (e: Exception) {

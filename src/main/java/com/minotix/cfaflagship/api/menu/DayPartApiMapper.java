@@ -60,8 +60,9 @@ public final class DayPartApiMapper {
     }
 
     /**
-     * Builds one request per order item, in input order, each with quantity 1. Meal items become
-     * nested requests that carry no children of their own and are never marked promotional.
+     * Builds one request per order item, in input order, each with the item's quantity. Meal items
+     * become nested requests of quantity 1 that carry no children of their own and are never marked
+     * promotional.
      */
     private static final LineItemApiMapper LINE_ITEM_API_MAPPER = new LineItemApiMapper();
 
@@ -78,7 +79,7 @@ public final class DayPartApiMapper {
             for (OrderMealItem orderMealItem : mealItems) {
                 mealItemRequests.add(new LineItemRequest(LINE_ITEM_API_MAPPER.toLineItemRequest(orderMealItem).getItemTag(), toModifierRequests(orderMealItem.getAddedModifiers(), orderMealItem.getRemovedRecipeModifiers()), null, 1, null, false));
             }
-            lineItemRequests.add(new LineItemRequest(menuTag_hP2kdds, modifierRequests, (List) mealItemRequests, 1, null, orderItem.isPromotionalItem()));
+            lineItemRequests.add(new LineItemRequest(menuTag_hP2kdds, modifierRequests, (List) mealItemRequests, orderItem.getQuantity(), null, orderItem.isPromotionalItem()));
         }
         return (List<LineItemRequest>) lineItemRequests;
     }

@@ -9,13 +9,13 @@ import com.minotix.cfaflagship.model.order.OrderMealItem
 
 class LineItemApiMapper {
     fun toLineItemRequest(item: OrderItem): LineItemRequest {
-        // Each request is sent with quantity 1. Meal items become nested requests, only one level
-        // deep.
+        // Each request carries the item's quantity. Meal items become nested requests, only one
+        // level deep.
         return LineItemRequest(
             item.menuTag.value,
             toModifierRequests(item.addedModifiers, item.removedRecipeModifiers),
             item.mealItems.map { toLineItemRequest(it) },
-            1,
+            item.quantity,
             promotionalItem = item.isPromotionalItem
         )
     }

@@ -189,7 +189,7 @@ class LandingScreenViewModel(
 
             val imageData = (landingScreenImageLoader as RealLandingScreenImageLoader).imageData
             val image = imageData.image
-            val promotion = promotions.firstOrNull() as PromotionConfiguration?
+            val promotion = promotions.firstNotNullOfOrNull { (it as Optional<*>).toNullable() as? PromotionConfiguration }
             val prediction = predictionData?.prediction
             val predictionUiModel = predictionData?.uiModel
             // Carries the previous error forward so that a rebuild does not clear an error set in

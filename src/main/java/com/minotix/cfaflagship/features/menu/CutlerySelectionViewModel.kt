@@ -127,7 +127,7 @@ class CutlerySelectionViewModel(
                         type = cutleryType,
                         name = listing.name,
                         cutleryImage = ImageSource.UriSource(listing.imageUrl.orEmpty(), null),
-                        count = order.items.count { CutleryType.fromMenuTag(it.menuTag.value) == cutleryType },
+                        count = order.items.filter { CutleryType.fromMenuTag(it.menuTag.value) == cutleryType }.sumOf { it.quantity },
                         maxCount = listing.maxItemCount,
                     )
                 }

@@ -55,6 +55,9 @@ public final class AppStateRepositoryImpl implements AppStateRepository {
    public final void setAuthState(AuthState authState) {
       if (authState instanceof AuthState.Authenticated) {
          preferences().edit().putString("AUTH_STATE_LAST_USER_ID", ((AuthState.Authenticated) authState).getUserId()).apply();
+      } else {
+         // a signed-out user keeps no login token
+         preferences().edit().remove("AUTH_STATE_REAUTH_TOKEN").apply();
       }
       ((AuthStateSharedPreferencesRepositoryImpl) this.authStateSharedPreferencesRepository).putAuthState(authState);
    }
@@ -82,7 +85,7 @@ public final class AppStateRepositoryImpl implements AppStateRepository {
       if (state instanceof AuthState.Authenticated) {
          AuthState.Authenticated authenticated = (AuthState.Authenticated) state;
          return new AuthenticationState.Authenticated(authenticated.getAccessToken().getValue(), authenticated.getRefreshToken(),
-               null, authenticated.getAccessToken().getExpiresAt().toEpochMilli(),
+               preferences().getString("AUTH_STATE_REAUTH_TOKEN", null), authenticated.getAccessToken().getExpiresAt().toEpochMilli(),
                preferences().getString("AUTH_STATE_CONSENT_RECORD_ID", null));
       }
       String loginToken = preferences().getString("AUTH_STATE_LOGIN_TOKEN", null);
@@ -96,7 +99,7 @@ public final class AppStateRepositoryImpl implements AppStateRepository {
    public final Completable setAuthenticationState(AuthenticationState authenticationState) {
       return Completable.fromAction(() -> {
          SharedPreferences.Editor editor = preferences().edit().remove("AUTH_STATE_LOGIN_TOKEN").remove("AUTH_STATE_CONSENT_NEEDED")
-               .remove("AUTH_STATE_CONSENT_RECORD_ID");
+               .remove("AUTH_STATE_CONSENT_RECORD_ID").remove("AUTH_STATE_REAUTH_TOKEN");
          if (authenticationState instanceof AuthenticationState.Authenticated) {
             AuthenticationState.Authenticated authenticated = (AuthenticationState.Authenticated) authenticationState;
             // The user id is the token's "uid" claim, else the one already stored.
@@ -110,6 +113,10 @@ public final class AppStateRepositoryImpl implements AppStateRepository {
             // The consent record the user still has to agree to, if the sign-in named one.
             if (authenticated.getConsentRecordId() != null) {
                editor.putString("AUTH_STATE_CONSENT_RECORD_ID", authenticated.getConsentRecordId());
+            }
+            // The login token a resent verification email or a token sign-in needs.
+            if (authenticated.getReAuthToken() != null) {
+               editor.putString("AUTH_STATE_REAUTH_TOKEN", authenticated.getReAuthToken());
             }
             editor.apply();
             setAuthState(new AuthState.Authenticated(userId,

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -28,10 +27,9 @@ class CookiePreferencesServiceImpl (
                 is GetPreferencesResult.Error -> Unit
             }
         }
-        // StateFlow replays its current value to each collector; drop(1) skips it, so only later
-        // updates are emitted.
+        // StateFlow replays its current value, the refreshed preferences, to each collector, then
+        // every later update.
         return (repo.zza as MutableStateFlow<*>).asStateFlow()
-            .drop(1)
             .map { it as CookiePreferences? }
     }
 

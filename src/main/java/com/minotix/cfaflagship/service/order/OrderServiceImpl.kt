@@ -288,11 +288,12 @@ class OrderServiceImpl(
             }
             FulfillmentMethod.OnSite.WalkupWindow -> throw IllegalStateException("FulfillmentMethod.OnSite.WalkupWindow is deprecated.")
         }
-        // Order matters. The order is stored first, then the restaurant preference is set, then
-        // analytics are reset. fromAction delays the preference update until the store completes.
-        return orderRepository.setActiveOrder(order).andThen(
-            Completable.fromAction { userService.updateActiveUserPreferencesRestaurantId(order.restaurantId) }
-        )
+        // Order matters. The order is stored first, then the menu browsing session follows it, then
+        // the restaurant preference is set, then analytics are reset. fromAction delays each update
+        // until the store completes.
+        return orderRepository.setActiveOrder(order)
+            .andThen(Completable.fromAction(OrderServiceImplLambda88(this, order, 0)))
+            .andThen(Completable.fromAction { userService.updateActiveUserPreferencesRestaurantId(order.restaurantId) })
             .andThen(resetUserDataOnNewActiveOrder())
     }
 

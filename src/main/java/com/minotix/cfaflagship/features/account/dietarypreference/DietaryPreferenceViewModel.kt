@@ -3,15 +3,19 @@ package com.minotix.cfaflagship.features.account.dietarypreference
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiEvents
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreferenceId
 import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreferences
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.service.dietarypreference.DietaryPreferenceServiceImpl
+import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceAction
 import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceEvent
 import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferencesUiModel
 import javax.inject.Provider
@@ -20,6 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class DietaryPreferenceViewModel(
@@ -75,12 +80,59 @@ class DietaryPreferenceViewModel(
     }
 
     private fun onEvent(event: DietaryPreferenceEvent) {
+        when (event) {
+            // Leaving with unsaved selections asks for confirmation first.
+            DietaryPreferenceEvent.NavigateUp ->
+                if (savedSelections != dietaryPreferences.value.enabledPreferenceIds) {
+                    shouldShowExitConfirmationDialog.update { true }
+                } else {
+                    navigateUp()
+                }
+            DietaryPreferenceEvent.DismissDialog -> {
+                analytics.sendEvent(AnalyticsTag.DietaryPreferencesUnsavedChanges("cancel"))
+                shouldShowExitConfirmationDialog.update { false }
+            }
+            DietaryPreferenceEvent.ExitWithoutSaving -> {
+                analytics.sendEvent(AnalyticsTag.DietaryPreferencesUnsavedChanges("okay"))
+                navigateUp()
+            }
+            // Saving is skipped when the selections match what was last saved.
+            DietaryPreferenceEvent.SavePreferences ->
+                if (savedSelections != dietaryPreferences.value.enabledPreferenceIds) {
+                    viewModelScope.launch(dispatcher) { savePreferences() }
+                }
+            DietaryPreferenceEvent.AcknowledgeAction -> _uiEvents.update { it.copy(action = null) }
+            is DietaryPreferenceEvent.PreferenceSelected -> dietaryPreferences.update { current ->
+                current.copy(preferences = current.preferences.map {
+                    if (it.id == event.id) it.copy(isEnabled = event.isSelected) else it
+                }.toSet())
+            }
+        }
+    }
+
+    /** Saves the selections; once saved they are the ones that leaving the screen compares with. */
+    suspend fun savePreferences() {
+        try {
+            loadingStatusManager.showLoadingSpinner(DietaryPreferenceLoadingReason.SavePreferences)
+            val preferences = dietaryPreferences.value
+            dietaryPreferenceService.updateDietaryPreferences(preferences.preferences)
+            savedSelections = preferences.enabledPreferenceIds
+            sendPrefsUpdatedAnalytic()
+            _uiEvents.update {
+                it.copy(action = DietaryPreferenceAction.PreferencesSaved(TransientAlert(message = StringResource(R.string.dietary_preferences_saved))))
+            }
+        } catch (exception: Exception) {
+            logger.e(exception, "Unable to save dietary preferences")
+        } finally {
+            loadingStatusManager.hideLoadingSpinner(DietaryPreferenceLoadingReason.SavePreferences)
+        }
     }
 
     private suspend fun getDietaryPreferences() {
         try {
             loadingStatusManager.showLoadingSpinner(DietaryPreferenceLoadingReason.GetDietaryPreferences)
             dietaryPreferences.value = dietaryPreferenceService.observeDietaryPreferences().value ?: DietaryPreferences()
+            savedSelections = dietaryPreferences.value.enabledPreferenceIds
         } catch (exception: Exception) {
             logger.e(exception, "Unable to get dietary preferences")
         } finally {
@@ -114,6 +166,7 @@ class DietaryPreferenceViewModel(
     object DietaryPreferenceLoadingReason {
         data object GetDietaryPreferences : LoadingStatusFlowManager.Reason
         data object BuildUiModel : LoadingStatusFlowManager.Reason
+        data object SavePreferences : LoadingStatusFlowManager.Reason
     }
 
     class Factory(

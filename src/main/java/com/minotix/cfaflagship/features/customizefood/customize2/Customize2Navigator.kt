@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.features.customizefood.customize2.productdetails.
 import com.minotix.cfaflagship.features.customizefood.customize2.selectdrinkmenuitem.SelectDrinkMenuItemPagerFragment
 import com.minotix.cfaflagship.features.customizefood.customize2.selectmenuitem.SelectMenuItemFragment
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
-import com.minotix.cfaflagship.model.menu.MenuItemType
+import com.minotix.data.menu.model.MenuItemType
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.viewinterfaces.KeyboardController
 import com.minotix.cfaflagship.viewinterfaces.LifecycleAwareNavigator

@@ -1744,9 +1744,6 @@ class MyOrderCartFragment :
         favoriteOrderMenuItem?.setIcon(
             if (favoriteState is CartFavoriteState.Favorited) R.drawable.ic_favorite_selected else R.drawable.ic_favorites_unselected
         )
-        // Both observers are started each time the options menu is prepared.
-        observeFavoriteState()
-        observeAddToFavoriteResults()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -1902,6 +1899,8 @@ class MyOrderCartFragment :
         // Observers are attached only after the view exists.
         setUpViewModelObservers()
         setupErrorObservers()
+        observeFavoriteState()
+        observeAddToFavoriteResults()
     }
 }
 

@@ -1,0 +1,86 @@
+package com.minotix.cfaflagship.features.account.dbog
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.ui.dbog.SendOfferUiEvent
+import com.minotix.data.loyalty.model.TemplateKind
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Guest offers: a team member picks an offer from the list and scans a guest, who is shown by name. The send
+ * is signed with the team member's own (Okta) session; the sign-in stand-in grants none, so it is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GuestOfferTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    /** The next test that starts the app initializes the default Firebase app again. */
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    /** Idles the main looper until [done] holds, or fails after a deadline. */
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("the view model didn't answer in time")
+    }
+
+    @Test
+    fun `a guest offer is prepared for the scanned guest, and a send without a team-member session is refused`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val graph = app.rootComponent
+        val rewards = graph.rewardsServiceImplProvider.get()
+
+        // the guest shows the scan code of the scan tab
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val code = runBlocking { graph.userServiceImplProvider.get().getQrScanDetails()!! }.qrStringRedeemEnabled
+        rewards.syncRewards().blockingAwait()
+        val before = rewards.getRedeemableRewards().blockingFirst().map { it.uid }.toSet()
+
+        // the team member has picked a location, picks the side offer from the list and scans the guest
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        graph.userServiceImplProvider.get().syncUserProfile().blockingAwait() // as the app's start-up tasks do once signed in
+        graph.sharedPreferencesRepositoryImpl().setPreferenceValue("DBOG_SELECTED_LOCATION", "00101")
+        val templates = runBlocking { graph.loyaltyServiceImpl().getOfferTemplates(TemplateKind.DIGITAL_BE_OUR_GUEST)!! }
+        val side = templates.single { it.alohaTemplateId == "SIDE" }
+        val model = SendOfferViewModel(
+            SavedStateHandle(mapOf("SendOfferFragment-qrToken" to code, "SendOfferFragment-template" to side)),
+            graph.loyaltyServiceImpl(), graph.userServiceImplProvider.get() as UserService, graph.sharedPreferencesRepositoryImpl(),
+        )
+        await { !model.shouldShowLoading.value }
+        assertEquals("Jamie Friend", model._uiModel.value.guestName.toString(app))
+        model.handleEvent(SendOfferUiEvent.StepperUpdated(2))
+        model.handleEvent(SendOfferUiEvent.SendClicked)
+        await { !model.shouldShowLoading.value }
+        assertEquals(null, model._uiModel.value.action)
+        assertTrue(model._uiModel.value.showRetryableErrorDialog)
+
+        // the guest holds nothing new
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        rewards.syncRewards().blockingAwait()
+        assertEquals(emptyList<String>(), rewards.getRedeemableRewards().blockingFirst().filter { it.uid !in before }.map { it.offerId })
+    }
+}

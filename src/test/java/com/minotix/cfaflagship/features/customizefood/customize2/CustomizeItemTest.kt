@@ -1,0 +1,158 @@
+package com.minotix.cfaflagship.features.customizefood.customize2
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.minotix.cfaflagship.features.customizefood.customize2.mealreview.MealReview2Fragment
+import com.minotix.cfaflagship.features.customizefood.customize2.productdetails.ProductDetails2Fragment
+import com.minotix.cfaflagship.features.customizefood.customize2.selectmenuitem.SelectMenuItemFragment
+import com.minotix.cfaflagship.features.customizefood.customize2.selectmenuitem.SelectMenuItemViewModel
+import com.minotix.cfaflagship.features.customizefood.customize2.selectdrinkmenuitem.SelectDrinkMenuItemPagerFragment
+import com.minotix.cfaflagship.features.customizefood.customize2.selectdrinkmenuitem.SelectDrinkMenuItemViewModel
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession
+import com.minotix.cfaflagship.model.order.Order
+import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.Menu
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Customizing an item on the customize screens and adding it to the member's cart, which the backend prices. */
+@RunWith(RobolectricTestRunner::class)
+class CustomizeItemTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    /** Signs the member in and starts an empty carry-out order at the first restaurant; gives the menu. */
+    private fun startOrder(app: CFAApplication): Menu = runBlocking {
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val graph = app.rootComponent
+        val restaurant = RestaurantId("00101")
+        graph.menuBrowsingSessionRepositoryImplProvider.get()
+            .updateMenuBrowsingSession(MenuBrowsingSession(restaurant, FulfillmentMethod.OnSite.CarryOut))
+        val menu = graph.menuServiceImplProvider.get()
+            .getMenu(graph.restaurantRepositoryImplProvider.get().fetchById(restaurant).dataOrNull()!!)
+        // an order left open by an earlier test of the member is resumed at sign-in: this one starts empty
+        graph.orderServiceImplProvider.get().discardActiveOrder().blockingAwait()
+        graph.orderServiceImplProvider.get().startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+        menu
+    }
+
+    /** Idles the main thread until [done] holds, or fails after a deadline. */
+    private fun <T : Any> waitFor(what: String, done: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun activeOrder(app: CFAApplication): Order =
+        app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!
+
+    @Test
+    fun `a sandwich with cheese added on its product page lands in the cart priced with the upcharge`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val listing = menu.getMenuListingFromSellableTag(MenuTag("SANDWICH_CHICKEN"))!!
+
+        val screen = Robolectric.buildActivity(Customize2Activity::class.java, Customize2Activity.newIntent(app, listing.id)).setup().get()
+        val page = waitFor("the product page") {
+            screen.supportFragmentManager.fragments.filterIsInstance<ProductDetails2Fragment>().firstOrNull()?.takeIf { it.viewModel.uiModel.value != null }
+        }
+        page.viewModel.incrementModifierCount(MenuTag("CHEESE"))
+        page.viewModel.decrementModifierCount(MenuTag("PICKLES"))
+        page.viewModel.onPrimaryButtonClicked()
+
+        val item = waitFor("the sandwich in the cart") { activeOrder(app).items.singleOrNull { it.menuTag.value == "SANDWICH_CHICKEN" } }
+        assertEquals(listOf("CHEESE"), item.addedModifiers.map { it.menuTag.value })
+        assertEquals(listOf("PICKLES"), item.removedRecipeModifiers.map { it.menuTag.value })
+        app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
+        assertEquals(5.29 + 0.50, activeOrder(app).subtotal.amount, 0.001)
+    }
+
+    @Test
+    fun `a meal with a chosen side and drink lands in the cart with its slot items`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val listing = menu.getMenuListingForParentFromTag(MenuTag("MEAL_SANDWICH"))!!
+        val screen = Robolectric.buildActivity(Customize2Activity::class.java, Customize2Activity.newIntent(app, listing.id)).setup().get()
+
+        // each step of the meal shows one page: the entree's product page, a pick page per slot, then the review
+        val handled = mutableSetOf<Fragment>()
+        val item = waitFor("the meal in the cart") {
+            val page = screen.supportFragmentManager.fragments.lastOrNull { it.isResumed && it !in handled }
+            when (page) {
+                is ProductDetails2Fragment -> if (page.viewModel.uiModel.value != null) {
+                    handled += page
+                    page.viewModel.onPrimaryButtonClicked()
+                }
+                is SelectMenuItemFragment -> {
+                    val pick = ViewModelProvider(page)[SelectMenuItemViewModel::class.java]
+                    pick.uiModel.value?.let { choices ->
+                        handled += page
+                        pick.onItemClicked(choices.items.single { it.id.value.endsWith("-FRUIT_CUP") }.id)
+                    }
+                }
+                is SelectDrinkMenuItemPagerFragment -> {
+                    val pick = ViewModelProvider(page)[SelectDrinkMenuItemViewModel::class.java]
+                    pick.uiModel.value?.let { choices ->
+                        handled += page
+                        pick.onItemClicked(choices.items.values.flatten().single { it.id.value.endsWith("-TEA_M") }.id)
+                    }
+                }
+                is MealReview2Fragment -> if (page.viewModel.uiState.value != null) {
+                    handled += page
+                    page.viewModel.finalizeCustomization()
+                }
+            }
+            activeOrder(app).items.singleOrNull { it.menuTag.value == "MEAL_SANDWICH" }
+        }
+        // the entree keeps its place and the chosen side and drink fill the other slots
+        assertEquals(listOf("SANDWICH_CHICKEN", "FRUIT_CUP", "TEA_M"), item.mealItems.map { it.menuTag.value })
+        app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
+        assertEquals(8.99, activeOrder(app).subtotal.amount, 0.001)
+    }
+
+    @Test
+    fun `toppings past the group's maximum of three are not added to the sandwich`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val listing = menu.getMenuListingFromSellableTag(MenuTag("SANDWICH_CHICKEN"))!!
+        val screen = Robolectric.buildActivity(Customize2Activity::class.java, Customize2Activity.newIntent(app, listing.id)).setup().get()
+        val page = waitFor("the product page") {
+            screen.supportFragmentManager.fragments.filterIsInstance<ProductDetails2Fragment>().firstOrNull()?.takeIf { it.viewModel.uiModel.value != null }
+        }
+        // the recipe's pickles count as one of the three toppings the group allows
+        for (tag in listOf("CHEESE", "LETTUCE", "CHEESE", "LETTUCE", "CHEESE")) page.viewModel.incrementModifierCount(MenuTag(tag))
+        page.viewModel.onPrimaryButtonClicked()
+
+        val item = waitFor("the sandwich in the cart") { activeOrder(app).items.singleOrNull { it.menuTag.value == "SANDWICH_CHICKEN" } }
+        assertEquals(listOf("CHEESE" to 1, "LETTUCE" to 1), item.addedModifiers.map { it.menuTag.value to it.quantity })
+        app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
+        assertEquals(5.29 + 0.50 + 0.30, activeOrder(app).subtotal.amount, 0.001)
+    }
+}

@@ -1,0 +1,106 @@
+package com.minotix.cfaflagship.features.location.view.viewmodel
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession
+import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSelectionAction
+import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSelectionEvent
+import com.minotix.data.dataOrNull
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.MenuTag
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The pickup method screen of a restaurant: the methods it offers, and the chosen one starting the menu browsing session. */
+@RunWith(RobolectricTestRunner::class)
+class PickupMethodSelectionTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    /** The next test that starts the app initializes the default Firebase app again. */
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    private fun <T : Any> awaitValue(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("no value in time")
+    }
+
+    @Test
+    fun `restaurant 00101 lists its on-site methods and choosing curbside starts a curbside browsing session there`() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val graph = app.rootComponent
+        val restaurant = graph.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!!
+        // the screen's fragment, hosted by the restaurant selection modal, builds its view model from these
+        val selection = PickupMethodSelectionViewModel(
+            SavedStateHandle(mapOf("restaurant_extra" to restaurant, "is_prediction_extra" to false, "result_only_extra" to false)),
+            graph.orderServiceImpl(), graph.restaurantPredictionServiceImpl(), graph.menuDeepLinkHandlerProvider.get(), Dispatchers.Default)
+
+        // the stand-in's 00101 offers carry-out, drive-thru, curbside, dine-in and delivery; delivery is no pickup method
+        assertEquals(setOf(FulfillmentMethod.OnSite.CarryOut, FulfillmentMethod.OnSite.DriveThru, FulfillmentMethod.OnSite.Curbside,
+            FulfillmentMethod.OnSite.DineIn), selection.uiModel.value.configurations.map { it.fulfillmentMethod }.toSet())
+        assertEquals(4, selection.uiModel.value.configurations.size)
+
+        selection.onEvent(PickupMethodSelectionEvent.PickupMethodClicked(FulfillmentMethod.OnSite.Curbside))
+        val chosen = awaitValue {
+            selection.uiModel.value.alert?.let { error("alert: $it") }
+            selection.uiModel.value.action as? PickupMethodSelectionAction.PickupMethodSelected
+        }
+
+        assertEquals(FulfillmentMethod.OnSite.Curbside, chosen.fulfillmentMethod)
+        assertEquals(MenuBrowsingSession(RestaurantId("00101"), FulfillmentMethod.OnSite.Curbside),
+            graph.menuBrowsingSessionRepositoryImplProvider.get().currentMenuBrowsingSession)
+    }
+
+    @Test
+    fun `a method chosen at another restaurant moves the cart there rather than starting a new one`() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val graph = app.rootComponent
+        val orders = graph.orderServiceImplProvider.get()
+        val firstRestaurant = graph.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!!
+        orders.startOrder(RestaurantId("00101"), FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+        val menu = graph.menuServiceImplProvider.get().getMenu(firstRestaurant)
+        orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 2).blockingGet()
+        val restaurant = graph.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00102")).dataOrNull()!!
+        val selection = PickupMethodSelectionViewModel(
+            SavedStateHandle(mapOf("restaurant_extra" to restaurant, "is_prediction_extra" to false, "result_only_extra" to false)),
+            graph.orderServiceImpl(), graph.restaurantPredictionServiceImpl(), graph.menuDeepLinkHandlerProvider.get(), Dispatchers.Default)
+        // 00102 offers carry-out and dine-in only
+        assertEquals(listOf(FulfillmentMethod.OnSite.CarryOut, FulfillmentMethod.OnSite.DineIn).toSet(),
+            selection.uiModel.value.configurations.map { it.fulfillmentMethod }.toSet())
+
+        selection.onEvent(PickupMethodSelectionEvent.PickupMethodClicked(FulfillmentMethod.OnSite.DineIn))
+        awaitValue {
+            selection.uiModel.value.alert?.let { error("alert: $it") }
+            selection.uiModel.value.action as? PickupMethodSelectionAction.PickupMethodSelected
+        }
+
+        val moved = orders.getActiveOrder().blockingFirst().toNullable()!!
+        assertEquals(listOf("00102", "DineIn"), listOf(moved.restaurantId.value, moved.fulfillmentMethod.toString()))
+        assertEquals(listOf("COOKIE" to 2), moved.items.map { it.menuTag.value to it.quantity })
+        assertEquals(MenuBrowsingSession(RestaurantId("00102"), FulfillmentMethod.OnSite.DineIn),
+            graph.menuBrowsingSessionRepositoryImplProvider.get().currentMenuBrowsingSession)
+    }
+}

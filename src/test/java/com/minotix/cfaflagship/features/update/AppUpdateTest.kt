@@ -1,0 +1,69 @@
+package com.minotix.cfaflagship.features.update
+
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.launchdarkly.sdk.LDValue
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.RequireAppUpdateFlag
+import com.minotix.cfaflagship.model.update.AppUpdateRequiredMetadata
+import com.minotix.cfaflagship.model.update.AppUpdateScreen
+import com.minotix.cfaflagship.service.update.UpdateAvailability
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The forced update: the flag's value (it answers its default here, so the value is parsed by the flag's own class)
+ * opens the update-required screen as RootActivity opens it; with no in-app update to start, its button opens the
+ * store page the flag names.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppUpdateTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun requiredUpdateWithNoInAppUpdateOpensTheStorePage() {
+        val store = "https://store.example/apps/details?id=com.minotix.cfaflagship"
+        val flagValue = LDValue.parse(
+            """{"title":"Update needed","message":"This version is too old.",
+               "buttons":{"updateButton":{"buttonText":"Update","googlePlayURL":"$store"}}}"""
+        )
+        val configuration = RequireAppUpdateFlag.fromLDValue(flagValue).toNullable()!!
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val intent = Intent(app, AppUpdateRequiredActivity::class.java)
+            .putExtra("EXTRA_UPDATE_METADATA", AppUpdateRequiredMetadata(AppUpdateScreen.AppUpdateRequired, configuration))
+        val screen = Robolectric.buildActivity(AppUpdateRequiredActivity::class.java, intent).setup().get()
+
+        var fragment: AppUpdateRequiredFragment? = null
+        val deadline = System.currentTimeMillis() + 20_000
+        while (fragment?.viewModel?.updateStatus?.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            fragment = screen.supportFragmentManager.fragments.filterIsInstance<AppUpdateRequiredFragment>().firstOrNull()
+            Thread.sleep(50)
+        }
+        val status = fragment!!.viewModel.updateStatus.value!!
+        // no app store answers here, so no update can start in the app
+        assertEquals(UpdateAvailability.NotAvailable, status.updateAvailability)
+
+        fragment.appUpdateButtonPressed(status)
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(store, opened.dataString)
+    }
+}
