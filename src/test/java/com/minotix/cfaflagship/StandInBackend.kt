@@ -1,10 +1,18 @@
 package com.minotix.cfaflagship
 
 import android.app.Activity
+import androidx.appcompat.app.AppCompatActivity
+import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
+import com.minotix.cfaflagship.logging.TestLogger
 import android.content.Intent
 import android.os.Looper
 import com.minotix.cfaflagship.features.signin.SSOAuthActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
+import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK_Factory
+import com.minotix.cfaflagship.service.GooglePayServiceImpl_Factory
 import com.minotix.standin.StandInServer
 import java.net.BindException
 import kotlinx.coroutines.runBlocking
@@ -59,5 +67,20 @@ object StandInBackend {
             sso.processWebviewRedirect(redirect)
             withTimeout(30_000) { sso.authResult.receive() }
         }
+    }
+
+    /**
+     * Submits the order through the app's order service, as the order screen does; the screen's activity
+     * holds the PayPal and Google Pay clients, which an order paid from a card balance doesn't use.
+     */
+    fun submitOrder(app: CFAApplication, order: Order): OrderSubmissionStatus {
+        val graph = app.rootComponent
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val payPal = RealPayPalSDK_Factory({ screen }, graph.payPalPendingRequestDataStoreProvider).get() as PayPalSDK
+        val googlePay = GooglePayServiceImpl_Factory.newInstance(
+            screen, graph.activityResultServiceImplProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(),
+            graph.launchDarklyRemoteFeatureFlagServiceProvider.get(), TestLogger(),
+        )
+        return graph.orderServiceImplProvider.get().submitOrder(order, payPal, googlePay).blockingGet()
     }
 }

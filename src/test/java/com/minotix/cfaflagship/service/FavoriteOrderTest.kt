@@ -23,14 +23,9 @@ import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.data.menu.model.RecentMenuItem
 import io.reactivex.Single
 import kotlinx.coroutines.runBlocking
-import androidx.appcompat.app.AppCompatActivity
-import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
 import com.minotix.cfaflagship.data.menu.MenuService as DataMenuService
 import com.minotix.cfaflagship.features.menu.recents.RecentOrdersViewModel
-import com.minotix.cfaflagship.logging.TestLogger
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
-import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
-import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK_Factory
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.RecentOrdersUiModel
 import com.zenreno.AppMultiCallback
 import android.os.Looper
@@ -144,14 +139,8 @@ class FavoriteOrderTest {
         payments.syncOnePayBalance(true)
         val orders = graph.orderServiceImplProvider.get()
         orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
-        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val payPal = RealPayPalSDK_Factory({ screen }, graph.payPalPendingRequestDataStoreProvider).get() as PayPalSDK
-        val googlePay = GooglePayServiceImpl_Factory.newInstance(
-            screen, graph.activityResultServiceImplProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(),
-            graph.launchDarklyRemoteFeatureFlagServiceProvider.get(), TestLogger(),
-        )
         assertEquals(OrderSubmissionStatus.SubmittedSuccessfully,
-            orders.submitOrder(orders.getActiveOrder().blockingFirst().toNullable()!!, payPal, googlePay).blockingGet())
+            StandInBackend.submitOrder(app, orders.getActiveOrder().blockingFirst().toNullable()!!))
 
         // the recents tab of the menu
         val activity = Robolectric.buildActivity(ModalTrueInspirationAwardsActivity::class.java).get()

@@ -1,20 +1,15 @@
 package com.minotix.cfaflagship.service
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
-import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
-import com.minotix.cfaflagship.logging.TestLogger
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
 import com.minotix.cfaflagship.model.survey.FiveStarRatingSurvey
 import com.minotix.cfaflagship.model.survey.FiveStarRatingSurveyAnswer
-import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
-import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK_Factory
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
@@ -61,13 +56,7 @@ class SurveyTest {
         payments.syncOnePayBalance(true)
         orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
         val order = orders.getActiveOrder().blockingFirst().toNullable()!!
-        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val payPal = RealPayPalSDK_Factory({ screen }, graph.payPalPendingRequestDataStoreProvider).get() as PayPalSDK
-        val googlePay = GooglePayServiceImpl_Factory.newInstance(
-            screen, graph.activityResultServiceImplProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(),
-            graph.launchDarklyRemoteFeatureFlagServiceProvider.get(), TestLogger(),
-        )
-        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully, orders.submitOrder(order, payPal, googlePay).blockingGet())
+        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully, StandInBackend.submitOrder(app, order))
         order
     }
 

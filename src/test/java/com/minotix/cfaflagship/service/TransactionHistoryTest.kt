@@ -1,26 +1,21 @@
 package com.minotix.cfaflagship.service
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
-import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.data.model.TransactionType
 import com.minotix.cfaflagship.features.receipt.OrderReceiptActivity
 import com.minotix.cfaflagship.features.receipt.OrderReceiptViewModel
 import com.minotix.cfaflagship.infrastructure.StringLiteral
-import com.minotix.cfaflagship.logging.TestLogger
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
-import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
-import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK_Factory
 import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptScreenUiModel
 import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel
 import com.minotix.data.dataOrNull
@@ -72,13 +67,7 @@ class TransactionHistoryTest {
         payments.syncOnePayBalance(true)
         orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
         val order = orders.getActiveOrder().blockingFirst().toNullable()!!
-        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val payPal = RealPayPalSDK_Factory({ screen }, graph.payPalPendingRequestDataStoreProvider).get() as PayPalSDK
-        val googlePay = GooglePayServiceImpl_Factory.newInstance(
-            screen, graph.activityResultServiceImplProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(),
-            graph.launchDarklyRemoteFeatureFlagServiceProvider.get(), TestLogger(),
-        )
-        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully, orders.submitOrder(order, payPal, googlePay).blockingGet())
+        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully, StandInBackend.submitOrder(app, order))
         order
     }
 

@@ -1,13 +1,11 @@
 package com.minotix.cfaflagship.service.address
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
-import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_InputOutputDispatcherFactory
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionScreen
@@ -21,14 +19,10 @@ import com.minotix.cfaflagship.features.delivery.viewmodel.DeliverySelectionView
 import com.minotix.cfaflagship.ui.delivery.mapper.DeliverySelectionUiMapper
 import com.minotix.cfaflagship.ui.delivery.model.DeliveryResultsListState
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressListAction
-import com.minotix.cfaflagship.logging.TestLogger
 import com.minotix.cfaflagship.model.delivery.SelectedAddress
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
-import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
-import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK_Factory
-import com.minotix.cfaflagship.service.GooglePayServiceImpl_Factory
 import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsArgs
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
@@ -204,13 +198,7 @@ class DeliveryTest {
         orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
         val order = orders.getActiveOrder().blockingFirst().toNullable()!!
         assertTrue(order.total.amount > 2 * 1.59)
-        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val payPal = RealPayPalSDK_Factory({ screen }, graph.payPalPendingRequestDataStoreProvider).get() as PayPalSDK
-        val googlePay = GooglePayServiceImpl_Factory.newInstance(
-            screen, graph.activityResultServiceImplProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(),
-            graph.launchDarklyRemoteFeatureFlagServiceProvider.get(), TestLogger(),
-        )
-        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully, orders.submitOrder(order, payPal, googlePay).blockingGet())
+        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully, StandInBackend.submitOrder(app, order))
         payments.syncOnePayBalance(true)
         assertEquals(balanceBefore - order.total.amount, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
 

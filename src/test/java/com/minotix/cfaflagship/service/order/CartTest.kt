@@ -15,12 +15,6 @@ import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
-import androidx.appcompat.app.AppCompatActivity
-import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
-import com.minotix.cfaflagship.logging.TestLogger
-import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
-import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK_Factory
-import com.minotix.cfaflagship.service.GooglePayServiceImpl_Factory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,14 +76,7 @@ class CartTest {
         val orders = graph.orderServiceImplProvider.get()
         orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
         val order = orders.getActiveOrder().blockingFirst().toNullable()!!
-        // the order screen's activity holds the PayPal and Google Pay clients, which a card balance doesn't use
-        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val payPal = RealPayPalSDK_Factory({ screen }, graph.payPalPendingRequestDataStoreProvider).get() as PayPalSDK
-        val googlePay = GooglePayServiceImpl_Factory.newInstance(
-            screen, graph.activityResultServiceImplProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(),
-            graph.launchDarklyRemoteFeatureFlagServiceProvider.get(), TestLogger(),
-        )
-        orders.submitOrder(order, payPal, googlePay).blockingGet() to order
+        StandInBackend.submitOrder(app, order) to order
     }
 
     @Test

@@ -1,18 +1,12 @@
 package com.minotix.cfaflagship.service.order
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
-import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
-import com.minotix.cfaflagship.logging.TestLogger
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
-import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
-import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK_Factory
-import com.minotix.cfaflagship.service.GooglePayServiceImpl_Factory
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
@@ -67,14 +61,8 @@ class OrderCancellationTest {
         val card = payments.getOnePay().blockingFirst().toNullable()!!
         val orders = graph.orderServiceImplProvider.get()
         orders.setPaymentMethodOnActiveOrder(card.id).blockingAwait()
-        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val payPal = RealPayPalSDK_Factory({ screen }, graph.payPalPendingRequestDataStoreProvider).get() as PayPalSDK
-        val googlePay = GooglePayServiceImpl_Factory.newInstance(
-            screen, graph.activityResultServiceImplProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(),
-            graph.launchDarklyRemoteFeatureFlagServiceProvider.get(), TestLogger(),
-        )
         val order = orders.getActiveOrder().blockingFirst().toNullable()!!
-        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully, orders.submitOrder(order, payPal, googlePay).blockingGet())
+        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully, StandInBackend.submitOrder(app, order))
 
         orders.cancelActiveOrder().blockingAwait()
 
