@@ -119,11 +119,14 @@ final class Rest {
         if (is("PUT", "orders/1.0/*/postSubmit")) return postSubmit(args[0]);
         if (is("PUT", "orders/1.3/*/checkin")) return checkIn(args[0]);
         if (is("GET", "orders/1.0/*/estimatedBumpTime")) return waitTime(order(args[0]));
+        if (is("GET", "orders/1.0/*/progress")) return progress(order(args[0]));
+        if (is("POST", "orders/1.0/*/pinpoint")) return pinpoint(order(args[0]), call.json());
         if (is("POST", "orders/users/1.0/me/orders/*/receiptemail")) return receiptEmail(order(args[0]));
         if (is("GET", "userTransactionHistory")) return transactionHistory();
         if (is("PUT", "orders/bumps/1.0/*/*") || is("POST", "orders/bumps/1.0/*/*")) return bump(order(args[1]));
         if (is("GET", "orders/1.0/*/timeSlots")) return timeSlots(order(args[0]));
         if (is("GET", "timeSlots/1.0/doordash/orders/*")) return timeSlots(order(args[0]));
+        if (is("POST", "timeSlots/1.0/doordash")) return thirdPartyTimeSlots(call.json());
         if (is("GET", "eta/1.0/eta_window/*/*")) return deliveryEta(store.restaurant(args[0]), order(args[1]));
         if (is("GET", "orders/users/1.0/me/vehicles")) return new ArrayList<>(user().vehicles.values());
         if (is("POST", "orders/users/1.0/me/vehicles")) return saveVehicle(null, call.json());
@@ -210,6 +213,13 @@ final class Rest {
         }
         if (request.has("payment") && request.get("payment").isJsonObject()) setPayment(order, request.getAsJsonObject("payment"));
         total(order, restaurant);
+        if ("DoorDash".equals(str(order, "destination"))) {
+            // a delivery partner's order is checked out and tracked on the partner's pages (served here as plain pages)
+            JsonObject partner = new JsonObject();
+            partner.addProperty("checkoutUrl", store.baseUrl + "partner/checkout?orderId=" + str(order, "id"));
+            partner.addProperty("trackingUrl", store.baseUrl + "partner/tracking?orderId=" + str(order, "id"));
+            order.add("thirdPartyInAppDetails", partner);
+        }
         String wanted = str(request, "status");
         if ("Submit".equals(wanted) || "Submit".equals(str(request, "appStatus"))) submit(order, user);
         if (user != null && !user.recentRestaurants.contains(location)) user.recentRestaurants.add(0, location);
@@ -418,6 +428,58 @@ final class Rest {
         return ok();
     }
 
+    /**
+     * A checked-in order's place in its restaurant's queue (1 + the orders that checked in there before it and
+     * aren't ready) and how far its wait has run; a ready order is at 0 and 100; an order not checked in has none.
+     */
+    private Object progress(JsonObject order) {
+        JsonObject out = new JsonObject();
+        String status = str(order, "appStatus");
+        if (!Set.of("CheckIn", "Ready").contains(status)) return out;
+        JsonObject progress = new JsonObject();
+        if (status.equals("Ready")) {
+            progress.addProperty("queuePosition", 0);
+            progress.addProperty("percentage", 100.0);
+        } else {
+            String checkIn = str(order.getAsJsonObject("timestamps"), "checkIn");
+            long ahead = store.orders.values().stream().filter(o -> o != order
+                    && str(order, "locationNumber").equals(str(o, "locationNumber")) && "CheckIn".equals(str(o, "appStatus"))
+                    && str(o.getAsJsonObject("timestamps"), "checkIn").compareTo(checkIn) < 0).count();
+            double[] wait = waitMinutes(order);
+            double whole = waitMinutes(withoutCheckIn(order))[0];
+            progress.addProperty("queuePosition", ahead + 1);
+            progress.addProperty("percentage", whole <= 0 ? 99.0 : Math.min(99.0, Math.round(100 * (whole - wait[0]) / whole)));
+        }
+        out.add("fulfillmentProgress", progress);
+        return out;
+    }
+
+    private static JsonObject withoutCheckIn(JsonObject order) {
+        JsonObject copy = new JsonObject();
+        copy.add("lineItems", order.get("lineItems"));
+        return copy;
+    }
+
+    /**
+     * The user's place, sent while a checked-in order waits: tracking goes on while the order is checked in and
+     * the place is within a mile of its restaurant; nearer than 500 m the app is asked for finer places (metres),
+     * more often (seconds), and to send again after a tenth of the way has been covered.
+     */
+    private Object pinpoint(JsonObject order, JsonObject place) {
+        if (!str(order, "_user").equals(user().id)) throw new StandInServer.Fail(404, "No such order");
+        if (!place.has("latitude") || !place.has("longitude")) throw new StandInServer.Fail(400, "A place needs latitude and longitude");
+        JsonObject restaurant = store.restaurant(str(order, "locationNumber"));
+        double miles = distanceMiles(num(place, "latitude"), num(place, "longitude"), num(restaurant, "latitude"), num(restaurant, "longitude"));
+        order.add("_pinpoint", place);
+        JsonObject out = new JsonObject();
+        double metres = miles * 1609.344;
+        out.addProperty("enableTracking", "CheckIn".equals(str(order, "appStatus")) && miles <= 1);
+        out.addProperty("accuracy", metres < 500 ? 10 : 100);
+        out.addProperty("distance", Math.max(10, Math.round(metres / 10)));
+        out.addProperty("updateIntervalTimeout", metres < 500 ? 10 : 30);
+        return out;
+    }
+
     private Object bump(JsonObject order) {
         if (!Set.of("Submit", "CheckIn").contains(str(order, "appStatus"))) {
             throw new StandInServer.Fail(409, "Order is " + str(order, "appStatus"));
@@ -439,6 +501,42 @@ final class Rest {
             s.addProperty("endTime", slot.plusMinutes(15).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
             s.addProperty("available", true);
             slots.add(s);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("businessDate", now.toLocalDate().toString());
+        out.add("timeSlots", slots);
+        return out;
+    }
+
+    /**
+     * Third-party delivery slots for a restaurant that delivers and an address in its state: picked up at each
+     * quarter hour until closing, delivered within the restaurant's drive time and ten minutes more.
+     */
+    private Object thirdPartyTimeSlots(JsonObject request) {
+        JsonObject restaurant = store.restaurant(str(request, "locationNumber"));
+        JsonObject address = request.getAsJsonObject("deliveryAddress");
+        if (!restaurant.getAsJsonArray("fulfillmentMethods").contains(new com.google.gson.JsonPrimitive("delivery"))) {
+            throw new StandInServer.Fail(400, "Restaurant " + str(restaurant, "locationNumber") + " does not deliver");
+        }
+        if (address == null || str(address, "addressLine1") == null || str(address, "zip") == null) {
+            throw new StandInServer.Fail(400, "A delivery address needs a street and a zip code");
+        }
+        if (!str(restaurant.getAsJsonObject("address"), "state").equalsIgnoreCase(String.valueOf(str(address, "state")))) {
+            throw new StandInServer.Fail(400, "The address is outside the restaurant's delivery area");
+        }
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+        ZonedDateTime now = ZonedDateTime.now(ZoneId.of(str(restaurant, "timeZone")));
+        ZonedDateTime pickup = now.withSecond(0).withNano(0).plusMinutes(30 - now.getMinute() % 15);
+        ZonedDateTime opening = now.with(java.time.LocalTime.parse(str(restaurant, "openTime")));
+        if (pickup.isBefore(opening)) pickup = opening;
+        long drive = (long) num(restaurant, "deliveryMinutes");
+        JsonArray slots = new JsonArray();
+        for (int i = 0; i < 12 && pickup.getHour() < num(restaurant, "closeHour"); i++, pickup = pickup.plusMinutes(15)) {
+            JsonObject slot = new JsonObject();
+            slot.addProperty("restaurantPickupTime", pickup.format(format));
+            slot.addProperty("minimumDeliveryTime", pickup.plusMinutes(drive).format(format));
+            slot.addProperty("maximumDeliveryTime", pickup.plusMinutes(drive + 10).format(format));
+            slots.add(slot);
         }
         JsonObject out = new JsonObject();
         out.addProperty("businessDate", now.toLocalDate().toString());
@@ -913,7 +1011,8 @@ final class Rest {
         if (is("POST", "users/2.1")) return register(call.json());
         if (is("POST", "users/3.0/phone/otpcode/me")) return sendOtp();
         if (is("POST", "users/3.0/phone/verify/me")) return verifyOtp();
-        if (is("GET", "users/3.0/consent/me")) return new ArrayList<>(user().consents.values());
+        if (is("GET", "users/3.0/consent/me")) return consentRecords(user());
+        if (is("PATCH", "users/3.0/consent/record")) return setConsentStatus(call.json());
         if (is("PUT", "users/3.0/consent/me") || is("POST", "users/3.0/consent/me") || is("POST", "users/3.0/consent/record")) {
             return recordConsent(call.json());
         }
@@ -1023,13 +1122,66 @@ final class Rest {
         if (id == null) id = str(request, "consentId");
         if (id == null) id = str(request, "definitionId");
         if (id == null) throw new StandInServer.Fail(400, "A consent id is required");
+        String status = consentStatus(request);
         JsonObject consent = new JsonObject();
         consent.addProperty("id", id);
-        consent.addProperty("status", str(request, "status") == null ? "ACCEPTED" : str(request, "status"));
-        consent.add("definition", request.get("definition"));
+        consent.addProperty("status", status);
+        JsonObject held = user.consents.get(id);
+        if (request.has("definition")) consent.add("definition", request.get("definition"));
+        else if (held != null && held.has("definition") && !held.get("definition").isJsonNull()) consent.add("definition", held.get("definition"));
+        else {
+            // a record of the current terms: the version of the first consent document the server holds
+            String version;
+            try {
+                version = str(store.read("consents.json").getAsJsonObject().getAsJsonArray("documents").get(0).getAsJsonObject(), "version");
+            } catch (java.io.IOException e) {
+                throw new StandInServer.Fail(500, e.getMessage());
+            }
+            JsonObject definition = new JsonObject();
+            definition.addProperty("version", version);
+            definition.addProperty("currentVersion", version);
+            consent.add("definition", definition);
+        }
         consent.addProperty("recordedAt", Store.now());
         user.consents.put(id, consent);
         return consent;
+    }
+
+    private static String consentStatus(JsonObject request) {
+        String status = str(request, "status") == null ? "accepted" : str(request, "status").toLowerCase(Locale.ROOT);
+        if (!Set.of("pending", "accepted", "denied", "restricted", "revoked").contains(status)) {
+            throw new StandInServer.Fail(400, "Not a consent status: " + status);
+        }
+        return status;
+    }
+
+    /**
+     * Sets the status of a consent record the server holds. The terms screen sends it with the app's own token,
+     * before sign-in completes, so the record is found by its id among every user's records.
+     */
+    private Object setConsentStatus(JsonObject request) {
+        String id = str(request, "recordId");
+        for (Store.User u : store.users.values()) {
+            JsonObject record = u.consents.get(id);
+            if (record == null || (call.user != null && call.user != u)) continue;
+            record.addProperty("status", consentStatus(request));
+            record.addProperty("recordedAt", Store.now());
+            return null;
+        }
+        throw new StandInServer.Fail(404, "Unknown consent record " + id);
+    }
+
+    /** The user's consent records as the app reads them: recordData._embedded.consents. */
+    private static JsonObject consentRecords(Store.User user) {
+        JsonArray consents = new JsonArray();
+        for (JsonObject c : user.consents.values()) if (c.has("recordedAt")) consents.add(c);
+        JsonObject embedded = new JsonObject();
+        embedded.add("consents", consents);
+        JsonObject recordData = new JsonObject();
+        recordData.add("_embedded", embedded);
+        JsonObject out = new JsonObject();
+        out.add("recordData", recordData);
+        return out;
     }
 
     private JsonObject address(String id) {
@@ -1463,11 +1615,28 @@ final class Rest {
     private Object paymentSession(JsonObject request) {
         user();
         JsonObject out = new JsonObject();
+        out.addProperty("statusCode", "0000");
+        out.addProperty("statusMessage", "OK");
         out.addProperty("sessionId", store.newId("sess-"));
         out.addProperty("sessionType", str(request, "sessionType"));
         out.addProperty("accountId", str(request, "accountId"));
         out.addProperty("amount", call.query.get("amount"));
+        // the card processor's hosted page, where the user enters the card of this session
+        String page = store.baseUrl + "cdn/payments/card-entry?sessionId=" + out.get("sessionId").getAsString();
+        out.addProperty("vaultUrl", page);
+        out.addProperty("loadUrl", page);
         return out;
+    }
+
+    /** The delivery tracking web page of one of the server's orders: its number and status. */
+    byte[] trackingPage(StandInServer.Call c) {
+        synchronized (store) {
+            JsonObject order = store.orders.get(String.valueOf(c.query.get("orderId")));
+            if (order == null) throw new StandInServer.Fail(404, "Unknown order " + c.query.get("orderId"));
+            c.responseType = "text/html; charset=utf-8";
+            return ("<!DOCTYPE html><html><body><h1>Order tracking</h1><p>Order " + str(order, "id") + ": "
+                    + str(order, "appStatus") + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     private Object subscription() {

@@ -101,7 +101,13 @@ final class Rpcs {
         }
         JsonObject methods = new JsonObject();
         for (JsonElement m : r.getAsJsonArray("fulfillmentMethods")) {
-            methods.add(m.getAsString(), obj("hoursOfOperation", hours, "menuUrl", store.baseUrl + "menu/menu.json"));
+            JsonObject method = obj("hoursOfOperation", hours, "menuUrl", store.baseUrl + "menu/menu.json");
+            // a delivery partner's orders are filled in the app from the same menu and checked out on the partner's page
+            if (m.getAsString().equals("doordash")) {
+                method.add("checkoutInApp", obj("menuUrl", store.baseUrl + "menu/menu.json"));
+                method.add("marketplace", obj("partnerId", "delivery-partner", "partnerDisplayName", "Delivery partner"));
+            }
+            methods.add(m.getAsString(), method);
         }
         JsonObject address = r.getAsJsonObject("address");
         return obj("locationNumber", str(r, "locationNumber"), "name", str(r, "name"),

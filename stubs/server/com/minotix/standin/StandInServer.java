@@ -169,9 +169,12 @@ public final class StandInServer {
                 out = connect.handle(call);
             } else if (base.equals("login")) {
                 out = signIn.handle(call);
+            } else if (base.equals("load-webview-map")) {
+                out = rest.trackingPage(call);
             } else if (Rest.BASES.contains(base) && !(call.method.equals("GET")
-                    && new File(cdnDir, String.join(File.separator, segments)).isFile())) {
-                // a file the CDN holds, such as the menu at /menu/menu.json, is served as a file
+                    && (new File(cdnDir, String.join(File.separator, segments)).isFile()
+                    || new File(cdnDir, String.join(File.separator, segments) + ".html").isFile()))) {
+                // a file the CDN holds, such as the menu at /menu/menu.json or a web page, is served as a file
                 out = toBytes(call, rest.handle(call));
             } else {
                 out = cdn(call, segments);

@@ -1453,9 +1453,11 @@ public final class DaggerAppComponent {
       // This is a static factory call, not a cached provider, so it is evaluated again for every
       // injected instance.
       instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       // webViewCookieManager() is invoked again for every injection, the same way as in the other
       // web-view fragments below.
       instance.cookieManager = webViewCookieManager();
+      instance.viewModelFactory = cFAWebViewAuthViewModelFactory();
       return instance;
     }
 
@@ -1687,6 +1689,7 @@ public final class DaggerAppComponent {
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
       instance.cookieManager = webViewCookieManager();
+      instance.viewModelFactory = cFAWebViewAuthViewModelFactory();
       return instance;
     }
 
@@ -1701,6 +1704,8 @@ public final class DaggerAppComponent {
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.cookieManager = webViewCookieManager();
+      instance.viewModelFactory = cFAWebViewAuthViewModelFactory();
+      instance.urlFactory = new com.minotix.cfaflagship.features.delivery.DeliverySubscriptionWebUrlFactory();
       return instance;
     }
 
@@ -1764,7 +1769,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Receives the same fields, from the same sources, as the inbox web-view activity.
+     * Receives the same fields, from the same sources, as the inbox web-view activity, and the
+     * factory of its page's auth view model.
      */
     @CanIgnoreReturnValue
     public final Forgot2ScanWebviewActivity injectForgot2ScanWebviewActivity(
@@ -1776,6 +1782,7 @@ public final class DaggerAppComponent {
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.snackbarManager = realSnackbarManagerProvider.get();
       instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
+      instance.viewModelFactory = cFAWebViewAuthViewModelFactory();
       return instance;
     }
 
@@ -8375,6 +8382,8 @@ public final class DaggerAppComponent {
   public static final class CateringActivitySubcomponentImpl implements CateringActivitySubcomponent {
     /** One snackbar manager per activity, shared by every fragment it hosts. */
     public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+    /** One toolbar icon click manager per activity: the navigation controller sends the activity's toolbar clicks to it. */
+    public final Provider<RealToolbarIconClickManager> realToolbarIconClickManagerProvider = DoubleCheck.provider(RealToolbarIconClickManager::new);
 
     public final AppComponentImpl appComponentImpl;
 
@@ -8441,10 +8450,8 @@ public final class DaggerAppComponent {
             this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
             // Unscoped, so every consumer that calls get() receives its own BannerControllerImpl.
             this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
-            // This provider is not memoized, so each get() builds a new
-            // DefaultNavigationController. Within this subcomponent it is only read through the
-            // scoped cateringNavigatorProvider, so in practice one is built.
-            this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger());
+            // One navigation controller per activity: the activity and the catering navigator share it.
+            this.defaultNavigationControllerProvider = DoubleCheck.provider((Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), realToolbarIconClickManagerProvider.get(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger()));
             this.cateringNavigatorProvider = DoubleCheck.provider(new CateringNavigator_Factory(dialogPresenterProvider, (javax.inject.Provider) defaultNavigationControllerProvider));
         }
 
@@ -8467,6 +8474,9 @@ public final class DaggerAppComponent {
             instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
             instance.snackbarManager = realSnackbarManagerProvider.get();
             instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
+            instance.navigationController = defaultNavigationControllerProvider.get();
+            instance.toolbarIconClickManager = realToolbarIconClickManagerProvider.get();
+            instance.viewModelFactory = new com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel.Factory((com.minotix.cfaflagship.service.auth.AuthService) appComponentImpl.authServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) appComponentImpl.bugsnagCrashServiceProvider.get());
             return instance;
         }
 

@@ -5,7 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
 import com.minotix.cfaflagship.logging.TestLogger
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.minotix.cfaflagship.features.signin.SSOAuthActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.Order
@@ -15,6 +17,7 @@ import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK_Factory
 import com.minotix.cfaflagship.service.GooglePayServiceImpl_Factory
 import com.minotix.standin.StandInServer
 import java.net.BindException
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.FormBody
@@ -33,6 +36,19 @@ object StandInBackend {
             StandInServer.main(arrayOf("8480"))
         } catch (alreadyRunning: BindException) {
             // that server serves the test as well
+        }
+    }
+
+    /**
+     * Compose's main dispatcher is one object for the whole JVM. When Robolectric empties the main
+     * looper after a test while that dispatcher's post is queued, the dispatcher waits for the lost
+     * post for good, and no compose screen of a later test collects its state; this posts it again.
+     */
+    fun resumeComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) {
+            Handler(Looper.getMainLooper()).post(field("dispatchCallback").get(dispatcher) as Runnable)
         }
     }
 

@@ -2,10 +2,12 @@ package com.minotix.cfaflagship.api.order
 
 import com.minotix.cfaflagship.api.model.order.CheckInResponse
 import com.minotix.cfaflagship.api.model.order.OrderApiRequests
+import com.minotix.cfaflagship.api.model.order.OrderResponse
 import com.minotix.cfaflagship.api.model.order.OrderProgressResponse
 import com.minotix.cfaflagship.api.model.response.operatorleddelivery.DeliveryEtaResponse
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow
 import com.minotix.cfaflagship.model.order.CFADeliveryFulfillmentState
@@ -71,10 +73,15 @@ class OrderApiImpl(@JvmField val api: RealApi,
                     ?: error("Order $orderId could not be mapped")
             }
 
+    // Orders checked in within the config's window count as latest too; with no latest order the
+    // server sends no body, and there is none.
     @Suppress("UNCHECKED_CAST")
     override fun getLatestOrder(applyRewards: Boolean): Single<Optional<Order>> =
-        api.load(OrderApiRequests.getLatestOrder(env), OrderApiImplGetLatestOrderLoadToken(), false)
-            .map { response -> OrderApiImplGetLatestOrderMapper(this, applyRewards).invoke(payloadOrThrow(response)) as Optional<Order> }
+        api.load(OrderApiRequests.getLatestOrder(env, config.ordering.includeCheckedInOrdersInLastXSeconds), OrderApiImplGetLatestOrderLoadToken(), false)
+            .map { response ->
+                val payload: Any? = payloadOrThrow(response)
+                if (payload is OrderResponse) OrderApiImplGetLatestOrderMapper(this, applyRewards).invoke(payload) as Optional<Order> else None
+            }
 
     override fun updateOrder(order: Order): Single<Order> {
         val request = OrderApiRequests.updateOrder(

@@ -11,10 +11,10 @@ object DeliverySubscriptionUrlBuilder {
         // The JSON is encoded with Base64.DEFAULT, which inserts line breaks, including a trailing
         // newline, into the query value.
         val data = Base64.encodeToString(jsonString.encodeToByteArray(), Base64.DEFAULT)
-        val prod = "https://order.brand.example/load-one-plus?deliveryDetails=$data"
-        val nonProd = "https://order.brand-stage.example/load-one-plus?deliveryDetails=$data"
-        // Production and ProductionPilot get the production host; every other environment gets the
-        // staging host.
+        val prod = "${env.cfaWebOrderingBaseUrl}load-one-plus?deliveryDetails=$data"
+        val nonProd = "${env.cfaWebOrderingBaseUrl}load-one-plus?deliveryDetails=$data"
+        // The pages are on the environment's web ordering site; Production and ProductionPilot get
+        // the production form, every other environment the staging form.
         return when (env) {
             Environment.Production, Environment.ProductionPilot -> prod
             else -> nonProd
@@ -28,8 +28,8 @@ object DeliverySubscriptionUrlBuilder {
     fun buildDeliverySubscriptionDetailsUrl(env: Environment): String {
         val jsonString = JSONObject().put("origin", "app").toString()
         val data = Base64.encodeToString(jsonString.encodeToByteArray(), Base64.DEFAULT)
-        val prod = "https://www.brand.example/deliveryclub?utm_campaign=GM_MKT_delivery_club_fall_oct_23&utm_source=native-app&utm_medium=link&deliveryDetails=$data"
-        val nonProd = "https://www.brand-stage.example/deliveryclub?deliveryDetails=$data"
+        val prod = "${env.cfaWebOrderingBaseUrl}deliveryclub?utm_campaign=GM_MKT_delivery_club_fall_oct_23&utm_source=native-app&utm_medium=link&deliveryDetails=$data"
+        val nonProd = "${env.cfaWebOrderingBaseUrl}deliveryclub?deliveryDetails=$data"
         return when (env) {
             Environment.Production, Environment.ProductionPilot -> prod
             else -> nonProd

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.minotix.cfaflagship.BuildConfig
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
@@ -79,5 +80,6 @@ class DeliverySubscriptionWebViewModalActivity : SingleFragmentModalActivity() {
 
     override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
         subcomponent.inject(this)
+        viewModelFactory = (subcomponent as SingleFragmentActivitySubcomponentImpl).cFAWebViewAuthViewModelFactory()
     }
 }

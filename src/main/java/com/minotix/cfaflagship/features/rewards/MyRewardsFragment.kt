@@ -321,7 +321,7 @@ class MyRewardsFragment : BaseFragment(), LocationAccessAlertDialogCallbacks {
                         RewardsAction.NavigateTo.Modal.Catering -> {
                             cateringWebviewLauncher.startWebview(
                                 requireContext(),
-                                "https://order.restaurant.example/get-started/catering"
+                                "${BuildConfig.BUILD_ENVIRONMENT.cfaWebOrderingBaseUrl}get-started/catering"
                             )
                         }
                         is RewardsAction.NavigateTo.Modal.GiftToAFriend -> {

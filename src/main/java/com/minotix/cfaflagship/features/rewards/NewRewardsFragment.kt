@@ -17,6 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.coroutineScope
+import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
@@ -217,7 +218,7 @@ class NewRewardsFragment : BaseFragment() {
                         RewardsAction.NavigateTo.Modal.Catering ->
                            cateringWebviewLauncher.startWebview(
                                requireContext(),
-                               "https://order.example/get-started/catering",
+                               "${BuildConfig.BUILD_ENVIRONMENT.cfaWebOrderingBaseUrl}get-started/catering",
                            )
                         RewardsAction.NavigateTo.Modal.MembershipStatus ->
                             startActivity(Intent(requireContext(), MembershipStatusModalActivity::class.java))

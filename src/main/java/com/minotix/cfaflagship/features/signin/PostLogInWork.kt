@@ -19,7 +19,7 @@ import timber.log.Timber
 
 class PostLogInWork @Inject constructor(
     private val restaurantService: RestaurantService,
-    private val userService: UserService,
+    internal val userService: UserService,
     orderService: OrderService,
     private val paymentService: PaymentService,
     private val rewardsService: RewardsService,

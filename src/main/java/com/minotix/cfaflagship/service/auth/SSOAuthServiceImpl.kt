@@ -387,9 +387,11 @@ class SSOAuthServiceImpl(
           )
           .doOnError { error -> Timber.e(error) }
 
-        // The syncs after sign-in are PostLogInWork's; each of them logs and swallows its own
-        // error.
-        val postLogInCompletable = postLogInWork.fetchUserDataAfterLogIn()
+        // Syncing the user's attributes (the profile that the user service keeps as the current user) runs
+        // first and is not wrapped in ignoreErrors, so its failure fails the await below. The syncs after it
+        // are PostLogInWork's; each of them logs and swallows its own error.
+        val postLogInCompletable = rxCompletable(setupDispatcher) { postLogInWork.userService.refreshUserProfile() }
+          .andThen(postLogInWork.fetchUserDataAfterLogIn())
 
         // await throws on the first unhandled error. SSOAuthSuccess is returned only after user
         // setup and all post-login syncs have finished.

@@ -545,13 +545,7 @@ class OrderServiceImpl(
                 // An order the server doesn't hold yet (blank id) is created there; any other is
                 // updated there, and the server's copy, with local-only data laid over it, becomes
                 // the active order.
-                if (order.id.isBlank()) {
-                    createOrder(order)
-                } else {
-                    orderApi.updateOrder(order)
-                        .map { updated -> localOrderDataMapper.toOrderWithLocalOnlyDataFromExistingOrder(existingOrder = order, orderWithApiData = updated) }
-                        .doAlso { updated -> orderRepository.setActiveOrder(updated) }
-                }
+                if (order.id.isBlank()) createOrder(order) else storeServerCopy(order, orderApi.updateOrder(order))
             }
             .ignoreElement()
             .onErrorResumeNext { error ->
@@ -729,19 +723,16 @@ class OrderServiceImpl(
         )
     }
 
+    override fun createOrder(order: Order): Single<Order> = storeServerCopy(order, orderApi.createOrder(order))
+
     /**
-     * Local data from the submitted order is mapped onto the server's created order before it
+     * Local data from the sent order is mapped onto the server's copy of it before that copy
      * becomes the active order.
      */
-    override fun createOrder(order: Order): Single<Order> {
-        return orderApi.createOrder(order)
-            .map { createdOrder ->
-                localOrderDataMapper.toOrderWithLocalOnlyDataFromExistingOrder(existingOrder = order, orderWithApiData = createdOrder)
-            }
-            .doAlso { createdOrder ->
-                orderRepository.setActiveOrder(createdOrder)
-            }
-    }
+    private fun storeServerCopy(order: Order, serverCopy: Single<Order>): Single<Order> =
+        serverCopy
+            .map { fromServer -> localOrderDataMapper.toOrderWithLocalOnlyDataFromExistingOrder(existingOrder = order, orderWithApiData = fromServer) }
+            .doAlso { stored -> orderRepository.setActiveOrder(stored) }
 
     override fun getOrderById(orderId: String): Single<Order> = orderApi.getOrderById(orderId)
 

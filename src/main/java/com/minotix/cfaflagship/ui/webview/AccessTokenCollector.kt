@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.ui.webview
 
 import android.webkit.CookieManager
-import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.model.auth.AccessToken
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,15 +16,9 @@ class AccessTokenCollector(
         // left.
         cookieManager.clearAllCookies()
         val token = value.value
-        // Non-production environments use the staging domain unless told otherwise
-        val domain = when (cookieManager.environment) {
-            Environment.Development -> if (!overrideUseProdDomain) {
-                ".restaurant-stage.example"
-            } else {
-                ".restaurant.example"
-            }
-            Environment.Staging, Environment.Production, Environment.ProductionPilot -> ".restaurant.example"
-        }
+        // The app's web pages are on the environment's web ordering site (a setting), whose host
+        // takes the cookie in every environment
+        val domain = cookieManager.environment.defaultCookieDomain
         // Shadows the property; the dispatcher below is read through this.cookieManager.
         val cookieManager = CookieManager.getInstance()
         cookieManager.setCookie(domain, "$tokenKeyName=$token")

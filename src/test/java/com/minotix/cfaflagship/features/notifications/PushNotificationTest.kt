@@ -51,7 +51,11 @@ class PushNotificationTest {
     fun `rewards, order and other pushes are posted, each in its channel`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
-        app.rootComponent.userServiceImplProvider.get().syncUserProfile().blockingAwait() // as the app's start-up tasks do
+        val users = app.rootComponent.userServiceImplProvider.get()
+        users.syncUserProfile().blockingAwait() // as the app's start-up tasks do
+        // the member's choices are kept by the backend, which other tests change: these pushes are on
+        users.updatePushNotificationPreferences(users.pushNotificationPreferences.blockingFirst()
+            .copy(sendRewardsNotifications = true, sendMobileOrderNotifications = true)).blockingAwait()
 
         var manager = deliver(mapOf("title" to "A treat for you", "message" to "Open the app to see it.",
             "optionalParams" to """{"messageType":"Rewards","offerId":"offer-1","pushMessageId":"push-1"}"""))

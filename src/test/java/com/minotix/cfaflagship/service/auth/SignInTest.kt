@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.service.auth
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.init.SessionInitResult
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import org.junit.After
@@ -37,6 +38,9 @@ class SignInTest {
     fun `a member who signs in on the page is signed in to the app`() {
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         assertEquals("member-1", app.rootComponent.appStateRepositoryImpl().currentUserId)
+        // the launcher's session check at the next start finds the signed-in user and keeps the session
+        assertEquals("member-1", app.rootComponent.userServiceImplProvider.get().currentUser.blockingFirst().toNullable()?.cfaId)
+        assertEquals(SessionInitResult.SessionInitSuccess, app.rootComponent.sessionInitializationImpl().run(false).blockingGet())
     }
 
     @Test

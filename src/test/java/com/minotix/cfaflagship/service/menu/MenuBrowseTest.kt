@@ -42,7 +42,7 @@ class MenuBrowseTest {
 
         val menu = graph.menuServiceImplProvider.get().getMenu(restaurant)
 
-        assertEquals(listOf("ENTREES", "BREAKFAST", "SIDES", "BEVERAGES", "TREATS", "CUTLERY"), menu.categories.map { it.tag.value })
+        assertEquals(listOf("ENTREES", "BREAKFAST", "SIDES", "BEVERAGES", "TREATS", "CUTLERY", "MOBILE_8OZSAUCE_BOTTLES"), menu.categories.map { it.tag.value })
         val sandwich = MenuTag("SANDWICH_CHICKEN")
         assertEquals("ENTREES", menu.getCategoryFromSellableItemTag(sandwich)?.tag?.value)
         assertEquals(5.29, (menu.getSellableItemFromSellableTag(sandwich) as MenuListingVariation.SellableMenuListingVariation).basePrice.amount, 0.001)

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
@@ -32,6 +33,7 @@ class CateringPendingOrdersWebViewActivity : SingleFragmentModalActivity() {
     override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
         super.subclassInject(subcomponent)
         subcomponent.inject(this)
+        viewModelFactory = (subcomponent as SingleFragmentActivitySubcomponentImpl).cFAWebViewAuthViewModelFactory()
     }
     /**
      * Created lazily from the injected factory, so it must not be read before subclassInject has

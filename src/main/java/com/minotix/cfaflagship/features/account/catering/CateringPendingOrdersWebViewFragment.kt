@@ -54,15 +54,14 @@ class CateringPendingOrdersWebViewFragment : BaseFragment(R.layout.fragment_web_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         applyNavigationBarPaddingForEdgeToEdge(view)
         setDefaultWebViewSettings(binding.webview)
-        // The callback uses the nullable activity, so nothing is finished once the fragment is
-        // detached.
+        // The token's arrival, with its cookie set, is the signal to load the page.
         observeAccessTokenAndConfigureWebView(
             this,
             viewModel,
             cookieManager,
             "cfa_at",
             false
-        ) { activity?.finish() }
+        ) { binding.webview.loadUrl("${env.cfaWebOrderingBaseUrl}load-pending-orders-from-app") }
 
         super.onViewCreated(view, savedInstanceState)
     }

@@ -54,7 +54,7 @@ class OrderRecoveryWebViewActivity : SingleFragmentModalActivity() {
     OrderRecoveryWebViewFragment().apply {
       // Passes the id on under the fragment's own key. The cast throws if the extra was stored as
       // something other than a String.
-      arguments = bundleOf(OrderRecoveryWebViewFragment.RECOVERY_TXN_ID to (txnId as String))
+      arguments = bundleOf(OrderRecoveryWebViewFragment.RECOVERY_TXN_ID to (this@OrderRecoveryWebViewActivity.txnId as String))
     }
 
   override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.RecoveryScreenPresentation

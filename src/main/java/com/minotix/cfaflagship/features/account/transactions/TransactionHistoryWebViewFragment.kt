@@ -91,12 +91,8 @@ class TransactionHistoryWebViewFragment : BaseFragment(R.layout.fragment_web_vie
             "cfa_at",
             false,
         ) {
-            // Only Production loads the live host. Every other environment loads the staging page.
-            binding.webview.loadUrl(
-                if (env == Environment.Production)
-                    "https://www.restaurant.example/m/myaccount/transaction-history/"
-                else "https://www.stage.restaurant.example/m/myaccount/transaction-history"
-            )
+            // The web ordering site of the environment serves the history page.
+            binding.webview.loadUrl("${env.cfaWebOrderingBaseUrl}load-transaction-history-from-app")
         }
     }
 

@@ -28,7 +28,7 @@ class CustomerSupportModalActivity : SingleFragmentModalActivity() {
     override fun createFragment(): Fragment {
         webViewFragment = GenericWebViewFragment.newInstance(
                 url = url,
-                cookies = cookies
+                headerMap = cookies
         )
 
         return webViewFragment!!

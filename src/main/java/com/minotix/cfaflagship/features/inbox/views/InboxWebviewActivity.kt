@@ -7,12 +7,13 @@ import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
-import com.minotix.cfaflagship.webview.GenericWebViewScreen
+import com.minotix.cfaflagship.webview.GenericWebViewFragment
 
 class InboxWebviewActivity : SingleFragmentModalActivity() {
 
     lateinit var url: String
     lateinit var token: String
+    lateinit var headers: Map<String, String>
 
     override val screenPresentation: ScreenPresentation get() {
         // Fails fast if onCreate has not set the url yet
@@ -32,7 +33,7 @@ class InboxWebviewActivity : SingleFragmentModalActivity() {
             finish()
         }
         // Authorization header built from the token, if there is one
-        if (token.isEmpty()) {
+        headers = if (token.isEmpty()) {
             logger.w("Inbox webview token is empty")
             mutableMapOf<String, String>()
         } else {
@@ -42,7 +43,7 @@ class InboxWebviewActivity : SingleFragmentModalActivity() {
     }
 
     override fun createFragment(): Fragment {
-        return GenericWebViewScreen(url).createFragment()
+        return GenericWebViewFragment.newInstance(url, headerMap = headers)
     }
 
     override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {

@@ -151,7 +151,7 @@ class CampaignSubmenuFragment : BaseFragment() {
         val availabilityValidator = MenuItemAvailabilityValidator(appComponent.orderabilityServiceImpl())
         val daypartLockResolver = DaypartLockResolver(appComponent.orderabilityServiceImpl())
         val orderabilityService = appComponent.orderabilityServiceImpl()
-        val appInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+        val appInfo = appComponent.coreApplicationInfo()
         val scheduler = Dispatchers.Default
         checkNotNullFromProvides(scheduler)
         // Arguments are positional, so their order must match the Factory constructor's

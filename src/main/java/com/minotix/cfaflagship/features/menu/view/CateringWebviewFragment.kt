@@ -161,7 +161,7 @@ class CateringWebviewFragment : BaseFragment(R.layout.fragment_web_view), Locati
 
             setDefaultWebViewSettings(this)
             // With the token flag set, the page loads only when the observer's callback runs;
-            // otherwise it loads at once.
+            // otherwise it loads at once. Inside with(webview), a bare url is the web view's own.
             if (shouldIncludeAccessToken) {
                 observeAccessTokenAndConfigureWebView(
                     this@CateringWebviewFragment,
@@ -170,13 +170,13 @@ class CateringWebviewFragment : BaseFragment(R.layout.fragment_web_view), Locati
                     "cfa_at",
                     false
                 ) {
-                    binding.webview.loadUrl(url)
+                    binding.webview.loadUrl(this@CateringWebviewFragment.url)
                 }
             } else {
                 // Launched in the view's lifecycle scope, so the load is cancelled if the view is
                 // destroyed first.
                 viewLifecycleOwner.lifecycle.coroutineScope.launch {
-                    binding.webview.loadUrl(url)
+                    binding.webview.loadUrl(this@CateringWebviewFragment.url)
                 }
             }
         }

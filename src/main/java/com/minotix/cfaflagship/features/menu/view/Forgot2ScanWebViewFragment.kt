@@ -14,6 +14,7 @@ import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.model.ApplicationInfo
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -32,6 +33,7 @@ import dagger.internal.Provider
 class Forgot2ScanWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
     @Inject lateinit var cookieManager: WebViewCookieManager
     @Inject lateinit var env: Environment
+    @Inject lateinit var config: Config
     @Inject lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
     /**
      * Scoped to the activity, so fragments of the same activity share one instance; the factory is
@@ -60,14 +62,14 @@ class Forgot2ScanWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
         // Default settings are applied before the access-token observer configures the same
         // WebView.
         setDefaultWebViewSettings(binding.webview)
-        // The lambda forwards a back press to the hosting activity.
+        // The page (the config's forgot-to-scan address) loads once the token's cookie is set.
         observeAccessTokenAndConfigureWebView(
             this,
             viewModel,
             cookieManager,
             "cfa_at",
             false
-        ) { requireActivity().onBackPressed() }
+        ) { binding.webview.loadUrl(config.urls.forgot2Scan) }
     }
 
     companion object

@@ -15,8 +15,6 @@ import com.minotix.cfaflagship.design.FragmentTabPager
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.core.ui.createStringLiteral
-import com.minotix.cfaflagship.repository.user.UserRepositoryImpl
-import com.minotix.cfaflagship.repository.user.datasource.UserDataSourceImpl
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.GroupOrderCacheImpl
 import com.minotix.cfaflagship.service.GroupOrderServiceImpl
@@ -82,7 +80,7 @@ class GroupOrderTabHostFragment
                                 // The first name is read only while a current user id is set;
                                 // otherwise it stays null.
                                 val firstName = if (userServiceImpl.appStateRepo.currentUserId != null) {
-                                    ((userServiceImpl.userRepo as UserRepositoryImpl).userDataSource as UserDataSourceImpl).user?.firstName
+                                    userServiceImpl.currentUserFirstName
                                 } else {
                                     null
                                 }

@@ -46,6 +46,7 @@ class CustomizeItemTest {
 
     /** Signs the member in and starts an empty carry-out order at the first restaurant; gives the menu. */
     private fun startOrder(app: CFAApplication): Menu = runBlocking {
+        StandInBackend.resumeComposeDispatcher()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         val graph = app.rootComponent
         val restaurant = RestaurantId("00101")
@@ -154,5 +155,28 @@ class CustomizeItemTest {
         assertEquals(listOf("CHEESE" to 1, "LETTUCE" to 1), item.addedModifiers.map { it.menuTag.value to it.quantity })
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(5.29 + 0.50 + 0.30, activeOrder(app).subtotal.amount, 0.001)
+    }
+
+    @Test
+    fun `choosing another size on the product page puts that size in the cart at its own price`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val listing = menu.getMenuListingFromSellableTag(MenuTag("NUGGETS_M"))!!
+
+        val screen = Robolectric.buildActivity(Customize2Activity::class.java, Customize2Activity.newIntent(app, listing.id)).setup().get()
+        val page = waitFor("the product page") {
+            screen.supportFragmentManager.fragments.filterIsInstance<ProductDetails2Fragment>().firstOrNull()?.takeIf { it.viewModel.uiModel.value != null }
+        }
+        // the listing opens on its default size, and the size control offers the small one too
+        val sizes = page.viewModel.uiModel.value!!.segmentedControlItems
+        assertEquals(listOf(false, true), sizes.map { it.isSelected })
+        page.viewModel.onSizeClicked(sizes.first().id)
+        waitFor("the small size selected") { page.viewModel.uiModel.value?.segmentedControlItems?.firstOrNull()?.takeIf { it.isSelected } }
+        page.viewModel.onPrimaryButtonClicked()
+
+        val item = waitFor("the nuggets in the cart") { activeOrder(app).items.singleOrNull { it.menuTag.value.startsWith("NUGGETS") } }
+        assertEquals("NUGGETS_S", item.menuTag.value)
+        app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
+        assertEquals(4.99, activeOrder(app).subtotal.amount, 0.001)
     }
 }

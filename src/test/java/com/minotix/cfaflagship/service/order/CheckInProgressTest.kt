@@ -1,0 +1,96 @@
+package com.minotix.cfaflagship.service.order
+
+import android.location.Location
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession
+import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderCheckInStatus
+import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** While a checked-in order is prepared: its place in the restaurant's queue, and the place the user sends for pinpoint check-in. */
+@RunWith(RobolectricTestRunner::class)
+class CheckInProgressTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    /** The member orders a cookie for carry-out at the first restaurant, pays from the card balance and submits. */
+    private fun submitOrder(app: CFAApplication): Order = runBlocking {
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val graph = app.rootComponent
+        val restaurant = RestaurantId("00101")
+        graph.menuBrowsingSessionRepositoryImplProvider.get()
+            .updateMenuBrowsingSession(MenuBrowsingSession(restaurant, FulfillmentMethod.OnSite.CarryOut))
+        val menu = graph.menuServiceImplProvider.get()
+            .getMenu(graph.restaurantRepositoryImplProvider.get().fetchById(restaurant).dataOrNull()!!)
+        val orders = graph.orderServiceImplProvider.get()
+        orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+        orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+        orders.syncActiveOrder().blockingAwait()
+        val payments = graph.paymentServiceImplProvider.get()
+        payments.syncOnePayBalance(true)
+        orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully,
+            StandInBackend.submitOrder(app, orders.getActiveOrder().blockingFirst().toNullable()!!))
+        orders.getActiveOrder().blockingFirst().toNullable()!!
+    }
+
+    @Test
+    fun `a checked-in order has a place in its restaurant's queue, and a submitted one not yet`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val submitted = submitOrder(app)
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        assertEquals(null, orders.getOrderProgressStatus().blockingGet().toNullable())
+
+        assertEquals(OrderCheckInStatus.CheckedInSuccessfully,
+            orders.advanceActiveOrderToOnSiteCheckInState(submitted, "00101", false).blockingGet())
+
+        assertTrue(orders.getOrderProgressStatus().blockingGet().toNullable()!!.queuePosition >= 1)
+    }
+
+    private fun place(latitude: Double, longitude: Double) = Location("gps").apply {
+        this.latitude = latitude
+        this.longitude = longitude
+        accuracy = 8f
+        time = System.currentTimeMillis()
+    }
+
+    @Test
+    fun `pinpoint tracking runs for a checked-in order near its restaurant and stops far from it`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        orders.advanceActiveOrderToOnSiteCheckInState(submitOrder(app), "00101", false).blockingGet()
+        val checkedIn = orders.getActiveOrder().blockingFirst().toNullable()!!
+
+        val near = orders.updatePinpointLocation(place(33.7495, -84.3885), "00101", checkedIn).blockingGet()
+        val far = orders.updatePinpointLocation(place(33.90, -84.388), "00101", checkedIn).blockingGet()
+
+        assertTrue(near.enableTracking)
+        assertTrue(near.distance in 1 until far.distance)
+        assertFalse(far.enableTracking)
+    }
+}
