@@ -486,6 +486,8 @@ final class Rest {
         }
         order.addProperty("appStatus", "Ready");
         order.getAsJsonObject("timestamps").addProperty("ready", Store.now());
+        // a delivery order's ready food leaves with its driver
+        if ("Delivery".equals(str(order, "destination"))) order.addProperty("deliveryStatus", "FoodPickedUp");
         return view(order);
     }
 

@@ -428,7 +428,7 @@ final class Rpcs {
                             "giftDetails", obj("offerUrlPath", str(r, "offerUrlPath")),
                             "display", obj("giftingSourceName", str(gifter, "firstName"), "giftMessage", obj("message", str(gifter, "personalizedMessage"))),
                             "itemCategories", arr(List.of(obj("name", str(r, "offerName"),
-                                    "itemTags", arr(List.of(new JsonPrimitive(str(r, "redemptionItemId")))))))));
+                                    "itemTags", Store.rewardItems(r))))));
                 }
                 JsonObject info = pointsInfo(u);
                 JsonObject out = obj("offers", arr(offers), "customerId", u.id);
@@ -464,7 +464,7 @@ final class Rpcs {
                     for (JsonObject r : user.rewards.values()) {
                         if (!"Available".equals(str(r, "status"))) continue;
                         suggestions.add(obj("annotationDisplay", obj("displayText", "Use your reward: " + str(r, "offerName"), "promotionType", 2),
-                                "displayAddButton", true, "itemTags", arr(List.of(new JsonPrimitive(str(r, "redemptionItemId"))))));
+                                "displayAddButton", true, "itemTags", Store.rewardItems(r)));
                     }
                 }
                 return obj("suggestions", arr(suggestions));

@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.io.IOException;
@@ -307,9 +308,17 @@ final class Store {
         return 0;
     }
 
+    /** The items a reward is redeemed for: its redemptionItemIds when it offers a choice, else its redemptionItemId. */
+    static JsonArray rewardItems(JsonObject reward) {
+        if (reward.has("redemptionItemIds")) return reward.getAsJsonArray("redemptionItemIds").deepCopy();
+        JsonArray one = new JsonArray();
+        one.add(str(reward, "redemptionItemId"));
+        return one;
+    }
+
     JsonObject findReward(User user, String itemTag, List<String> excluded) {
         for (JsonObject r : user.rewards.values()) {
-            if ("Available".equals(str(r, "status")) && itemTag.equals(str(r, "redemptionItemId"))
+            if ("Available".equals(str(r, "status")) && rewardItems(r).contains(new JsonPrimitive(itemTag))
                     && !excluded.contains(str(r, "awardId"))) return r;
         }
         return null;

@@ -2104,6 +2104,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final MultiChoiceRewardFragment injectMultiChoiceRewardFragment(
         MultiChoiceRewardFragment instance) {
+      instance.viewModelFactory = new com.minotix.cfaflagship.features.rewards.MultiChoiceRewardViewModelFactory(appComponentImpl.menuBrowsingSessionRepositoryImplProvider.get(), appComponentImpl.menuRepositoryImplProvider.get(), new com.minotix.cfaflagship.ui.rewards.MultiChoiceRewardUiMapper());
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
@@ -2723,6 +2724,17 @@ public final class DaggerAppComponent {
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.account.VerifyChangedEmailFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
     }
 
     @Override
@@ -7667,7 +7679,7 @@ public final class DaggerAppComponent {
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(module));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
-      this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger());
+      this.defaultNavigationControllerProvider = DoubleCheck.provider((Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger()));
       this.defaultAlertPresenterProvider = new DefaultAlertPresenter_Factory(provideFragmentManagerProvider);
       this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider,
           (javax.inject.Provider) defaultAlertPresenterProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.orderabilityServiceImplProvider));
@@ -7741,6 +7753,9 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.chromeCustomTabsLauncher = new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher();
       instance.navigator = defaultNavigationControllerProvider.get();
       instance.keyboardController = appComponentImpl.keyboardControllerImpl();
@@ -11101,6 +11116,7 @@ public final class DaggerAppComponent {
       service.restaurantService = restaurantServiceImplProvider.get();
       service.sessionRepo = new SessionRepositoryImpl(new com.minotix.cfaflagship.data.SharedPreferencesRepositoryImpl(provideSharedPreferencesProvider.get()));
       service.errorRepository = new ErrorRepositoryImpl();
+      service.appStateRepo = appStateRepositoryImpl();
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.logging.TestLogger
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.minotix.cfaflagship.features.signin.SSOAuthActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
@@ -41,14 +42,18 @@ object StandInBackend {
 
     /**
      * Compose's main dispatcher is one object for the whole JVM. When Robolectric empties the main
-     * looper after a test while that dispatcher's post is queued, the dispatcher waits for the lost
-     * post for good, and no compose screen of a later test collects its state; this posts it again.
+     * looper after a test while that dispatcher's post or frame callback is queued, the dispatcher
+     * waits for the lost one for good, and no compose screen of a later test collects its state;
+     * this posts them again.
      */
     fun resumeComposeDispatcher() {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
         fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
         if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) {
             Handler(Looper.getMainLooper()).post(field("dispatchCallback").get(dispatcher) as Runnable)
+        }
+        if (field("scheduledFrameDispatch").getBoolean(dispatcher)) {
+            (field("choreographer").get(dispatcher) as Choreographer).postFrameCallback(field("dispatchCallback").get(dispatcher) as Choreographer.FrameCallback)
         }
     }
 

@@ -342,6 +342,8 @@ class SessionRepositoryImpl @Inject constructor(
     override fun getCurrentSession(realm: Realm): Session {
         return realm.where(Session::class.java).findFirst().let {
             if (it == null) {
+                // As in the order repositories, a write creates the one Session on first use.
+                if (realm.isInTransaction) return@let realm.copyToRealm(Session())
                 Timber.wtf("Session is null - this should never happen.")
                 return@let Session()
             }

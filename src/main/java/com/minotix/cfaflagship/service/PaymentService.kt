@@ -35,6 +35,8 @@ interface PaymentService {
 
     fun getDefaultReloadingPaymentMethod(): Observable<Optional<PaymentMethod>>
 
+    fun setDefaultReloadingPaymentMethod(paymentMethodId: String): Completable
+
     suspend fun syncPaymentMethods()
 
     fun deletePaymentMethod(paymentAccountId: String): Completable

@@ -90,6 +90,15 @@ class PaymentServiceImpl(
         return Observable.just(if (method == null) None else Some(method))
     }
 
+    override fun setDefaultReloadingPaymentMethod(paymentMethodId: String): Completable = Completable.fromAction {
+        // The app card can't fund itself, so it never becomes the default funding method
+        if (paymentRepo.getPaymentMethodById(paymentMethodId) !is OnePay) {
+            paymentRepo.sharedPreferencesRepository.setPreferenceValue("DEFAULT_FUNDING_PAYMENT_METHOD_ID", paymentMethodId)
+        } else {
+            Timber.e("Can't set the OnePay card as the default funding payment method")
+        }
+    }
+
     override suspend fun syncPaymentMethods() {
         val paymentMethods = paymentApi.getPaymentMethods().await()
 

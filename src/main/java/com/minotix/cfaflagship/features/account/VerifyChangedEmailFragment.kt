@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.account
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,6 +13,7 @@ import com.minotix.cfaflagship.databinding.FragmentComposeBinding
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.ui.verifyemail.ConfirmChangedEmailScreen
 import com.minotix.cfaflagship.ui.verifyemail.ConfirmChangedEmailUiModel
@@ -31,6 +33,11 @@ class VerifyChangedEmailFragment : BaseFragment() {
     }
 
     override val screenPresentation = ScreenPresentation.Modal.VerifyChangedEmailScreenPresentation
+
+    override fun onAttach(context: Context) {
+        (context as SingleFragmentModalActivity).activitySubcomponent.inject(this)
+        super.onAttach(context)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentComposeBinding.inflate(inflater, container, false)

@@ -207,7 +207,8 @@ class CustomizeViewModel(
                 is CustomizeFoodActivity.CustomizeActivityArguments.FamilyMealItemArguments ->
                     initForFamilyMealItem(arguments, data)
 
-                else -> Unit
+                is CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments ->
+                    initForMenuListing(arguments, data)
             }
         }
 
@@ -236,6 +237,33 @@ class CustomizeViewModel(
                 NavigationAction.ReviewMeal
             }
         }
+    }
+
+    /**
+     * A new item from a listing starts at the given variation, else the listing's default, else
+     * its first; the reward's and promotion's item ids travel with the state.
+     */
+    private fun initForMenuListing(
+        arguments: CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments,
+        data: MenuBrowsingSessionData,
+    ) {
+        val listing = checkNotNull(data.menu.getMenuListingFromListingId(arguments.listingId)) {
+            "Unable to find MenuListing with id '${arguments.listingId}'"
+        }
+        val variation = arguments.variationId?.let { listing.variation(it) } ?: listing.defaultVariation ?: listing.allVariations.first()
+        customizeStateMachine.start(
+            data.menu,
+            CustomizationState(
+                menuListingId = listing.id,
+                itemType = listing.itemType,
+                variationId = variation.id,
+                variationTag = variation.menuTag,
+                optionId = arguments.optionId,
+                requiredItems = variation.slots.map { it.itemType },
+                rewardItemIds = arguments.rewardItemIds,
+                promotionalItemIds = arguments.promotionItemIds,
+            ),
+        )
     }
 
     private suspend fun initForCustomizedMenuItem(

@@ -310,7 +310,10 @@ class NewRewardsViewModel(
             return
         }
         viewModelScope.launch(ioDispatcher) {
-            redeemRewardUseCase(selectedRewardMetaData, cutleryType)
+            when (val result = redeemRewardUseCase(selectedRewardMetaData, cutleryType)) {
+                is Result.Success -> dataStateManager.emitAction(result.data)
+                is Result.Error -> dataStateManager.showAlert(result.error as RewardAlert?)
+            }
         }
     }
 

@@ -172,6 +172,7 @@ public interface SingleFragmentActivitySubcomponentInjectionPoints {
     void inject(@NotNull com.minotix.cfaflagship.features.payment.giftcard.EGiftCardAnnouncementFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.service.social.apple.AppleIdentityWebViewFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.features.account.ChangeEmailFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.account.VerifyChangedEmailFragment fragment);
 
     void inject(@NotNull com.minotix.cfaflagship.features.account.payments.EditPaymentAccountFragment fragment);
 

@@ -11,6 +11,8 @@ import com.minotix.cfaflagship.data.model.OrderStatus
 import com.minotix.cfaflagship.core.extensions.blockingAwaitOrThrow
 import com.minotix.cfaflagship.persistence.RealmExtensions
 import com.minotix.cfaflagship.model.order.RemoteOrderStatus
+import com.minotix.cfaflagship.model.user.LogInState
+import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.service.restaurant.RestaurantService
 import io.reactivex.Completable
@@ -23,6 +25,7 @@ class OrderSyncIntentService : JobIntentService() {
     @Inject lateinit var restaurantService: RestaurantService
     @Inject lateinit var sessionRepo: SessionRepository
     @Inject lateinit var errorRepository: ErrorRepository
+    @Inject lateinit var appStateRepo: AppStateRepository
 
     companion object {
         /**
@@ -172,7 +175,7 @@ class OrderSyncIntentService : JobIntentService() {
         RealmExtensions.refreshedDefaultInstance().use { realm ->
             val activeOrder = sessionRepo.getActiveOrder(realm)
             // Deleting an active order that has no server-side ID yet is allowed without login
-            if ((!sessionRepo.isUserLoggedIn(realm)) && !(activeOrder != null && activeOrder.orderId.isBlank() && syncType == Action.Delete)) {
+            if (appStateRepo.currentLogInState !is LogInState.LoggedIn && !(activeOrder != null && activeOrder.orderId.isBlank() && syncType == Action.Delete)) {
                 Timber.w("Order sync actions requires login, aborting.")
                 return
             }

@@ -389,7 +389,9 @@ class OrderServiceImpl(
 
     override fun refreshActiveOrder(): Completable {
         return requireActiveOrder("refresh active order")
-            // The refresh keeps the address the delivery order already carries (none for other orders).
+            // The server's copy, with local-only data laid over it, becomes the active order; the
+            // refresh keeps the address the delivery order already carries (none for other orders).
+            .flatMap { order -> storeServerCopy(order, orderApi.getOrderById(order.id)).map { order } }
             .map { order ->
                 orderUpdateOperatorMapper.mapToUpdateOperator(
                     OrderRepositoryOperation.RefreshActiveOrder(
@@ -674,7 +676,18 @@ class OrderServiceImpl(
         shouldAutoReleaseChanged: Boolean,
     ): Single<OrderCheckInStatus> {
         val currentStatus = (order.state as? OrderState.BeingFulfilled<*>)?.manualActionStatus ?: RemoteOrderStatus.Submit
-        return (orderApi as OrderApiImpl).checkInOrder(order, currentStatus)
+        // The check-in screens pass the zone the user gave (parking spot, table, lane) here; it goes
+        // to the restaurant as the order's zone.
+        val zoned = restaurantId?.let { zone ->
+            when (order) {
+                is CurbsideOrder -> order.copy(parkingZone = zone, zone = zone)
+                is DineInOrder -> order.copy(kpsFulfillmentDetails = zone, zone = zone)
+                is DriveThruOrder -> order.copy(driveThruLane = zone, zone = zone)
+                is CarryOutOrder -> order.copy(zone = zone)
+                else -> order
+            }
+        } ?: order
+        return (orderApi as OrderApiImpl).checkInOrder(zoned, currentStatus)
             .doAlso { (_, checkedInOrder) ->
                 checkedInOrder?.let { orderRepository.setActiveOrder(it) } ?: Completable.complete()
             }

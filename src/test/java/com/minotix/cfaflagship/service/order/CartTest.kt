@@ -102,7 +102,7 @@ class CartTest {
         val orders = app.rootComponent.orderServiceImplProvider.get()
         val submitted = orders.getActiveOrder().blockingFirst().toNullable()!!
 
-        val status = orders.advanceActiveOrderToOnSiteCheckInState(submitted, "00101", false).blockingGet()
+        val status = orders.advanceActiveOrderToOnSiteCheckInState(submitted, null, false).blockingGet()
 
         assertEquals(OrderCheckInStatus.CheckedInSuccessfully, status)
         assertTrue(orders.getActiveOrder().blockingFirst().toNullable()!!.state is OrderState.BeingFulfilled<*>)

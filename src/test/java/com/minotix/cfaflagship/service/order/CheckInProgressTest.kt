@@ -67,7 +67,7 @@ class CheckInProgressTest {
         assertEquals(null, orders.getOrderProgressStatus().blockingGet().toNullable())
 
         assertEquals(OrderCheckInStatus.CheckedInSuccessfully,
-            orders.advanceActiveOrderToOnSiteCheckInState(submitted, "00101", false).blockingGet())
+            orders.advanceActiveOrderToOnSiteCheckInState(submitted, null, false).blockingGet())
 
         assertTrue(orders.getOrderProgressStatus().blockingGet().toNullable()!!.queuePosition >= 1)
     }
@@ -83,7 +83,7 @@ class CheckInProgressTest {
     fun `pinpoint tracking runs for a checked-in order near its restaurant and stops far from it`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val orders = app.rootComponent.orderServiceImplProvider.get()
-        orders.advanceActiveOrderToOnSiteCheckInState(submitOrder(app), "00101", false).blockingGet()
+        orders.advanceActiveOrderToOnSiteCheckInState(submitOrder(app), null, false).blockingGet()
         val checkedIn = orders.getActiveOrder().blockingFirst().toNullable()!!
 
         val near = orders.updatePinpointLocation(place(33.7495, -84.3885), "00101", checkedIn).blockingGet()

@@ -10,6 +10,7 @@ import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.rx2.asFlow
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.collect
 
 /**
@@ -68,6 +70,13 @@ class OrderPollingManager(
      * the order, and orders emitted with no subscriber are dropped.
      */
     private fun onActive() {
+        // Ask the server for the active order's status every interval; the relay below hands it on
+        pollingJob = applicationScope.launch {
+            while (true) {
+                runCatching { orderService.refreshActiveOrder().await() }.onFailure { logger.w(it, "Order status polling failed") }
+                delay(orderPollingSecondsInterval * 1000L)
+            }
+        }
         // Relay every active order update to the subscribers of the polling flow
         reactiveJob = applicationScope.launch {
             (orderService as OrderServiceImpl).orderRepository.getActiveOrder().collect { order ->

@@ -428,7 +428,12 @@ class OrderConfirmationViewModel(
             is OrderConfirmationUiEvent.CheckoutWithDoorDashLaunched -> clearExclusiveOperation()
             is OrderConfirmationUiEvent.CancelOrder -> viewModelScope.launch { cancelOrder() }
             is OrderConfirmationUiEvent.OrderShareRequested -> viewModelScope.launch {
-                handleOrderShare()
+                try {
+                    handleOrderShare()
+                } catch (e: Exception) {
+                    coroutineContext.ensureActive()
+                    Timber.e(e, "Error while fetching active order share url")
+                }
             }
             is OrderConfirmationUiEvent.OrderShareSwitchToggled -> viewModelScope.launch {
                 handleOrderShareSwitch(event)
@@ -696,18 +701,6 @@ class OrderConfirmationViewModel(
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             Timber.e(e, "Error while enabling order share and creating organization code")
-        }
-    }
-
-    private suspend fun handleOrderShare() {
-        try {
-            val order = orderService.requireActiveOrder("share the active order").await()
-            val activeUrl = fulfillmentApi.getDelegateLink(order.restaurantId.value, order.id)?.value
-                ?: error("No order share link for order ${order.id}")
-            orderShareTargetAppRelay.orderShareTarget.emit(activeUrl)
-        } catch (e: Exception) {
-            coroutineContext.ensureActive()
-            Timber.e(e, "Error while fetching active order share url")
         }
     }
 

@@ -12,7 +12,7 @@ import timber.log.Timber
  * Returns quietly before the observed data loads. Errors from the link request are not caught here
  * and reach the caller.
  */
-private suspend fun OrderConfirmationViewModel.handleOrderShare() {
+internal suspend fun OrderConfirmationViewModel.handleOrderShare() {
     val observedData = dataSourceFlow.value as? OrderConfirmationViewModel.OrderConfirmationObservedData ?: return
     val orderId = observedData.order.id
     // A null link is an error; like the other link-request errors it reaches the caller.

@@ -22,6 +22,7 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.root.SubmenuLaunchEffect
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTip
 
@@ -74,11 +75,9 @@ class AddTipFragment : BaseFragment() {
         // Keyed on the action, so it restarts only when the action changes. Emitting an equal
         // action again does not navigate twice.
         LaunchedEffect(action) {
-          if (model.action != null) {
-            // Goes through the back dispatcher, so registered back callbacks run as for a user
-            // back press.
-            this@AddTipFragment.requireActivity().onBackPressedDispatcher.onBackPressed()
-          }
+          // The app's tip effect (kind 4) finishes the modal with the chosen amount as an Ok
+          // result, which the cart and the confirmation wait for, and acknowledges the action.
+          (SubmenuLaunchEffect(model, this@AddTipFragment, null, 4) as suspend (Any?) -> Any?)(null)
         }
       }
     }

@@ -9,6 +9,8 @@ import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.model.delivery.DeliveryTipAmount
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.root.SubmenuLaunchEffect
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTipAction
@@ -27,6 +29,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.rx2.awaitFirst
+import kotlinx.coroutines.rx2.awaitFirstOrNull
 
 class AddTipViewModel(
     private val config: Config,
@@ -47,8 +53,8 @@ class AddTipViewModel(
         // UI model stays null and reading dataState throws.
         viewModelScope.launch {
             // Builds the tip options for the current delivery order
-            val order = orderService.getActiveOrder() as? CFADeliveryOrder ?: return@launch
-            initializeTipState(order, false)
+            val order = orderService.getActiveOrder().awaitFirstOrNull()?.toNullable() as? CFADeliveryOrder ?: return@launch
+            initializeTipState(order, orderService.activeOrderHasRewards().awaitFirst())
         }
 
         // Every data state change is mapped to a new UI model on the injected dispatcher. A null
@@ -172,10 +178,21 @@ class AddTipViewModel(
             }
             AddDeliveryTipEvent.DismissAlert -> _dataState.update { it?.copy(alert = null) }
             AddDeliveryTipEvent.AcknowledgeAction -> _dataState.update { it?.copy(action = null) }
-            AddDeliveryTipEvent.OnAddTipClicked -> dataState.selectedTip?.let { tip ->
-                handleAnalyticsForDeliveryTipAdded(tip)
-                emitAction(AddDeliveryTipAction.TipSelected(tip))
-            }
+            AddDeliveryTipEvent.OnAddTipClicked -> dataState.selectedTip?.let { tip -> viewModelScope.launch(dispatcher) { saveTip(tip) } }
+        }
+    }
+
+    /** Stores the tip on the active order; the action and the analytics event follow only once it is stored. */
+    private suspend fun saveTip(tip: TipAmount) {
+        try {
+            orderService.orderRepository.updateDeliveryTipAmount(
+                if (tip is TipAmount.Percentage) DeliveryTipAmount.Percentage(tip.tipPercentage, tip.amount) else DeliveryTipAmount.FixedAmount(tip.amount)
+            )
+            emitAction(AddDeliveryTipAction.TipSelected(tip))
+            handleAnalyticsForDeliveryTipAdded(tip)
+        } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
+            showAlert(AddDeliveryTipAlertType.GenericAlert(UiError.fromException(e)))
         }
     }
 

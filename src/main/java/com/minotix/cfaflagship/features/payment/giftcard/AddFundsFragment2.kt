@@ -152,6 +152,11 @@ class AddFundsFragment : BaseFragment() {
                 Activity.RESULT_OK -> {
                     // Scoped to the view lifecycle, so the refresh is dropped if the view is gone.
                     viewLifecycleOwner.lifecycleScope.launch {
+                        // The chosen method funds this and later reloads
+                        result.data?.getStringExtra("selected_payment_id_extra")?.let { id ->
+                            paymentService.setDefaultReloadingPaymentMethod(id).await()
+                            viewModel.onPaymentMethodSelected(id)
+                        }
                         // Refresh the ui
                         viewModel.resetScreen()
                     }

@@ -24,6 +24,7 @@ import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.Restaurant
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.rx2.awaitFirstOrNull
 import timber.log.Timber
@@ -195,7 +196,7 @@ class RedeemRewardUseCase(
         val hasActiveOrder = orderService.hasActiveOrder().awaitFirst()
 
         if (hasActiveOrder) {
-            orderService.setRewardRedemptionEnabledOnActiveOrder(true)
+            orderService.setRewardRedemptionEnabledOnActiveOrder(true).await()
         } else {
             sharedPrefs.setPreferenceValue("RedeemRewardsEnabled", true)
         }

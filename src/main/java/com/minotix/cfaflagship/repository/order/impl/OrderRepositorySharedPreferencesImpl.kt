@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.repository.order.impl
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
+import com.minotix.cfaflagship.model.delivery.DeliveryTipAmount
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderAnalytics
 import com.minotix.cfaflagship.model.order.OrderItem
@@ -104,6 +105,9 @@ class OrderRepositorySharedPreferencesImpl(
                 isAutoCheckInEnabled = if (shouldSupportAutoCheckIn) it.isAutoCheckInEnabled else false,
             )
         }
+
+    suspend fun updateDeliveryTipAmount(deliveryTip: DeliveryTipAmount?) =
+        updateActiveModel("set delivery tip") { it.copy(deliveryTip = deliveryTip) }
 
     fun setPaymentMethodOnActiveOrder(paymentMethodId: String?): Completable = rxCompletable {
         updateActiveModel("set payment method") { it.copy(paymentMethodId = paymentMethodId) }

@@ -71,7 +71,7 @@ class OrderRecoveryTest {
         orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
         assertEquals(OrderSubmissionStatus.SubmittedSuccessfully, StandInBackend.submitOrder(app, orders.getActiveOrder().blockingFirst().toNullable()!!))
         val submitted = orders.getActiveOrder().blockingFirst().toNullable()!!
-        assertEquals(OrderCheckInStatus.CheckedInSuccessfully, orders.advanceActiveOrderToOnSiteCheckInState(submitted, "00101", false).blockingGet())
+        assertEquals(OrderCheckInStatus.CheckedInSuccessfully, orders.advanceActiveOrderToOnSiteCheckInState(submitted, null, false).blockingGet())
         // the app's order sync (at start, and when the check-in screen reloads) fetches the latest order
         orders.fetchMostRecentOrder(false, true).blockingAwait()
         orders.getActiveOrder().blockingFirst().toNullable()!!

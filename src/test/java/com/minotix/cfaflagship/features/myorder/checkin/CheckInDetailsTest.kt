@@ -1,0 +1,109 @@
+package com.minotix.cfaflagship.features.myorder.checkin
+
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.model.order.CurbsideOrder
+import com.minotix.cfaflagship.model.order.DineInOrder
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession
+import com.minotix.cfaflagship.model.order.OrderCheckInStatus
+import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.cfaflagship.core.ui.UiResult
+import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The parking spot of a curbside order and the table of a dine-in order go with the check-in the app sends. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class CheckInDetailsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    /** The member orders a cookie at the first restaurant for [method], pays from the card balance and submits. */
+    private fun submitOrder(app: CFAApplication, method: FulfillmentMethod.OnSite, vehicleId: String? = null) = runBlocking {
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val graph = app.rootComponent
+        val restaurant = RestaurantId("00101")
+        graph.menuBrowsingSessionRepositoryImplProvider.get().updateMenuBrowsingSession(MenuBrowsingSession(restaurant, method))
+        val menu = graph.menuServiceImplProvider.get()
+            .getMenu(graph.restaurantRepositoryImplProvider.get().fetchById(restaurant).dataOrNull()!!)
+        val orders = graph.orderServiceImplProvider.get()
+        orders.startOrder(restaurant, method).blockingAwait()
+        orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+        vehicleId?.let { orders.orderRepository.setVehicleOnActiveOrder(it) }
+        orders.syncActiveOrder().blockingAwait()
+        val payments = graph.paymentServiceImplProvider.get()
+        payments.syncOnePayBalance(true)
+        orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully,
+            StandInBackend.submitOrder(app, orders.getActiveOrder().blockingFirst().toNullable()!!))
+    }
+
+    /** Checks in as the curbside and dine-in screens do once the spot or table number is entered. */
+    private fun checkIn(app: CFAApplication, zone: String): UiResult<OrderCheckInStatus> {
+        val manager = app.rootComponent.checkInDataRequestManagerProvider.get()
+        // the request manager hands its results to the main thread, which the loop below lets run
+        val result = CoroutineScope(Dispatchers.IO).async {
+            manager.checkInOrder(vehicleId = zone, userToRestaurantDistance = null, manualActionCompleted = true, isMobileThru = false)
+        }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!result.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return result.getCompleted()
+    }
+
+    @Test
+    fun `the parking spot entered for a curbside order reaches the restaurant with the check-in`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        StandInBackend.signIn(app, "member@example.com", "member-pass-1")
+        val vehicles = app.rootComponent.vehicleConnectApiImplProvider.get()
+        val options = vehicles.getCustomizationOptions().blockingGet()
+        val vehicle = vehicles.addVehicle(options.makes[0], options.models[0], options.colors[0], options).blockingGet()
+        submitOrder(app, FulfillmentMethod.OnSite.Curbside, vehicle.id)
+
+        assertEquals(UiResult.Success.Data(OrderCheckInStatus.CheckedInSuccessfully), checkIn(app, "14"))
+
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        val active = orders.getActiveOrder().blockingFirst().toNullable() as CurbsideOrder
+        assertEquals("14", (orders.getOrderById(active.id).blockingGet() as CurbsideOrder).parkingZone)
+    }
+
+    @Test
+    fun `the table number entered for a dine-in order reaches the restaurant with the check-in`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        submitOrder(app, FulfillmentMethod.OnSite.DineIn)
+
+        assertEquals(UiResult.Success.Data(OrderCheckInStatus.CheckedInSuccessfully), checkIn(app, "27"))
+
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        val active = orders.getActiveOrder().blockingFirst().toNullable() as DineInOrder
+        assertEquals("27", (orders.getOrderById(active.id).blockingGet() as DineInOrder).kpsFulfillmentDetails)
+    }
+}
