@@ -11,14 +11,8 @@ object DeliverySubscriptionUrlBuilder {
         // The JSON is encoded with Base64.DEFAULT, which inserts line breaks, including a trailing
         // newline, into the query value.
         val data = Base64.encodeToString(jsonString.encodeToByteArray(), Base64.DEFAULT)
-        val prod = "${env.cfaWebOrderingBaseUrl}load-one-plus?deliveryDetails=$data"
-        val nonProd = "${env.cfaWebOrderingBaseUrl}load-one-plus?deliveryDetails=$data"
-        // The pages are on the environment's web ordering site; Production and ProductionPilot get
-        // the production form, every other environment the staging form.
-        return when (env) {
-            Environment.Production, Environment.ProductionPilot -> prod
-            else -> nonProd
-        }
+        // The page is on the environment's web ordering site, in the same form in every environment.
+        return "${env.cfaWebOrderingBaseUrl}load-one-plus?deliveryDetails=$data"
     }
 
     /**
@@ -30,6 +24,8 @@ object DeliverySubscriptionUrlBuilder {
         val data = Base64.encodeToString(jsonString.encodeToByteArray(), Base64.DEFAULT)
         val prod = "${env.cfaWebOrderingBaseUrl}deliveryclub?utm_campaign=GM_MKT_delivery_club_fall_oct_23&utm_source=native-app&utm_medium=link&deliveryDetails=$data"
         val nonProd = "${env.cfaWebOrderingBaseUrl}deliveryclub?deliveryDetails=$data"
+        // The pages are on the environment's web ordering site; Production and ProductionPilot get
+        // the production form, every other environment the staging form.
         return when (env) {
             Environment.Production, Environment.ProductionPilot -> prod
             else -> nonProd
