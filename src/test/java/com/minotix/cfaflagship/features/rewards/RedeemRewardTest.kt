@@ -7,6 +7,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.features.celebrations.CelebrationsManager
+import com.minotix.cfaflagship.features.celebrations.modal.CelebrationModalActivity
+import com.minotix.cfaflagship.features.celebrations.modal.CelebrationModalViewModel
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
 import com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailsFragment
 import com.minotix.cfaflagship.features.rewards.myrewards.RedeemRewardUseCase
@@ -14,6 +17,8 @@ import com.minotix.cfaflagship.features.rewards.myrewards.ReversePointsUseCase
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.ui.celebrations.CelebrationContentUiModel
+import com.minotix.cfaflagship.ui.celebrations.CelebrationModalUiModel
 import com.minotix.cfaflagship.ui.rewards.model.MultiChoiceRewardEvent
 import com.minotix.cfaflagship.ui.rewards.model.MultiChoiceRewardUiModel
 import com.minotix.cfaflagship.ui.rewards.model.RewardEvent
@@ -158,6 +163,29 @@ class RedeemRewardTest {
             (model.uiModel.value as? RewardsUiModel.Content.MyRewards)?.action as? RewardsAction.Redeem.CustomizeRewardItem
         }
         assertEquals("FRIES_M", (action.variationId ?: action.optionId)?.value?.substringAfter('-'))
+    }
+
+    @Test
+    fun `a reward card tapped on the rewards list opens the reward's celebration`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val (model, list) = openMyRewards(app, "award-side-choice-2")
+        list.eventSink(RewardEvent.RewardCardEvent.ViewInModal("award-side-choice-2"))
+        val open = waitFor("the celebration action") {
+            (model.uiModel.value as? RewardsUiModel.Content.MyRewards)?.action as? RewardsAction.NavigateTo.Modal.Celebrations
+        }
+
+        // the rewards tab starts the celebration modal with the reward, and the modal shows it
+        val screen = Robolectric.buildActivity(
+            CelebrationModalActivity::class.java,
+            CelebrationModalActivity.Contract.createIntent(app, CelebrationsManager.CelebrationModalType.Reward(open.rewardUid)),
+        ).setup().get()
+        val shown = waitFor("the reward's celebration") {
+            screen.supportFragmentManager.fragments.firstOrNull()?.takeIf { it.viewModelStore.keys().isNotEmpty() }?.let {
+                (ViewModelProvider(it)[CelebrationModalViewModel::class.java].modalUiModel.value as? CelebrationModalUiModel.Content)?.uiModel
+            }
+        } as CelebrationContentUiModel.RewardContentUiModel.GenericRewardContentUiModel
+        assertEquals("award-side-choice-2", shown.rewardUid)
+        assertEquals("Free Side of Your Choice", shown.title.text)
     }
 
     private fun NewRewardsViewModel.acknowledge() =

@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiEvents
+import com.minotix.cfaflagship.core.ui.text.FormattedContentDesc
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.util.Optional
@@ -31,15 +32,20 @@ import com.minotix.cfaflagship.ui.celebrations.CelebrationModalNavDestination
 import com.minotix.cfaflagship.ui.celebrations.CelebrationModalScreenAction
 import com.minotix.cfaflagship.ui.celebrations.CelebrationModalScreenEvent
 import com.minotix.cfaflagship.ui.celebrations.CelebrationModalUiModel
+import com.minotix.cfaflagship.ui.dbog.DigitalBeOurGuestOffer
+import com.minotix.cfaflagship.ui.rewards.RewardOptionUiModel
+import com.minotix.cfaflagship.ui.rewards.RewardThemeUiModel
 import com.minotix.cfaflagship.ui.status.colorResId
 import com.minotix.cfaflagship.ui.status.displayName
 import com.minotix.cfaflagship.ui.status.icon
 import com.minotix.data.loyalty.model.MembershipStatus
 import com.minotix.data.loyalty.model.MembershipTier
+import com.minotix.data.loyalty.model.rewards.CampaignPromotionId
 import com.minotix.data.loyalty.model.rewards.Reward
 import com.minotix.cfaflagship.core.di.coroutines.DefaultDispatcher
 import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory
 import javax.inject.Inject
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -47,6 +53,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -66,9 +73,8 @@ class CelebrationModalViewModel(
      * Read lazily, but the init block reads it at construction, so the saved-state entry must
      * already be present or the `!!` throws while the ViewModel is being created.
      */
-    private val celebrationModalType: MemberCelebration by lazy {
-        (savedState.get<CelebrationsManager.CelebrationModalType>("EXTRA_CELEBRATION_MODAL")!!
-            as CelebrationsManager.CelebrationModalType.Member).memberCelebration
+    private val celebrationModalType: CelebrationsManager.CelebrationModalType by lazy {
+        savedState.get<CelebrationsManager.CelebrationModalType>("EXTRA_CELEBRATION_MODAL")!!
     }
 
     /**
@@ -87,7 +93,10 @@ class CelebrationModalViewModel(
      */
     init {
         viewModelScope.launch(dispatcher) {
-            memberModalUiModelFlow(celebrationModalType)
+            when (val modalType = celebrationModalType) {
+                is CelebrationsManager.CelebrationModalType.Member -> memberModalUiModelFlow(modalType.memberCelebration)
+                is CelebrationsManager.CelebrationModalType.Reward -> rewardModalUiModelFlow(modalType.rewardUid)
+            }
                 .collect { modalUiModel ->
                     _modalUiModel.update { modalUiModel }
                 }
@@ -125,6 +134,57 @@ class CelebrationModalViewModel(
             // Only reward list rows read this event; the modal has no message to show.
             CelebrationModalScreenEvent.ShowPersonalizedMessage -> Unit
         }
+    }
+
+    /**
+     * Shows the reward with this uid from the stored rewards once, and marks it viewed.
+     */
+    private fun rewardModalUiModelFlow(uid: String): Flow<CelebrationModalUiModel> = flow {
+        val reward = rewardsService.getReward(uid)
+        val uiModel = if (reward != null) {
+            Analytics.sendEvent(AnalyticsTag.LoyaltyAnnouncementModal(reward.offerType.id, promotionId = reward.promotionId))
+            rewardsService.markRewardViewed(uid)
+            val (subtitle, subtitleContentDescription) = rewardsUiMapper.getSubtitle(reward)
+            val contentUiModel = when {
+                CampaignPromotionId.fromString(reward.promotionId) == CampaignPromotionId.GOLDEN_CUP ->
+                    CelebrationContentUiModel.RewardContentUiModel.GoldenCupContentUiModel(
+                        reward.uid, RewardsUiMapper.buildLeftFooter(reward), rewardsUiMapper.buildRightFooter(reward)
+                    )
+                reward.isDigitalBeOurGuest -> {
+                    val theme = when (DigitalBeOurGuestOffer.fromOfferId(reward.offerId) ?: DigitalBeOurGuestOffer.ENTREE) {
+                        DigitalBeOurGuestOffer.ENTREE -> RewardThemeUiModel.Corporate.DigitalBeOurGuest.Entree
+                        DigitalBeOurGuestOffer.SIDE -> RewardThemeUiModel.Corporate.DigitalBeOurGuest.Side
+                        DigitalBeOurGuestOffer.BREAKFAST_ENTREE -> RewardThemeUiModel.Corporate.DigitalBeOurGuest.Breakfast
+                        DigitalBeOurGuestOffer.TREAT -> RewardThemeUiModel.Corporate.DigitalBeOurGuest.Treat
+                        DigitalBeOurGuestOffer.LIMITED_TIME_FLAVOR -> RewardThemeUiModel.Corporate.DigitalBeOurGuest.LimitedTimeFlavor
+                    }
+                    CelebrationContentUiModel.RewardContentUiModel.DigitalBeOurGuestContentUiModel(
+                        StringLiteral(reward.title), subtitle, subtitleContentDescription, theme.image, theme.description
+                    )
+                }
+                else -> CelebrationContentUiModel.RewardContentUiModel.GenericRewardContentUiModel(
+                    rewardUid = reward.uid,
+                    title = StringLiteral(reward.title),
+                    subtitle = subtitle,
+                    subtitleContentDescription = subtitleContentDescription,
+                    shouldAppendFaqToSubtitle = reward.isGeoGiveaway,
+                    personalizedMessage = reward.personalizedMessage,
+                    rewardOptions = rewardsUiMapper.buildRewardOptionUiModels(reward.isDeliveryFeeReward, reward.itemOptions).map {
+                        RewardOptionUiModel(it.name as StringLiteral, it.description as StringResource?, it.image, it.nameContentDescription as FormattedContentDesc)
+                    }.toImmutableList(),
+                    rewardName = RewardsUiMapper.getRewardName(reward.offerName, reward.itemOptions),
+                    leftFooter = RewardsUiMapper.buildLeftFooter(reward),
+                    rightFooter = rewardsUiMapper.buildRightFooter(reward)
+                )
+            }
+            CelebrationModalUiModel.Content(contentUiModel)
+        } else {
+            // Like the member branches: a missing reward closes the modal and emits Failure.
+            Timber.e(null as Throwable?, "No Reward found with uid=$uid")
+            onEvent(CelebrationModalScreenEvent.NavigateUp)
+            CelebrationModalUiModel.Failure
+        }
+        emit(uiModel)
     }
 
     /**
