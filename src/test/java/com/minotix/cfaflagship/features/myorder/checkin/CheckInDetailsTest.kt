@@ -3,7 +3,10 @@ package com.minotix.cfaflagship.features.myorder.checkin
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.features.myorder.views.VehicleSelectionFragment
+import com.minotix.cfaflagship.features.myorder.views.VehicleSelectionModalActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.CurbsideOrder
 import com.minotix.cfaflagship.model.order.DineInOrder
@@ -17,6 +20,8 @@ import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -28,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The parking spot of a curbside order and the table of a dine-in order go with the check-in the app sends. */
@@ -93,6 +99,39 @@ class CheckInDetailsTest {
         val orders = app.rootComponent.orderServiceImplProvider.get()
         val active = orders.getActiveOrder().blockingFirst().toNullable() as CurbsideOrder
         assertEquals("14", (orders.getOrderById(active.id).blockingGet() as CurbsideOrder).parkingZone)
+    }
+
+    @Test
+    fun `a vehicle picked on the vehicle selection screen goes on the curbside order`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        StandInBackend.signIn(app, "member@example.com", "member-pass-1")
+        val vehicles = app.rootComponent.vehicleConnectApiImplProvider.get()
+        val options = vehicles.getCustomizationOptions().blockingGet()
+        val first = vehicles.addVehicle(options.makes[0], options.models[0], options.colors[0], options).blockingGet()
+        submitOrder(app, FulfillmentMethod.OnSite.Curbside, first.id)
+        val other = vehicles.addVehicle(options.makes[1], options.models[1], options.colors[1], options).blockingGet()
+
+        // the screen lists the member's vehicles, then a row to add one; a tap on the newest picks it
+        val screen = Robolectric.buildActivity(VehicleSelectionModalActivity::class.java, VehicleSelectionModalActivity.createIntent(app)).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.vehicle_recycler_view)
+        val row = waitFor { list.adapter!!.itemCount.takeIf { it > 1 }?.let { list.findViewHolderForAdapterPosition(it - 2) } }
+        row.itemView.findViewById<View>(R.id.list_item_cars_root).performClick()
+
+        waitFor { screen.takeIf { it.isFinishing } }
+        assertEquals(other.id, shadowOf(screen).resultIntent.getStringExtra(VehicleSelectionFragment.VEHICLE_ID))
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        val active = orders.getActiveOrder().blockingFirst().toNullable() as CurbsideOrder
+        assertEquals(other.id, (orders.getOrderById(active.id).blockingGet() as CurbsideOrder).vehicleId)
+    }
+
+    private fun <T : Any> waitFor(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("no value in time")
     }
 
     @Test
