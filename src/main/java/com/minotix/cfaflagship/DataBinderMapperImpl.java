@@ -125,6 +125,8 @@ import com.minotix.cfaflagship.databinding.ViewCheckInOnsiteHeaderContentBinding
 import com.minotix.cfaflagship.databinding.ViewCheckInStepsBindingImpl;
 import com.minotix.cfaflagship.databinding.ViewFavoriteOrderBindingImpl;
 import com.minotix.cfaflagship.databinding.ViewLoggedOutStateBindingImpl;
+import com.minotix.cfaflagship.databinding.ViewAuthSelectionCreateAccountBindingImpl;
+import com.minotix.cfaflagship.databinding.ViewAuthSelectionSignInBindingImpl;
 import com.minotix.cfaflagship.databinding.ViewNoUserAddressesBindingImpl;
 import com.minotix.cfaflagship.databinding.ViewOrderSpecialInstructionsBindingImpl;
 import com.minotix.cfaflagship.databinding.ViewQueuePositionBindingImpl;
@@ -420,12 +422,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_LISTITEMREWARDSSTORECATEGORYFILTER = 126;
 
+  public static final int LAYOUT_VIEWAUTHSELECTIONSIGNIN = 127;
+
+  public static final int LAYOUT_VIEWAUTHSELECTIONCREATEACCOUNT = 128;
+
   /**
-   * Translates R.layout ids into the dense internal ids 1 to 126. The initial capacity of 126 equals
+   * Translates R.layout ids into the dense internal ids 1 to 128. The initial capacity of 128 equals
    * the number of entries put in the static block, so filling it does not grow the arrays. A
    * layout constant that is not put here is never bound, because its lookup yields 0.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(126);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(128);
 
   static {
     // Each entry pairs a layout resource with its internal id. The pairing must agree with the
@@ -557,6 +563,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_meal_bundle_empty, LAYOUT_LISTITEMMEALBUNDLEEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_verify_email, LAYOUT_FRAGMENTVERIFYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_rewards_store_category_filter, LAYOUT_LISTITEMREWARDSSTORECATEGORYFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_auth_selection_sign_in, LAYOUT_VIEWAUTHSELECTIONSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_auth_selection_create_account, LAYOUT_VIEWAUTHSELECTIONCREATEACCOUNT);
   }
 
   /**
@@ -1256,7 +1264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Serves internal ids 101 to 121, the third block.
+   * Serves internal ids 101 to 128, the third block.
    */
   public final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
@@ -1416,6 +1424,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_rewards_store_category_filter is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWAUTHSELECTIONSIGNIN: {
+        if ("layout/view_auth_selection_sign_in_0".equals(tag)) {
+          return new ViewAuthSelectionSignInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_auth_selection_sign_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWAUTHSELECTIONCREATEACCOUNT: {
+        if ("layout/view_auth_selection_create_account_0".equals(tag)) {
+          return new ViewAuthSelectionCreateAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_auth_selection_create_account is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1558,7 +1578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * With the default load factor of 0.75, an initial capacity of 121 rounds up to a table of 256
      * with a resize threshold of 192, so the 121 entries put below never trigger a resize.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(126);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(128);
 
     static {
       // Each key must be character-for-character the tag checked for the same layout in the
@@ -1690,6 +1710,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_meal_bundle_empty_0", com.minotix.cfaflagship.R.layout.list_item_meal_bundle_empty);
       sKeys.put("layout/fragment_verify_email_0", com.minotix.cfaflagship.R.layout.fragment_verify_email);
       sKeys.put("layout/list_item_rewards_store_category_filter_0", com.minotix.cfaflagship.R.layout.list_item_rewards_store_category_filter);
+      sKeys.put("layout/view_auth_selection_sign_in_0", com.minotix.cfaflagship.R.layout.view_auth_selection_sign_in);
+      sKeys.put("layout/view_auth_selection_create_account_0", com.minotix.cfaflagship.R.layout.view_auth_selection_create_account);
     }
   }
 }

@@ -1,9 +1,18 @@
 package com.minotix.cfaflagship.service
 
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.databinding.FragmentEmailAccountCreationBinding
+import com.minotix.cfaflagship.features.signin.SignInActivity
+import com.minotix.cfaflagship.features.signin.emailcreation.EmailAccountCreationFragment
+import com.minotix.cfaflagship.features.signin.view.AuthSelectionFragment
 import com.minotix.cfaflagship.api.model.auth.OAuthRefreshResult.OAuthRefreshError.OAuthRefreshUnauthorized
 import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
@@ -18,7 +27,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Creating an account and signing out: a new account can sign in and have its verification email resent, and signing out leaves no user and no live token. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +60,42 @@ class AccountLifecycleTest {
 
         val again = login.createEmailAccount("Sam", "Again", email, "other-pass-456", false).blockingGet()
         assertNotNull("a second account under the same email is refused", again)
+    }
+
+    @Test
+    fun `the sign-up form opened in create-account mode creates the account`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        // the signed-out screens start sign-in in create-account mode
+        val screen = Robolectric.buildActivity(SignInActivity::class.java,
+            SignInActivity.createIntent(app, SignInActivity.SignInInitialScreen.CreateAccount)).setup().get()
+        fun <T : Fragment> top(type: Class<T>) = waitFor { screen.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()?.view }
+        val options = top(AuthSelectionFragment::class.java)
+        assertEquals(View.VISIBLE, options.findViewById<View>(R.id.include_create_account_view).visibility)
+        assertEquals(View.GONE, options.findViewById<View>(R.id.include_sign_in_view).visibility)
+
+        options.findViewById<View>(R.id.email_button).performClick()
+        val form = DataBindingUtil.getBinding<FragmentEmailAccountCreationBinding>(top(EmailAccountCreationFragment::class.java))!!
+        val email = "form-${System.nanoTime()}@example.com"
+        form.firstNameField.setText("Robin")
+        form.lastNameField.setText("Former")
+        form.emailField.setText(email)
+        form.passwordField.setText("form-pass-789")
+        form.passwordConfirmField.setText("form-pass-789")
+        form.termsAgreementCheckbox.performClick()
+        form.emailAccountCreationBtn.performClick()
+
+        // the form creates the account and signs in with it to ask whether its email is verified
+        waitFor { app.rootComponent.appStateRepositoryImpl().authState as? AuthState.Authenticated }
+    }
+
+    private fun <T : Any> waitFor(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("no value in time")
     }
 
     @Test
