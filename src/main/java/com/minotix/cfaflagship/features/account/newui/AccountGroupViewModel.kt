@@ -11,7 +11,12 @@ import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ReleaseDietaryPreferenceCenterFlag
 import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.account.appiconselector.AppIconSelectorFragmentScreen
+import com.minotix.cfaflagship.features.account.communicationsandprivacy.CommunicationsAndPrivacyScreen
+import com.minotix.cfaflagship.features.account.view.LegalInfoScreen
+import com.minotix.cfaflagship.features.account.view.ManagePaymentMethodsScreen
 import com.minotix.cfaflagship.logging.Logger
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.navigation.BottomTabNavigator
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.service.LogOutService
@@ -20,6 +25,7 @@ import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.ui.account.AccountGroup
 import com.minotix.cfaflagship.ui.account.LogOutState
 import com.minotix.cfaflagship.ui.account.list.AccountGroupScreenUiModel
+import com.minotix.cfaflagship.ui.account.list.AccountItem
 import com.minotix.cfaflagship.ui.account.list.AccountItemModal
 import com.minotix.cfaflagship.ui.account.list.AccountItemScreenEvent
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
@@ -92,6 +98,33 @@ class AccountGroupViewModel(
         }
 
     private fun onEvent(event: AccountItemScreenEvent) {
+        when (event) {
+            is AccountItemScreenEvent.AccountItemSelected -> onAccountItemSelected(event.item)
+            is AccountItemScreenEvent.AcknowledgeModal -> setActiveModal(null)
+            is AccountItemScreenEvent.AcknowledgeSignOut -> _uiDataState.update { it.copy(logOutState = null) }
+            is AccountItemScreenEvent.NavigateUp -> navigator.popScreen()
+            is AccountItemScreenEvent.SignOutAfterDeletingAccount -> viewModelScope.launch { signOutAfterAccountDeletion() }
+        }
+    }
+
+    // Rows open the modals the screen shows, or push their screen, as the account deep links do.
+    private fun onAccountItemSelected(item: AccountItem) {
+        analytics.sendEvent(AnalyticsTag.ProfileOptionSelected(item.analyticsName))
+        when (item) {
+            AccountItem.TransactionHistory -> setActiveModal(AccountItemModal.TransactionHistoryWebView)
+            AccountItem.ActiveCateringOrders -> setActiveModal(AccountItemModal.CateringActiveOrders)
+            AccountItem.ManagePaymentMethods -> navigator.goTo(ManagePaymentMethodsScreen())
+            AccountItem.AddFunds -> setActiveModal(AccountItemModal.AddFunds)
+            AccountItem.SendEGiftCard -> setActiveModal(AccountItemModal.SendEGiftCardAlert)
+            AccountItem.EditProfile -> setActiveModal(AccountItemModal.EditProfile)
+            AccountItem.ManageAddresses -> setActiveModal(AccountItemModal.ManageAddresses)
+            AccountItem.CustomerSupport -> setActiveModal(AccountItemModal.CustomerSupport)
+            AccountItem.Legal -> navigator.goTo(LegalInfoScreen())
+            AccountItem.CommunicationsAndPrivacy -> navigator.goTo(CommunicationsAndPrivacyScreen.INSTANCE)
+            AccountItem.AppIconSelector -> navigator.goTo(AppIconSelectorFragmentScreen.INSTANCE)
+            // The screen has no modal for these rows.
+            AccountItem.ManageDeliverySubscriptions, AccountItem.DietaryPreferences -> Timber.w("No screen for $item")
+        }
     }
 
     fun setActiveModal(modal: AccountItemModal?) {

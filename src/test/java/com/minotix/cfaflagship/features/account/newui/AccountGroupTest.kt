@@ -1,0 +1,68 @@
+package com.minotix.cfaflagship.features.account.newui
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.account.view.ManagePaymentMethodsFragment
+import com.minotix.cfaflagship.features.useraddress.ModalUserAddressActivity
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.ui.account.AccountGroup
+import com.minotix.cfaflagship.ui.account.list.AccountItem
+import com.minotix.cfaflagship.ui.account.list.AccountItemScreenEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The account screen's group lists: a row opens the modal or the screen that its name says. */
+@RunWith(RobolectricTestRunner::class)
+class AccountGroupTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandInServer() = StandInBackend.start()
+    }
+
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    private fun <T : Any> waitFor(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("no value in time")
+    }
+
+    @Test
+    fun `a row of an account group opens its modal or its screen`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        // the account screen opens a group's list as it does when the group is tapped
+        root.navigationController.goTo(AccountGroupScreen(AccountGroup.Profile))
+        val list = waitFor {
+            root.supportFragmentManager.fragments.filterIsInstance<AccountGroupFragment>().firstOrNull()?.takeIf { it.viewModelStore.keys().isNotEmpty() }
+        }
+        val events = ViewModelProvider(list)[AccountGroupViewModel::class.java].uiDataState.value.eventSink
+
+        events(AccountItemScreenEvent.AccountItemSelected(AccountItem.ManageAddresses))
+        assertEquals(ModalUserAddressActivity::class.java.name, waitFor { shadowOf(root).nextStartedActivity }.component?.className)
+
+        events(AccountItemScreenEvent.AccountItemSelected(AccountItem.ManagePaymentMethods))
+        waitFor { root.supportFragmentManager.fragments.filterIsInstance<ManagePaymentMethodsFragment>().firstOrNull() }
+    }
+}
