@@ -169,6 +169,8 @@ public final class StandInServer {
                 out = connect.handle(call);
             } else if (base.equals("login")) {
                 out = signIn.handle(call);
+            } else if (base.equals(OutsideServices.BASE)) {
+                out = OutsideServices.handle(store, call);
             } else if (base.equals("load-webview-map")) {
                 out = rest.trackingPage(call);
             } else if (Rest.BASES.contains(base) && !(call.method.equals("GET")

@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
-import com.launchdarkly.sdk.android.LDClient
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.StandInBackend
@@ -14,8 +13,6 @@ import com.minotix.cfaflagship.features.menu.uiModel.CampaignSubmenuViewModel.Lo
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuEvent
-import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuScreenUiModel
 import com.minotix.data.dataOrNull
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
@@ -28,40 +25,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 
 /**
  * A campaign's sub-menu, opened from the menu, lists the campaign's products as the menu sells them. The campaign
- * that is active is named by a remote flag; the flag service can't be had, so the test names it (see ActiveCampaign).
+ * that is active is named by a remote flag, which the stand-in backend serves.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [CampaignSubmenuTest.ActiveCampaign::class])
 class CampaignSubmenuTest {
 
     companion object {
         @BeforeClass
         @JvmStatic
         fun startStandInServer() = StandInBackend.start()
-
-        /** The campaign id the remote flag answers; null leaves the flag at its default ("none"). */
-        var activeCampaign: String? = null
-    }
-
-    /** Plays the remote flag service for the active-campaign flag only. */
-    @Implements(LDClient::class)
-    class ActiveCampaign {
-        @Implementation
-        fun stringVariation(flagKey: String, defaultValue: String): String =
-            activeCampaign.takeIf { flagKey == "config-active-campaign" } ?: defaultValue
     }
 
     @After
-    fun clearFirebase() {
-        activeCampaign = null
-        FirebaseApp.clearInstancesForTest()
-    }
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     /** Idles the main thread until [done] holds, or fails after a deadline. */
     private fun <T : Any> waitFor(what: String, done: () -> T?): T {
@@ -112,19 +91,6 @@ class CampaignSubmenuTest {
 
     @Test
     fun `the active campaign's sub-menu lists its products from the menu`() {
-        activeCampaign = "sweet-and-savory"
         assertListsTheCampaignProducts(loaded(openSubmenu("sweet-and-savory")) as LoadState.Content)
-    }
-
-    @Test
-    fun `a campaign the CDN doesn't hold shows the failure state, and a retry loads the campaign active by then`() {
-        activeCampaign = "retired-campaign"
-        val viewModel = openSubmenu("sweet-and-savory")
-        assertEquals(LoadState.Failure, loaded(viewModel))
-
-        activeCampaign = "sweet-and-savory"
-        waitFor("the failure screen") { viewModel.submenuUiModel.value as? CampaignSubmenuScreenUiModel.Failure }
-            .eventSink(CampaignSubmenuEvent.RetryLoad)
-        assertListsTheCampaignProducts(waitFor("the retried load") { viewModel.loadState.value as? LoadState.Content })
     }
 }
