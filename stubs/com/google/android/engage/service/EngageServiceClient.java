@@ -1,22 +1,38 @@
-// Stand-in for the Engage SDK's service connection (Play services' Engage service is not available here): never available, every call fails.
+// Stand-in for the Engage SDK's service connection: the Engage service belongs to the device's host program, so here it
+// is always available and keeps what the app publishes in memory (each cluster by its type, and the last publish status).
 package com.google.android.engage.service;
+
+import android.os.Bundle;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public final class EngageServiceClient {
+    static final Map<Integer, Bundle> CLUSTERS = new ConcurrentHashMap<>();
+    static volatile Integer publishStatus;
 
-    /** Whether the Engage service can be reached: never here. */
+    /** Whether the Engage service can be reached: always here. */
     public Task<Boolean> zzc() {
-        return Tasks.forResult(false);
+        return Tasks.forResult(true);
     }
 
-    /** Publishes [request]; fails, as no Engage service is present. */
+    /** Publishes the cluster [request], in place of the one of its type. */
     public Task<Void> zzd(Object request) {
-        return unavailable();
+        Bundle cluster = (Bundle) request;
+        CLUSTERS.put(cluster.getInt("cluster_type"), cluster);
+        return Tasks.forResult(null);
     }
 
-    static Task<Void> unavailable() {
-        return Tasks.forException(new AppEngageException(AppEngageException.SERVICE_NOT_AVAILABLE));
+    /** The published cluster of [clusterType], or null. */
+    public static Bundle published(int clusterType) {
+        return CLUSTERS.get(clusterType);
+    }
+
+    /** The last publish status the app reported, or null. */
+    public static Integer publishStatus() {
+        return publishStatus;
     }
 }

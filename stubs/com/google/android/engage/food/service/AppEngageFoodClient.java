@@ -1,4 +1,4 @@
-// Stand-in for the Engage SDK's AppEngageFoodClient (Play services' Engage service is not available here).
+// Stand-in for the Engage SDK's AppEngageFoodClient: publishes to the in-memory Engage service of EngageServiceClient.
 package com.google.android.engage.food.service;
 
 import android.content.Context;
