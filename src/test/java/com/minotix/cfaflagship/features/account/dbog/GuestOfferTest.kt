@@ -6,23 +6,31 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import androidx.fragment.app.FragmentActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.service.auth.okta.OktaAuthSuccess
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.ui.dbog.SendOfferUiEvent
 import com.minotix.data.loyalty.model.TemplateKind
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Guest offers: a team member picks an offer from the list and scans a guest, who is shown by name. The send
- * is signed with the team member's own (Okta) session; the sign-in stand-in grants none, so it is refused.
+ * Guest offers: a team member signs in with their staff sign-in, picks an offer from the list and scans a guest,
+ * who is shown by name; the send, signed with the team member's session, gives the guest the offer.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuestOfferTest {
@@ -49,7 +57,7 @@ class GuestOfferTest {
     }
 
     @Test
-    fun `a guest offer is prepared for the scanned guest, and a send without a team-member session is refused`() {
+    fun `a signed-in team member sends the scanned guest an offer, which the guest then holds`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val graph = app.rootComponent
         val rewards = graph.rewardsServiceImplProvider.get()
@@ -64,6 +72,12 @@ class GuestOfferTest {
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         graph.userServiceImplProvider.get().syncUserProfile().blockingAwait() // as the app's start-up tasks do once signed in
         graph.sharedPreferencesRepositoryImpl().setPreferenceValue("DBOG_SELECTED_LOCATION", "00101")
+        // the account screen starts the staff sign-in from its activity
+        val staff = graph.realOktaAuthServiceProvider.get()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        CoroutineScope(Dispatchers.Default).launch { staff.startAuth(screen) }
+        val signedIn = runBlocking { withTimeout(20_000) { staff.authResult.first() } }
+        assertEquals("member@example.com", (signedIn as OktaAuthSuccess).session.userInfo.email)
         val templates = runBlocking { graph.loyaltyServiceImpl().getOfferTemplates(TemplateKind.DIGITAL_BE_OUR_GUEST)!! }
         val side = templates.single { it.alohaTemplateId == "SIDE" }
         val model = SendOfferViewModel(
@@ -75,12 +89,11 @@ class GuestOfferTest {
         model.handleEvent(SendOfferUiEvent.StepperUpdated(2))
         model.handleEvent(SendOfferUiEvent.SendClicked)
         await { !model.shouldShowLoading.value }
-        assertEquals(null, model._uiModel.value.action)
-        assertTrue(model._uiModel.value.showRetryableErrorDialog)
+        assertFalse(model._uiModel.value.showRetryableErrorDialog)
 
-        // the guest holds nothing new
+        // the guest holds the two side offers
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
         rewards.syncRewards().blockingAwait()
-        assertEquals(emptyList<String>(), rewards.getRedeemableRewards().blockingFirst().filter { it.uid !in before }.map { it.offerId })
+        assertEquals(2, rewards.getRedeemableRewards().blockingFirst().filter { it.uid !in before }.size)
     }
 }
