@@ -74,8 +74,8 @@ class ShareOrderTest {
     }
 
     /** Signs the member in and fills a carry-out cookie order at the first restaurant, paid from the card balance. */
-    private fun startPaidOrder(app: CFAApplication) = runBlocking {
-        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+    private fun startPaidOrder(app: CFAApplication, email: String = "member@example.com", password: String = "member-pass-1") = runBlocking {
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, password))
         val graph = app.rootComponent
         val restaurant = RestaurantId("00101")
         val orders = graph.orderServiceImplProvider.get()
@@ -89,6 +89,21 @@ class ShareOrderTest {
         val payments = graph.paymentServiceImplProvider.get()
         payments.syncOnePayBalance(true)
         orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+    }
+
+    /** The order screen's map: the served flags give the test users the app's own map, and a user of its own the web ordering site's. */
+    @Test
+    fun `the order screen shows its own user the web ordering site's map`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        startPaidOrder(app, "other@example.com", "other-pass-3")
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val screens = root.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
+        val arguments = MutableCreationExtras(root.defaultViewModelCreationExtras)
+            .apply { set(DEFAULT_ARGS_KEY, bundleOf("redeemPointsInCartItemAmount" to 0)) }
+        val confirmation = ViewModelProvider.create(root.viewModelStore, screens.orderConfirmationViewModelFactory(), arguments)[OrderConfirmationViewModel::class.java]
+        val screen = idleUntil { confirmation.uiModel.value as? OrderConfirmationUiModel.CompleteUiModel }
+        assertTrue(screen.useWebViewMap)
+        assertTrue(screen.mapWebViewAuthority != null)
     }
 
     @Test
