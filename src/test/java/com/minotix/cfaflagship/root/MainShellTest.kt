@@ -1,6 +1,13 @@
 package com.minotix.cfaflagship.root
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -44,6 +51,16 @@ class MainShellTest {
         FirebaseApp.clearInstancesForTest()
     }
 
+    /** The texts that a view and the Compose screens inside it show. */
+    private fun textsOn(view: View): List<String> = when (view) {
+        is ViewRootForTest -> textsOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> view.children.flatMap { textsOn(it) }.toList()
+        else -> (view as? android.widget.TextView)?.let { listOf(it.text.toString()) }.orEmpty()
+    }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
+
     /** Selects each tab as the tab bar does and returns the screen each one shows. */
     private fun screensOfEachTab(): Map<BottomTab, Class<*>?> {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
@@ -82,5 +99,17 @@ class MainShellTest {
         assertEquals(MyOrderCartFragment::class.java, screens[BottomTab.YourOrder])
         assertEquals(ForYouFragment::class.java, screens[BottomTab.ForYou])
         assertTrue("uncaught: $uncaught", uncaught.isEmpty())
+    }
+
+    @Test
+    fun theTabBarAndTheRewardsTabReadAsAUserReadsThem() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        root.bottomTabController.selectTab(BottomTab.Rewards)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        val texts = textsOn(root.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("For you", "Menu", "Scan", "Rewards", "Your order", "Rewards member")))
+        assertTrue(texts.toString(), texts.none { "%1\$" in it })
     }
 }

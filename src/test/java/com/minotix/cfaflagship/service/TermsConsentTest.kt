@@ -1,9 +1,15 @@
 package com.minotix.cfaflagship.service
 
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsModalActivity
 import com.minotix.cfaflagship.features.signin.model.ConsentsResult
 import com.minotix.cfaflagship.features.signin.model.UserConsentStatus
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
@@ -14,12 +20,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Updated terms: on coming to the foreground the app reads the signed-in member's consent records and finds none
- * pending; agreeing to a record the backend doesn't hold is refused. (The stand-in's sign-in never asks for
- * consent, so no record waits for the terms screen.)
+ * pending; agreeing to a record the backend doesn't hold is refused. The updated-terms screen that a sign-in
+ * needing consent opens (SignInNavigator.getUserConsentFor) links both documents.
  */
 @RunWith(RobolectricTestRunner::class)
 class TermsConsentTest {
@@ -45,5 +53,16 @@ class TermsConsentTest {
 
         val refused = graph.userServiceImplProvider.get().consent("no-such-record").blockingGet()
         assertTrue(refused.toString(), refused.toString().contains("Unknown consent record"))
+    }
+
+    @Test
+    fun `the updated terms that a sign-in needing consent opens link both documents`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val modal = UpdatedTermsAndConditionsModalActivity.createIntent(app, "updated-terms-record")
+        val terms = Robolectric.buildActivity(UpdatedTermsAndConditionsModalActivity::class.java, modal).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val text = terms.findViewById<TextView>(R.id.updated_terms_text_1).text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java).map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) }
+        assertEquals(listOf("Terms of Use for this app", "Loyalty Program Terms of Membership"), links)
     }
 }
