@@ -12,7 +12,7 @@ interface MenuCategoryNavigator {
     fun categorySelected(categoryId: MenuItemId, categoryTag: MenuTag?)
 
     fun categorySelected(categoryId: MenuItemId, categoryTag: com.minotix.data.menu.model.MenuTag) {
-        categorySelected(categoryId, MenuTag(categoryTag.value))
+        categorySelected(categoryId, categoryTag as MenuTag?)
     }
 
     fun categorySelected(categoryId: String) {
