@@ -9,12 +9,12 @@ public final class FindRestaurantsRequest extends
     countryCode_ = "";
     showPromotions_ = emptyIntList();
   }
+  private int bitField0_;
   private int requestTypeCase_ = 0;
   private java.lang.Object requestType_;
   public enum RequestTypeCase {
+    NEARBY_RESTAURANT_SEARCH(1),
     NAME(2),
-    QUERY_OPTIONS(3),
-    NEARBY_RESTAURANT_SEARCH(4),
     REQUEST_TYPE_NOT_SET(0);
     private final int value;
     private RequestTypeCase(int value) {
@@ -27,9 +27,8 @@ public final class FindRestaurantsRequest extends
 
     public static RequestTypeCase forNumber(int value) {
       switch (value) {
+        case 1: return NEARBY_RESTAURANT_SEARCH;
         case 2: return NAME;
-        case 3: return QUERY_OPTIONS;
-        case 4: return NEARBY_RESTAURANT_SEARCH;
         case 0: return REQUEST_TYPE_NOT_SET;
         default: return null;
       }
@@ -50,7 +49,7 @@ public final class FindRestaurantsRequest extends
     requestType_ = null;
   }
 
-  public static final int RESULT_LIMIT_FIELD_NUMBER = 1;
+  public static final int RESULT_LIMIT_FIELD_NUMBER = 3;
   private int resultLimit_;
   @java.lang.Override
   public int getResultLimit() {
@@ -100,48 +99,44 @@ public final class FindRestaurantsRequest extends
       requestType_ = null;
     }
   }
-  public static final int QUERY_OPTIONS_FIELD_NUMBER = 3;
+  public static final int QUERY_OPTIONS_FIELD_NUMBER = 5;
+  private com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions queryOptions_;
   @java.lang.Override
   public boolean hasQueryOptions() {
-    return requestTypeCase_ == 3;
+    return ((bitField0_ & 0x00000001) != 0);
   }
   @java.lang.Override
   public com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions getQueryOptions() {
-    if (requestTypeCase_ == 3) {
-       return (com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions) requestType_;
-    }
-    return com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions.getDefaultInstance();
+    return queryOptions_ == null ? com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions.getDefaultInstance() : queryOptions_;
   }
   private void setQueryOptions(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions value) {
     value.getClass();
-  requestType_ = value;
-    requestTypeCase_ = 3;
+  queryOptions_ = value;
+    bitField0_ |= 0x00000001;
   }
   private void mergeQueryOptions(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions value) {
     value.getClass();
-  if (requestTypeCase_ == 3 &&
-        requestType_ != com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions.getDefaultInstance()) {
-      requestType_ = com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions.newBuilder((com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions) requestType_)
+  if (queryOptions_ != null &&
+        queryOptions_ != com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions.getDefaultInstance()) {
+      queryOptions_ = com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions.newBuilder(queryOptions_)
           .mergeFrom(value).buildPartial();
     } else {
-      requestType_ = value;
+      queryOptions_ = value;
     }
-    requestTypeCase_ = 3;
+    bitField0_ |= 0x00000001;
   }
   private void clearQueryOptions() {
-    if (requestTypeCase_ == 3) {
-      requestTypeCase_ = 0;
-      requestType_ = null;
-    }
+    queryOptions_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
   }
-  public static final int NEARBY_RESTAURANT_SEARCH_FIELD_NUMBER = 4;
+  public static final int NEARBY_RESTAURANT_SEARCH_FIELD_NUMBER = 1;
   @java.lang.Override
   public boolean hasNearbyRestaurantSearch() {
-    return requestTypeCase_ == 4;
+    return requestTypeCase_ == 1;
   }
   @java.lang.Override
   public com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest getNearbyRestaurantSearch() {
-    if (requestTypeCase_ == 4) {
+    if (requestTypeCase_ == 1) {
        return (com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest) requestType_;
     }
     return com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest.getDefaultInstance();
@@ -149,26 +144,26 @@ public final class FindRestaurantsRequest extends
   private void setNearbyRestaurantSearch(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest value) {
     value.getClass();
   requestType_ = value;
-    requestTypeCase_ = 4;
+    requestTypeCase_ = 1;
   }
   private void mergeNearbyRestaurantSearch(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest value) {
     value.getClass();
-  if (requestTypeCase_ == 4 &&
+  if (requestTypeCase_ == 1 &&
         requestType_ != com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest.getDefaultInstance()) {
       requestType_ = com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest.newBuilder((com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest) requestType_)
           .mergeFrom(value).buildPartial();
     } else {
       requestType_ = value;
     }
-    requestTypeCase_ = 4;
+    requestTypeCase_ = 1;
   }
   private void clearNearbyRestaurantSearch() {
-    if (requestTypeCase_ == 4) {
+    if (requestTypeCase_ == 1) {
       requestTypeCase_ = 0;
       requestType_ = null;
     }
   }
-  public static final int COUNTRY_CODE_FIELD_NUMBER = 5;
+  public static final int COUNTRY_CODE_FIELD_NUMBER = 4;
   private java.lang.String countryCode_;
   @java.lang.Override
   public java.lang.String getCountryCode() {
@@ -574,15 +569,16 @@ public final class FindRestaurantsRequest extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "requestType_",
             "requestTypeCase_",
-            "resultLimit_",
-            com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions.class,
+            "bitField0_",
             com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest.class,
+            "resultLimit_",
             "countryCode_",
+            "queryOptions_",
             "showPromotions_",
           };
           java.lang.String info =
-              "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0004" +
-              "\u0002\u023b\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u0208\u0006" +
+              "\u0000\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u003c" +
+              "\u0000\u0002\u023b\u0000\u0003\u0004\u0004\u0208\u0005\u1009\u0000\u0006" +
               "\u002c";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
