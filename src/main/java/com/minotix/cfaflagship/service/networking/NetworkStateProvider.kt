@@ -1,4 +1,6 @@
 // Network state pieces that the crash reports and analytics read and no file declared.
+@file:JvmName("NetworkStateProviderTypes")
+
 package com.minotix.cfaflagship.service.networking
 
 import android.content.Context
