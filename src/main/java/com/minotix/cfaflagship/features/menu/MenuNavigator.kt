@@ -19,6 +19,7 @@ import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.root.ToolbarRestaurantClickManager
+import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler
 import com.minotix.cfaflagship.viewinterfaces.LifecycleAwareNavigator
 import com.minotix.data.Result
@@ -57,12 +58,15 @@ class MenuNavigator(
         (activity as? RootActivity)?.bottomTabController?.selectTab(BottomTab.Rewards)
     }
 
+    /**
+     * The menu opens once the selection closes with a restaurant and a pickup method.
+     */
     override fun goToRestaurantSelectionFlow(
         destination: ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination
     ) {
-        activity.startActivity(
-            Intent(activity, ModalRestaurantSelectionActivity::class.java).putExtra("LaunchScreen", destination)
-        )
+        activity.activityResultRegistry.register("MenuNavigator-RestaurantSelection", ModalRestaurantSelectionActivity.Contract) { result ->
+            if (result is ActivityResult.ResultOk) goToMenuScreen()
+        }.launch(ModalRestaurantSelectionActivity.Inputs(destination))
     }
 
     override fun goToSelectAddressScreen(context: Context) {

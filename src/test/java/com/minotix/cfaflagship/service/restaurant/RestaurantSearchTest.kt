@@ -9,7 +9,20 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import androidx.lifecycle.ViewModelProvider
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.view.RestaurantSearchActivity
+import com.minotix.cfaflagship.features.location.view.RestaurantSearchFragment
+import com.minotix.cfaflagship.features.location.view.viewmodel.RestaurantSearchViewModel
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchEvent
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchListState
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionEvent
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionListUiModel.NearbyRestaurantsListState
+import com.minotix.data.restaurant.model.RestaurantId
 
 /** Choosing a restaurant: the app's restaurant service, as the app's graph builds it, asks the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +55,38 @@ class RestaurantSearchTest {
         val found = service.searchForRestaurants("Lakeview", 5).blockingGet()
 
         assertEquals(listOf("00203"), found.map { it.restaurantId.value })
+    }
+
+    @Test
+    fun `on the selection screen a search by place and by name lists the restaurants there, one with no match says so, and a pick is highlighted`() {
+        RestaurantSelectionFlow.deviceLocation(null)
+        val (_, modal, selection) = RestaurantSelectionFlow.openSelection(RestaurantSelectionFlow.root())
+        selection.viewModel.uiModel.value!!.eventSink(RestaurantSelectionEvent.SearchRestaurantsClick)
+        val opened = RestaurantSelectionFlow.await { shadowOf(modal).nextStartedActivityForResult }
+        val searchScreen = Robolectric.buildActivity(RestaurantSearchActivity::class.java, opened.intent).setup().get()
+        val search = ViewModelProvider(RestaurantSelectionFlow.shown<RestaurantSearchFragment>(searchScreen))[RestaurantSearchViewModel::class.java]
+        fun results(query: String): Any {
+            search.uiModel.value.eventSink(RestaurantSearchEvent.ClearQuery)
+            search.uiModel.value.eventSink(RestaurantSearchEvent.NewQuerySubmitted(query))
+            return when (val state = RestaurantSelectionFlow.await { search.uiModel.value.searchListState.takeIf {
+                it is RestaurantSearchListState.SearchResults || it is RestaurantSearchListState.NoSearchResults } }) {
+                is RestaurantSearchListState.SearchResults -> state.searchResults.map { it.restaurantId.value }
+                else -> state
+            }
+        }
+
+        assertEquals(listOf("00101", "00102"), results("Springfield"))
+        assertEquals(listOf("00203"), results("Shelbyville"))
+        assertEquals(RestaurantSearchListState.NoSearchResults, results("Nowhere"))
+        assertEquals(RestaurantSearchListState.NoSearchResults, results("@Nothing Like It"))
+        assertEquals(listOf("00102"), results("@Riverside Mall"))
+
+        search.uiModel.value.eventSink(RestaurantSearchEvent.RestaurantSelected(RestaurantId("00102")))
+        RestaurantSelectionFlow.await { shadowOf(searchScreen).resultIntent }
+        shadowOf(modal).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(searchScreen).resultIntent)
+        val list = RestaurantSelectionFlow.await { selection.viewModel.uiModel.value?.restaurantSelectionListUiModel?.takeIf { it.highlightedRestaurant != null } }
+        assertEquals(RestaurantId("00102"), list.highlightedRestaurant!!.restaurantId)
+        assertEquals(listOf("00102"), (list.nearbyRestaurantsListState as NearbyRestaurantsListState.HasNearbyRestaurants).nearbyRestaurants.map { it.restaurantId.value })
+        assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 }

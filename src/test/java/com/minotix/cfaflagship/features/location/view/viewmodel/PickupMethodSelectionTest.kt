@@ -23,6 +23,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import androidx.lifecycle.ViewModelProvider
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionFragment
+import com.minotix.cfaflagship.features.menu.view.Menu2Fragment
+import com.minotix.cfaflagship.features.menu.view.SubMenuFragment
+import com.minotix.cfaflagship.ui.menu.RootMenuItemUiModel
+import com.minotix.cfaflagship.ui.menu.model.Menu2Event
+import com.minotix.cfaflagship.ui.menu.model.Menu2UiState
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionEvent
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionListUiModel.NearbyRestaurantsListState
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 
 /** The pickup method screen of a restaurant: the methods it offers, and the chosen one starting the menu browsing session. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,5 +114,30 @@ class PickupMethodSelectionTest {
         assertEquals(listOf("COOKIE" to 2), moved.items.map { it.menuTag.value to it.quantity })
         assertEquals(MenuBrowsingSession(RestaurantId("00102"), FulfillmentMethod.OnSite.DineIn),
             graph.menuBrowsingSessionRepositoryImplProvider.get().currentMenuBrowsingSession)
+    }
+
+    @Test
+    fun `near the device's location a restaurant and a pickup method chosen on the selection screen open the menu's categories, and a category opens`() {
+        RestaurantSelectionFlow.deviceLocation(33.749, -84.388)
+        val root = RestaurantSelectionFlow.root()
+        val (opened, modal, selection) = RestaurantSelectionFlow.openSelection(root)
+        val near = RestaurantSelectionFlow.await {
+            selection.viewModel.uiModel.value?.restaurantSelectionListUiModel?.nearbyRestaurantsListState as? NearbyRestaurantsListState.HasNearbyRestaurants }
+        assertEquals(listOf("00101", "00102"), near.nearbyRestaurants.map { it.restaurantId.value })
+
+        selection.viewModel.uiModel.value!!.eventSink(RestaurantSelectionEvent.StartPickupOrderClick(RestaurantId("00101"), RestaurantSelectionType.NEAREST))
+        val methods = ViewModelProvider(RestaurantSelectionFlow.shown<PickupMethodSelectionFragment>(modal))[PickupMethodSelectionViewModel::class.java]
+        methods.uiModel.value.eventSink(PickupMethodSelectionEvent.PickupMethodClicked(FulfillmentMethod.OnSite.CarryOut))
+        RestaurantSelectionFlow.await { modal.takeIf { it.isFinishing } }
+        shadowOf(root).receiveResult(opened, Activity.RESULT_OK, shadowOf(modal).resultIntent)
+
+        val menu = RestaurantSelectionFlow.shown<Menu2Fragment>(root).viewModel
+        val categories = RestaurantSelectionFlow.await {
+            when (val state = menu.uiModel.value.uiState) { is Menu2UiState.MenuCardsEnabled -> state.rootMenu; is Menu2UiState.RootMenuOnly -> state.rootMenu; else -> null } }
+            .filterIsInstance<RootMenuItemUiModel.StandardCategoryUiModel>()
+        assertEquals("ENTREES", categories.first().menuTag.value)
+        menu.uiModel.value.eventSink(Menu2Event.CategorySelected(categories.first().name.text, categories.first().menuItemId, categories.first().menuTag))
+        RestaurantSelectionFlow.shown<SubMenuFragment>(root)
+        assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 }

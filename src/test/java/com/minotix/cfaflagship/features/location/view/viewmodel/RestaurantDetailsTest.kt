@@ -25,6 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.maps.model.LatLng
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivity
+import com.minotix.cfaflagship.features.location.view.RestaurantDetailsFragment
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionEvent
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionListUiModel.NearbyRestaurantsListState
 
 /** The restaurant details screen: hours and address of a restaurant from the backend's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,5 +94,26 @@ class RestaurantDetailsTest {
         assertEquals(app.getString(R.string.this_restaurant_is_closed), shown.message!!.toString(app))
         assertEquals(null, shown.storeHours)
         assertEquals(null, shown.fulfillmentMethodHoursList)
+    }
+
+    @Test
+    fun `with location off a restaurant found in a map area of the selection screen opens its details, map and address`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        RestaurantSelectionFlow.deviceLocation(null)
+        val (_, modal, selection) = RestaurantSelectionFlow.openSelection(RestaurantSelectionFlow.root())
+        val events = RestaurantSelectionFlow.await { selection.viewModel.uiModel.value }.eventSink
+        events(RestaurantSelectionEvent.SearchThisAreaClick(LatLng(33.749, -84.388), 10.0))
+        val found = RestaurantSelectionFlow.await {
+            selection.viewModel.uiModel.value?.restaurantSelectionListUiModel?.nearbyRestaurantsListState as? NearbyRestaurantsListState.HasNearbyRestaurants }
+        assertEquals(listOf("00101", "00102"), found.nearbyRestaurants.map { it.restaurantId.value })
+
+        events(RestaurantSelectionEvent.LaunchDetailsClick(RestaurantId("00101"), RestaurantSelectionType.NEAREST))
+        val opened = RestaurantSelectionFlow.await { shadowOf(modal).nextStartedActivityForResult }
+        val screen = Robolectric.buildActivity(RestaurantDetailsActivity::class.java, opened.intent).setup().get()
+        val details = ViewModelProvider(RestaurantSelectionFlow.shown<RestaurantDetailsFragment>(screen))[RestaurantDetailsViewModel::class.java]
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+        assertEquals("100 Maple Street\nSpringfield, GA 30301", RestaurantSelectionFlow.await { details.state.value }.infoUiModel.address.toString(app))
+        assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 }
