@@ -30,6 +30,11 @@ final class Rest {
     private static final Set<String> CONFIG_ROUTES = Set.of("identity", "payment", "ordering", "rewards", "menu");
     private static final List<String> REST_BASES = List.of("order", "profile", "promo", "giftcard", "location", "survey",
             "pos", "grouporder", "radius", "reservation", "marketingconfig");
+    /**
+     * The web ordering site whose gift pages the app opens as links (setting standin.giftSite): a shared gift
+     * link is its gift-received page.
+     */
+    private static final String GIFT_SITE = System.getProperty("standin.giftSite", "https://order.restaurant.example/");
 
     private final Store store;
     private StandInServer.Call call;
@@ -207,7 +212,7 @@ final class Rest {
             order.addProperty(key, bool(request, key));
         }
         if (request.has("lineItems") && request.get("lineItems").isJsonArray()) {
-            order.add("lineItems", store.priceLineItems(request.getAsJsonArray("lineItems"), user));
+            order.add("lineItems", store.priceLineItems(request.getAsJsonArray("lineItems"), user, bool(order, "processLoyalty")));
         } else if (!order.has("lineItems")) {
             order.add("lineItems", new JsonArray());
         }
@@ -517,9 +522,7 @@ final class Rest {
     private Object thirdPartyTimeSlots(JsonObject request) {
         JsonObject restaurant = store.restaurant(str(request, "locationNumber"));
         JsonObject address = request.getAsJsonObject("deliveryAddress");
-        if (!restaurant.getAsJsonArray("fulfillmentMethods").contains(new com.google.gson.JsonPrimitive("delivery"))) {
-            throw new StandInServer.Fail(400, "Restaurant " + str(restaurant, "locationNumber") + " does not deliver");
-        }
+        List<ZonedDateTime> pickups = store.deliverySlotStarts(restaurant);
         if (address == null || str(address, "addressLine1") == null || str(address, "zip") == null) {
             throw new StandInServer.Fail(400, "A delivery address needs a street and a zip code");
         }
@@ -527,13 +530,9 @@ final class Rest {
             throw new StandInServer.Fail(400, "The address is outside the restaurant's delivery area");
         }
         DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-        ZonedDateTime now = ZonedDateTime.now(ZoneId.of(str(restaurant, "timeZone")));
-        ZonedDateTime pickup = now.withSecond(0).withNano(0).plusMinutes(30 - now.getMinute() % 15);
-        ZonedDateTime opening = now.with(java.time.LocalTime.parse(str(restaurant, "openTime")));
-        if (pickup.isBefore(opening)) pickup = opening;
         long drive = (long) num(restaurant, "deliveryMinutes");
         JsonArray slots = new JsonArray();
-        for (int i = 0; i < 12 && pickup.getHour() < num(restaurant, "closeHour"); i++, pickup = pickup.plusMinutes(15)) {
+        for (ZonedDateTime pickup : pickups) {
             JsonObject slot = new JsonObject();
             slot.addProperty("restaurantPickupTime", pickup.format(format));
             slot.addProperty("minimumDeliveryTime", pickup.plusMinutes(drive).format(format));
@@ -541,7 +540,7 @@ final class Rest {
             slots.add(slot);
         }
         JsonObject out = new JsonObject();
-        out.addProperty("businessDate", now.toLocalDate().toString());
+        out.addProperty("businessDate", ZonedDateTime.now(ZoneId.of(str(restaurant, "timeZone"))).toLocalDate().toString());
         out.add("timeSlots", slots);
         return out;
     }
@@ -615,7 +614,7 @@ final class Rest {
 
     /** Favourite lines in RecentItemResponse form, priced from the menu. */
     private JsonArray favoriteLines(JsonArray lineItems) {
-        JsonArray priced = store.priceLineItems(lineItems, null);
+        JsonArray priced = store.priceLineItems(lineItems, null, false);
         for (JsonElement e : priced) {
             e.getAsJsonObject().addProperty("available", true);
             JsonElement combo = e.getAsJsonObject().get("comboItems");
@@ -1355,7 +1354,7 @@ final class Rest {
         String offerId = store.newId("gift-");
         // the reward waits for its friend, with the link its owner shares
         reward.addProperty("status", "PendingGifted");
-        reward.addProperty("offerUrlPath", "/gift-received?offerId=" + offerId);
+        reward.addProperty("offerUrlPath", GIFT_SITE + "gift-received?offerId=" + offerId);
         JsonObject link = new JsonObject();
         // the offer the link holds is claimed by its own id
         link.addProperty("awardId", offerId);
@@ -1383,7 +1382,7 @@ final class Rest {
         display.add("personalizedMessage", message);
         link.add("display", display);
         link.addProperty("status", "Unclaimed");
-        link.addProperty("offerUrlPath", "/gift-received?offerId=" + offerId);
+        link.addProperty("offerUrlPath", GIFT_SITE + "gift-received?offerId=" + offerId);
         giftLinks.put(offerId, link);
         return link;
     }

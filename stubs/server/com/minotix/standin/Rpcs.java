@@ -185,7 +185,8 @@ final class Rpcs {
                     if (!r.getAsJsonArray("fulfillmentMethods").contains(new JsonPrimitive("delivery"))) continue;
                     if (!str(address, "googlePlaceId").startsWith("place-" + str(r, "locationNumber") + "-")) continue;
                     out.add(obj("restaurant", restaurant(r), "placeId", str(in, "placeId"),
-                            "earliestEtaDetails", obj("cfaDelivery", obj("startTime", Instant.now().plusSeconds((long) num(r, "deliveryMinutes") * 60).toString(),
+                            "earliestEtaDetails", obj("cfaDelivery", obj("startTime", ZonedDateTime.now(ZoneId.of(str(r, "timeZone")))
+                                    .plusMinutes((long) num(r, "deliveryMinutes")).toOffsetDateTime().toString(),
                                     "durationMinutes", 15))));
                 }
                 return obj("restaurants", out);
@@ -832,12 +833,8 @@ final class Rpcs {
     // ---------------------------------------------------------------- delivery
 
     private List<JsonObject> slots(JsonObject restaurant) {
-        ZonedDateTime now = ZonedDateTime.now(ZoneId.of(str(restaurant, "timeZone")));
-        ZonedDateTime slot = now.withSecond(0).withNano(0).plusMinutes(30 - now.getMinute() % 15);
         List<JsonObject> out = new ArrayList<>();
-        for (int i = 0; i < 12 && slot.getHour() < num(restaurant, "closeHour"); i++, slot = slot.plusMinutes(15)) {
-            out.add(obj("startTime", slot.toInstant().toString(), "duration", "900s"));
-        }
+        for (ZonedDateTime slot : store.deliverySlotStarts(restaurant)) out.add(obj("startTime", slot.toInstant().toString(), "duration", "900s"));
         return out;
     }
 

@@ -11,10 +11,12 @@ import java.util.Base64;
 import java.util.Map;
 
 /**
- * Routes under /login: as/authorization.oauth2 (a sign-in form; a user it holds is sent back to
- * redirect_uri with a code, anyone else with error=access_denied), as/token.oauth2 (code +
+ * Routes under /login: as/authorization.oauth2 (a sign-in form, and a form for a new account; a verified user
+ * it holds is sent back to redirect_uri with a code, anyone else with error=access_denied), as/token.oauth2 (code +
  * code_verifier, or refresh_token, for tokens), as/revoke_token.oauth2, idp/startSLO.ping, login/1.0/users
- * (a new email account), login/1.0/token and login/1.0/verification/resend (the app's email sign-in) and phone/verify (the one-time code page for a new phone number).
+ * (a new email account), login/1.0/token and login/1.0/verification/resend (the app's email sign-in), email/verify
+ * (the link a new account's verification email holds, printed on the console) and phone/verify (the one-time code
+ * page for a new phone number). A new email account signs in once its email is verified.
  */
 final class SignIn {
     private static final long TOKEN_SECONDS = 3600;
@@ -34,11 +36,18 @@ final class SignIn {
                 return verifyPhone(call);
             case "login/1.0/token":
                 return json(call, emailLogin(call.json()));
-            case "login/1.0/verification/resend": {
-                Store.User user = userByLoginToken(call.json().has("reAuthToken") ? call.json().get("reAuthToken").getAsString() : null);
-                user.misc.addProperty("verificationEmailSentAt", Store.now());
-                System.out.println("Verification email sent to " + user.email);
+            case "login/1.0/verification/resend":
+                sendVerificationEmail(userByLoginToken(call.json().has("reAuthToken") ? call.json().get("reAuthToken").getAsString() : null));
                 return json(call, new JsonObject());
+            case "email/verify": {
+                Store.User user = null;
+                for (Store.User u : store.users.values()) {
+                    if (u.misc.has("emailVerifyToken") && u.misc.get("emailVerifyToken").getAsString().equals(call.query.get("token"))) user = u;
+                }
+                if (user == null) throw new StandInServer.Fail(404, "Unknown or used verification link");
+                user.misc.remove("emailVerifyToken");
+                call.responseType = "text/html; charset=utf-8";
+                return page("Email verified", "<p>" + escape(user.email) + " is verified. Sign in from the app.</p>");
             }
             case "login/1.0/users":
                 return json(call, register(call, call.json()));
@@ -69,6 +78,9 @@ final class SignIn {
             user = store.userByEmail(request.has("username") ? request.get("username").getAsString() : "");
             if (user == null || !request.has("password") || !user.password.equals(request.get("password").getAsString())) {
                 throw new StandInServer.Fail(401, "Unknown email or wrong password");
+            }
+            if (user.misc.has("emailVerifyToken")) {
+                throw StandInServer.Fail.forUser(401, "user_not_verified", "Verify your email", "Open the link we sent to " + user.email + ", then sign in.");
             }
         }
         String access = accessToken(user);
@@ -106,13 +118,24 @@ final class SignIn {
         user.lastName = request.has("lastName") ? request.get("lastName").getAsString() : "";
         user.phone = "";
         user.giftCardNumber = String.valueOf(6000000000000000L + (long) (Math.random() * 1e15));
+        user.misc.addProperty("emailVerifyToken", store.newId("verify-"));
         store.users.put(user.id, user);
+        sendVerificationEmail(user);
         JsonObject out = new JsonObject();
         out.addProperty("statusCode", "000");
         out.addProperty("statusMessage", "Created");
         out.addProperty("uid", user.id);
         call.status = 201;
         return out;
+    }
+
+    /** "Sends" the verification email of an unverified account: its link is printed on the console. */
+    private void sendVerificationEmail(Store.User user) {
+        user.misc.addProperty("verificationEmailSentAt", Store.now());
+        if (user.misc.has("emailVerifyToken")) {
+            System.out.println("Verification link for " + user.email + ": " + store.baseUrl + "login/email/verify?token="
+                    + user.misc.get("emailVerifyToken").getAsString());
+        }
     }
 
     /**
@@ -159,20 +182,45 @@ final class SignIn {
         if (redirect == null || challenge == null || !"S256".equals(params.get("code_challenge_method"))) {
             throw new StandInServer.Fail(400, "redirect_uri, code_challenge and code_challenge_method=S256 are required");
         }
+        String note = "";
+        if (params.containsKey("create")) {
+            // the page's account form goes through the account route, and the page is shown again with a note
+            JsonObject account = new JsonObject();
+            for (String key : new String[]{"firstName", "lastName", "email", "password"}) account.addProperty(key, params.getOrDefault(key, ""));
+            try {
+                register(call, account);
+                note = "<p>We sent a link to " + escape(params.get("email")) + ". Open it, then sign in.</p>";
+            } catch (StandInServer.Fail refused) {
+                note = "<p>" + escape(refused.getMessage()) + "</p>";
+            }
+            call.status = 200;
+        }
         String email = params.get("username");
+        Store.User user = email == null ? null : store.userByEmail(email);
+        if (user != null && user.password.equals(params.get("password")) && user.misc.has("emailVerifyToken")) {
+            sendVerificationEmail(user);
+            note = "<p>Verify your email first: we sent the link to " + escape(email) + " again.</p>";
+            email = null;
+        }
         if (email == null) {
             call.responseType = "text/html; charset=utf-8";
             StringBuilder hidden = new StringBuilder();
             for (Map.Entry<String, String> e : params.entrySet()) {
+                if (java.util.Set.of("username", "password", "firstName", "lastName", "email", "create").contains(e.getKey())) continue;
                 hidden.append("<input type=\"hidden\" name=\"").append(escape(e.getKey())).append("\" value=\"")
                         .append(escape(e.getValue())).append("\">");
             }
-            return page("Sign in", "<form method=\"post\">" + hidden
+            return page("Sign in", note + "<form method=\"post\">" + hidden
                     + "<p><label>Email <input name=\"username\" type=\"email\"></label></p>"
                     + "<p><label>Password <input name=\"password\" type=\"password\"></label></p>"
-                    + "<p><button type=\"submit\">Sign in</button></p></form>");
+                    + "<p><button type=\"submit\">Sign in</button></p></form>"
+                    + "<h2>Create an account</h2><form method=\"post\">" + hidden
+                    + "<p><label>First name <input name=\"firstName\"></label></p>"
+                    + "<p><label>Last name <input name=\"lastName\"></label></p>"
+                    + "<p><label>Email <input name=\"email\" type=\"email\"></label></p>"
+                    + "<p><label>Password <input name=\"password\" type=\"password\"></label></p>"
+                    + "<p><button type=\"submit\" name=\"create\" value=\"1\">Create account</button></p></form>");
         }
-        Store.User user = store.userByEmail(email);
         String location;
         if (user == null || !user.password.equals(params.get("password"))) {
             location = redirect + "?error=access_denied&error_description=" + enc("Unknown email or wrong password")

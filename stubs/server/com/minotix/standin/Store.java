@@ -223,21 +223,22 @@ final class Store {
      * Prices line items (LineItemRequest JSON) from the menu: the item's price, plus each added
      * modifier's price times its quantity, plus the added modifiers of each combo item, all times
      * the line's quantity. A promotional line is free when the user holds an unused reward for the
-     * item; it is refused otherwise.
+     * item; it is refused otherwise. On an order that applies rewards, one of a line's items is free
+     * when the user holds an unused reward for it; the answer marks that line as the reward's.
      */
-    JsonArray priceLineItems(JsonArray requested, User user) {
+    JsonArray priceLineItems(JsonArray requested, User user, boolean applyRewards) {
         JsonArray priced = new JsonArray();
         if (requested == null) return priced;
         List<String> usedRewards = new ArrayList<>();
         for (JsonElement e : requested) {
             JsonObject line = e.getAsJsonObject();
             JsonObject out = priceLine(line, false);
-            if (bool(line, "promotionalItem")) {
-                String tag = str(line, "itemTag");
-                JsonObject reward = user == null ? null : findReward(user, tag, usedRewards);
-                if (reward == null) throw new StandInServer.Fail(400, "No reward held for " + tag);
+            String tag = str(line, "itemTag");
+            JsonObject reward = user == null ? null : findReward(user, tag, usedRewards);
+            if (bool(line, "promotionalItem") && reward == null) throw new StandInServer.Fail(400, "No reward held for " + tag);
+            if (reward != null && (applyRewards || bool(line, "promotionalItem"))) {
                 usedRewards.add(str(reward, "awardId"));
-                out.addProperty("compValue", num(out, "retailPrice") + num(out, "priceAdjustment"));
+                out.addProperty("compValue", cents((num(out, "retailPrice") + num(out, "priceAdjustment")) / num(out, "quantity")));
                 out.addProperty("promotionalItem", true);
             }
             priced.add(out);
@@ -322,6 +323,23 @@ final class Store {
                     && !excluded.contains(str(r, "awardId"))) return r;
         }
         return null;
+    }
+
+    /**
+     * The starts of a delivering restaurant's delivery slots, in its own time: each quarter hour from half an
+     * hour ahead (or from opening) until closing, twelve at most. A restaurant that doesn't deliver has none.
+     */
+    List<java.time.ZonedDateTime> deliverySlotStarts(JsonObject restaurant) {
+        if (!restaurant.getAsJsonArray("fulfillmentMethods").contains(new JsonPrimitive("delivery"))) {
+            throw new StandInServer.Fail(400, "Restaurant " + str(restaurant, "locationNumber") + " does not deliver");
+        }
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of(str(restaurant, "timeZone")));
+        java.time.ZonedDateTime slot = now.withSecond(0).withNano(0).plusMinutes(30 - now.getMinute() % 15);
+        java.time.ZonedDateTime opening = now.with(java.time.LocalTime.parse(str(restaurant, "openTime")));
+        if (slot.isBefore(opening)) slot = opening;
+        List<java.time.ZonedDateTime> starts = new ArrayList<>();
+        for (; starts.size() < 12 && slot.getHour() < num(restaurant, "closeHour"); slot = slot.plusMinutes(15)) starts.add(slot);
+        return starts;
     }
 
     // ---- loyalty ----

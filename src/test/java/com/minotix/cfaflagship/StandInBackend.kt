@@ -17,11 +17,15 @@ import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK_Factory
 import com.minotix.cfaflagship.service.GooglePayServiceImpl_Factory
 import com.minotix.standin.StandInServer
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
 import java.net.BindException
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.FormBody
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -58,10 +62,26 @@ object StandInBackend {
     }
 
     /**
-     * Signs in through the app's SSO service: the app opens the sign-in page, the user submits its
-     * form, and the app takes the redirect that the page sends the browser to.
+     * Runs [action], then opens the link of the last verification email the stand-in sent meanwhile (it prints
+     * the emails it would send on its console), as the new account's owner does.
      */
-    fun signIn(app: CFAApplication, email: String, password: String): SSOAuthResult {
+    fun verifyEmail(action: () -> Unit) {
+        val printed = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(object : OutputStream() {
+            override fun write(b: Int) { console.write(b); printed.write(b) }
+        }, true))
+        try { action() } finally { System.setOut(console) }
+        val link = Regex("Verification link for \\S+: (\\S+)").findAll(printed.toString()).last().groupValues[1]
+        OkHttpClient().newCall(Request.Builder().url(link).build()).execute().use { check(it.isSuccessful) { "verification link refused" } }
+    }
+
+    /**
+     * Signs in through the app's SSO service: the app opens the sign-in page, the user submits its
+     * form, and the app takes the redirect that the page sends the browser to. [onPage] is what the
+     * user does on the page first.
+     */
+    fun signIn(app: CFAApplication, email: String, password: String, onPage: (HttpUrl) -> Unit = {}): SSOAuthResult {
         val sso = app.rootComponent.sSOAuthServiceImplProvider.get()
         // the sign-in screen starts the flow from its activity
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -76,6 +96,7 @@ object StandInBackend {
         @Suppress("DEPRECATION")
         val page = (started!!.getParcelableExtra<SSOAuthActivity.Behavior>("SSOAuthActivity-Behavior")
             as SSOAuthActivity.Behavior.StartWebview).url.toHttpUrl()
+        onPage(page)
 
         val form = FormBody.Builder()
         page.queryParameterNames.forEach { name -> form.add(name, page.queryParameter(name)!!) }

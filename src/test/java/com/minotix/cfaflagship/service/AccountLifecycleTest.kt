@@ -9,6 +9,9 @@ import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Creating an account and signing out: a new account can sign in and have its verification email resent, and signing out leaves no user and no live token. */
+/** Creating an account and signing out: a new account, from the app's form or the sign-in page, signs in once its email is verified, and signing out leaves no user and no live token. */
 @RunWith(RobolectricTestRunner::class)
 class AccountLifecycleTest {
 
@@ -35,13 +38,17 @@ class AccountLifecycleTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
-    fun `a new account signs in and can have its verification email resent, and an email already taken is refused`() {
+    fun `a new account signs in once verified and can have its verification email resent, and an email already taken is refused`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val login = app.rootComponent.loginServiceImpl()
         val email = "new-${System.nanoTime()}@example.com"
 
-        login.createEmailAccount("Sam", "Newcomer", email, "new-pass-123", false).blockingAwait()
-        // the account screen's next step, which keeps the login token that a resent verification email needs
+        StandInBackend.verifyEmail {
+            login.createEmailAccount("Sam", "Newcomer", email, "new-pass-123", false).blockingAwait()
+            // the account screen's next step finds the new account unverified until its emailed link is opened
+            assertFalse(login.isUserEmailVerified(email, "new-pass-123", false).blockingGet())
+        }
+        // once verified, the check keeps the login token that a resent verification email needs
         assertTrue(login.isUserEmailVerified(email, "new-pass-123", false).blockingGet())
         login.resendVerificationEmail().blockingAwait()
         assertNotNull("an unknown login token is refused", login.resendVerificationEmail("lt-unknown").blockingGet())
@@ -49,6 +56,24 @@ class AccountLifecycleTest {
 
         val again = login.createEmailAccount("Sam", "Again", email, "other-pass-456", false).blockingGet()
         assertNotNull("a second account under the same email is refused", again)
+    }
+
+    @Test
+    fun `a new user creates an account on the sign-in page and signs in once its email is verified`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val email = "web-${System.nanoTime()}@example.com"
+        val browser = OkHttpClient()
+        val result = StandInBackend.signIn(app, email, "web-pass-123") { page ->
+            // the sign-in page the app opens offers an account form too
+            assertTrue(browser.newCall(Request.Builder().url(page).build()).execute().use { it.body!!.string() }.contains("name=\"create\""))
+            StandInBackend.verifyEmail {
+                val form = FormBody.Builder().add("firstName", "Robin").add("lastName", "Web").add("email", email)
+                    .add("password", "web-pass-123").add("create", "1").build()
+                browser.newCall(Request.Builder().url(page).post(form).build()).execute().close()
+                assertFalse(app.rootComponent.loginServiceImpl().isUserEmailVerified(email, "web-pass-123", false).blockingGet())
+            }
+        }
+        assertEquals(SSOAuthResult.SSOAuthSuccess, result)
     }
 
     @Test

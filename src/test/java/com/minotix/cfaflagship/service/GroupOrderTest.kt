@@ -51,13 +51,15 @@ class GroupOrderTest {
         signIn(app, "member@example.com", "member-pass-1")
         // the delivery details screen creates the group order for the host's address and time slot
         val start = LocalDateTime.now().plusHours(2).withNano(0)
+        val slot = DeliveryRange(start, start.plusMinutes(15))
         val created = graph.groupOrderServiceImplProvider.get().createGroupOrder(
             RestaurantId("00101"),
             GroupOrderDeliveryAddress(addressLine1 = "12 Elm Street", city = "Springfield", county = "Greene", state = "MO", zipCode = "65802"),
-            DeliveryTimeSlot(DeliveryRange(start, start.plusMinutes(30)), false, null, Instant.now()),
+            DeliveryTimeSlot(slot, false, null, Instant.now()),
         ).blockingGet()
         assertTrue(created.host.isCurrentUser && created.hostOrder.user.isHost)
-        assertEquals(start, created.deliveryTimeSlot.deliveryRange.windowStartTime)
+        // the group order comes back with the slot's window
+        assertEquals(slot, created.deliveryTimeSlot.deliveryRange)
         // and starts the host's own delivery order in the group, which the server holds
         graph.orderServiceImplProvider.get().createDeliveryOrderForGroupOrderParticipant(created).blockingAwait()
 

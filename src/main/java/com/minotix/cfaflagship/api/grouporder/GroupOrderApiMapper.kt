@@ -94,7 +94,8 @@ class GroupOrderApiMapper {
             },
             minParticipantCount = minParticipants,
             maxParticipantCount = maxParticipants,
-            deliveryTimeSlot = DeliveryTimeSlot(DeliveryRange(promise, promise), isAsap = false, lastUpdated = Instant.now()),
+            // the group order keeps its slot's start; a delivery slot spans 15 minutes, as an order's own window does
+            deliveryTimeSlot = DeliveryTimeSlot(DeliveryRange(promise, promise.plusMinutes(15)), isAsap = false, lastUpdated = Instant.now()),
             deliveryFee = MonetaryAmount(Currency.getInstance("USD"), deliveryFee),
             deepLink = "https://$DEEP_LINK_HOST_PROD/grouporder/join?id=$groupOrderId"
         )

@@ -174,7 +174,9 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                 error.getClass();
                 model.logger.getClass();
                 Timber.Forest.e(error, "Error submitting final vote for True Inspiration Awards");
-                model._uiResultsSubmitVote.onNext(new UiResult.Failure.Error(errorWithCause(TrueInspirationAwardsViewModel.TrueInspirationAwardsUiResult.VoteFailed.INSTANCE)));
+                // the backend's own title and message say why the vote was refused (a vote already cast, say)
+                UiError refusal = UiError.Companion.fromException(error);
+                model._uiResultsSubmitVote.onNext(new UiResult.Failure.Error(new UiError(refusal.getTitle(), refusal.getMessage(), TrueInspirationAwardsViewModel.TrueInspirationAwardsUiResult.VoteFailed.INSTANCE)));
                 break;
             }
         }

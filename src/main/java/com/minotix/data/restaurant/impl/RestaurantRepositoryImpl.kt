@@ -18,7 +18,7 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PromotionType
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantServiceClientInterface
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.createFavoriteRestaurantRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.deleteFavoriteRestaurantRequest
-import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.deliveryRestaurantSearchRequest
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.deliveryWithEtaRestaurantSearchRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.favoriteRestaurantsSearchRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.findRestaurantsRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.latLong
@@ -251,20 +251,20 @@ class RestaurantRepositoryImpl(
 
     override suspend fun deliverableRestaurantsForAddress(address: DeliveryAddress): Result<List<Restaurant>> {
         val placeId = address.googlePlaceId?.value ?: return Result.Error.Failure
-        val request = deliveryRestaurantSearchRequest {
+        // with each restaurant's earliest delivery estimates, which the delivery list is enabled and sorted by
+        val request = deliveryWithEtaRestaurantSearchRequest {
             this.placeId = placeId
             queryOptions = defaultLocationQueryOptions
             showPromotions.addAll(promotionsToShow)
         }
-        val response = restaurantClient.deliveryRestaurantSearch(request)
+        val response = restaurantClient.deliveryWithEtaRestaurantSearch(request)
         if (response is ResponseMessage.Failure) {
             logger.e("Unable to get restaurants that deliver to the address.", response.cause)
             return Result.Error.Failure
         }
         val favoriteRestaurants = getFavoriteRestaurants().dataOrNull() ?: emptySet()
         return Result.Success(
-            (response as ResponseMessage.Success).message.restaurantsList
-                .map { restaurantMapper.toRestaurant(it, favoriteRestaurants) }
+            restaurantMapper.toRestaurantsWithEtas((response as ResponseMessage.Success).message.restaurantsList, favoriteRestaurants.toList())
         )
     }
 

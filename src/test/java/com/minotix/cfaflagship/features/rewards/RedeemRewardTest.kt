@@ -126,6 +126,10 @@ class RedeemRewardTest {
 
         waitFor("the cookie on the order") { activeOrder(app).items.singleOrNull { it.menuTag.value == "COOKIE" } }
         assertTrue(activeOrder(app).applyRewards)
+        // priced by the backend, the cookie is the held reward's and costs nothing
+        app.rootComponent.orderServiceImpl().syncActiveOrder().blockingAwait()
+        assertTrue(activeOrder(app).items.single().isUsingReward)
+        assertEquals(0.0, activeOrder(app).total.amount, 0.001)
     }
 
     @Test

@@ -74,7 +74,9 @@ class AwardsVoteTest {
         again.fillBallot(south.organizations.first())
         again.submitVote()
         val failure = await { results.values().firstOrNull() }
-        assertTrue(failure.toString(), failure is UiResult.Failure)
+        // refused with the backend's title and message
+        val refusal = (failure as UiResult.Failure.Error).uiError
+        assertEquals(listOf("Already voted", "You have already voted."), listOf(refusal.title.toString(app), refusal.message.toString(app)))
         assertFalse(again.ballotUiModel.value is BallotUiModel.CompletedBallot)
     }
 }

@@ -48,7 +48,7 @@ class VerifyPhoneNumberTest {
     fun `a wrong code is refused and the right one verifies the number`() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val email = "phone-${System.nanoTime()}@example.com"
-        app.rootComponent.loginServiceImpl().createEmailAccount("Pat", "Phone", email, "phone-pass-1", false).blockingAwait()
+        StandInBackend.verifyEmail { app.rootComponent.loginServiceImpl().createEmailAccount("Pat", "Phone", email, "phone-pass-1", false).blockingAwait() }
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, "phone-pass-1"))
         val screen = Robolectric.buildActivity(VerifyPhoneNumberModalActivity::class.java).setup().get()
         val model = screen.activitySubcomponent.verifyPhoneNumberViewModelFactory().create(VerifyPhoneNumberViewModel::class.java)

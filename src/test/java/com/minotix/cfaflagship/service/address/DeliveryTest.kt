@@ -37,6 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,7 +45,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
+import com.minotix.cfaflagship.model.delivery.DeliveryRange
 import java.time.Clock
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import java.util.concurrent.CopyOnWriteArrayList
 import java.time.Instant
 
@@ -144,6 +150,25 @@ class DeliveryTest {
         assertEquals(StringLiteral("2 Riverside Mall"), results.uiModel.value!!.selectedDeliveryAddress)
         assertEquals(DeliveryResultsListState.EmptyState, results.uiModel.value!!.deliveryResultsListState)
         assertEquals(null, results.uiModel.value!!.alert)
+    }
+
+    @Test
+    fun `within its delivery hours restaurant 00203 is listed open, in its own time on a clock that runs in UTC`() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val address = validatedAddress(app, "12 Lake Court")
+        val restaurant = app.rootComponent.restaurantRepositoryImplProvider.get().deliverableRestaurantsForAddress(address).dataOrNull()!!.single()
+        // the earliest delivery the search gives is in the restaurant's own time
+        val eta = restaurant.cfaDeliveryEta!!.windowStartTime.atZone(restaurant.timeZone).toInstant()
+        assertTrue("$eta", eta.isAfter(Instant.now()) && eta.isBefore(Instant.now().plusSeconds(3600)))
+
+        // the delivery list at 17:33 on a Tuesday in the restaurant's zone, on this machine's clock (UTC)
+        val tuesday = ZonedDateTime.of(2026, 12, 15, 17, 33, 0, 0, restaurant.timeZone)
+        val listed = DeliverySelectionUiMapper(Clock.fixed(tuesday.toInstant(), ZoneOffset.UTC)).toCfaUiModel(
+            restaurant.withEtas(null, DeliveryRange(tuesday.toLocalDateTime().plusMinutes(15), tuesday.toLocalDateTime().plusMinutes(30))),
+            address, tuesday.toInstant(),
+        )!!
+        assertFalse(listed.isDisabled)
+        assertEquals(R.string.delivery_location_hours, (listed.deliveryHoursSubtitle as FormattedStringResource).stringRes)
     }
 
     /** Runs the main looper, where the screen's view model works, until [done] or 20 seconds. */

@@ -36,7 +36,7 @@ class ConsentTest {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val graph = app.rootComponent
         val email = "terms-${System.nanoTime()}@example.com"
-        graph.loginServiceImpl().createEmailAccount("Terry", "Terms", email, "terms-pass-1", false).blockingAwait()
+        StandInBackend.verifyEmail { graph.loginServiceImpl().createEmailAccount("Terry", "Terms", email, "terms-pass-1", false).blockingAwait() }
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, "terms-pass-1"))
         val consents = graph.consentServiceImplProvider.get()
         val manager = ConsentManager(consents, graph.sharedPreferencesRepositoryImpl(), graph.appStateRepositoryImpl(),

@@ -129,8 +129,9 @@ public final class DeliveryEstimatesApiMapper {
 
     public final LocalDateTime parseDoorDashTimeSlotDateTime(String dateTime) {
         ZonedDateTime parsed = ZonedDateTime.parse(dateTime, this.zoneOffsetFormatter);
-        // Converted to the device's default zone, and the source offset is discarded.
-        LocalDateTime local = parsed.withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
+        // The wall-clock time at the offset the service gives, the restaurant's own, as the restaurant's
+        // own slots are kept (not the device's zone).
+        LocalDateTime local = parsed.toLocalDateTime();
         return local;
     }
 }

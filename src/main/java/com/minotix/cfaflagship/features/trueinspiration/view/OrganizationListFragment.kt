@@ -75,7 +75,7 @@ class OrganizationListFragment : BaseFragment(), TrueInspirationAwardsAlerts.Vot
         addViewDisposable(viewModel.uiResultsSubmitVote.subscribe { result ->
             when (result) {
                 is UiResult.Success -> navigator.gotoVoteSuccessfulScreen()
-                is UiResult.Failure.Error -> errorHandler.handleUiError(UiError.default(), requireContext(), childFragmentManager)
+                is UiResult.Failure.Error -> errorHandler.handleUiError(result.uiError, requireContext(), childFragmentManager)
                 else -> {}
             }
         })

@@ -118,7 +118,8 @@ class DeliverySelectionUiMapper @Inject constructor(
         val timeZone = restaurant.timeZone
         val restaurantIsOpen = restaurant.getActualOperatingStateAt(referenceInstant, true) is ResolvedRestaurantOperationalState.OpenAtInstant
 
-        val currentTime = LocalTime.now(clock)
+        // the restaurant's own time, which its delivery hours are in
+        val currentTime = Instant.now(clock).atZone(timeZone).toLocalTime()
 
         val isRestaurantOpen = cfaDeliveryHours?.contains(currentTime)
         val currentWeekDay = referenceInstant.atZone(timeZone).dayOfWeek

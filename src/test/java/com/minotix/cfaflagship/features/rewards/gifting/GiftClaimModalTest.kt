@@ -56,7 +56,7 @@ class GiftClaimModalTest {
         val parser = DeepLinkParser(graph.rewardsDeepLinkHandlerProvider.get(), graph.myOrderDeepLinkHandlerProvider.get(),
             graph.scanDeepLinkHandlerProvider.get(), graph.menuDeepLinkHandlerProvider.get(), graph.accountDeepLinkHandlerProvider.get(),
             graph.reorderDeepLinkHandlerProvider.get(), graph.cateringDeepLinkHandlerProvider.get())
-        val rewardId = (parser.parse("https://order.restaurant.example$link") as DeepLinkResult.GiftReceivedDeepLink).rewardId
+        val rewardId = (parser.parse(link) as DeepLinkResult.GiftReceivedDeepLink).rewardId
 
         // the friend follows the link; the app opens the rewards tab, whose view model gives the claim modal's reward
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))

@@ -65,7 +65,7 @@ class GiftRewardTest {
         val parser = DeepLinkParser(graph.rewardsDeepLinkHandlerProvider.get(), graph.myOrderDeepLinkHandlerProvider.get(),
             graph.scanDeepLinkHandlerProvider.get(), graph.menuDeepLinkHandlerProvider.get(), graph.accountDeepLinkHandlerProvider.get(),
             graph.reorderDeepLinkHandlerProvider.get(), graph.cateringDeepLinkHandlerProvider.get())
-        val deepLink = parser.parse("https://order.restaurant.example$link") as DeepLinkResult.GiftReceivedDeepLink
+        val deepLink = parser.parse(link) as DeepLinkResult.GiftReceivedDeepLink
 
         // the sender's own link doesn't claim the reward
         val appState = graph.appStateRepositoryImpl()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.ZoneId
 
-/** Third-party delivery: the time slots offered for a validated address, from a restaurant that delivers and from one that doesn't. */
+/** Delivery time slots, the partner's and the restaurant's own, offered for a validated address from a restaurant that delivers and from one that doesn't. */
 @RunWith(RobolectricTestRunner::class)
 class ThirdPartyDeliveryTimeSlotsTest {
 
@@ -40,21 +40,28 @@ class ThirdPartyDeliveryTimeSlotsTest {
     }
 
     @Test
-    fun `each slot is delivered after its pickup, and a restaurant that doesn't deliver offers none`() {
+    fun `each slot is delivered after its pickup at one of the restaurant's own slot times, and a restaurant that doesn't deliver offers none`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val address = validatedAddress(app)
         val estimates = app.rootComponent.deliveryEstimatesServiceImplProvider.get()
         val zone = ZoneId.of("America/New_York")
         val thirdParty = FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery
+        val own = FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery
 
         val slots = estimates.fetchAvailableTimeSlots(thirdParty, RestaurantId("00101"), zone, address, null, null).blockingGet()
+        val ownSlots = estimates.fetchAvailableTimeSlots(own, RestaurantId("00101"), zone, address, null, null).blockingGet()
 
         assertTrue(slots.toString(), slots.all { slot ->
             slot.restaurantPickupTime!! < slot.deliveryRange.windowStartTime &&
                 slot.deliveryRange.windowStartTime < slot.deliveryRange.windowEndTime
         })
-        val refused = estimates.fetchAvailableTimeSlots(thirdParty, RestaurantId("00102"), zone, address, null, null)
-            .map { "offered ${it.size}" }.onErrorReturn { it.toString() }.blockingGet()
-        assertTrue(refused, refused.contains("does not deliver"))
+        // both are in the restaurant's own time
+        val pickups = slots.map { it.restaurantPickupTime }
+        assertTrue("$pickups $ownSlots", pickups.isEmpty() && ownSlots.isEmpty() || ownSlots.any { it.deliveryRange.windowStartTime in pickups })
+        for (method in listOf(thirdParty, own)) {
+            val refused = estimates.fetchAvailableTimeSlots(method, RestaurantId("00102"), zone, address, null, null)
+                .map { "offered ${it.size}" }.onErrorReturn { it.toString() }.blockingGet()
+            assertTrue(refused, refused.contains("does not deliver"))
+        }
     }
 }
