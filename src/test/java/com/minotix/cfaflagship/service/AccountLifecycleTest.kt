@@ -13,11 +13,15 @@ import com.minotix.cfaflagship.databinding.FragmentEmailAccountCreationBinding
 import com.minotix.cfaflagship.features.signin.SignInActivity
 import com.minotix.cfaflagship.features.signin.emailcreation.EmailAccountCreationFragment
 import com.minotix.cfaflagship.features.signin.view.AuthSelectionFragment
+import com.minotix.cfaflagship.features.signin.view.VerifyEmailFragment
 import com.minotix.cfaflagship.api.model.auth.OAuthRefreshResult.OAuthRefreshError.OAuthRefreshUnauthorized
 import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Creating an account and signing out: a new account can sign in and have its verification email resent, and signing out leaves no user and no live token. */
+/** Creating an account and signing out: a new account, from the app's form or the sign-in page, signs in once its email is verified, and signing out leaves no user and no live token. */
 @RunWith(RobolectricTestRunner::class)
 class AccountLifecycleTest {
 
@@ -46,13 +50,17 @@ class AccountLifecycleTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
-    fun `a new account signs in and can have its verification email resent, and an email already taken is refused`() {
+    fun `a new account signs in once verified and can have its verification email resent, and an email already taken is refused`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val login = app.rootComponent.loginServiceImpl()
         val email = "new-${System.nanoTime()}@example.com"
 
-        login.createEmailAccount("Sam", "Newcomer", email, "new-pass-123", false).blockingAwait()
-        // the account screen's next step, which keeps the login token that a resent verification email needs
+        StandInBackend.verifyEmail {
+            login.createEmailAccount("Sam", "Newcomer", email, "new-pass-123", false).blockingAwait()
+            // the account screen's next step finds the new account unverified until its emailed link is opened
+            assertFalse(login.isUserEmailVerified(email, "new-pass-123", false).blockingGet())
+        }
+        // once verified, the check keeps the login token that a resent verification email needs
         assertTrue(login.isUserEmailVerified(email, "new-pass-123", false).blockingGet())
         login.resendVerificationEmail().blockingAwait()
         assertNotNull("an unknown login token is refused", login.resendVerificationEmail("lt-unknown").blockingGet())
@@ -60,6 +68,24 @@ class AccountLifecycleTest {
 
         val again = login.createEmailAccount("Sam", "Again", email, "other-pass-456", false).blockingGet()
         assertNotNull("a second account under the same email is refused", again)
+    }
+
+    @Test
+    fun `a new user creates an account on the sign-in page and signs in once its email is verified`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val email = "web-${System.nanoTime()}@example.com"
+        val browser = OkHttpClient()
+        val result = StandInBackend.signIn(app, email, "web-pass-123") { page ->
+            // the sign-in page the app opens offers an account form too
+            assertTrue(browser.newCall(Request.Builder().url(page).build()).execute().use { it.body!!.string() }.contains("name=\"create\""))
+            StandInBackend.verifyEmail {
+                val form = FormBody.Builder().add("firstName", "Robin").add("lastName", "Web").add("email", email)
+                    .add("password", "web-pass-123").add("create", "1").build()
+                browser.newCall(Request.Builder().url(page).post(form).build()).execute().close()
+                assertFalse(app.rootComponent.loginServiceImpl().isUserEmailVerified(email, "web-pass-123", false).blockingGet())
+            }
+        }
+        assertEquals(SSOAuthResult.SSOAuthSuccess, result)
     }
 
     @Test
@@ -84,8 +110,8 @@ class AccountLifecycleTest {
         form.termsAgreementCheckbox.performClick()
         form.emailAccountCreationBtn.performClick()
 
-        // the form creates the account and signs in with it to ask whether its email is verified
-        waitFor { app.rootComponent.appStateRepositoryImpl().authState as? AuthState.Authenticated }
+        // the form creates the account, finds its email unverified and opens the verify-email screen
+        top(VerifyEmailFragment::class.java)
     }
 
     private fun <T : Any> waitFor(read: () -> T?): T {
