@@ -1,27 +1,26 @@
 package com.minotix.cfaflagship.service
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersViewModel
-import com.minotix.cfaflagship.ui.menu.recentsandfavorites.mapper.FavoriteOrderUiMapper
+import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersFragment
+import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersScreen
+import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersEvent
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersUiModel
 import com.minotix.cfaflagship.features.trueinspiration.ModalTrueInspirationAwardsActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.root.BaseFragmentActivityModule
 import com.minotix.cfaflagship.root.TopTabBarModule
-import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
-import com.minotix.data.menu.model.RecentMenuItem
-import io.reactivex.Single
 import kotlinx.coroutines.runBlocking
 import com.minotix.cfaflagship.data.menu.MenuService as DataMenuService
 import com.minotix.cfaflagship.features.menu.recents.RecentOrdersViewModel
@@ -39,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Favourites and recents: a member saves an order as a favourite, finds it among the favourites, and reorders it into the cart; a paid order's items show among the recent items. */
+/** Favourites and recents: a member saves an order as a favourite, finds it in the favourites list, and reorders it from there into the cart; a paid order's items show among the recent items. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteOrderTest {
 
@@ -52,6 +51,18 @@ class FavoriteOrderTest {
     /** The next test that starts the app initializes the default Firebase app again. */
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    /** Runs the main thread's tasks until [done] holds, or fails after a deadline. */
+    private fun <T : Any> waitFor(what: String, done: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        val main = shadowOf(Looper.getMainLooper())
+        while (System.currentTimeMillis() < deadline) {
+            repeat(200) { if (!main.isIdle) main.runOneTask() }
+            done()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
 
     /** Signs the friend (or [email]) in and starts a carry-out order at the first restaurant with the given items, priced by the backend. */
     private fun orderOf(app: CFAApplication, vararg tags: String, email: String = "friend@example.com", password: String = "friend-pass-2") = runBlocking {
@@ -71,46 +82,36 @@ class FavoriteOrderTest {
     }
 
     @Test
-    fun `an order saved as a favourite is listed and reordering it puts its items in a new cart`() {
+    fun `an order saved as a favourite is listed and reordering it from the favourites list puts its items in a new cart`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        orderOf(app, "COOKIE", "FRUIT_CUP")
+        val tags = listOf("COOKIE", "FRUIT_CUP", "SANDWICH_CHICKEN", "NUGGETS_M", "TEA_M")
+        orderOf(app, *tags.toTypedArray())
         val graph = app.rootComponent
         val orders = graph.orderServiceImplProvider.get()
         val favorites = graph.favoriteOrderServiceImplProvider.get()
-        val name = "Snacks " + System.nanoTime()
+        val name = "Lunch " + System.nanoTime()
 
         // the check-in screen saves the active order under the name the user gives it
         val saved = favorites.addFavoriteOrder(orders.getActiveOrder().blockingFirst().toNullable()!!, name).blockingGet()
         val id = (saved as CreateFavoriteItemResult.Success).favoriteOrder.id
-
         val listed = favorites.getFavoriteOrders().blockingFirst().single { it.id == id }
         assertEquals(name, listed.name)
-        assertEquals(setOf("COOKIE", "FRUIT_CUP"), listed.lineItems.map { it.menuTag.value }.toSet())
-        assertEquals(1.59 + 3.49, listed.lineItems.sumOf { it.totalPrice.amount }, 0.001)
+        assertEquals(1.59 + 3.49 + 5.29 + 6.99 + 1.99, listed.lineItems.sumOf { it.totalPrice.amount }, 0.001)
 
-        // a new, empty order; the favourites screen lists the favourite and adds its items to it
+        // a new, empty order; the menu opens the favourites list, which shows the favourite, and its add button fills the cart
         orders.startOrder(RestaurantId("00101"), FulfillmentMethod.OnSite.CarryOut).blockingAwait()
         assertEquals(emptyList<Any>(), orders.getActiveOrder().blockingFirst().toNullable()!!.items)
-        val activity = Robolectric.buildActivity(ModalTrueInspirationAwardsActivity::class.java).get()
-        val screenGraph = graph.singleFragmentActivitySubcomponent(BaseFragmentActivityModule(activity) { error("no toolbar") },
-            TopTabBarModule { error("no tabs") }) as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
-        val screen = FavoriteOrdersViewModel(favorites, graph.menuBrowsingSessionRepositoryImplProvider.get(),
-            graph.restaurantRepositoryImplProvider.get(), graph.menuRepositoryImplProvider.get(), graph.orderabilityServiceImplProvider.get(),
-            FavoriteOrderUiMapper(graph.menuServiceImplProvider.get()), screenGraph.menuAnalyticEventManagerProvider.get(),
-            graph.launchDarklyRemoteFeatureFlagServiceProvider.get())
-        runBlocking { screen.loadFavoriteOrders() }
-        val shown = screen._dataState.value.favoriteOrders.single { it.id == id }
-        val spinner = object : LoadingSpinnerHost {
-            override val loadingSpinnerLifecycle: LifecycleOwner = activity
-            override fun showLoadingSpinner() {}
-            override fun hideLoadingSpinner(onHidden: () -> Unit) = onHidden()
+        StandInBackend.resumeComposeDispatcher()
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        (root.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl).rootNavigationControllerProvider.get().goTo(FavoriteOrdersScreen)
+        val shown = waitFor("the favourite in the favourites list") {
+            val page = root.supportFragmentManager.fragments.filterIsInstance<FavoriteOrdersFragment>().firstOrNull()
+            (page?.viewModel?.uiModel?.value as? FavoriteOrdersUiModel.FavoriteOrdersList)?.let { list -> list.favoriteOrders.singleOrNull { it.favoriteOrderId == id }?.let { list to it } }
         }
-        val added = screenGraph.addFavoriteOrderToCartManagerProvider.get()
-            .addFavoriteOrderToCart(screen._dataState.value.menu!!, shown, { unavailable: List<RecentMenuItem> -> Single.just(unavailable.isEmpty()) }, spinner)
-            .blockingGet()
+        shown.first.eventSink(FavoriteOrdersEvent.AddToOrderClicked(shown.second))
 
-        assertEquals(shown.lineItems, added)
-        assertEquals(setOf("COOKIE", "FRUIT_CUP"), orders.getActiveOrder().blockingFirst().toNullable()!!.items.map { it.menuTag.value }.toSet())
+        val items = waitFor("the favourite's items in the cart") { orders.getActiveOrder().blockingFirst().toNullable()!!.items.takeIf { it.size == tags.size } }
+        assertEquals(tags.toSet(), items.map { it.menuTag.value }.toSet())
     }
 
     @Test

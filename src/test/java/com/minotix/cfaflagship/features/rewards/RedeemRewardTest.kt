@@ -106,7 +106,7 @@ class RedeemRewardTest {
     }
 
     @Test
-    fun `a held reward redeemed from the rewards list lands on the order, which applies rewards`() {
+    fun `a held reward redeemed from the rewards list lands on the order, which applies rewards, and costs nothing`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val (model, list) = openMyRewards(app, "award-birthday-2")
         // the member had turned rewards off for this order; redeeming turns them on again
@@ -126,6 +126,10 @@ class RedeemRewardTest {
 
         waitFor("the cookie on the order") { activeOrder(app).items.singleOrNull { it.menuTag.value == "COOKIE" } }
         assertTrue(activeOrder(app).applyRewards)
+        // the server prices the order: the redeemed cookie uses the reward and costs nothing
+        app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
+        assertTrue(activeOrder(app).items.single().isUsingReward)
+        assertEquals(0.0, activeOrder(app).total.amount, 0.001)
     }
 
     @Test

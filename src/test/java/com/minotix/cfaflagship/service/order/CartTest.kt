@@ -4,6 +4,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import android.os.Looper
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
+import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
+import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.ui.myorder.cart.model.CartLineItemUiModel
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.Order
@@ -23,6 +29,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /** The cart, checkout and check-in: a signed-in member fills a cart, which the backend prices, submits it and checks in. */
@@ -66,6 +73,25 @@ class CartTest {
         val order = app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!
         assertEquals(setOf("COOKIE", "FRUIT_CUP"), order.items.map { it.menuTag.value }.toSet())
         assertEquals(1.59 + 3.49, order.subtotal.amount, 0.001)
+    }
+
+    @Test
+    fun `the Your Order tab lists the order's lines`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        fillCart(app)
+        StandInBackend.resumeComposeDispatcher()
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+
+        val deadline = System.currentTimeMillis() + 20_000
+        var shown: CartUiState? = null
+        while (shown !is CartUiState.OrderIsStarted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = root.supportFragmentManager.fragments.filterIsInstance<MyOrderCartFragment>().firstOrNull()?.viewModel?.cartState?.value
+            Thread.sleep(50)
+        }
+        val lines = (shown as CartUiState.OrderIsStarted).orderListItems.filterIsInstance<CartLineItemUiModel>()
+        assertEquals(setOf("COOKIE", "FRUIT_CUP"), lines.map { it.orderItem!!.menuTag.value }.toSet())
     }
 
     /** Pays the active order from the member's card balance and submits it, as the order screen does. */

@@ -46,7 +46,9 @@ class CustomizationStateToCartMapper @Inject constructor() {
             addedModifiers = addedModifiers.map { CustomizedModifier(it.tag, it.quantity) },
             removedRecipeModifiers = removedModifiers.map { CustomizedModifier(it.tag, it.quantity) },
             isRecommendedItem = isRecommendedItem,
-            isPromotionalItem = isPromotionalItem
+            // The order's line marks a redeemed reward the way it marks a promotional item: the
+            // server prices either at nothing.
+            isPromotionalItem = isPromotionalItem || isRewardItem
         )
     }
 }

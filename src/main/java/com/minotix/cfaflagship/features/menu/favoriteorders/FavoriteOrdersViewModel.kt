@@ -52,7 +52,7 @@ class FavoriteOrdersViewModel(
 
     private val logger: GSON = GSON
 
-    private val loadingStatusManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
+    internal val loadingStatusManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
 
     @Suppress("UNCHECKED_CAST")
     val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.shouldShowLoadingSpinner
@@ -244,6 +244,7 @@ class FavoriteOrdersViewModel(
      */
     sealed interface FavoritesLoadingReason : LoadingStatusFlowManager.Reason {
         data object SyncingFavoriteOrders : FavoritesLoadingReason
+        data object AddingFavoriteToOrder : FavoritesLoadingReason
     }
 
     class Factory(

@@ -287,11 +287,11 @@ class MyOrderCartViewModel(
         )
 
     /**
-     * The menu is reloaded only when the restaurant id or fulfillment method changes. Other order
-     * edits reuse the current menu.
+     * The menu is reloaded only when the restaurant id or fulfillment method changes, or the
+     * order's restaurant arrives. Other order edits reuse the current menu.
      */
     val menuFlow = combine(activeOrderFlow, restaurantFlow) { order, restaurant -> order to restaurant }
-        .distinctUntilChangedBy { (order, _) -> order?.restaurantId to order?.fulfillmentMethod }
+        .distinctUntilChangedBy { (order, restaurant) -> Triple(order?.restaurantId, order?.fulfillmentMethod, restaurant) }
         .mapLatest { (order, restaurant) ->
             if (order == null || restaurant == null) {
                 null

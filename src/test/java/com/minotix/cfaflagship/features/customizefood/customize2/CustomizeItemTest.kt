@@ -109,6 +109,8 @@ class CustomizeItemTest {
             when (page) {
                 is ProductDetails2Fragment -> if (page.viewModel.uiModel.value != null) {
                     handled += page
+                    // the entree's page shows the meal's price, which holds the entree
+                    assertEquals("\$8.99", page.viewModel.uiModel.value!!.price.toString(app))
                     page.viewModel.onPrimaryButtonClicked()
                 }
                 is SelectMenuItemFragment -> {
@@ -178,5 +180,24 @@ class CustomizeItemTest {
         assertEquals("NUGGETS_S", item.menuTag.value)
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(4.99, activeOrder(app).subtotal.amount, 0.001)
+    }
+
+    @Test
+    fun `a paid sauce added on the product page adds its price to the page's price, as the server prices the line`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val listing = menu.getMenuListingFromSellableTag(MenuTag("NUGGETS_M"))!!
+        val screen = Robolectric.buildActivity(Customize2Activity::class.java, Customize2Activity.newIntent(app, listing.id)).setup().get()
+        val page = waitFor("the product page") {
+            screen.supportFragmentManager.fragments.filterIsInstance<ProductDetails2Fragment>().firstOrNull()?.takeIf { it.viewModel.uiModel.value != null }
+        }
+        assertEquals("\$6.99", page.viewModel.uiModel.value!!.price.toString(app))
+
+        page.viewModel.incrementModifierCount(MenuTag("SAUCE_EXTRA"))
+        waitFor("the page's price with the sauce") { page.viewModel.uiModel.value?.price?.toString(app)?.takeIf { it == "\$7.34" } }
+        page.viewModel.onPrimaryButtonClicked()
+        waitFor("the nuggets in the cart") { activeOrder(app).items.singleOrNull { it.menuTag.value == "NUGGETS_M" } }
+        app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
+        assertEquals(7.34, activeOrder(app).subtotal.amount, 0.001)
     }
 }
