@@ -9,7 +9,18 @@ import com.minotix.cfaflagship.cutlery.model.CutlerySelectionUiEvent
 import com.minotix.cfaflagship.cutlery.model.CutlerySelectionUiModel
 import com.minotix.cfaflagship.cutlery.model.CutleryType
 import com.minotix.cfaflagship.features.menu.CutlerySelectionViewModel
-import com.minotix.cfaflagship.features.menu.mappers.CutlerySelectionUiMapper
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.features.menu.view.CutleryModalActivity
+import com.minotix.cfaflagship.features.menu.view.CutlerySelectionFragment
+import com.minotix.cfaflagship.features.menu.view.Menu2Fragment
+import com.minotix.cfaflagship.features.menu.view.Menu2Screen
+import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.ui.menu.model.Menu2Event
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.robolectric.Robolectric
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.data.dataOrNull
@@ -27,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Cutlery: what the user picks in the cutlery modal goes on the order. */
+/** Cutlery: what the user picks in the cutlery modal, opened from the menu, goes on the order. */
 @RunWith(RobolectricTestRunner::class)
 class CutleryTest {
 
@@ -51,14 +62,18 @@ class CutleryTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    /** The cutlery modal's view model, made as the graph's factory makes it. */
-    private fun modal(app: CFAApplication) = app.rootComponent.let { graph ->
-        CutlerySelectionViewModel(graph.orderServiceImpl(), graph.restaurantRepositoryImplProvider.get(),
-            graph.menuRepositoryImplProvider.get(), CutlerySelectionUiMapper())
+    /** Opens the cutlery modal that [root] launched; gives it with its launch intent and its picker. */
+    private fun openModal(root: RootActivity): Triple<Intent, CutleryModalActivity, CutlerySelectionFragment> {
+        val launched = waitFor("the cutlery modal launched") { shadowOf(root).nextStartedActivityForResult }
+        val modal = Robolectric.buildActivity(CutleryModalActivity::class.java, launched.intent).setup().get()
+        val page = waitFor("the cutlery picker") { modal.supportFragmentManager.fragments.filterIsInstance<CutlerySelectionFragment>().firstOrNull() }
+        return Triple(launched.intent, modal, page)
     }
 
+    private fun picker(page: CutlerySelectionFragment) = ViewModelProvider(page)[CutlerySelectionViewModel::class.java]
+
     @Test
-    fun `cutlery picked in the cutlery modal is on the order the backend keeps`() = runBlocking {
+    fun `cutlery picked in the cutlery modal opened from the menu is on the order the backend keeps`() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
         val graph = app.rootComponent
@@ -68,28 +83,33 @@ class CutleryTest {
         val menu = graph.menuServiceImplProvider.get()
             .getMenu(graph.restaurantRepositoryImplProvider.get().fetchById(restaurant).dataOrNull()!!)
         val orders = graph.orderServiceImplProvider.get()
+        orders.discardActiveOrder().blockingAwait()
         orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
         orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
         assertEquals(false, orders.hasCutleryOnActiveOrder())
 
-        val picker = modal(app)
-        waitFor("the cutlery choices") { picker.uiModel.value as? CutlerySelectionUiModel.Data }
-        picker.onEvent(CutlerySelectionUiEvent.CutleryTypeCountChangeEvent(CutleryType.Fork, 2))
-        picker.onEvent(CutlerySelectionUiEvent.NapkinsIncludedChangeEvent(true))
-        val picked = waitFor("the picked cutlery") {
-            picker.cutleryResults.tryReceive().getOrNull()?.takeIf { r -> r.any { it.cutleryType == CutleryType.Napkin && it.quantity == 1 } }
-        }
-        // the cart puts the picked cutlery on the order in place of what it had, and syncs it
-        orders.removeItemsByMenuTagsFromActiveOrder(CutleryType.entries.map { it.menuTag }).blockingAwait()
-        orders.addCutleryItemsToActiveOrder(menu, picked.filter { it.quantity > 0 }).blockingAwait()
-        orders.syncActiveOrder().blockingAwait()
+        // the menu's cutlery entry opens the modal; the user picks two forks and napkins and confirms
+        StandInBackend.resumeComposeDispatcher()
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        (root.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl).rootNavigationControllerProvider.get().goTo(Menu2Screen(false))
+        val menuPage = waitFor("the menu") { root.supportFragmentManager.fragments.filterIsInstance<Menu2Fragment>().firstOrNull()?.takeIf { it.isResumed } }
+        menuPage.viewModel.uiModel.value.eventSink(Menu2Event.CutleryClicked)
+        val (intent, modal, page) = openModal(root)
+        waitFor("the cutlery choices") { picker(page).uiModel.value as? CutlerySelectionUiModel.Data }
+        picker(page).onEvent(CutlerySelectionUiEvent.CutleryTypeCountChangeEvent(CutleryType.Fork, 2))
+        picker(page).onEvent(CutlerySelectionUiEvent.NapkinsIncludedChangeEvent(true))
+        page.lifecycleScope.launch { page.primaryButtonOnClicked() }
+        waitFor("the modal closed") { modal.takeIf { it.isFinishing } }
+        shadowOf(root).receiveResult(intent, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
 
-        assertTrue(orders.hasCutleryOnActiveOrder())
+        waitFor("the cutlery on the order") { orders.getActiveOrder().blockingFirst().toNullable()!!.items.takeIf { items -> items.any { it.menuTag.value == "FORK" } } }
+        orders.syncActiveOrder().blockingAwait()
         val order = orders.getActiveOrder().blockingFirst().toNullable()!!
         assertEquals(mapOf("COOKIE" to 1, "FORK" to 2, "NAPKIN" to 1), order.items.associate { it.menuTag.value to it.quantity })
         // the modal opened again shows the order's cutlery
-        val again = modal(app)
-        val reopened = waitFor("the cutlery choices again") { again.uiModel.value as? CutlerySelectionUiModel.Data }
+        menuPage.viewModel.uiModel.value.eventSink(Menu2Event.AcknowledgeAction)
+        menuPage.viewModel.uiModel.value.eventSink(Menu2Event.CutleryClicked)
+        val reopened = waitFor("the cutlery choices again") { picker(openModal(root).third).uiModel.value as? CutlerySelectionUiModel.Data }
         assertEquals(2, reopened.cutleryOptions.single { it.type == CutleryType.Fork }.count)
         assertTrue(reopened.napkins!!.include)
     }
