@@ -64,6 +64,7 @@ class FavoriteOrderDetailsViewModel (
     object FavoriteDetailsLoadingReason {
         data object DeletingFavoriteOrder : Reason
         data object RenameFavoriteItem : Reason
+        data object AddingFavoriteToOrder : Reason
     }
 
     val logger = GSON
@@ -74,7 +75,7 @@ class FavoriteOrderDetailsViewModel (
         savedState.get<FavoriteOrder>(CFASavedStateKey.CFA_SAVED_FAVORITE_ORDER_KEY)!!
     }
 
-    private val loadingStatusManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
+    internal val loadingStatusManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
     val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.shouldShowLoadingSpinner
 
     internal val _dataState = MutableStateFlow(
