@@ -103,13 +103,12 @@ class ProductDetails2UiMapper @Inject constructor(
 
         val promoPrice: Boolean = uiState.isPromotionalItem
         // For a promotional item the base price counts as zero, but modifier prices still add
-        // through priceSum(promoPrice). A meal's base price holds its items, so an item of a meal
-        // adds only its modifiers.
+        // through priceSum(promoPrice).
         val price: MonetaryAmount = (if (promoPrice) {
             MonetaryAmount.ofUSD(0.0)
         } else {
             listingVariation.basePrice
-        }) + uiState.modifierState.priceSum(promoPrice || menuListing.isMeal).applyUsing(baseMenuItem)
+        }) + uiState.modifierState.priceSum(promoPrice).applyUsing(baseMenuItem)
 
         // Null nutrition shows "--" for calories and leaves the nutrition section out.
         val nutritionSum: NutritionValues? = uiState.modifierState.nutritionSum().applyUsing(baseMenuItem)

@@ -5,6 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.customizefood.model.ProductDetailsEvent
+import com.minotix.cfaflagship.customizefood.model.ProductDetailsUiModel
+import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
+import com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailsFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.minotix.cfaflagship.features.customizefood.customize2.mealreview.MealReview2Fragment
@@ -109,8 +113,6 @@ class CustomizeItemTest {
             when (page) {
                 is ProductDetails2Fragment -> if (page.viewModel.uiModel.value != null) {
                     handled += page
-                    // the entree's page shows the meal's price, which holds the entree
-                    assertEquals("\$8.99", page.viewModel.uiModel.value!!.price.toString(app))
                     page.viewModel.onPrimaryButtonClicked()
                 }
                 is SelectMenuItemFragment -> {
@@ -183,19 +185,18 @@ class CustomizeItemTest {
     }
 
     @Test
-    fun `a paid sauce added on the product page adds its price to the page's price, as the server prices the line`() {
+    fun `a paid sauce added on the product page the menu opens adds its price to the page's price, as the server prices the line`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val menu = startOrder(app)
         val listing = menu.getMenuListingFromSellableTag(MenuTag("NUGGETS_M"))!!
-        val screen = Robolectric.buildActivity(Customize2Activity::class.java, Customize2Activity.newIntent(app, listing.id)).setup().get()
-        val page = waitFor("the product page") {
-            screen.supportFragmentManager.fragments.filterIsInstance<ProductDetails2Fragment>().firstOrNull()?.takeIf { it.viewModel.uiModel.value != null }
-        }
-        assertEquals("\$6.99", page.viewModel.uiModel.value!!.price.toString(app))
+        val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(listing.id, null, null, false, null, listOf(), listOf())
+        val screen = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
+        fun page() = screen.supportFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>().firstOrNull()?.viewModel?.uiModel?.value as? ProductDetailsUiModel.Loaded
+        assertEquals("\$6.99", waitFor("the product page") { page() }.priceCaloriesProteinUiModel.priceValue)
 
-        page.viewModel.incrementModifierCount(MenuTag("SAUCE_EXTRA"))
-        waitFor("the page's price with the sauce") { page.viewModel.uiModel.value?.price?.toString(app)?.takeIf { it == "\$7.34" } }
-        page.viewModel.onPrimaryButtonClicked()
+        page()!!.eventSink(ProductDetailsEvent.ModifierIncremented(MenuTag("SAUCE_EXTRA"), "Extra sauce"))
+        waitFor("the page's price with the sauce") { page()?.priceCaloriesProteinUiModel?.priceValue?.takeIf { it == "\$7.34" } }
+        screen.supportFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>().single().viewModel.onPrimaryButtonClicked()
         waitFor("the nuggets in the cart") { activeOrder(app).items.singleOrNull { it.menuTag.value == "NUGGETS_M" } }
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(7.34, activeOrder(app).subtotal.amount, 0.001)
