@@ -111,7 +111,7 @@ class RedeemRewardTest {
     }
 
     @Test
-    fun `a held reward redeemed from the rewards list lands on the order, which applies rewards`() {
+    fun `a held reward redeemed from the rewards list lands on the order, which applies rewards, and costs nothing`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val (model, list) = openMyRewards(app, "award-birthday-2")
         // the member had turned rewards off for this order; redeeming turns them on again
