@@ -2625,7 +2625,17 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.account.view.ModalDeliveryActivity instance) {
+      instance.appStateRepo = appComponentImpl.appStateRepositoryImpl();
+      instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
+      instance.config = appComponentImpl.provideConfigProvider.get();
     }
 
     @Override
@@ -2634,6 +2644,9 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
     }
 
@@ -3351,14 +3364,14 @@ public final class DaggerAppComponent {
       realPayPalSDKProvider = DoubleCheck.provider(new RealPayPalSDK_Factory(provideFragmentActivityProvider,
           appComponentImpl.payPalPendingRequestDataStoreProvider));
       AppComponentImpl appComponentImplImpl2 = this.appComponentImpl;
-      Provider restaurantServiceImplProvider = appComponentImplImpl2.restaurantServiceImplProvider;
+      Provider restaurantRepositoryImplProvider = appComponentImplImpl2.restaurantRepositoryImplProvider;
       Provider getUserLocationServiceImplProvider = appComponentImplImpl2.getUserLocationServiceImplProvider;
       LoggingModule_LoggerFactory loggerFactory3 = LoggingModule_LoggerFactory.InstanceHolder.INSTANCE;
       Provider<Config> provideConfigProvider = this.appComponentImpl.provideConfigProvider;
       // The chain stores the cached locator in the field and in a local.
       // LocationAnalyticEventManager therefore receives the same locator instance as any other
       // consumer of the field.
-      Provider restaurantLocatorProvider = nearestRestaurantLocatorProvider = DoubleCheck.provider(new NearestRestaurantLocator_Factory(restaurantServiceImplProvider,
+      Provider restaurantLocatorProvider = nearestRestaurantLocatorProvider = DoubleCheck.provider(new NearestRestaurantLocator_Factory(restaurantRepositoryImplProvider,
           getUserLocationServiceImplProvider, loggerFactory3, provideConfigProvider));
       locationAnalyticEventManagerProvider = DoubleCheck.provider(new LocationAnalyticEventManager_Factory(restaurantLocatorProvider));
       // TopTabBar is first provided here. Nothing earlier in this method can depend on it.
@@ -3982,6 +3995,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
       return instance;
     }
 
@@ -4102,6 +4116,11 @@ public final class DaggerAppComponent {
       // shared viewModelFactoryProvider that the other fragments here use. Swapping one for the
       // other changes which view models this screen can create.
       instance.viewModelFactory = forYouViewModelFactory();
+      instance.deepLinkParser = new DeepLinkParser(appComponentImpl.rewardsDeepLinkHandlerProvider.get(), appComponentImpl.myOrderDeepLinkHandlerProvider.get(), appComponentImpl.scanDeepLinkHandlerProvider.get(), appComponentImpl.menuDeepLinkHandlerProvider.get(), appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.reorderDeepLinkHandlerProvider.get(), appComponentImpl.cateringDeepLinkHandlerProvider.get());
+      instance.navigator = rootNavigationControllerProvider.get();
+      instance.bottomTabNavigator = rootNavigationControllerProvider.get();
+      instance.chromeCustomTabsLauncher = new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher();
+      instance.toolsScreenLauncher = new com.minotix.cfaflagship.ToolsScreenLauncherImpl();
       return instance;
     }
 
@@ -4156,6 +4175,8 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.groupOrderViewModelFactory = new GroupOrderIndividualOrderReviewViewModel.Factory(appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.userServiceImplProvider.get(), new com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderUiMapper(new com.minotix.cfaflagship.features.receipt.OrderReceiptUiMapper(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get())), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.paymentServiceImplProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      instance.rootVMFactory = rootViewModelFactory();
       return instance;
     }
 
@@ -4512,6 +4533,11 @@ public final class DaggerAppComponent {
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The account fragment likewise takes a dedicated factory from this subcomponent.
       instance.viewModelFactory = newAccountViewModelFactory();
+      instance.navigator = rootNavigationControllerProvider.get();
+      instance.backstackInitializer = rootNavigationControllerProvider.get();
+      instance.oktaAuthService = appComponentImpl.realOktaAuthServiceProvider.get();
+      instance.ssoAuthWebViewLauncher = new SSOAuthWebViewLauncher(new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher());
+      instance.toolsScreenLauncher = new com.minotix.cfaflagship.ToolsScreenLauncherImpl();
       return instance;
     }
 
@@ -4921,6 +4947,9 @@ public final class DaggerAppComponent {
       // The orderability handler comes from this component's provider, while the orderability
       // service comes from the parent.
       instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
+      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
+      instance.navigator = rootNavigationControllerProvider.get();
+      instance.pdpLauncherManager = customizeFoodActivityLaunchManager();
       instance.menuAnalyticEventManager = menuAnalyticEventManagerProvider.get();
       return instance;
     }
@@ -6122,6 +6151,7 @@ public final class DaggerAppComponent {
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       instance.viewModelFactory = transferGiftCardViewModelFactory();
+      instance.navigationController = defaultNavigationController();
       instance.snackbarManager = realSnackbarManagerProvider.get();
       instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       return instance;
@@ -6324,7 +6354,7 @@ public final class DaggerAppComponent {
           (javax.inject.Provider) appComponentImpl.locationPermissionServiceImplProvider, appComponentImpl.locationMapperProvider));
       this.provideTopTabsProvider = DoubleCheck.provider(new TopTabBarModule_ProvideTopTabsFactory(module1));
       this.nearestRestaurantLocatorProvider = DoubleCheck.provider(new NearestRestaurantLocator_Factory(
-          (javax.inject.Provider) appComponentImpl.restaurantServiceImplProvider, (javax.inject.Provider) appComponentImpl.getUserLocationServiceImplProvider,
+          (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.getUserLocationServiceImplProvider,
           LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, appComponentImpl.provideConfigProvider));
       this.locationAnalyticEventManagerProvider = DoubleCheck.provider(new LocationAnalyticEventManager_Factory(
           nearestRestaurantLocatorProvider));
@@ -6538,6 +6568,7 @@ public final class DaggerAppComponent {
       instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
       instance.keyboardController = appComponentImpl.keyboardControllerImpl();
       instance.userRepo = appComponentImpl.realmUserRepositoryProvider.get();
+      instance.appStateRepo = appComponentImpl.appStateRepositoryImpl();
       instance.locationService = locationServiceImplProvider.get();
       instance.locationMapper = appComponentImpl.locationMapper();
       instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
@@ -7057,6 +7088,8 @@ public final class DaggerAppComponent {
    * after construction, in initialize.
    */
   public static final class ModalChangePaymentSubcomponentImpl implements ModalChangePaymentSubcomponent {
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
     public final AppComponentImpl appComponentImpl;
 
     public final ModalChangePaymentSubcomponentImpl modalChangePaymentSubcomponentImpl = this;
@@ -7152,6 +7185,7 @@ public final class DaggerAppComponent {
       fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
       fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      fragment.activitySnackbarManager = realSnackbarManagerProvider.get();
       fragment.viewModelFactory = new ManagePaymentMethodsViewModel.Factory(appComponentImpl.paymentServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.provideConfigProvider.get(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
       fragment.paymentService = appComponentImpl.paymentServiceImplProvider.get();
       fragment.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
@@ -7172,6 +7206,8 @@ public final class DaggerAppComponent {
       activity.navigator = modalChangePaymentNavigatorProvider.get();
       activity.payPalSDK = realPayPalSDKProvider.get();
       activity.googlePayService = googlePayServiceImplProvider.get();
+      activity.snackbarManager = realSnackbarManagerProvider.get();
+      activity.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       return activity;
     }
 
@@ -7502,6 +7538,8 @@ public final class DaggerAppComponent {
       // repository.
       instance.uiMapper = productDetailsUiMapper();
       instance.menuService = appComponentImpl.menuServiceImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       return instance;
     }
 
@@ -10139,7 +10177,7 @@ public final class DaggerAppComponent {
       // passed to builder is the number of put calls below (count them: 37). Keep it in step when
       // an entry is added or removed, since it sizes the map up front. Lookups match on the exact
       // class key, so a view model class with no entry here has no provider in this map.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(38)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(40)
           .put(com.minotix.cfaflagship.features.rewards.store.filter.RewardsStoreFilterOptionsViewModel.class, (Provider) com.minotix.cfaflagship.features.rewards.store.filter.RewardsStoreFilterOptionsViewModel_Factory.create())
           .put(com.minotix.cfaflagship.features.rewards.store.RewardsStoreViewModel.class, (Provider) () -> new com.minotix.cfaflagship.features.rewards.store.RewardsStoreViewModel(rewardsServiceImplProvider.get()))
           .put(com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryViewModel.class, (Provider) new com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryViewModel_Factory(
@@ -10180,6 +10218,8 @@ public final class DaggerAppComponent {
           .put(UpdateViewModel.class, (Provider) UpdateViewModel_Factory.InstanceHolder.INSTANCE)
           .put(com.minotix.cfaflagship.features.account.dbog.LocationSelectionViewModel.class, (Provider) (Provider<com.minotix.cfaflagship.features.account.dbog.LocationSelectionViewModel>) () -> new com.minotix.cfaflagship.features.account.dbog.LocationSelectionViewModel(realOktaAuthServiceProvider.get(), restaurantRepositoryImplProvider.get(), sharedPreferencesRepositoryImplProvider.get()))
           .put(com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsViewModel.class, (Provider) new com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsViewModel_Factory((javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider))
+          .put(OnSiteCheckInViewModel.class, (Provider) (Provider<OnSiteCheckInViewModel>) () -> new OnSiteCheckInViewModel(orderServiceImplProvider.get(), autoReleaseInteractorProvider.get(), checkInDataRequestManagerProvider.get(), new com.minotix.cfaflagship.features.myorder.uimodel.OnSiteCheckInStepUiMapper(orderRecoveryManager()), locationPermissionServiceImplProvider.get(), getUserDistanceToRestaurantServiceProvider.get(), launchDarklyRemoteFeatureFlagServiceProvider.get(), cameraPermissionServiceImplProvider.get(), getUserLocationServiceImplProvider.get(), locationMapperProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), orderRecoveryManager(), orderReceiptUiMapperProvider.get(), checkInDataObservationServiceProvider.get(), sharedPreferencesRepositoryImplProvider.get(), seasoningsImplProvider.get(), provideConfigProvider.get()))
+          .put(com.minotix.cfaflagship.features.signin.emailcreation.EmailAccountCreationViewModel.class, (Provider) new com.minotix.cfaflagship.features.signin.emailcreation.EmailAccountCreationViewModel_Factory(this::loginServiceImpl))
           .build();
       // Built after the map because the factory keeps the map provider it is given. DoubleCheck
       // makes one ViewModelFactory per component, and that one factory serves every screen that
@@ -10872,6 +10912,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final SSOAuthActivity injectSSOAuthActivity(SSOAuthActivity instance) {
+      injectBaseActivity(instance);
       instance.authService = sSOAuthServiceImplProvider.get();
       instance.crashService = bugsnagCrashServiceProvider.get();
       instance.ssoAuthWebViewLauncher = new SSOAuthWebViewLauncher(new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher());
@@ -10931,6 +10972,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final CheckInAutoReleaseForegroundService injectCheckInAutoReleaseForegroundService(CheckInAutoReleaseForegroundService instance) {
+      injectBaseLocationService(instance);
       instance.crashService = bugsnagCrashServiceProvider.get();
       instance.orderService = orderServiceImpl();
       instance.notificationService = notificationServiceImplProvider.get();

@@ -8,12 +8,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.location.view.NearestRestaurantFragment
 import com.minotix.cfaflagship.features.menu.view.FilterCompletedListener
 import com.minotix.cfaflagship.features.menu.view.FiltersView
 import com.minotix.cfaflagship.root.RootActivity
-import timber.log.Timber
 
 class FiltersFragment : BaseFragment(), FilterCompletedListener {
 
@@ -23,14 +23,14 @@ class FiltersFragment : BaseFragment(), FilterCompletedListener {
         get() = ScreenPresentation.Modal.PickupMethodFiltersScreenPresentation
 
     /**
-     * Injection happens before super.onAttach. Any host other than RootActivity gets only a log
-     * line and no injection.
+     * Injection happens before super.onAttach. Any host other than RootActivity injects the base
+     * fields from the app's graph.
      */
     override fun onAttach(context: Context) {
         if (activity is RootActivity) {
             (activity as RootActivity).rootActivitySubcomponent.inject(this)
         } else {
-            Timber.e("Activity Subcomponent not set up for this fragment")
+            CFAApplication.objectGraph(context).inject(this)
         }
         super.onAttach(context)
     }

@@ -10,11 +10,13 @@ import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.activities.InitialLoadActivity
 import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.account.AccountFragment
 import com.minotix.cfaflagship.features.foryou.ForYouFragment
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.rewards.RewardsLoggedOutStateFragment
 import com.minotix.cfaflagship.features.scan.LoyaltyScanLoggedOutStateFragment
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -103,5 +105,13 @@ class DeepLinkTest {
         val shown = shownScreen(shell.get(), LoyaltyScanLoggedOutStateFragment::class.java)
         assertEquals(BottomTab.Scan, shell.get().bottomTabBarStateHolder.selectedBottomTab.value)
         assertEquals(LoyaltyScanLoggedOutStateFragment::class.java, shown?.javaClass)
+    }
+
+    @Test
+    fun anAccountLinkOpensTheAccountScreenForASignedInMember() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val root = Robolectric.buildActivity(RootActivity::class.java, launch("https://www.restaurant.example/account/settings")).setup().get()
+        assertEquals(AccountFragment::class.java, shownScreen(root, AccountFragment::class.java)?.javaClass)
     }
 }

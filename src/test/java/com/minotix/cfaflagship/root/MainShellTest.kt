@@ -7,7 +7,9 @@ import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.account.AccountFragment
 import com.minotix.cfaflagship.features.foryou.ForYouFragment
+import com.minotix.cfaflagship.features.foryou.ForYouViewModel
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
 import com.minotix.cfaflagship.features.rewards.RewardsFragment
@@ -15,6 +17,8 @@ import com.minotix.cfaflagship.features.rewards.RewardsLoggedOutStateFragment
 import com.minotix.cfaflagship.features.scan.LoyaltyScanFragment
 import com.minotix.cfaflagship.features.scan.LoyaltyScanLoggedOutStateFragment
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,5 +86,23 @@ class MainShellTest {
         assertEquals(MyOrderCartFragment::class.java, screens[BottomTab.YourOrder])
         assertEquals(ForYouFragment::class.java, screens[BottomTab.ForYou])
         assertTrue("uncaught: $uncaught", uncaught.isEmpty())
+    }
+
+    @Test
+    fun theForYouTabsAccountTapOpensTheAccountScreen() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        val forYou = shown(root) as ForYouFragment
+        // the screen's account button sends its tap to the screen's event sink
+        ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(ForYouScreenEvent.AccountClick)
+        assertEquals(AccountFragment::class.java, shown(root)?.javaClass)
+        assertTrue("uncaught: $uncaught", uncaught.isEmpty())
+    }
+
+    /** Idles the main looper for a second and gives the fragment shown in RootActivity's container. */
+    private fun shown(root: RootActivity): Fragment? {
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        return root.supportFragmentManager.fragments.lastOrNull { it.isAdded && !it.isDetached && it.view != null }
     }
 }

@@ -186,4 +186,6 @@ public interface SingleFragmentActivitySubcomponentInjectionPoints {
 
     void inject(@NotNull com.minotix.cfaflagship.features.rewards.modals.RewardsPastFragment fragment);
 
+    void inject(@NotNull com.minotix.cfaflagship.features.account.view.ModalDeliveryActivity activity);
+
 }

@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
+import com.minotix.cfaflagship.CFAApplication
+import android.content.Context
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.os.Bundle
@@ -23,6 +25,12 @@ class CheckIfReceivedFoodFragment: BaseFragment() {
 
     private lateinit var orderReceived: Button
     private lateinit var orderNotReceived: Button
+
+    /** Fills the fields of BaseFragment from the app's graph before the base attach runs. */
+    override fun onAttach(context: Context) {
+        CFAApplication.objectGraph(context).inject(this)
+        super.onAttach(context)
+    }
 
     companion object {
         fun newInstance() = CheckIfReceivedFoodFragment()

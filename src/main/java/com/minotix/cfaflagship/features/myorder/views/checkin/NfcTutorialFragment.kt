@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
+import com.minotix.cfaflagship.CFAApplication
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +15,12 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 class NfcTutorialFragment : BaseFragment() {
 
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.NfcTutorialScreenPresentation
+
+    /** Fills the fields of BaseFragment from the app's graph before the base attach runs. */
+    override fun onAttach(context: Context) {
+        CFAApplication.objectGraph(context).inject(this)
+        super.onAttach(context)
+    }
 
     private lateinit var howToAnimation: LottieAnimationView
     private lateinit var gotItBtn: Button

@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
+import com.minotix.cfaflagship.CFAApplication
+import android.content.Context
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import android.content.Intent
 import android.os.Bundle
@@ -12,6 +14,12 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 
 class OutsideGeoFenceFragment : BaseFragment() {
+
+    /** Fills the fields of BaseFragment from the app's graph before the base attach runs. */
+    override fun onAttach(context: Context) {
+        CFAApplication.objectGraph(context).inject(this)
+        super.onAttach(context)
+    }
 
     override fun onCreateView(
 

@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
+import com.minotix.cfaflagship.CFAApplication
+import android.content.Context
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import android.content.Intent
 import android.os.Bundle
@@ -20,6 +22,12 @@ class TableSelectionNfcTutorialFragment: BaseFragment() {
     lateinit var howToAnimation: LottieAnimationView
     override val screenPresentation: ScreenPresentation
         get() = ScreenPresentation.Modal.NfcTutorialScreenPresentation
+
+    /** Fills the fields of BaseFragment from the app's graph before the base attach runs. */
+    override fun onAttach(context: Context) {
+        CFAApplication.objectGraph(context).inject(this)
+        super.onAttach(context)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val frameView = inflater.inflate(R.layout.fragment_nfc_tutorial, container, false)
