@@ -1,10 +1,18 @@
 package com.minotix.cfaflagship.service
 
+import android.content.Intent
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.features.payment.giftcard.transfer.ModalTransferGiftCardActivity
+import com.minotix.cfaflagship.ui.payments.model.TransferGiftCardEvent
+import com.minotix.cfaflagship.features.payment.giftcard.transfer.TransferGiftCardFragment
+import com.minotix.cfaflagship.features.payment.giftcard.transfer.TransferGiftCardQrScanningFragment
+import com.minotix.cfaflagship.features.payment.giftcard.transfer.TransferGiftCardViewModel
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.payments.CreditCard
@@ -16,11 +24,13 @@ import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The app card's balance: a gift card merged into it adds the card's value; funds from outside are not taken. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +46,8 @@ class GiftCardTransferTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
     @Test
     fun `a gift card merged into the app card adds its value, and a wrong pin is refused`() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
@@ -48,7 +60,19 @@ class GiftCardTransferTest {
         assertEquals(404, (wrongPin as HttpException).code)
         assertEquals(before, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
 
-        assertEquals(10.0, payments.mergeGiftCard("7000444455556666", "87654321")!!.amount, 0.001)
+        // the account's gift card action opens the transfer modal; the member chooses to type the card in
+        val modal = Robolectric.buildActivity(ModalTransferGiftCardActivity::class.java, Intent(app, ModalTransferGiftCardActivity::class.java)).setup()
+        idle()
+        (modal.get().supportFragmentManager.fragments.single { it is TransferGiftCardQrScanningFragment } as TransferGiftCardQrScanningFragment).onFallbackMethodRequested()
+        idle()
+        val screen = modal.get().supportFragmentManager.fragments.single { it is TransferGiftCardFragment && it.isAdded }
+        val transfer = ViewModelProvider(modal.get(), modal.get().viewModelFactory)[TransferGiftCardViewModel::class.java]
+        transfer.onEvent(TransferGiftCardEvent.OnGiftCardNumberChanged("7000444455556666"))
+        transfer.onEvent(TransferGiftCardEvent.OnGiftCardPinChanged("87654321"))
+        transfer.onEvent(TransferGiftCardEvent.OnTransferClicked)
+        repeat(100) { if (!modal.get().isFinishing) idle() }
+        assertTrue(screen.isAdded && modal.get().isFinishing)
+        assertEquals(10.0, (shadowOf(modal.get()).resultIntent.getParcelableExtra<MonetaryAmount>("mergeAmount")!!).amount, 0.001)
         assertEquals(before + 10.0, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
         payments.syncOnePayBalance(true)
         assertEquals(before + 10.0, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)

@@ -1,14 +1,12 @@
 package com.minotix.cfaflagship.features.payment
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.error.AppError
-import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_DefaultDispatcherFactory
-import com.minotix.cfaflagship.features.account.ManagePaymentMethodsViewModel
+import com.minotix.cfaflagship.features.account.view.ManagePaymentMethodsFragment
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
@@ -28,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -41,9 +40,15 @@ class ChangePaymentMethodTest {
         fun startStandInServer() = StandInBackend.start()
     }
 
+    private val uncaught = mutableListOf<Throwable>()
+    private val handler = Thread.getDefaultUncaughtExceptionHandler()
+
     /** The next test that starts the app initializes the default Firebase app again. */
     @After
-    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+    fun clearFirebase() {
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        FirebaseApp.clearInstancesForTest()
+    }
 
     /** Signs the member in and starts a priced carry-out cart with a cookie at the first restaurant. */
     private fun startCart(app: CFAApplication) = runBlocking {
@@ -61,21 +66,22 @@ class ChangePaymentMethodTest {
     }
 
     /**
-     * Opens the change-payment modal from the cart, as its fragment builds the view model, and taps the
-     * saved method that [pick] finds in the listed ones; gives the method once the modal is dismissed.
+     * Opens the change-payment modal with the intent the cart builds, and taps the saved method that
+     * [pick] finds in the listed ones on the modal's screen; gives the method once the modal is dismissed.
      */
     private fun choose(app: CFAApplication, pick: (PaymentMethod) -> Boolean): PaymentMethod {
-        val graph = app.rootComponent
-        val screen = ManagePaymentMethodsViewModel.Factory(
-            graph.paymentServiceImplProvider.get(), graph.orderServiceImpl(), graph.provideConfigProvider.get(),
-            CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(),
-        ).create(SavedStateHandle(mapOf("list_state" to PaymentMethodListState.Ordering.ordinal, "reload_amount_extra" to 0)))
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+        val intent = ModalChangePaymentMethodActivity.createIntent(app, PaymentMethodListState.Ordering)
+        val modal = Robolectric.buildActivity(ModalChangePaymentMethodActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = (modal.supportFragmentManager.fragments.single { it is ManagePaymentMethodsFragment } as ManagePaymentMethodsFragment).viewModel
         screen.refreshPaymentMethods()
         idleUntil { screen.uiModel.value?.paymentMethods?.any { pick(it.paymentMethod) } == true }
         val chosen = screen.uiModel.value!!.paymentMethods.first { pick(it.paymentMethod) }.paymentMethod
         screen.uiModel.value!!.eventSink(PaymentMethodSelectionEvent.PaymentMethodSelected(chosen))
         idleUntil { screen.uiModel.value?.action is PaymentMethodSelectionAction.DismissModal || screen.uiModel.value?.alert != null }
         assertEquals(null, screen.uiModel.value!!.alert)
+        assertEquals(emptyList<Throwable>(), uncaught)
         return chosen
     }
 
