@@ -1,15 +1,24 @@
 package com.minotix.cfaflagship.service.order
 
 import android.location.Location
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment
+import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInViewModel
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderCheckInStatus
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
@@ -23,7 +32,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** While a checked-in order is prepared: its place in the restaurant's queue, and the place the user sends for pinpoint check-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,5 +103,23 @@ class CheckInProgressTest {
         assertTrue(near.enableTracking)
         assertTrue(near.distance in 1 until far.distance)
         assertFalse(far.enableTracking)
+    }
+
+    @Test
+    fun `after submitting, the order tab opens on-site check-in with its view model from the app's factory`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        submitOrder(app)
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        var checkIn: OnSiteCheckInFragment? = null
+        root.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: Bundle?) {
+                if (f is OnSiteCheckInFragment) checkIn = f
+            }
+        }, true)
+
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        repeat(40) { if (checkIn == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+
+        assertTrue(checkIn!!.viewModel is OnSiteCheckInViewModel)
     }
 }
