@@ -11,6 +11,8 @@ import com.minotix.cfaflagship.features.account.AccountFragment
 import com.minotix.cfaflagship.features.foryou.ForYouFragment
 import com.minotix.cfaflagship.features.foryou.ForYouViewModel
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
+import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
+import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
 import com.minotix.cfaflagship.features.rewards.RewardsFragment
 import com.minotix.cfaflagship.features.rewards.RewardsLoggedOutStateFragment
@@ -97,6 +99,20 @@ class MainShellTest {
         // the screen's account button sends its tap to the screen's event sink
         ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(ForYouScreenEvent.AccountClick)
         assertEquals(AccountFragment::class.java, shown(root)?.javaClass)
+        assertTrue("uncaught: $uncaught", uncaught.isEmpty())
+    }
+
+    @Test
+    fun theMenuTabsOrderOpensRestaurantSelection() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        root.bottomTabController.selectTab(BottomTab.Menu)
+        // the landing screen's order button, with no predicted restaurant
+        (shown(root) as LandingScreenFragment).navigator.goToRestaurantSelectionFlow()
+        val selection = Robolectric.buildActivity(ModalRestaurantSelectionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(selection.supportFragmentManager.fragments.any { it is RestaurantSelectionFragment && it.view != null })
         assertTrue("uncaught: $uncaught", uncaught.isEmpty())
     }
 
