@@ -1,9 +1,15 @@
 package com.minotix.cfaflagship.service
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.activities.InitialLoadActivity
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderIndividualOrderReviewFragment
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.delivery.DeliveryRange
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
@@ -13,6 +19,7 @@ import com.minotix.cfaflagship.model.grouporder.GroupOrderDeliveryAddress
 import com.minotix.cfaflagship.model.grouporder.GroupOrderState
 import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderResult
 import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderUiErrorCause
+import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
@@ -26,7 +33,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Group orders: the member hosts one, the friend joins it by its id and fills a cart, and the member reviews and cancels it. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +93,56 @@ class GroupOrderTest {
         assertEquals(GroupOrder.IndividualOrderState.InProgress(friendOrder.id), participant.state)
         assertEquals(CancelGroupOrderResult.Success, groupOrders.cancelGroupOrder().blockingGet())
         assertEquals(GroupOrderState.GroupOrderCanceled, groupOrders.getGroupOrderById(created.id, false).blockingGet().state)
+    }
+
+    /** Selects the Your Order tab of [root] as the tab bar does and gives the group order's own-order page once it shows. */
+    private fun ownOrderPage(root: RootActivity): GroupOrderIndividualOrderReviewFragment? {
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        var page: GroupOrderIndividualOrderReviewFragment? = null
+        repeat(100) {
+            if (page == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+                page = root.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                    .filterIsInstance<GroupOrderIndividualOrderReviewFragment>().firstOrNull { it.view != null }
+            }
+        }
+        return page
+    }
+
+    /** The member hosts a group order at the first restaurant and starts the host's own order in it. */
+    private fun hostGroupOrder(app: CFAApplication): GroupOrder {
+        signIn(app, "member@example.com", "member-pass-1")
+        val start = LocalDateTime.now().plusHours(2).withNano(0)
+        val created = app.rootComponent.groupOrderServiceImplProvider.get().createGroupOrder(
+            RestaurantId("00101"),
+            GroupOrderDeliveryAddress(addressLine1 = "12 Elm Street", city = "Springfield", county = "Greene", state = "MO", zipCode = "65802"),
+            DeliveryTimeSlot(DeliveryRange(start, start.plusMinutes(30)), false, null, Instant.now()),
+        ).blockingGet()
+        app.rootComponent.orderServiceImplProvider.get().createDeliveryOrderForGroupOrderParticipant(created).blockingAwait()
+        return created
+    }
+
+    @Test
+    fun `the host's order tab shows the own-order page of the group order`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        hostGroupOrder(app)
+        assertTrue(ownOrderPage(Robolectric.buildActivity(RootActivity::class.java).setup().get())!!.isResumed)
+    }
+
+    @Test
+    fun `a guest who joined opens the app from the join link, and the order tab shows the guest's own-order page`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val created = hostGroupOrder(app)
+        signIn(app, "friend@example.com", "friend-pass-2")
+        val joined = app.rootComponent.groupOrderServiceImplProvider.get().joinGroupOrder(created.id).blockingGet() as JoinGroupOrderResult.Success
+        app.rootComponent.orderServiceImplProvider.get().createDeliveryOrderForGroupOrderParticipant(joined.updatedGroupOrder).blockingAwait()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.restaurant.example/my-order/join?id=${created.id}")).setClassName(app, InitialLoadActivity::class.java.name)
+        Robolectric.buildActivity(InitialLoadActivity::class.java, link).setup()
+        var next: Intent? = null
+        repeat(400) { if (next == null) { shadowOf(Looper.getMainLooper()).idle(); next = shadowOf(app).nextStartedActivity; Thread.sleep(50) } }
+        assertEquals(RootActivity::class.java.name, next!!.component?.className)
+        assertTrue(ownOrderPage(Robolectric.buildActivity(RootActivity::class.java, next).setup().get())!!.isResumed)
     }
 
     @Test
