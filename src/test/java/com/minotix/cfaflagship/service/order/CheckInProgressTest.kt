@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.service.order
 
+import android.content.Intent
 import android.location.Location
 import android.os.Bundle
 import android.os.Looper
@@ -9,10 +10,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment
 import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInViewModel
+import com.minotix.cfaflagship.features.myorder.views.checkin.OutsideGeoFenceActivity
+import com.minotix.cfaflagship.features.myorder.views.checkin.OutsideGeoResponseType
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.Order
@@ -121,5 +125,17 @@ class CheckInProgressTest {
         repeat(40) { if (checkIn == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
 
         assertTrue(checkIn!!.viewModel is OnSiteCheckInViewModel)
+    }
+
+    @Test
+    fun `away from the restaurant, the outside-geofence prompt's prepare button answers with its choice`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val prompt = Robolectric.buildActivity(OutsideGeoFenceActivity::class.java, Intent(app, OutsideGeoFenceActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        prompt.findViewById<android.widget.Button>(R.id.prepare_order_btn).performClick()
+
+        assertTrue(prompt.isFinishing)
+        assertEquals(OutsideGeoResponseType.PrepareOrder, shadowOf(prompt).resultIntent.getSerializableExtra("out_side_geo_extra"))
     }
 }
