@@ -540,7 +540,7 @@ final class Rest {
             slots.add(slot);
         }
         JsonObject out = new JsonObject();
-        out.addProperty("businessDate", ZonedDateTime.now(ZoneId.of(str(restaurant, "timeZone"))).toLocalDate().toString());
+        out.addProperty("businessDate", pickups.get(0).toLocalDate().toString());
         out.add("timeSlots", slots);
         return out;
     }

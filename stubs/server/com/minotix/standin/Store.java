@@ -328,7 +328,8 @@ final class Store {
 
     /**
      * The starts of a delivering restaurant's delivery slots, in its own time: each quarter hour from half an
-     * hour ahead (or from opening) until closing, twelve at most. A restaurant that doesn't deliver has none.
+     * hour ahead (or from opening) until closing, twelve at most; after the day's last slot, the next day's.
+     * A restaurant that doesn't deliver has none.
      */
     List<java.time.ZonedDateTime> deliverySlotStarts(JsonObject restaurant) {
         if (!restaurant.getAsJsonArray("fulfillmentMethods").contains(new JsonPrimitive("delivery"))) {
@@ -338,6 +339,8 @@ final class Store {
         java.time.ZonedDateTime slot = now.withSecond(0).withNano(0).plusMinutes(30 - now.getMinute() % 15);
         java.time.ZonedDateTime opening = now.with(java.time.LocalTime.parse(str(restaurant, "openTime")));
         if (slot.isBefore(opening)) slot = opening;
+        // past the last slot of the day, the slots are the next day's, from opening
+        if (slot.getHour() >= num(restaurant, "closeHour") || !slot.toLocalDate().equals(now.toLocalDate())) slot = opening.plusDays(1);
         List<java.time.ZonedDateTime> starts = new ArrayList<>();
         for (; starts.size() < 12 && slot.getHour() < num(restaurant, "closeHour"); slot = slot.plusMinutes(15)) starts.add(slot);
         return starts;
