@@ -502,6 +502,9 @@ final class Rest {
         ZonedDateTime slot = now.withSecond(0).withNano(0).plusMinutes(30 - now.getMinute() % 15);
         JsonArray slots = new JsonArray();
         int close = (int) num(restaurant, "closeHour");
+        // past the last slot of the day, the slots are the next day's, from opening
+        if (slot.getHour() >= close || !slot.toLocalDate().equals(now.toLocalDate())) slot = now.with(java.time.LocalTime.parse(str(restaurant, "openTime"))).plusDays(1);
+        String businessDate = slot.toLocalDate().toString();
         for (int i = 0; i < 12 && slot.getHour() < close; i++, slot = slot.plusMinutes(15)) {
             JsonObject s = new JsonObject();
             s.addProperty("time", slot.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
@@ -510,7 +513,7 @@ final class Rest {
             slots.add(s);
         }
         JsonObject out = new JsonObject();
-        out.addProperty("businessDate", now.toLocalDate().toString());
+        out.addProperty("businessDate", businessDate);
         out.add("timeSlots", slots);
         return out;
     }
