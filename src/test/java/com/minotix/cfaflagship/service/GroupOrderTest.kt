@@ -9,7 +9,8 @@ import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.activities.InitialLoadActivity
 import com.minotix.cfaflagship.design.BottomTab
-import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderIndividualOrderReviewFragment
+import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderTabHostFragment
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.delivery.DeliveryRange
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
@@ -20,6 +21,8 @@ import com.minotix.cfaflagship.model.grouporder.GroupOrderState
 import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderResult
 import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderUiErrorCause
 import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.ui.myorder.cart.model.CartLineItemUiModel
+import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
@@ -97,19 +100,28 @@ class GroupOrderTest {
         assertEquals(GroupOrderState.GroupOrderCanceled, groupOrders.getGroupOrderById(created.id, false).blockingGet().state)
     }
 
-    /** Selects the Your Order tab of [root] as the tab bar does and gives the group order's own-order page once it shows. */
-    private fun ownOrderPage(root: RootActivity): GroupOrderIndividualOrderReviewFragment? {
+    /** Selects the Your Order tab of [root] as the tab bar does and gives the menu tags of the lines that the member's own page of the group order lists. */
+    private fun ownOrderLines(root: RootActivity): Set<String> {
+        StandInBackend.resumeComposeDispatcher()
         root.bottomTabController.selectTab(BottomTab.YourOrder)
-        var page: GroupOrderIndividualOrderReviewFragment? = null
-        repeat(100) {
-            if (page == null) {
+        var shown: CartUiState? = null
+        repeat(400) {
+            if (shown !is CartUiState.OrderIsStarted) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(50)
-                page = root.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                    .filterIsInstance<GroupOrderIndividualOrderReviewFragment>().firstOrNull { it.view != null }
+                shown = root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().flatMap { it.childFragmentManager.fragments }
+                    .filterIsInstance<MyOrderCartFragment>().firstOrNull()?.viewModel?.cartState?.value
             }
         }
-        return page
+        return (shown as CartUiState.OrderIsStarted).orderListItems.filterIsInstance<CartLineItemUiModel>().map { it.orderItem!!.menuTag.value }.toSet()
+    }
+
+    /** Adds one [tag] item to the signed-in member's own order in the group, as the menu does, and syncs it. */
+    private fun addToOwnOrder(app: CFAApplication, tag: String) = runBlocking {
+        val restaurant = app.rootComponent.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!!
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        orders.addItemToActiveOrder(app.rootComponent.menuServiceImplProvider.get().getMenu(restaurant), CustomizedMenuItem(MenuTag(tag), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+        orders.syncActiveOrder().blockingAwait()
     }
 
     /** The member hosts a group order at the first restaurant and starts the host's own order in it. */
@@ -126,25 +138,27 @@ class GroupOrderTest {
     }
 
     @Test
-    fun `the host's order tab shows the own-order page of the group order`() {
+    fun `the host's order tab lists the host's own lines of the group order`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         hostGroupOrder(app)
-        assertTrue(ownOrderPage(Robolectric.buildActivity(RootActivity::class.java).setup().get())!!.isResumed)
+        addToOwnOrder(app, "COOKIE")
+        assertEquals(setOf("COOKIE"), ownOrderLines(Robolectric.buildActivity(RootActivity::class.java).setup().get()))
     }
 
     @Test
-    fun `a guest who joined opens the app from the join link, and the order tab shows the guest's own-order page`() {
+    fun `a guest who joined opens the app from the join link, and the order tab lists the guest's own lines`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val created = hostGroupOrder(app)
         signIn(app, "friend@example.com", "friend-pass-2")
         val joined = app.rootComponent.groupOrderServiceImplProvider.get().joinGroupOrder(created.id).blockingGet() as JoinGroupOrderResult.Success
         app.rootComponent.orderServiceImplProvider.get().createDeliveryOrderForGroupOrderParticipant(joined.updatedGroupOrder).blockingAwait()
+        addToOwnOrder(app, "FRUIT_CUP")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.restaurant.example/my-order/join?id=${created.id}")).setClassName(app, InitialLoadActivity::class.java.name)
         Robolectric.buildActivity(InitialLoadActivity::class.java, link).setup()
         var next: Intent? = null
         repeat(400) { if (next == null) { shadowOf(Looper.getMainLooper()).idle(); next = shadowOf(app).nextStartedActivity; Thread.sleep(50) } }
         assertEquals(RootActivity::class.java.name, next!!.component?.className)
-        assertTrue(ownOrderPage(Robolectric.buildActivity(RootActivity::class.java, next).setup().get())!!.isResumed)
+        assertEquals(setOf("FRUIT_CUP"), ownOrderLines(Robolectric.buildActivity(RootActivity::class.java, next).setup().get()))
     }
 
     @Test

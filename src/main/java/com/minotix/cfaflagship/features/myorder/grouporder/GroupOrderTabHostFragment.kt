@@ -14,6 +14,7 @@ import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.FragmentTabPager
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
 import com.minotix.cfaflagship.core.ui.createStringLiteral
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.GroupOrderCacheImpl
@@ -121,8 +122,11 @@ class GroupOrderTabHostFragment
 
     private fun createPageFragment(key: GroupOrderTab): BaseFragment {
         return when (key) {
-            GroupOrderTab.IndividualOrder -> {
-                GroupOrderIndividualOrderReviewFragment()
+            // Before the member submits, the tab is the member's own cart; the review shows the
+            // receipt of the submitted order.
+            GroupOrderTab.IndividualOrder -> when (configuration) {
+                GroupOrderTabHostScreen.IndividualOrderScreenConfiguration.PreSubmit -> MyOrderCartFragment()
+                GroupOrderTabHostScreen.IndividualOrderScreenConfiguration.PostSubmit -> GroupOrderIndividualOrderReviewFragment()
             }
 
             GroupOrderTab.Collaborators -> {
