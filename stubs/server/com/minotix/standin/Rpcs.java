@@ -101,7 +101,8 @@ final class Rpcs {
         }
         JsonObject methods = new JsonObject();
         for (JsonElement m : r.getAsJsonArray("fulfillmentMethods")) {
-            JsonObject method = obj("hoursOfOperation", hours, "menuUrl", store.baseUrl + "menu/menu.json");
+            JsonObject method = obj("hoursOfOperation", hours, "menuUrl", store.baseUrl + "menu/menu.json",
+                    "stepDetails", store.checkInSteps.get(m.getAsString()));
             // a delivery partner's orders are filled in the app from the same menu and checked out on the partner's page
             if (m.getAsString().equals("doordash")) {
                 method.add("checkoutInApp", obj("menuUrl", store.baseUrl + "menu/menu.json"));

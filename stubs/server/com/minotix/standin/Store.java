@@ -91,6 +91,8 @@ final class Store {
     final JsonObject vehicleDescriptors;
     final JsonArray surveys;
     final JsonArray nutrition;
+    /** The check-in steps shown for an order, by fulfillment method (data/check-in-steps.json). */
+    final JsonObject checkInSteps;
     final File dataDir;
     /** Where the server is reached, for the URLs it hands out (menu, links). */
     String baseUrl = "http://127.0.0.1:8480/";
@@ -109,6 +111,7 @@ final class Store {
             }
         }
         nutrition = read("nutrition.json").getAsJsonObject().getAsJsonArray("items");
+        checkInSteps = read("check-in-steps.json").getAsJsonObject();
         for (JsonElement r : read("restaurants.json").getAsJsonArray()) {
             restaurants.put(r.getAsJsonObject().get("locationNumber").getAsString(), r.getAsJsonObject());
         }

@@ -21,8 +21,11 @@ import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderCheckInStatus
+import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
 import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.ui.checkin.model.CheckInStepUiModel
+import com.minotix.cfaflagship.ui.checkin.model.CheckInUiStep
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
@@ -110,7 +113,7 @@ class CheckInProgressTest {
     }
 
     @Test
-    fun `after submitting, the order tab opens on-site check-in with its view model from the app's factory`() {
+    fun `after submitting, the order tab opens on-site check-in from the app's factory and its arrival button checks in`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         submitOrder(app)
         val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
@@ -125,6 +128,15 @@ class CheckInProgressTest {
         repeat(40) { if (checkIn == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
 
         assertTrue(checkIn!!.viewModel is OnSiteCheckInViewModel)
+        repeat(100) { if (checkIn!!.currentUiContentModel == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        val shown = checkIn!!.requireCurrentUiContentModel()
+        assertEquals(CheckInUiStep.OnSiteCheckInUiStep.HeadToRestaurant, shown.currentStep)
+
+        checkIn!!.handleCtaClick((shown.stepList.getValue(shown.currentStep) as CheckInStepUiModel.Standard).primaryCallToActionButtonType!!)
+        repeat(100) { if (checkIn!!.currentUiContentModel?.order?.state !is OrderState.BeingFulfilled<*>) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+
+        assertTrue((checkIn!!.currentUiContentModel!!.order.state as OrderState.BeingFulfilled<*>).checkedInAt != null)
+        assertTrue(app.rootComponent.orderServiceImplProvider.get().getOrderProgressStatus().blockingGet().toNullable()!!.queuePosition >= 1)
     }
 
     @Test
