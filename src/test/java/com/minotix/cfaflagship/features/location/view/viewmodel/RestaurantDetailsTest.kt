@@ -79,8 +79,8 @@ class RestaurantDetailsTest {
 
         assertEquals("100 Maple Street\nSpringfield, GA 30301", shown.infoUiModel.address.toString(app))
         assertEquals("Maple Street", shown.infoUiModel.name.toString(app))
-        // the hours end in the restaurant zone's acronym, which follows daylight saving time
-        assertEquals("6:30am - 10:00pm", shown.hoursUiModel.storeHours!!.toString(app).substringBeforeLast(' '))
+        // the hours end in the restaurant zone's acronym, which follows daylight saving time; the restaurant is open 24 hours
+        assertEquals("12:00am - 11:59pm", shown.hoursUiModel.storeHours!!.toString(app).substringBeforeLast(' '))
     }
 
     @Test
