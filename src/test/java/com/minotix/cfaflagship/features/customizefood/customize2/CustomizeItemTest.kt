@@ -21,6 +21,8 @@ import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.CustomizedMealItem
+import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
@@ -119,14 +121,14 @@ class CustomizeItemTest {
                     val pick = ViewModelProvider(page)[SelectMenuItemViewModel::class.java]
                     pick.uiModel.value?.let { choices ->
                         handled += page
-                        pick.onItemClicked(choices.items.single { it.id.value.endsWith("-FRUIT_CUP") }.id)
+                        pick.onItemClicked(choices.items.single { it.id.value.endsWith("-FRUIT_CUP_MEAL") }.id)
                     }
                 }
                 is SelectDrinkMenuItemPagerFragment -> {
                     val pick = ViewModelProvider(page)[SelectDrinkMenuItemViewModel::class.java]
                     pick.uiModel.value?.let { choices ->
                         handled += page
-                        pick.onItemClicked(choices.items.values.flatten().single { it.id.value.endsWith("-TEA_M") }.id)
+                        pick.onItemClicked(choices.items.values.flatten().single { it.id.value.endsWith("-TEA_M_MEAL") }.id)
                     }
                 }
                 is MealReview2Fragment -> if (page.viewModel.uiState.value != null) {
@@ -137,7 +139,7 @@ class CustomizeItemTest {
             activeOrder(app).items.singleOrNull { it.menuTag.value == "MEAL_SANDWICH" }
         }
         // the entree keeps its place and the chosen side and drink fill the other slots
-        assertEquals(listOf("SANDWICH_CHICKEN", "FRUIT_CUP", "TEA_M"), item.mealItems.map { it.menuTag.value })
+        assertEquals(listOf("SANDWICH_CHICKEN_MEAL", "FRUIT_CUP_MEAL", "TEA_M_MEAL"), item.mealItems.map { it.menuTag.value })
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(8.99, activeOrder(app).subtotal.amount, 0.001)
     }
@@ -200,5 +202,24 @@ class CustomizeItemTest {
         waitFor("the nuggets in the cart") { activeOrder(app).items.singleOrNull { it.menuTag.value == "NUGGETS_M" } }
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(7.34, activeOrder(app).subtotal.amount, 0.001)
+    }
+
+    @Test
+    fun `a meal's product page the menu opens shows the price the server charges for the meal`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val listing = menu.getMenuListingForParentFromTag(MenuTag("MEAL_SANDWICH"))!!
+        val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(listing.id, null, null, false, null, listOf(), listOf())
+        val screen = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
+        val price = waitFor("the meal's entree page") {
+            (screen.supportFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>().firstOrNull()?.viewModel?.uiModel?.value as? ProductDetailsUiModel.Loaded)
+                ?.priceCaloriesProteinUiModel?.priceValue
+        }
+        // the meal with its entree and its default side and drink, priced by the server
+        val items = listOf("SANDWICH_CHICKEN_MEAL", "FRIES_M_MEAL", "LEMONADE_M_MEAL").map { CustomizedMealItem(MenuTag(it), emptyList(), emptyList()) }
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("MEAL_SANDWICH"), items, emptyList(), emptyList()), 1).blockingGet()
+        orders.syncActiveOrder().blockingAwait()
+        assertEquals(activeOrder(app).subtotal.formatted(), price)
     }
 }
