@@ -95,8 +95,8 @@ final class Rpcs {
         JsonObject hours = new JsonObject();
         String[] open = str(r, "openTime").split(":");
         int minutes = (int) num(r, "closeHour") * 60 - Integer.parseInt(open[0]) * 60 - Integer.parseInt(open[1]);
-        for (String day : DAYS) {
-            // a restaurant open the whole day (00:00 until 24) is open 24 hours
+        // a restaurant open the whole day (00:00 until 24) is open 24 hours, Sundays too
+        for (String day : minutes >= 24 * 60 ? new String[] {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"} : DAYS) {
             hours.add(day, minutes >= 24 * 60 ? obj("operationType", "OPERATION_TYPE_OPEN24HOURS") : obj("operationType", "OPERATION_TYPE_STANDARDHOURS",
                     "operatingInterval", obj("openTime", str(r, "openTime"), "durationInMinutes", minutes)));
         }

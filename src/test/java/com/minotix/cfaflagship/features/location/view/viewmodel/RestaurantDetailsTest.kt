@@ -57,9 +57,9 @@ class RestaurantDetailsTest {
         error("no value in time")
     }
 
-    private fun details(app: CFAApplication): RestaurantDetailsViewModel = runBlocking {
+    private fun details(app: CFAApplication, id: String = "00101"): RestaurantDetailsViewModel = runBlocking {
         val graph = app.rootComponent
-        val restaurant = graph.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!!
+        val restaurant = graph.restaurantRepositoryImplProvider.get().fetchById(RestaurantId(id)).dataOrNull()!!
         val activity = Robolectric.buildActivity(ModalRestaurantSelectionActivity::class.java).get()
         val screens = graph.restaurantSelectionActivitySubcomponent(BaseFragmentActivityModule(activity) { error("no toolbar") },
             TopTabBarModule { error("no tabs") }) as DaggerAppComponent.ModalRestaurantSelectionSubcomponentImpl
@@ -86,7 +86,7 @@ class RestaurantDetailsTest {
     @Test
     fun `on a Sunday the details say the restaurant is closed and show no hours`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        val details = details(app)
+        val details = details(app, "00102")
 
         details.onEvent(RestaurantDetailsEvent.DayOfWeekSelected(DayOfWeek.SUNDAY))
         val shown = awaitValue { details.state.value?.hoursUiModel?.takeIf { it.selectedDayOfWeek == DayOfWeek.SUNDAY } }
