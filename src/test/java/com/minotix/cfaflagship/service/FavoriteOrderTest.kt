@@ -10,23 +10,21 @@ import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersScreen
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersEvent
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersUiModel
-import com.minotix.cfaflagship.features.trueinspiration.ModalTrueInspirationAwardsActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
-import com.minotix.cfaflagship.root.BaseFragmentActivityModule
-import com.minotix.cfaflagship.root.TopTabBarModule
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
 import kotlinx.coroutines.runBlocking
-import com.minotix.cfaflagship.data.menu.MenuService as DataMenuService
+import com.minotix.cfaflagship.features.menu.recents.RecentMenuFragment
+import com.minotix.cfaflagship.features.menu.recents.RecentMenuScreen
 import com.minotix.cfaflagship.features.menu.recents.RecentOrdersViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.RecentOrdersUiModel
-import com.zenreno.AppMultiCallback
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
@@ -143,22 +141,14 @@ class FavoriteOrderTest {
         assertEquals(OrderSubmissionStatus.SubmittedSuccessfully,
             StandInBackend.submitOrder(app, orders.getActiveOrder().blockingFirst().toNullable()!!))
 
-        // the recents tab of the menu
-        val activity = Robolectric.buildActivity(ModalTrueInspirationAwardsActivity::class.java).get()
-        val screenGraph = graph.singleFragmentActivitySubcomponent(BaseFragmentActivityModule(activity) { error("no toolbar") },
-            TopTabBarModule { error("no tabs") }) as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
-        val recents = RecentOrdersViewModel.Factory(graph.menuBrowsingSessionRepositoryImplProvider.get(), graph.restaurantRepositoryImplProvider.get(),
-            graph.menuRepositoryImplProvider.get(), graph.orderabilityServiceImplProvider.get(), graph.orderServiceImpl(),
-            screenGraph.menuAnalyticEventManagerProvider.get(), AppMultiCallback(graph.menuServiceImplProvider.get() as DataMenuService),
-            graph.launchDarklyRemoteFeatureFlagServiceProvider.get()).create(RecentOrdersViewModel::class.java)
-
-        // the view model loads on the main looper
-        val deadline = System.currentTimeMillis() + 20_000
-        while (recents.uiModel.value is RecentOrdersUiModel.Loading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        // the menu opens its recents page, whose view model the page's own factory built
+        StandInBackend.resumeComposeDispatcher()
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        (root.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl).rootNavigationControllerProvider.get().goTo(RecentMenuScreen)
+        val shown = waitFor("the recent orders") {
+            root.supportFragmentManager.fragments.filterIsInstance<RecentMenuFragment>().firstOrNull()?.takeIf { it.view != null }
+                ?.let { ViewModelProvider(it)[RecentOrdersViewModel::class.java].uiModel.value as? RecentOrdersUiModel.Loaded }
         }
-        val shown = recents.uiModel.value
 
         val items = (shown as RecentOrdersUiModel.Loaded).recentOrders.filter { it.recentMenuItem.menuTag.value in setOf("COOKIE", "FRUIT_CUP") }
         assertEquals(setOf("COOKIE", "FRUIT_CUP"), items.map { it.recentMenuItem.menuTag.value }.toSet())
