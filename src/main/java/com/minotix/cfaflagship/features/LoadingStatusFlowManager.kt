@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features
 
+import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -30,5 +31,18 @@ class LoadingStatusFlowManager<R : LoadingStatusFlowManager.Reason> {
 
     fun hideLoadingSpinner(reason: R) {
         ongoingBlockingOperations.update { it - reason }
+    }
+
+    /**
+     * [host], with its spinner shown through this manager for [reason]: for a Compose screen, whose
+     * view the host's own spinner can't be added to.
+     */
+    fun spinnerHost(host: LoadingSpinnerHost, reason: R): LoadingSpinnerHost = object : LoadingSpinnerHost by host {
+        override fun showLoadingSpinner() = showLoadingSpinner(reason)
+
+        override fun hideLoadingSpinner(onHidden: () -> Unit) {
+            hideLoadingSpinner(reason)
+            onHidden()
+        }
     }
 }

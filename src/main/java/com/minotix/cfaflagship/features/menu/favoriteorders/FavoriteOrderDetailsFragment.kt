@@ -48,7 +48,6 @@ import dagger.internal.Provider
 import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import io.reactivex.Completable
-import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.Dispatchers
@@ -285,17 +284,7 @@ class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteLi
                         else -> showItemsUnavailableAlert(false, maxUnavailableItems.first().name)
                     }
                 },
-                // A Compose screen, which shows the view model's spinner: the fragment's own
-                // spinner can't be added to its Compose view.
-                object : LoadingSpinnerHost by this {
-                    override fun showLoadingSpinner() =
-                        viewModel.loadingStatusManager.showLoadingSpinner(FavoriteOrderDetailsViewModel.FavoriteDetailsLoadingReason.AddingFavoriteToOrder)
-
-                    override fun hideLoadingSpinner(onHidden: () -> Unit) {
-                        viewModel.loadingStatusManager.hideLoadingSpinner(FavoriteOrderDetailsViewModel.FavoriteDetailsLoadingReason.AddingFavoriteToOrder)
-                        onHidden()
-                    }
-                },
+                viewModel.loadingStatusManager.spinnerHost(this, FavoriteOrderDetailsViewModel.FavoriteDetailsLoadingReason.AddingFavoriteToOrder),
             )
                 .doAlso {
                     // A non-empty result means something was added. Only then is the view model

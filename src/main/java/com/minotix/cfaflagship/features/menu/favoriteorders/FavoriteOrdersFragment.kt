@@ -34,7 +34,6 @@ import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
-import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.FavoriteOrders
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.mapper.FavoriteOrderUiMapper
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrderUiModel
@@ -186,17 +185,7 @@ class FavoriteOrdersFragment : BaseFragment(), MenuAlerts.EmergencyMenuMessageLi
                         else -> showItemsUnavailableAlert(multipleItems = true)
                     }
                 },
-                // The list is a Compose screen, which shows the view model's spinner: the
-                // fragment's own spinner can't be added to its Compose view.
-                object : LoadingSpinnerHost by this {
-                    override fun showLoadingSpinner() =
-                        viewModel.loadingStatusManager.showLoadingSpinner(FavoriteOrdersViewModel.FavoritesLoadingReason.AddingFavoriteToOrder)
-
-                    override fun hideLoadingSpinner(onHidden: () -> Unit) {
-                        viewModel.loadingStatusManager.hideLoadingSpinner(FavoriteOrdersViewModel.FavoritesLoadingReason.AddingFavoriteToOrder)
-                        onHidden()
-                    }
-                }
+                viewModel.loadingStatusManager.spinnerHost(this, FavoriteOrdersViewModel.FavoritesLoadingReason.AddingFavoriteToOrder)
             )
                 .doAlso { addedItems ->
                     if (addedItems.isNotEmpty()) {
