@@ -68,7 +68,9 @@ final class SignIn {
 
     /**
      * The app's own email sign-in (login/1.0/token): loginType "email" with username and password, or
-     * "loginToken" with the reAuthToken an earlier sign-in gave; answers tokens and a fresh reAuthToken.
+     * "loginToken" with the reAuthToken an earlier sign-in gave; answers tokens and the user's reAuthToken.
+     * An unverified email is refused with reason code 1505, and a user with a pending consent record with
+     * its id as consentId, each with the reAuthToken that signs in once that is done.
      */
     private JsonObject emailLogin(JsonObject request) {
         Store.User user;
@@ -79,16 +81,25 @@ final class SignIn {
             if (user == null || !request.has("password") || !user.password.equals(request.get("password").getAsString())) {
                 throw new StandInServer.Fail(401, "Unknown email or wrong password");
             }
-            if (user.misc.has("emailVerifyToken")) {
-                throw StandInServer.Fail.forUser(401, "user_not_verified", "Verify your email", "Open the link we sent to " + user.email + ", then sign in.");
-            }
+        }
+        if (!user.misc.has("loginToken")) user.misc.addProperty("loginToken", store.newId("lt-"));
+        String loginToken = user.misc.get("loginToken").getAsString();
+        JsonObject refusal = new JsonObject();
+        refusal.addProperty("reAuthToken", loginToken);
+        if (user.misc.has("emailVerifyToken")) {
+            refusal.addProperty("reasonCode", 1505);
+            refusal.addProperty("reasonMessage", "Open the link we sent to " + user.email + ", then sign in.");
+            throw new StandInServer.Fail(401, refusal);
+        }
+        for (JsonObject consent : user.consents.values()) {
+            if (!"pending".equals(Store.str(consent, "status"))) continue;
+            refusal.addProperty("consentId", Store.str(consent, "id"));
+            throw new StandInServer.Fail(403, refusal);
         }
         String access = accessToken(user);
         store.accessTokens.put(access, user.id);
         String refresh = store.newId("rt-");
         store.refreshTokens.put(refresh, user.id);
-        String loginToken = store.newId("lt-");
-        user.misc.addProperty("loginToken", loginToken);
         JsonObject out = new JsonObject();
         out.addProperty("access_token", access);
         out.addProperty("token_type", "Bearer");

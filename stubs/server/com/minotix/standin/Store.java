@@ -146,6 +146,10 @@ final class Store {
             if (o.has("rewards")) {
                 for (JsonElement r : o.getAsJsonArray("rewards")) user.rewards.put(r.getAsJsonObject().get("awardId").getAsString(), r.getAsJsonObject());
             }
+            // consent records the user holds (updated terms still to agree to, say)
+            if (o.has("consents")) {
+                for (JsonElement c : o.getAsJsonArray("consents")) user.consents.put(c.getAsJsonObject().get("id").getAsString(), c.getAsJsonObject());
+            }
             users.put(user.id, user);
         }
     }

@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.error
 
+import com.minotix.cfaflagship.networking.DXEResponse
+
 class ApiErrorMapper {
 
     fun defaultAppError(): AppError = AppError(

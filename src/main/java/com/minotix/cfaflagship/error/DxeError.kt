@@ -1,5 +1,8 @@
 package com.minotix.cfaflagship.error
 
+import com.minotix.cfaflagship.networking.DXEResponse
+import com.minotix.cfaflagship.networking.LoginTokenResponse
+
 /**
  * A typed DXE error. Each case records the status code it stands for, or [ErrorCodeOrigin.Unknown]
  * when the service gives none. Cases without fields compare by type alone.
@@ -71,10 +74,14 @@ sealed class DxeError(val errorCodeOrigin: ErrorCodeOrigin) {
     data object Unauthorized : DxeError(ErrorCodeOrigin.Known.StatusCode(401))
 
     companion object {
-        /** Known DXE status codes map to typed errors; a missing or other code gives null. */
+        /**
+         * A login's answer (a [LoginTokenResponse]) with reason code 1505 and a login token is an
+         * unverified email, and one with a consent id is a consent to give; otherwise known DXE
+         * status codes map to typed errors, and a missing or other code gives null.
+         */
         @JvmStatic
         fun fromDXEResponse(response: DXEResponse): DxeError? =
-            when (response.statusCode ?: 0) {
+            (response as? LoginTokenResponse)?.let { fromLoginTokenResponse(it) } ?: when (response.statusCode ?: 0) {
                 170 -> UserAlreadyExists
                 201 -> UserNotFound
                 800 -> PhoneVerificationOtpRequestFailed
@@ -90,6 +97,9 @@ sealed class DxeError(val errorCodeOrigin: ErrorCodeOrigin) {
                 1438 -> PaymentError.TransactionMissingRemotely
                 else -> null
             }
+
+        private fun fromLoginTokenResponse(response: LoginTokenResponse): DxeError? =
+            if (response.reasonCode == 1505) response.loginToken?.let { UserNotVerified(it) } else response.consentId?.let { UserNotConsented(it) }
 
         /**
          * "item_unavailable" with an "itemTag" entry and "group_order_not_found" map to errors; a

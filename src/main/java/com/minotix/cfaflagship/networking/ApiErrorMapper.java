@@ -5,7 +5,6 @@ import com.minotix.cfaflagship.error.ErrorWithCodes;
 import com.minotix.cfaflagship.error.AppError;
 import com.minotix.cfaflagship.error.DXEAPIErrorMetadataResponse;
 import com.minotix.cfaflagship.error.DXEAPIErrorResponse;
-import com.minotix.cfaflagship.error.DXEResponseImpl;
 import com.minotix.cfaflagship.error.DxeError;
 
 import java.util.Collections;
@@ -23,7 +22,7 @@ public final class ApiErrorMapper {
         this.config = config;
     }
 
-    public final AppError toAppError(DXEResponseImpl response) {
+    public final AppError toAppError(DXEResponse response) {
         // A missing status code becomes -1 for the config lookup, so it never matches a configured
         // code of 0.
         int statusCode = response.getStatusCode() != null ? response.getStatusCode() : -1;
@@ -76,10 +75,11 @@ public final class ApiErrorMapper {
 
         String finalMessage = message + additionalInfo;
 
-        // Known DXE status codes map to typed errors; a missing status code counts as 0
+        // A login's unverified email or consent to give, else known DXE status codes map to typed
+        // errors; a missing status code counts as 0
         int responseStatusCode = response.getStatusCode() != null ? response.getStatusCode() : 0;
-        DxeError dxeError = null;
-        if (responseStatusCode > 0) {
+        DxeError dxeError = DxeError.fromDXEResponse(response);
+        if (dxeError == null && responseStatusCode > 0) {
             dxeError = switch (responseStatusCode) {
                 case 170  -> DxeError.UserAlreadyExists.INSTANCE;
                 case 201  -> DxeError.UserNotFound.INSTANCE;

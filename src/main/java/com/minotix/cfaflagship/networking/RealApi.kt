@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.networking
 
 import com.minotix.cfaflagship.error.DXEAPIErrorResponse
+import com.minotix.cfaflagship.error.DxeError
 import com.minotix.cfaflagship.logging.Logger
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -69,7 +70,8 @@ class RealApi @Inject constructor(
 
     /**
      * A 2xx reply becomes Success (Unit when no body is expected or none came); any other reply is
-     * an ApplicationError when its body carries a DXE error with user text, else an HttpError.
+     * an ApplicationError when its body carries a DXE error with user text or a known DXE code, else
+     * an HttpError.
      */
     @Suppress("UNCHECKED_CAST")
     private fun <T> toApiResponse(
@@ -95,6 +97,12 @@ class RealApi @Inject constructor(
         val dxeError = rawError?.let { parseDxeErrorResponse(it, true) }
         if (dxeError != null && isValidError(dxeError)) {
             return ApiResponse.Error.ApplicationError(ApiErrorMapper.toAppError(dxeError))
+        }
+        // The older DXE form is the request's own answer with its codes, such as a login's
+        // unverified email with its login token
+        val dxeResponse = rawError?.let { runCatching { gson.fromJson(it, bodyType) }.getOrNull() } as? DXEResponse
+        if (dxeResponse != null && DxeError.fromDXEResponse(dxeResponse) != null) {
+            return ApiResponse.Error.ApplicationError(errorMapper.toAppError(dxeResponse))
         }
         return ApiResponse.Error.HttpError(HttpException(response.code(), rawError))
     }

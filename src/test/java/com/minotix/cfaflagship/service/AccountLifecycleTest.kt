@@ -9,7 +9,9 @@ import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.core.ui.views.ActionSheet
 import com.minotix.cfaflagship.databinding.FragmentEmailAccountCreationBinding
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.signin.SignInActivity
 import com.minotix.cfaflagship.features.signin.emailcreation.EmailAccountCreationFragment
 import com.minotix.cfaflagship.features.signin.view.AuthSelectionFragment
@@ -89,11 +91,12 @@ class AccountLifecycleTest {
     }
 
     @Test
-    fun `the sign-up form opened in create-account mode creates the account`() {
+    fun `the sign-up form creates the account, whose Continue signs in once its emailed link is opened`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        // the signed-out screens start sign-in in create-account mode
+        // from the launcher, the signed-out screens start sign-in in create-account mode
+        val root = RestaurantSelectionFlow.root()
         val screen = Robolectric.buildActivity(SignInActivity::class.java,
-            SignInActivity.createIntent(app, SignInActivity.SignInInitialScreen.CreateAccount)).setup().get()
+            SignInActivity.createIntent(root, SignInActivity.SignInInitialScreen.CreateAccount)).setup().get()
         fun <T : Fragment> top(type: Class<T>) = waitFor { screen.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()?.view }
         val options = top(AuthSelectionFragment::class.java)
         assertEquals(View.VISIBLE, options.findViewById<View>(R.id.include_create_account_view).visibility)
@@ -108,10 +111,20 @@ class AccountLifecycleTest {
         form.passwordField.setText("form-pass-789")
         form.passwordConfirmField.setText("form-pass-789")
         form.termsAgreementCheckbox.performClick()
-        form.emailAccountCreationBtn.performClick()
+        StandInBackend.verifyEmail {
+            form.emailAccountCreationBtn.performClick()
+            // the form creates the account, finds its email unverified and opens the verify-email screen,
+            // whose Continue before the emailed link is opened finds it still unverified
+            top(VerifyEmailFragment::class.java).also { it.findViewById<View>(R.id.verify_email_continue_btn).performClick() }
+            waitFor { screen.supportFragmentManager.fragments.filterIsInstance<ActionSheet>().firstOrNull() }.dismiss()
+        }
+        val users = app.rootComponent.appStateRepositoryImpl()
+        assertFalse(users.isCurrentlyLoggedIn)
 
-        // the form creates the account, finds its email unverified and opens the verify-email screen
-        top(VerifyEmailFragment::class.java)
+        top(VerifyEmailFragment::class.java).findViewById<View>(R.id.verify_email_continue_btn).performClick()
+        waitFor { screen.isFinishing.takeIf { it } }
+        assertTrue(users.isCurrentlyLoggedIn)
+        assertEquals(email, runBlocking { app.rootComponent.userServiceImplProvider.get().getUserProfile().first() }?.emailAddress)
     }
 
     private fun <T : Any> waitFor(read: () -> T?): T {
