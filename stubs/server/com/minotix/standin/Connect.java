@@ -57,7 +57,7 @@ final class Connect {
     }
 
     private final Map<String, Route> routes = new HashMap<>();
-    private final Rpcs rpcs;
+    final Rpcs rpcs;
 
     Connect(Store store) {
         rpcs = new Rpcs(store);

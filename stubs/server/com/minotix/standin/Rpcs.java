@@ -969,6 +969,32 @@ final class Rpcs {
         }
     }
 
+    /**
+     * The consent web app's page (consent/), for the user its cfa_at cookie signs in: the documents they haven't
+     * consented to, each linked, and an Accept button. Accepting (a POST) gives consent to each, as
+     * CustomerGiveConsent does, and sends the browser to the page's exit-webview path, where the app's screen closes.
+     */
+    byte[] consentPage(StandInServer.Call call) {
+        synchronized (store) {
+            if (call.user == null) throw new StandInServer.Fail(401, "Sign-in required");
+            List<JsonObject> missing = new ArrayList<>();
+            for (JsonElement e : read("consents.json").getAsJsonArray("documents")) {
+                if (!call.user.consents.containsKey(str(e.getAsJsonObject().getAsJsonObject("id"), "value"))) missing.add(e.getAsJsonObject());
+            }
+            if (call.method.equals("POST")) {
+                for (JsonObject d : missing) call.user.consents.put(str(d.getAsJsonObject("id"), "value"), customerConsent(call.user, d));
+                call.status = 302;
+                call.headers.put("Location", "/consent/exit-webview");
+                return new byte[0];
+            }
+            StringBuilder page = new StringBuilder("<!DOCTYPE html><html><body><h1>Our terms</h1>");
+            for (JsonObject d : missing) page.append("<p><a href=\"").append(str(d, "contentUrl")).append("\">").append(str(d, "title")).append("</a></p>");
+            page.append("<form method=\"post\"><button type=\"submit\">Accept</button></form></body></html>");
+            call.responseType = "text/html; charset=utf-8";
+            return page.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     private static JsonObject document(JsonObject d) {
         return obj("id", d.get("id"), "language", "en", "version", str(d, "version"), "consentType", str(d, "consentType"),
                 "contentUrl", str(d, "contentUrl"), "title", str(d, "title"));

@@ -159,6 +159,11 @@ public final class StandInServer {
                 body = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(body)).readAllBytes();
             }
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+            if (authorization == null && cookies != null && cookies.matches("(.*; *)?cfa_at=[^;]+.*")) {
+                // a web page the app opens is signed in by the access token it sets as the cfa_at cookie
+                authorization = "Bearer " + cookies.replaceAll("(.*; *)?cfa_at=([^;]+).*", "$2");
+            }
             String base = segments.isEmpty() ? "" : segments.get(0).toLowerCase(Locale.ROOT);
             Call call = new Call(exchange.getRequestMethod(), base,
                     segments.isEmpty() ? segments : segments.subList(1, segments.size()), query, body,
@@ -173,6 +178,8 @@ public final class StandInServer {
                 out = OutsideServices.handle(store, call);
             } else if (base.equals("load-webview-map")) {
                 out = rest.trackingPage(call);
+            } else if (base.equals("consent")) {
+                out = connect.rpcs.consentPage(call);
             } else if (Rest.BASES.contains(base) && !(call.method.equals("GET")
                     && (new File(cdnDir, String.join(File.separator, segments)).isFile()
                     || new File(cdnDir, String.join(File.separator, segments) + ".html").isFile()))) {

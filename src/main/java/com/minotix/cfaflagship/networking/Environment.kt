@@ -64,6 +64,13 @@ enum class Environment {
     val consentAppAuthCookieDomain: String
         get() = System.getProperty("consent.cookieDomain", defaultCookieDomain)
 
+    /**
+     * The consent web app's page, where the signed-in customer gives the consents asked of them
+     * (setting "consent.url"), by default the backend's "consent/" path.
+     */
+    val consentAppUrl: String
+        get() = System.getProperty("consent.url", "${backendBaseUrl}consent/")
+
     /** The web page where the customer manages their email preferences. */
     val manageEmailPreferencesUrl: String
         get() = "${cfaWebOrderingBaseUrl}load-email-preferences-from-app"

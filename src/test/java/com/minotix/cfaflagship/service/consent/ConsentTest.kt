@@ -1,23 +1,42 @@
 package com.minotix.cfaflagship.service.consent
 
+import android.app.Activity
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.payment.ConsentManager
+import com.minotix.cfaflagship.features.signin.consent.UserConsentWebViewActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.ui.payments.consent.ConsentState
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Terms and consents: a user who hasn't accepted the latest documents is asked, and after consenting isn't asked again. */
+/**
+ * Terms and consents: a user who hasn't accepted the latest documents is asked, and after consenting isn't asked again;
+ * at the start a new account's consent screen shows the consent page, which closes once accepted.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
 
@@ -48,5 +67,47 @@ class ConsentTest {
 
         assertEquals(ConsentState.Granted, manager.observeConsentState().last())
         assertEquals(GetPendingConsentsResult.UserHasConsented, consents.getPendingConsents())
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun `a new account's consent screen shows the consent page, and accepting it closes the screen with the consent held`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val email = "consent-${System.nanoTime()}@example.com"
+        StandInBackend.verifyEmail { app.rootComponent.loginServiceImpl().createEmailAccount("Casey", "Consent", email, "consent-pass-5", false).blockingAwait() }
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, "consent-pass-5"))
+
+        // at the start the app finds the new account's consent missing and opens the consent screen
+        val root = RestaurantSelectionFlow.root()
+        val opened = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent
+        assertEquals(UserConsentWebViewActivity::class.java.name, opened.component!!.className)
+        val screen = Robolectric.buildActivity(UserConsentWebViewActivity::class.java, opened).setup().get()
+        val webView = RestaurantSelectionFlow.await { webViews(screen.window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+        val page = shadowOf(webView).lastLoadedUrl.toHttpUrl()
+        assertEquals(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment().consentAppUrl, page.toString())
+
+        // the page, signed in by the token cookie the screen sets, lists the terms asked; accepting them sends
+        // the browser to the page's exit path, which closes the screen with OK
+        val browser = OkHttpClient.Builder().followRedirects(false).build()
+        val signedIn = Request.Builder().url(page).header("Cookie", CookieManager.getInstance().getCookie(page.toString()))
+        assertTrue(browser.newCall(signedIn.build()).execute().use { it.body!!.string() }.contains("Gift card terms"))
+        val exit = browser.newCall(signedIn.post(FormBody.Builder().build()).build()).execute().use { page.resolve(it.header("Location")!!)!! }
+        val request = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(exit.toString())
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        }
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request))
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertTrue(runBlocking { app.rootComponent.consentServiceImplProvider.get().checkPaymentConsent() }.customerConsented)
     }
 }

@@ -61,10 +61,11 @@ class UserConsentWebViewFragment: BaseFragment(R.layout.fragment_web_view) {
         }
 
         // Inside the callback, cookies are populated for the consent app domain first and then the
-        // default domain.
+        // default domain, and then the consent app's page loads. The activity asks for the token.
         observeAccessTokenAndConfigureWebView(this, viewModel, cookieManager, "cfa_at", false) {
             populateCookiesForConsentAppLinks(env.consentAppAuthCookieDomain)
             populateCookiesForConsentAppLinks(env.defaultCookieDomain)
+            binding.webview.loadUrl(env.consentAppUrl)
         }
     }
 
