@@ -25,6 +25,7 @@ import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.core.ui.views.LoadingSpinner
+import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.design.composeViews.ComposeLoadingSpinnerView
 import com.minotix.cfaflagship.features.rewards.RewardsFragment
 import com.minotix.cfaflagship.features.views.FullscreenLoadingSpinnerDialogFragment
@@ -456,8 +457,8 @@ abstract class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId), 
      * pauses.
      */
     private val isLoadingSpinnerFragmentAttached: Observable<Boolean> =
-        Observable.fromCallable { spinnerParentView }
-            .map { fragmentRootView ->
+        Observable.fromCallable { Optional.of(spinnerParentView) }
+            .map { (fragmentRootView) ->
                 val rootView = if (fragmentRootView is ScrollView) {
                     // first() throws NoSuchElementException on an empty ScrollView.
                     fragmentRootView.children.first()

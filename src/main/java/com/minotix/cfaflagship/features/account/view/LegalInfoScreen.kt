@@ -15,11 +15,12 @@ data class LegalInfoScreen(val selectedTabIndex: Int = 0, val legalTabSectionOve
 
     override fun createFragment() = LegalInfoFragment().apply {
         // Null overrides are stored as null entries. bundleOf throws unless LegalWebviewSection is
-        // Bundle-storable.
+        // Bundle-storable. The overrides are this screen's: the fragment has properties of the same
+        // names, which read its arguments.
         arguments = bundleOf(
             "ARG_PRESELECTED_TAB_INDEX" to selectedTabIndex,
-            "ARG_LEGAL_SECTION_OVERRIDE" to legalTabSectionOverride,
-            "ARG_PRIVACY_SECTION_OVERRIDE" to privacyTabSectionOverride
+            "ARG_LEGAL_SECTION_OVERRIDE" to this@LegalInfoScreen.legalTabSectionOverride,
+            "ARG_PRIVACY_SECTION_OVERRIDE" to this@LegalInfoScreen.privacyTabSectionOverride
         )
     }
 }
