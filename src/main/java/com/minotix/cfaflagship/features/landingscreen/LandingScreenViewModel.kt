@@ -135,7 +135,8 @@ class LandingScreenViewModel(
 
     /**
      * Starts with a value so the combine below is not held back waiting on the prediction. A null
-     * value yields no prediction and no prediction UI model.
+     * value, or a card model with neither tab, yields no prediction UI model: the start-order
+     * buttons show in its place.
      */
     val restaurantPredictionModel = MutableStateFlow<RestaurantPredictionData?>(RestaurantPredictionData.Default)
     private var startPickupOrderJob: Job? = null
@@ -191,7 +192,7 @@ class LandingScreenViewModel(
             val image = imageData.image
             val promotion = promotions.firstNotNullOfOrNull { (it as Optional<*>).toNullable() as? PromotionConfiguration }
             val prediction = predictionData?.prediction
-            val predictionUiModel = predictionData?.uiModel
+            val predictionUiModel = predictionData?.uiModel?.takeIf { it.pickup != null || it.delivery != null }
             // Carries the previous error forward so that a rebuild does not clear an error set in
             // updateSessionWithPredictedRestaurantAndFulfillmentMethod.
             val uiError = _uiModel.value?.uiError

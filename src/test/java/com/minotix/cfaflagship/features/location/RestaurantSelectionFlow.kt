@@ -4,6 +4,15 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -56,7 +65,24 @@ object RestaurantSelectionFlow {
     inline fun <reified T : Fragment> shown(activity: FragmentActivity): T =
         await { activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isResumed && it.view != null } }
 
-    /** The Menu tab's landing screen starts an order with no restaurant predicted: the restaurant selection opens. */
+    /** The nodes of the Compose screens inside [view], merged as a user's tap takes them. */
+    fun nodesOn(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        is ViewGroup -> view.children.flatMap { nodesOn(it) }.toList()
+        else -> emptyList()
+    }
+
+    fun SemanticsNode.says(text: (String) -> Boolean) =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any(text)
+
+    fun SemanticsNode.enabled() = SemanticsActions.OnClick in config && SemanticsProperties.Disabled !in config
+
+    /** Taps the first enabled control that the screen inside [view] shows with one of [texts], once it shows one. */
+    fun tap(view: View, vararg texts: String) {
+        await { nodesOn(view).firstOrNull { it.enabled() && it.says { text -> text in texts } } }.config[SemanticsActions.OnClick].action!!()
+    }
+
+        /** The Menu tab's landing screen starts an order with no restaurant predicted: the restaurant selection opens. */
     fun openSelection(root: RootActivity): Triple<Intent, ModalRestaurantSelectionActivity, RestaurantSelectionFragment> {
         root.bottomTabController.selectTab(BottomTab.Menu)
         shown<LandingScreenFragment>(root).navigator.goToRestaurantSelectionFlow()

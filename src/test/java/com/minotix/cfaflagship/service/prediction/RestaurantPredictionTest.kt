@@ -3,7 +3,12 @@ package com.minotix.cfaflagship.service.prediction
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
@@ -105,5 +110,21 @@ class RestaurantPredictionTest {
             next = graph.restaurantPredictionServiceImpl().getLatestRestaurantPrediction(LAT, LNG) as RestaurantPrediction.FulfillmentMethodPrediction
         } while (next.fulfillmentMethod != FulfillmentMethod.Curbside && System.currentTimeMillis() < deadline)
         assertEquals(FulfillmentMethod.Curbside, next.fulfillmentMethod)
+    }
+
+    @Test
+    fun `with location off the landing offers its order button, which opens the restaurant selection`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        RestaurantSelectionFlow.deviceLocation(null)
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.Menu)
+        val landing = RestaurantSelectionFlow.shown<LandingScreenFragment>(root)
+
+        // no prediction: the order button stands where the card would (it reads "View the menu" on Sundays)
+        RestaurantSelectionFlow.tap(landing.requireView(),
+            app.getString(R.string.splash_screen_button_pickup_at_restaurant), app.getString(R.string.splash_screen_button_view_menu_sundays))
+        val opened = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent
+        assertEquals(ModalRestaurantSelectionActivity::class.java.name, opened.component!!.className)
+        assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 }
