@@ -114,7 +114,8 @@ abstract class AbstractDialog : DialogFragment() {
     }
 
     private val ownerType: OwnerType by lazy {
-        val type = arguments?.getString(ARG_OWNER_TYPE)
+        // Callers store either the id string or the OwnerType itself.
+        val type = arguments?.getString(ARG_OWNER_TYPE) ?: (arguments?.getSerializable(ARG_OWNER_TYPE) as? OwnerType)?.id
         if (type != null) {
             // Matches on the stored id, not the enum name.
             OwnerType.values().firstOrNull { it.id == type }
