@@ -1,11 +1,17 @@
 package com.minotix.cfaflagship.features.customizefood.customize2
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.enabled
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
+import kotlin.math.abs
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
-import com.minotix.cfaflagship.customizefood.model.ProductDetailsEvent
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsUiModel
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
 import com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailsFragment
@@ -50,10 +56,11 @@ class CustomizeItemTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
-    /** Signs the member in and starts an empty carry-out order at the first restaurant; gives the menu. */
+    /** Signs the member in, starts the app from the launcher and starts an empty carry-out order at the first restaurant; gives the menu. */
     private fun startOrder(app: CFAApplication): Menu = runBlocking {
         StandInBackend.resumeComposeDispatcher()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        RestaurantSelectionFlow.root()
         val graph = app.rootComponent
         val restaurant = RestaurantId("00101")
         graph.menuBrowsingSessionRepositoryImplProvider.get()
@@ -75,6 +82,19 @@ class CustomizeItemTest {
             Thread.sleep(50)
         }
         throw AssertionError("timed out waiting for $what")
+    }
+
+    /** The add control of the product page's row named [name], level with its name; the user scrolls the page down to the row. */
+    private fun addControl(screen: CustomizeFoodActivity, name: String): SemanticsNode = waitFor("the row $name") {
+        val nodes = RestaurantSelectionFlow.nodesOn(screen.window.decorView)
+        nodes.firstOrNull { SemanticsActions.OnClick !in it.config && it.says { text -> text == name } }?.let { row ->
+            nodes.firstOrNull { it.says { text -> text.startsWith("add") } && abs(it.boundsInRoot.center.y - row.boundsInRoot.center.y) < row.boundsInRoot.height }
+        } ?: null.also { nodes.firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 100f) }
+    }
+
+    private fun tapAdd(screen: CustomizeFoodActivity, name: String) {
+        addControl(screen, name).config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun activeOrder(app: CFAApplication): Order =
@@ -196,12 +216,33 @@ class CustomizeItemTest {
         fun page() = screen.supportFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>().firstOrNull()?.viewModel?.uiModel?.value as? ProductDetailsUiModel.Loaded
         assertEquals("\$6.99", waitFor("the product page") { page() }.priceCaloriesProteinUiModel.priceValue)
 
-        page()!!.eventSink(ProductDetailsEvent.ModifierIncremented(MenuTag("SAUCE_EXTRA"), "Extra sauce"))
+        // the page offers the nuggets' sauces: the user adds the paid one
+        tapAdd(screen, "Extra sauce")
         waitFor("the page's price with the sauce") { page()?.priceCaloriesProteinUiModel?.priceValue?.takeIf { it == "\$7.34" } }
-        screen.supportFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>().single().viewModel.onPrimaryButtonClicked()
+        RestaurantSelectionFlow.tap(screen.window.decorView, app.getString(R.string.add_to_order))
         waitFor("the nuggets in the cart") { activeOrder(app).items.singleOrNull { it.menuTag.value == "NUGGETS_M" } }
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(7.34, activeOrder(app).subtotal.amount, 0.001)
+    }
+
+    @Test
+    fun `toppings tapped on the product page stop at the group's limit of three, and the sandwich goes to the cart with them`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val listing = menu.getMenuListingFromSellableTag(MenuTag("SANDWICH_CHICKEN"))!!
+        val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(listing.id, null, null, false, null, listOf(), listOf())
+        val screen = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
+
+        // the recipe's pickles count as one of the three toppings the group allows: after cheese and lettuce no topping takes more
+        tapAdd(screen, "Cheese")
+        tapAdd(screen, "Lettuce")
+        waitFor("the toppings at their limit") { listOf("Cheese", "Lettuce").map { addControl(screen, it) }.takeIf { it.none { add -> add.enabled() } } }
+        RestaurantSelectionFlow.tap(screen.window.decorView, app.getString(R.string.add_to_order))
+
+        val item = waitFor("the sandwich in the cart") { activeOrder(app).items.singleOrNull { it.menuTag.value == "SANDWICH_CHICKEN" } }
+        assertEquals(listOf("CHEESE" to 1, "LETTUCE" to 1), item.addedModifiers.map { it.menuTag.value to it.quantity })
+        app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
+        assertEquals(5.29 + 0.50 + 0.30, activeOrder(app).subtotal.amount, 0.001)
     }
 
     @Test
