@@ -5,6 +5,10 @@ import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
@@ -132,5 +136,20 @@ class CartTest {
 
         assertEquals(OrderCheckInStatus.CheckedInSuccessfully, status)
         assertTrue(orders.getActiveOrder().blockingFirst().toNullable()!!.state is OrderState.BeingFulfilled<*>)
+    }
+
+    @Test
+    fun `the alert that the order total was updated on the Your Order tab shows no button`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        fillCart(app)
+        StandInBackend.resumeComposeDispatcher()
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+
+        val title = RestaurantSelectionFlow.await { root.findViewById<TextView>(R.id.transient_alert_title)?.takeIf { it.isShown } }
+        assertEquals(app.getString(R.string.order_total_updated), title.text.toString())
+        val alert = title.parent as View
+        assertEquals(listOf(View.GONE, View.GONE),
+            listOf(R.id.transient_alert_compact_button, R.id.transient_alert_extended_button).map { alert.findViewById<View>(it).visibility })
     }
 }
