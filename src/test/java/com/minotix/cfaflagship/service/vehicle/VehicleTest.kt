@@ -5,10 +5,27 @@ import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.minotix.cfaflagship.R
 import androidx.lifecycle.SavedStateHandle
 import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.features.myorder.views.ModalAddVehicleActivity
+import com.minotix.cfaflagship.features.myorder.views.VehicleSelectionFragment
+import com.minotix.cfaflagship.features.myorder.views.VehicleSelectionModalActivity
 import com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails.VehicleDetailsModalActivity
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession
+import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails.VehicleDetailsViewModel
 import com.minotix.cfaflagship.root.BaseFragmentActivityModule
 import com.minotix.cfaflagship.root.TopTabBarModule
@@ -100,5 +117,60 @@ class VehicleTest {
         assertEquals(listOf(options.makes[2], options.models[0], options.colors[3]), listOf(listed.make, listed.model, listed.color))
         api.deleteVehicle(added.id).blockingAwait()
         assertTrue(api.getVehicles(options).blockingGet().vehicles.none { it.id == added.id })
+    }
+
+    /** The member orders a cookie for carry-out at the first restaurant, pays from the card balance and submits. */
+    private fun submitCarryOutOrder(app: CFAApplication) = runBlocking {
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val graph = app.rootComponent
+        val restaurant = RestaurantId("00101")
+        graph.menuBrowsingSessionRepositoryImplProvider.get().updateMenuBrowsingSession(MenuBrowsingSession(restaurant, FulfillmentMethod.OnSite.CarryOut))
+        val menu = graph.menuServiceImplProvider.get().getMenu(graph.restaurantRepositoryImplProvider.get().fetchById(restaurant).dataOrNull()!!)
+        val orders = graph.orderServiceImplProvider.get()
+        orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+        orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+        orders.syncActiveOrder().blockingAwait()
+        val payments = graph.paymentServiceImplProvider.get()
+        payments.syncOnePayBalance(true)
+        orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully, StandInBackend.submitOrder(app, orders.getActiveOrder().blockingFirst().toNullable()!!))
+    }
+
+    /** A finger's tap on the middle of [target], dispatched to [row] as the screen dispatches it. */
+    private fun tap(row: View, target: View) {
+        val at = IntArray(2).also(target::getLocationInWindow)
+        val from = IntArray(2).also(row::getLocationInWindow)
+        val x = (at[0] - from[0] + target.width / 2).toFloat()
+        val y = (at[1] - from[1] + target.height / 2).toFloat()
+        val time = SystemClock.uptimeMillis()
+        row.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        row.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun `a tap on the Add a new vehicle row of the vehicle list adds the vehicle picked on the add screen and returns it`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        submitCarryOutOrder(app)
+        val screen = Robolectric.buildActivity(VehicleSelectionModalActivity::class.java, VehicleSelectionModalActivity.createIntent(app)).setup().get()
+        val list = awaitValue { screen.findViewById<RecyclerView>(R.id.vehicle_recycler_view) }
+        val label = awaitValue { (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.car_description) }
+            .firstOrNull { it.text == app.getString(R.string.add_a_new_vehicle) } }
+        val row = generateSequence(label as View) { it.parent as? View }.first { it.parent === list }
+        assertEquals(listOf(View.GONE), listOf(row.findViewById<View>(R.id.selected_vehicle_indicator).visibility))
+
+        tap(row, label)
+        val adding = awaitValue { shadowOf(screen).nextStartedActivityForResult?.takeIf { it.intent.component?.className == ModalAddVehicleActivity::class.java.name } }
+        val add = Robolectric.buildActivity(ModalAddVehicleActivity::class.java, adding.intent).setup().get()
+        awaitValue { add.findViewById<RecyclerView>(R.id.vehicle_recycler_view)?.getChildAt(1) }.performClick()
+        awaitValue { add.findViewById<RecyclerView>(R.id.colors_recycler_view)?.getChildAt(2) }.performClick()
+        add.findViewById<View>(R.id.review_my_order_btn).performClick()
+        awaitValue { add.isFinishing.takeIf { it } }
+
+        val vehicleId = shadowOf(add).resultIntent.getStringExtra("VEHICLE_ID")!!
+        assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
+        shadowOf(screen).receiveResult(adding.intent, Activity.RESULT_OK, shadowOf(add).resultIntent)
+        awaitValue { screen.isFinishing.takeIf { it } }
+        assertEquals(vehicleId, shadowOf(screen).resultIntent.getStringExtra(VehicleSelectionFragment.VEHICLE_ID))
+        assertTrue(app.rootComponent.vehicleServiceImplProvider.get().vehicles.blockingFirst().vehicles.any { it.id == vehicleId })
     }
 }
