@@ -6,6 +6,7 @@ import com.minotix.cfaflagship.StandInBackend
 import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.app.Activity
+import android.content.Intent
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.textsOn
+import com.minotix.cfaflagship.data.model.PickupType
+import com.minotix.cfaflagship.features.location.view.NearestRestaurantFragment
+import com.minotix.cfaflagship.features.location.view.PickupMethodFiltersActivity
 import androidx.lifecycle.ViewModelProvider
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.view.RestaurantSearchActivity
@@ -88,5 +99,33 @@ class RestaurantSearchTest {
         assertEquals(RestaurantId("00102"), list.highlightedRestaurant!!.restaurantId)
         assertEquals(listOf("00102"), (list.nearbyRestaurantsListState as NearbyRestaurantsListState.HasNearbyRestaurants).nearbyRestaurants.map { it.restaurantId.value })
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
+    }
+
+    @Test
+    fun `on the pickup-method filters screen the ticked methods are handed back when Apply is tapped`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val screen = Robolectric.buildActivity(PickupMethodFiltersActivity::class.java, Intent(app, PickupMethodFiltersActivity::class.java)).setup().get()
+        val rows = RestaurantSelectionFlow.await { screen.findViewById<RecyclerView>(R.id.filterRecyclerView)?.takeIf { it.childCount == PickupType.values().size } }
+        val apply = screen.findViewById<Button>(R.id.filterCompleteButton)
+        assertEquals(false, apply.isShown)
+        assertEquals(app.getString(R.string.filters_pickup_methods_header), screen.findViewById<TextView>(R.id.label).text.toString())
+        assertEquals(PickupType.values()[2].display, rows.getChildAt(2).findViewById<CheckBox>(R.id.filterCheckBox).text.toString())
+
+        rows.getChildAt(2).findViewById<CheckBox>(R.id.filterCheckBox).performClick()
+        RestaurantSelectionFlow.await { apply.takeIf { it.isShown } }.performClick()
+
+        assertEquals(true, screen.isFinishing)
+        assertEquals(arrayListOf(2), shadowOf(screen).resultIntent.getIntegerArrayListExtra(NearestRestaurantFragment.FILTERS_TAG))
+    }
+
+    @Test
+    fun `the selection screen gives a nearby restaurant's distance in miles to one decimal`() {
+        RestaurantSelectionFlow.deviceLocation(33.79, -84.388)
+        val (_, modal, selection) = RestaurantSelectionFlow.openSelection(RestaurantSelectionFlow.root())
+        RestaurantSelectionFlow.await { selection.viewModel.uiModel.value?.restaurantSelectionListUiModel?.nearbyRestaurantsListState as? NearbyRestaurantsListState.HasNearbyRestaurants }
+
+        val distances = RestaurantSelectionFlow.await {
+            textsOn(modal.window.decorView).mapNotNull { Regex("(\\S+) mi away").find(it)?.groupValues?.get(1) }.takeIf { it.isNotEmpty() } }
+        assertTrue(distances.toString(), distances.all { Regex("\\d+\\.\\d").matches(it) })
     }
 }
