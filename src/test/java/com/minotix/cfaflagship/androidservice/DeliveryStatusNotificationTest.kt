@@ -11,9 +11,13 @@ import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_InputOutputDispatcherFactory
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryDetailsViewModelFactory
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.delivery.SelectedAddress
+import com.minotix.cfaflagship.model.delivery.toDisplayString
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
@@ -119,5 +123,17 @@ class DeliveryStatusNotificationTest {
 
         assertTrue("the service went on after the food was picked up", idleUntil(45) { shadowOf(service).isStoppedBySelf })
         assertTrue(!shown())
+    }
+
+    @Test
+    fun `the check-in screen of a submitted delivery order names the address it is delivered to`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val order = submitDeliveryOrder(app)
+        StandInBackend.resumeComposeDispatcher()
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+
+        val deliverTo = RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it.startsWith("We'll deliver to") } }
+        assertEquals("We'll deliver to ${order.deliveryAddress.toDisplayString()}", deliverTo)
     }
 }

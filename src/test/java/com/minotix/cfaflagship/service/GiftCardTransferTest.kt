@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.features.payment.giftcard.transfer.ModalTransferGiftCardActivity
 import com.minotix.cfaflagship.ui.payments.model.TransferGiftCardEvent
 import com.minotix.cfaflagship.features.payment.giftcard.transfer.TransferGiftCardFragment
@@ -94,5 +95,17 @@ class GiftCardTransferTest {
         assertEquals(402, (refused?.cause as HttpException).code)
         payments.syncOnePayBalance(true)
         assertEquals(before, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
+    }
+
+    @Test
+    fun `the transfer screen says in dollars how much can be moved`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val modal = Robolectric.buildActivity(ModalTransferGiftCardActivity::class.java, Intent(app, ModalTransferGiftCardActivity::class.java)).setup().get()
+        idle()
+        (modal.supportFragmentManager.fragments.single { it is TransferGiftCardQrScanningFragment } as TransferGiftCardQrScanningFragment).onFallbackMethodRequested()
+        idle()
+
+        assertTrue(textsOn(modal.window.decorView).toString(), "You can transfer up to \$100." in textsOn(modal.window.decorView))
     }
 }
