@@ -4,6 +4,15 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -63,5 +72,20 @@ object RestaurantSelectionFlow {
         val opened = await { shadowOf(root).nextStartedActivityForResult }.intent
         val modal = Robolectric.buildActivity(ModalRestaurantSelectionActivity::class.java, opened).setup().get()
         return Triple(opened, modal, shown(modal))
+    }
+
+    /** The nodes that the Compose screens inside [view] show, each merged as a user sees it. */
+    fun composeNodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        is ViewGroup -> view.children.flatMap { composeNodes(it) }.toList()
+        else -> emptyList()
+    }
+
+    /** A tap on what a Compose screen inside [view] shows as [text]: the click of its node. */
+    fun tap(view: View, text: String) {
+        val node = composeNodes(view).first { node ->
+            SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

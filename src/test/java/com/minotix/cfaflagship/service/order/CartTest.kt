@@ -8,6 +8,11 @@ import android.os.Looper
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartLineItemUiModel
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
@@ -46,9 +51,28 @@ class CartTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
-    /** Signs the member in and fills a carry-out cart at the first restaurant with a cookie and a fruit cup. */
-    private fun fillCart(app: CFAApplication) = runBlocking {
-        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+    /** Creates an account on the sign-in page that the app opens, verifies its email and signs in with it. */
+    private fun signUp(app: CFAApplication) {
+        val email = "cart-${System.nanoTime()}@example.com"
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, "cart-pass-123") { page ->
+            StandInBackend.verifyEmail {
+                val form = FormBody.Builder().add("firstName", "Sam").add("lastName", "Cart").add("email", email)
+                    .add("password", "cart-pass-123").add("create", "1").build()
+                OkHttpClient().newCall(Request.Builder().url(page).post(form).build()).execute().close()
+            }
+        })
+    }
+
+    /**
+     * Signs the member (or [signIn]'s user) in and fills a carry-out cart at the first restaurant with a cookie and a
+     * fruit cup, priced by the backend unless the cart screen is left to [sync] it.
+     */
+    private fun fillCart(
+        app: CFAApplication,
+        signIn: () -> Unit = { assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1")) },
+        sync: Boolean = true,
+    ) = runBlocking {
+        signIn()
         val graph = app.rootComponent
         val restaurant = RestaurantId("00101")
         graph.menuBrowsingSessionRepositoryImplProvider.get()
@@ -62,7 +86,7 @@ class CartTest {
             orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag(tag), emptyList(), emptyList(), emptyList()), 1).blockingGet()
         }
         // the cart screen syncs the order with the backend, which prices it
-        orders.syncActiveOrder().blockingAwait()
+        if (sync) orders.syncActiveOrder().blockingAwait()
     }
 
     @Test
@@ -92,6 +116,25 @@ class CartTest {
         }
         val lines = (shown as CartUiState.OrderIsStarted).orderListItems.filterIsInstance<CartLineItemUiModel>()
         assertEquals(setOf("COOKIE", "FRUIT_CUP"), lines.map { it.orderItem!!.menuTag.value }.toSet())
+    }
+
+    @Test
+    fun `a new account's first cart goes on to checkout with the cart's button`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        fillCart(app, signIn = { signUp(app) }, sync = false)
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        val cart = RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+
+        // the user taps the button as it reads (See total, then Continue to cart) until checkout opens
+        repeat(4) {
+            val state = RestaurantSelectionFlow.await { cart.viewModel.cartState.value as? CartUiState.OrderIsStarted }
+            if (root.supportFragmentManager.fragments.none { it is OrderConfirmationFragment }) {
+                RestaurantSelectionFlow.tap(cart.requireView(), state.ctaText.toString(app))
+                repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+            }
+        }
+        RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
     }
 
     /** Pays the active order from the member's card balance and submits it, as the order screen does. */

@@ -71,9 +71,9 @@ internal class ObserveCartHandler(private val viewModel: MyOrderCartViewModel) {
                             )
                         }
 
-                        // Without existing order data, defaults are seeded first; the sync state,
-                        // expanded rows, suggestions and rewards carry over from the previous value
-                        // while the rest is replaced.
+                        // Without existing order data, defaults are seeded first, synced when the
+                        // order is the one last synced; the sync state, expanded rows, suggestions
+                        // and rewards carry over from the previous value while the rest is replaced.
                         currentInput.update {
                             it.copy(
                                 orderData = (
@@ -82,7 +82,7 @@ internal class ObserveCartHandler(private val viewModel: MyOrderCartViewModel) {
                                         menu = menu,
                                         restaurant = restaurant,
                                         cartOrderItems = emptyList(),
-                                        cartSyncState = CartUiMapper.OrderSyncState.NotSynced,
+                                        cartSyncState = if (order == cachedOrder) CartUiMapper.OrderSyncState.SyncedSuccessfully else CartUiMapper.OrderSyncState.NotSynced,
                                         removalState = RemovalState.Inactive,
                                         expandedLineItemIndices = emptySet(),
                                         suggestiveSellingItems = emptyList(),
