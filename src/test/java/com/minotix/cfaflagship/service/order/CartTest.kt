@@ -10,7 +10,12 @@ import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
+import android.content.DialogInterface
+import androidx.appcompat.widget.Toolbar
+import com.minotix.cfaflagship.R
 import okhttp3.FormBody
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import com.minotix.cfaflagship.root.RootActivity
@@ -135,6 +140,26 @@ class CartTest {
             }
         }
         RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
+    }
+
+    @Test
+    fun `a new account's order is saved as a favourite with the Your Order tab's favourite button`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        fillCart(app, signIn = { signUp(app) }, sync = false)
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+
+        // the toolbar offers the favourite button (in its overflow on a narrow screen); the user taps it and saves the
+        // order under the name offered
+        val toolbar = root.findViewById<Toolbar>(R.id.activity_root_toolbar)
+        RestaurantSelectionFlow.await { toolbar.menu.findItem(R.id.menu_item_favorite_order)?.takeIf { it.isVisible } }
+        toolbar.menu.performIdentifierAction(R.id.menu_item_favorite_order, 0)
+        RestaurantSelectionFlow.await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val favorites = app.rootComponent.favoriteOrderServiceImplProvider.get()
+        val saved = RestaurantSelectionFlow.await { favorites.getFavoriteOrders().blockingFirst().singleOrNull() }
+        assertEquals(setOf("COOKIE", "FRUIT_CUP"), saved.lineItems.map { it.menuTag.value }.toSet())
     }
 
     /** Pays the active order from the member's card balance and submits it, as the order screen does. */

@@ -324,10 +324,10 @@ class MyOrderCartViewModel(
             onNext = { redeemInCartState -> _redeemInCartState.value = redeemInCartState }
         )
 
-        // withLatestFrom emits only when the active order emits, and only after favorites, a
-        // non-null cart state and login state have each emitted at least once.
+        // combineLatest emits when the active order, the favorites, the cart state or the login
+        // state changes, once each has emitted at least once and the cart state is non-null.
         @Suppress("UNCHECKED_CAST")
-        disposables += (orderService.orderRepository.getActiveOrder().withLatestFrom(
+        disposables += (Observable.combineLatest(orderService.orderRepository.getActiveOrder(),
                     favoriteOrderService.favoriteOrdersCache as Observable<List<FavoriteOrder>>,
                     cartState.filterNotNull().asObservable(),
                     appStateRepository.isLoggedIn
