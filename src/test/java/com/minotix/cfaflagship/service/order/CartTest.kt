@@ -70,12 +70,13 @@ class CartTest {
 
     /**
      * Signs the member (or [signIn]'s user) in and fills a carry-out cart at the first restaurant with a cookie and a
-     * fruit cup, priced by the backend unless the cart screen is left to [sync] it.
+     * fruit cup (or [tags]), priced by the backend unless the cart screen is left to [sync] it.
      */
     private fun fillCart(
         app: CFAApplication,
         signIn: () -> Unit = { assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1")) },
         sync: Boolean = true,
+        tags: List<String> = listOf("COOKIE", "FRUIT_CUP"),
     ) = runBlocking {
         signIn()
         val graph = app.rootComponent
@@ -87,7 +88,7 @@ class CartTest {
         val orders = graph.orderServiceImplProvider.get()
 
         orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
-        for (tag in listOf("COOKIE", "FRUIT_CUP")) {
+        for (tag in tags) {
             orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag(tag), emptyList(), emptyList(), emptyList()), 1).blockingGet()
         }
         // the cart screen syncs the order with the backend, which prices it
@@ -126,7 +127,8 @@ class CartTest {
     @Test
     fun `a new account's first cart goes on to checkout with the cart's button`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        fillCart(app, signIn = { signUp(app) }, sync = false)
+        // with napkins from the menu's cutlery, so that the cart doesn't ask for cutlery first
+        fillCart(app, signIn = { signUp(app) }, sync = false, tags = listOf("COOKIE", "NAPKIN"))
         val root = RestaurantSelectionFlow.root()
         root.bottomTabController.selectTab(BottomTab.YourOrder)
         val cart = RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)

@@ -16,6 +16,10 @@ import com.minotix.cfaflagship.features.menu.view.Menu2Fragment
 import com.minotix.cfaflagship.features.menu.view.Menu2Screen
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.menu.model.Menu2Event
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
+import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -112,5 +116,29 @@ class CutleryTest {
         val reopened = waitFor("the cutlery choices again") { picker(openModal(root).third).uiModel.value as? CutlerySelectionUiModel.Data }
         assertEquals(2, reopened.cutleryOptions.single { it.type == CutleryType.Fork }.count)
         assertTrue(reopened.napkins!!.include)
+    }
+
+    @Test
+    fun `on the Your Order tab's first view, a cart without cutlery asks for it before checkout`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val graph = app.rootComponent
+        val restaurant = RestaurantId("00101")
+        graph.menuBrowsingSessionRepositoryImplProvider.get()
+            .updateMenuBrowsingSession(MenuBrowsingSession(restaurant, FulfillmentMethod.OnSite.CarryOut))
+        val menu = runBlocking { graph.menuServiceImplProvider.get().getMenu(graph.restaurantRepositoryImplProvider.get().fetchById(restaurant).dataOrNull()!!) }
+        val orders = graph.orderServiceImplProvider.get()
+        orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+        orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+        orders.syncActiveOrder().blockingAwait()
+
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        val cart = RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+        val state = waitFor("the cart asking for cutlery") { cart.viewModel.cartState.value as? CartUiState.OrderIsStarted.OrderNeedsCutlery }
+        RestaurantSelectionFlow.tap(cart.requireView(), state.ctaText.toString(app))
+
+        val opened = waitFor("the cutlery modal launched") { shadowOf(root).nextStartedActivityForResult }
+        assertEquals(CutleryModalActivity::class.java.name, opened.intent.component!!.className)
     }
 }

@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.ui.myorder.cart.model.CartOrderItem
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuItemType
+import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.Restaurant
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -102,6 +103,9 @@ internal class ObserveCartHandler(private val viewModel: MyOrderCartViewModel) {
                                     )
                             )
                         }
+                        // The cutlery opt-in needs the menu, which the tab's first view doesn't have yet.
+                        _isCutleryInMenu.value = menu.categories.any { it.tag == MenuTag("CUTLERY") }
+                        fetchCutleryVisibility()
                     }
                 }
             } catch (ex: Exception) {
