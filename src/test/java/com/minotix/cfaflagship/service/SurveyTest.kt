@@ -1,6 +1,13 @@
 package com.minotix.cfaflagship.service
 
 import androidx.test.core.app.ApplicationProvider
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.survey.SurveyFragment
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
@@ -86,5 +93,29 @@ class SurveyTest {
         surveys.submitSurveyForOrder(order.id, answer).blockingAwait()
 
         assertNotNull(surveys.submitSurveyForOrder(order.id, answer).blockingGet())
+    }
+
+    @Test
+    fun `Give feedback opens the order's survey, which is answered on the survey screen and sent`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val order = submitOrder(app)
+        val surveys = app.rootComponent.surveyServiceImplProvider.get()
+        val offered = surveys.getAvailableSurveyForOrder(order.id).blockingFirst().toNullable()!!
+
+        // a check-in screen's Give feedback hands the order's survey to the order navigator
+        val root = RestaurantSelectionFlow.root()
+        (root.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl).myOrderNavigatorImpl().goToSurvey(offered, order.id)
+
+        // four stars, then a reason that four stars offer, then Submit
+        val survey = RestaurantSelectionFlow.shown<SurveyFragment>(root).requireView()
+        RestaurantSelectionFlow.await { RestaurantSelectionFlow.composeNodes(survey).filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "\u2606" } }.takeIf { it.size == 5 } }[3]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        RestaurantSelectionFlow.await { runCatching { RestaurantSelectionFlow.tap(survey, "Missing sauce") }.getOrNull() }
+        // Submit follows the two questions, below the screen's fold
+        RestaurantSelectionFlow.composeNodes(survey).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(2)
+        RestaurantSelectionFlow.await { runCatching { RestaurantSelectionFlow.tap(survey, app.getString(R.string.survey_submit)) }.getOrNull() }
+
+        RestaurantSelectionFlow.await { Unit.takeIf { surveys.getAvailableSurveyForOrder(order.id).blockingFirst().toNullable() == null } }
+        assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 }

@@ -31,8 +31,10 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.PrimaryButton
+import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.survey.SurveyViewModel.SurveyInitializationState
 import com.minotix.cfaflagship.features.survey.model.FiveStarRatingQuestionUiModel
@@ -62,6 +64,10 @@ class SurveyFragment : BaseFragment(),
 
     private val orderId: String by lazy { requireArguments().getString(ARG_ORDER_ID).orEmpty() }
 
+    /** The view is Compose's, which takes no spinner view: the spinner shows through the screen's loading state. */
+    private val loadingStatus = LoadingStatusFlowManager<SurveyLoadingReason>()
+    private val spinnerHost by lazy { loadingStatus.spinnerHost(this, SurveyLoadingReason) }
+
     private var surveyUiModel by mutableStateOf<SurveyUiModel?>(null)
     private var canSubmit by mutableStateOf(false)
 
@@ -85,6 +91,7 @@ class SurveyFragment : BaseFragment(),
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = content {
         CfaScreen {
+            LocalFullScreenLoadingCoordinator.current.observe(loadingStatus.shouldShowLoadingSpinner)
             LazyColumn(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 items(surveyUiModel?.questions.orEmpty()) { question ->
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -125,7 +132,7 @@ class SurveyFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.showLoadingSpinner.observe(viewLifecycleOwner) { show ->
-            if (show) showLoadingSpinner() else hideLoadingSpinner {}
+            if (show) spinnerHost.showLoadingSpinner() else spinnerHost.hideLoadingSpinner {}
         }
         viewModel.surveyQuestions.observe(viewLifecycleOwner) { surveyUiModel = it }
         viewModel.canSubmitSurvey.observe(viewLifecycleOwner) { canSubmit = it }
@@ -167,6 +174,8 @@ class SurveyFragment : BaseFragment(),
     private fun closeSurvey() {
         activity?.onBackPressedDispatcher?.onBackPressed()
     }
+
+    private object SurveyLoadingReason : LoadingStatusFlowManager.Reason
 
     companion object {
         private const val ARG_SURVEY = "survey"
