@@ -389,9 +389,10 @@ class SSOAuthServiceImpl(
 
         // Syncing the user's attributes (the profile that the user service keeps as the current user) runs
         // first and is not wrapped in ignoreErrors, so its failure fails the await below. The syncs after it
-        // are PostLogInWork's; each of them logs and swallows its own error.
+        // are PostLogInWork's, made once the auth state is set (some ask for a signed-in user as they are
+        // made); each of them logs and swallows its own error.
         val postLogInCompletable = rxCompletable(setupDispatcher) { postLogInWork.userService.refreshUserProfile() }
-          .andThen(postLogInWork.fetchUserDataAfterLogIn())
+          .andThen(Completable.defer { postLogInWork.fetchUserDataAfterLogIn() })
 
         // await throws on the first unhandled error. SSOAuthSuccess is returned only after user
         // setup and all post-login syncs have finished.
