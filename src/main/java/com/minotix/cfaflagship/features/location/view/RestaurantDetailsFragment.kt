@@ -99,9 +99,9 @@ class RestaurantDetailsFragment : BaseFragment() {
                     restaurantDetailsUiState
                 )
                 val favoriteChangedSnackbarState = restaurantDetailsUiState.favoriteChangedSnackbarState
-                // Shows the favorite snackbar each time the snackbar state changes
+                // Shows the favorite snackbar each time the snackbar state changes to one
                 LaunchedEffect(key1 = favoriteChangedSnackbarState) {
-                   showSnackbar(
+                   if (favoriteChangedSnackbarState != null) showSnackbar(
                        isFavorite = restaurantDetailsUiState.favoriteUiModel.isFavorite,
                        onDismissed = restaurantDetailsUiState.eventSink
                    )

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.location.view.viewmodel
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -97,7 +98,7 @@ class RestaurantDetailsTest {
     }
 
     @Test
-    fun `with location off a restaurant found in a map area of the selection screen opens its details, map and address`() {
+    fun `with location off a restaurant found in a map area of the selection screen opens its details, map and address, and no favourites alert`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         RestaurantSelectionFlow.deviceLocation(null)
         val (_, modal, selection) = RestaurantSelectionFlow.openSelection(RestaurantSelectionFlow.root())
@@ -114,6 +115,8 @@ class RestaurantDetailsTest {
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
         assertEquals("100 Maple Street\nSpringfield, GA 30301", RestaurantSelectionFlow.await { details.state.value }.infoUiModel.address.toString(app))
+        // nothing was done to the favourites, so no favourites alert shows
+        assertEquals(null, screen.findViewById<TextView>(R.id.transient_alert_title)?.text)
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 }
