@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.activities.InitialLoadActivity
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
@@ -56,6 +57,7 @@ object RestaurantSelectionFlow {
     fun root(): RootActivity {
         uncaught.clear()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+        StandInBackend.resumeComposeDispatcher()
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, InitialLoadActivity::class.java.name)
         Robolectric.buildActivity(InitialLoadActivity::class.java, launch).setup()
