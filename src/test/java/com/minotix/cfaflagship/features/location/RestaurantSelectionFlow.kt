@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.activities.InitialLoadActivity
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
@@ -56,6 +57,7 @@ object RestaurantSelectionFlow {
     fun root(): RootActivity {
         uncaught.clear()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+        StandInBackend.resumeComposeDispatcher()
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, InitialLoadActivity::class.java.name)
         Robolectric.buildActivity(InitialLoadActivity::class.java, launch).setup()
@@ -89,5 +91,20 @@ object RestaurantSelectionFlow {
         val opened = await { shadowOf(root).nextStartedActivityForResult }.intent
         val modal = Robolectric.buildActivity(ModalRestaurantSelectionActivity::class.java, opened).setup().get()
         return Triple(opened, modal, shown(modal))
+    }
+
+    /** The nodes that the Compose screens inside [view] show, each merged as a user sees it. */
+    fun composeNodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        is ViewGroup -> view.children.flatMap { composeNodes(it) }.toList()
+        else -> emptyList()
+    }
+
+    /** A tap on what a Compose screen inside [view] shows as [text]: the click of its node. */
+    fun tap(view: View, text: String) {
+        val node = composeNodes(view).first { node ->
+            SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

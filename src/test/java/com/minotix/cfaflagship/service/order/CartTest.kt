@@ -12,6 +12,16 @@ import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
+import android.content.DialogInterface
+import androidx.appcompat.widget.Toolbar
+import com.minotix.cfaflagship.R
+import okhttp3.FormBody
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartLineItemUiModel
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
@@ -50,9 +60,29 @@ class CartTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
-    /** Signs the member in and fills a carry-out cart at the first restaurant with a cookie and a fruit cup. */
-    private fun fillCart(app: CFAApplication) = runBlocking {
-        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+    /** Creates an account on the sign-in page that the app opens, verifies its email and signs in with it. */
+    private fun signUp(app: CFAApplication) {
+        val email = "cart-${System.nanoTime()}@example.com"
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, "cart-pass-123") { page ->
+            StandInBackend.verifyEmail {
+                val form = FormBody.Builder().add("firstName", "Sam").add("lastName", "Cart").add("email", email)
+                    .add("password", "cart-pass-123").add("create", "1").build()
+                OkHttpClient().newCall(Request.Builder().url(page).post(form).build()).execute().close()
+            }
+        })
+    }
+
+    /**
+     * Signs the member (or [signIn]'s user) in and fills a carry-out cart at the first restaurant with a cookie and a
+     * fruit cup (or [tags]), priced by the backend unless the cart screen is left to [sync] it.
+     */
+    private fun fillCart(
+        app: CFAApplication,
+        signIn: () -> Unit = { assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1")) },
+        sync: Boolean = true,
+        tags: List<String> = listOf("COOKIE", "FRUIT_CUP"),
+    ) = runBlocking {
+        signIn()
         val graph = app.rootComponent
         val restaurant = RestaurantId("00101")
         graph.menuBrowsingSessionRepositoryImplProvider.get()
@@ -62,11 +92,11 @@ class CartTest {
         val orders = graph.orderServiceImplProvider.get()
 
         orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
-        for (tag in listOf("COOKIE", "FRUIT_CUP")) {
+        for (tag in tags) {
             orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag(tag), emptyList(), emptyList(), emptyList()), 1).blockingGet()
         }
         // the cart screen syncs the order with the backend, which prices it
-        orders.syncActiveOrder().blockingAwait()
+        if (sync) orders.syncActiveOrder().blockingAwait()
     }
 
     @Test
@@ -96,6 +126,46 @@ class CartTest {
         }
         val lines = (shown as CartUiState.OrderIsStarted).orderListItems.filterIsInstance<CartLineItemUiModel>()
         assertEquals(setOf("COOKIE", "FRUIT_CUP"), lines.map { it.orderItem!!.menuTag.value }.toSet())
+    }
+
+    @Test
+    fun `a new account's first cart goes on to checkout with the cart's button`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        // with napkins from the menu's cutlery, so that the cart doesn't ask for cutlery first
+        fillCart(app, signIn = { signUp(app) }, sync = false, tags = listOf("COOKIE", "NAPKIN"))
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        val cart = RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+
+        // the user taps the button as it reads (See total, then Continue to cart) until checkout opens
+        repeat(4) {
+            val state = RestaurantSelectionFlow.await { cart.viewModel.cartState.value as? CartUiState.OrderIsStarted }
+            if (root.supportFragmentManager.fragments.none { it is OrderConfirmationFragment }) {
+                RestaurantSelectionFlow.tap(cart.requireView(), state.ctaText.toString(app))
+                repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+            }
+        }
+        RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
+    }
+
+    @Test
+    fun `a new account's order is saved as a favourite with the Your Order tab's favourite button`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        fillCart(app, signIn = { signUp(app) }, sync = false)
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+
+        // the toolbar offers the favourite button (in its overflow on a narrow screen); the user taps it and saves the
+        // order under the name offered
+        val toolbar = root.findViewById<Toolbar>(R.id.activity_root_toolbar)
+        RestaurantSelectionFlow.await { toolbar.menu.findItem(R.id.menu_item_favorite_order)?.takeIf { it.isVisible } }
+        toolbar.menu.performIdentifierAction(R.id.menu_item_favorite_order, 0)
+        RestaurantSelectionFlow.await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val favorites = app.rootComponent.favoriteOrderServiceImplProvider.get()
+        val saved = RestaurantSelectionFlow.await { favorites.getFavoriteOrders().blockingFirst().singleOrNull() }
+        assertEquals(setOf("COOKIE", "FRUIT_CUP"), saved.lineItems.map { it.menuTag.value }.toSet())
     }
 
     /** Pays the active order from the member's card balance and submits it, as the order screen does. */

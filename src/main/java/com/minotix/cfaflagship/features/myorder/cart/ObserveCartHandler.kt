@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.ui.myorder.cart.model.CartOrderItem
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuItemType
+import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.Restaurant
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -71,9 +72,9 @@ internal class ObserveCartHandler(private val viewModel: MyOrderCartViewModel) {
                             )
                         }
 
-                        // Without existing order data, defaults are seeded first; the sync state,
-                        // expanded rows, suggestions and rewards carry over from the previous value
-                        // while the rest is replaced.
+                        // Without existing order data, defaults are seeded first, synced when the
+                        // order is the one last synced; the sync state, expanded rows, suggestions
+                        // and rewards carry over from the previous value while the rest is replaced.
                         currentInput.update {
                             it.copy(
                                 orderData = (
@@ -82,7 +83,7 @@ internal class ObserveCartHandler(private val viewModel: MyOrderCartViewModel) {
                                         menu = menu,
                                         restaurant = restaurant,
                                         cartOrderItems = emptyList(),
-                                        cartSyncState = CartUiMapper.OrderSyncState.NotSynced,
+                                        cartSyncState = if (order == cachedOrder) CartUiMapper.OrderSyncState.SyncedSuccessfully else CartUiMapper.OrderSyncState.NotSynced,
                                         removalState = RemovalState.Inactive,
                                         expandedLineItemIndices = emptySet(),
                                         suggestiveSellingItems = emptyList(),
@@ -102,6 +103,9 @@ internal class ObserveCartHandler(private val viewModel: MyOrderCartViewModel) {
                                     )
                             )
                         }
+                        // The cutlery opt-in needs the menu, which the tab's first view doesn't have yet.
+                        _isCutleryInMenu.value = menu.categories.any { it.tag == MenuTag("CUTLERY") }
+                        fetchCutleryVisibility()
                     }
                 }
             } catch (ex: Exception) {
