@@ -108,12 +108,12 @@ class SurveyTest {
 
         // four stars, then a reason that four stars offer, then Submit
         val survey = RestaurantSelectionFlow.shown<SurveyFragment>(root).requireView()
-        RestaurantSelectionFlow.await { RestaurantSelectionFlow.composeNodes(survey).filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "\u2606" } }.takeIf { it.size == 5 } }[3]
+        RestaurantSelectionFlow.await { RestaurantSelectionFlow.nodesOn(survey).filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "\u2606" } }.takeIf { it.size == 5 } }[3]
             .config[SemanticsActions.OnClick].action!!.invoke()
-        RestaurantSelectionFlow.await { runCatching { RestaurantSelectionFlow.tap(survey, "Missing sauce") }.getOrNull() }
+        RestaurantSelectionFlow.tap(survey, "Missing sauce")
         // Submit follows the two questions, below the screen's fold
-        RestaurantSelectionFlow.composeNodes(survey).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(2)
-        RestaurantSelectionFlow.await { runCatching { RestaurantSelectionFlow.tap(survey, app.getString(R.string.survey_submit)) }.getOrNull() }
+        RestaurantSelectionFlow.nodesOn(survey).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(2)
+        RestaurantSelectionFlow.tap(survey, app.getString(R.string.survey_submit))
 
         RestaurantSelectionFlow.await { Unit.takeIf { surveys.getAvailableSurveyForOrder(order.id).blockingFirst().toNullable() == null } }
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)

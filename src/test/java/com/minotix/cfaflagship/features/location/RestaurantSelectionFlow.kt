@@ -84,27 +84,12 @@ object RestaurantSelectionFlow {
         await { nodesOn(view).firstOrNull { it.enabled() && it.says { text -> text in texts } } }.config[SemanticsActions.OnClick].action!!()
     }
 
-        /** The Menu tab's landing screen starts an order with no restaurant predicted: the restaurant selection opens. */
+    /** The Menu tab's landing screen starts an order with no restaurant predicted: the restaurant selection opens. */
     fun openSelection(root: RootActivity): Triple<Intent, ModalRestaurantSelectionActivity, RestaurantSelectionFragment> {
         root.bottomTabController.selectTab(BottomTab.Menu)
         shown<LandingScreenFragment>(root).navigator.goToRestaurantSelectionFlow()
         val opened = await { shadowOf(root).nextStartedActivityForResult }.intent
         val modal = Robolectric.buildActivity(ModalRestaurantSelectionActivity::class.java, opened).setup().get()
         return Triple(opened, modal, shown(modal))
-    }
-
-    /** The nodes that the Compose screens inside [view] show, each merged as a user sees it. */
-    fun composeNodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        is ViewGroup -> view.children.flatMap { composeNodes(it) }.toList()
-        else -> emptyList()
-    }
-
-    /** A tap on what a Compose screen inside [view] shows as [text]: the click of its node. */
-    fun tap(view: View, text: String) {
-        val node = composeNodes(view).first { node ->
-            SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
