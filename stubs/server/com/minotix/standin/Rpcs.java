@@ -109,6 +109,8 @@ final class Rpcs {
                 method.add("checkoutInApp", obj("menuUrl", store.baseUrl + "menu/menu.json"));
                 method.add("marketplace", obj("partnerId", "delivery-partner", "partnerDisplayName", "Delivery partner"));
             }
+            // the restaurant's own delivery takes group orders
+            if (m.getAsString().equals("delivery")) method.addProperty("groupOrdering", true);
             methods.add(m.getAsString(), method);
         }
         JsonObject address = r.getAsJsonObject("address");

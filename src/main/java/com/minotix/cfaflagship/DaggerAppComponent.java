@@ -430,6 +430,7 @@ import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderReviewViewM
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderTabHostFragment;
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderTabHostViewModel;
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderTabHostViewModel_Factory;
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderCreatedFragment;
 import com.minotix.cfaflagship.features.myorder.grouporder.JoinGroupOrderFragment;
 import com.minotix.cfaflagship.features.myorder.grouporder.JoinGroupOrderViewModel;
 import com.minotix.cfaflagship.features.myorder.grouporder.JoinGroupOrderViewModel_Factory;
@@ -2304,6 +2305,17 @@ public final class DaggerAppComponent {
     @Override
     public void inject(JoinGroupOrderFragment joinGroupOrderFragment) {
       injectJoinGroupOrderFragment(joinGroupOrderFragment);
+    }
+
+    @Override
+    public void inject(GroupOrderCreatedFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
     }
 
     @Override
@@ -6336,11 +6348,9 @@ public final class DaggerAppComponent {
       this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider,
           (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider,
           (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
-      // Unscoped as well.
-      this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> defaultNavigationController();
-      // The navigator is cached, but the navigation controller provider it receives is unscoped.
-      // Any controller the navigator obtains from it is therefore new, while the status-bar,
-      // navigation-bar and toolbar controllers inside it are the cached ones.
+      // One navigation controller per activity, so the activity and every screen it hosts share
+      // one back stack.
+      this.defaultNavigationControllerProvider = DoubleCheck.provider((Provider<DefaultNavigationController>) () -> defaultNavigationController());
       this.modalRestaurantSelectionNavigatorProvider = DoubleCheck.provider(new ModalRestaurantSelectionNavigator_Factory(
           provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultNavigationControllerProvider,
           (javax.inject.Provider) appComponentImpl.sharedPreferencesRepositoryImplProvider,

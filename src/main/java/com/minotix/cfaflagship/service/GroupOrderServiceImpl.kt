@@ -140,8 +140,11 @@ class GroupOrderServiceImpl(
 
     /**
      * The signed-in user hosts the new group order; a logged-out user fails the returned Single.
-     * The window start is sent as a local date-time, as the order request sends it.
+     * The window start is sent as a local date-time, as the order request sends it. Exposed boxed,
+     * so that it implements the Java interface's method, which its callers call.
      */
+    @OptIn(ExperimentalStdlibApi::class)
+    @JvmExposeBoxed
     override fun createGroupOrder(
         restaurantId: RestaurantId,
         deliveryAddress: GroupOrderDeliveryAddress,

@@ -107,6 +107,9 @@ class CacheObservable<T>(
                                             this.state = CacheObservableState.Cached(state.updateChannel)
                                         })
                                 }
+                                // Cached, so the value is published and the state left Refreshing
+                                // even when this first subscriber leaves before the value comes.
+                                .cache()
                                 .andThen(state.updateChannel)
                         }
                     }

@@ -27,6 +27,7 @@ import com.minotix.cfaflagship.features.menu.view.Forgot2ScanWebviewActivity;
 import com.minotix.cfaflagship.features.myorder.cart.doordash.ThirdPartyCheckoutModalActivity;
 import com.minotix.cfaflagship.features.myorder.cart.doordash.ThirdPartyOrderCheckoutWebViewFragment;
 import com.minotix.cfaflagship.features.myorder.cart.doordash.ThirdPartyOrderTrackingFragment;
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderCreatedFragment;
 import com.minotix.cfaflagship.features.myorder.grouporder.JoinGroupOrderFragment;
 import com.minotix.cfaflagship.features.myorder.tip.AddTipFragment;
 import com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles.ManageVehiclesFragment;
@@ -78,6 +79,7 @@ public interface SingleFragmentActivitySubcomponentInjectionPoints {
     void inject(@NotNull RequestPhoneNumberFragment fragment);
     void inject(@NotNull AddTipFragment addTipFragment);
     void inject(@NotNull JoinGroupOrderFragment fragment);
+    void inject(@NotNull GroupOrderCreatedFragment fragment);
     void inject(@NotNull ThirdPartyOrderTrackingFragment fragment);
     void inject(@NotNull ThirdPartyOrderCheckoutWebViewFragment fragment);
     /**

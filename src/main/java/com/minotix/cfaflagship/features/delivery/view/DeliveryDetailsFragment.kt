@@ -51,6 +51,7 @@ import com.minotix.data.restaurant.RestaurantRepository
 
 import dagger.internal.Provider
 
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
 
 import timber.log.Timber
@@ -217,13 +218,16 @@ class DeliveryDetailsFragment : BaseFragment() {
                                 editUserProfileLauncher.launch(EditProfileWebViewActivity.StartArgs)
                             is DeliveryDetailsAction.OpenUrl ->
                                 chromeCustomTabsLauncher.openUrl(requireActivity(), action.url)
-                            else -> Unit
+                            DeliveryDetailsAction.CloseModal -> navigator.finishWithOkResult()
+                            DeliveryDetailsAction.PopBackStack -> navigator.popScreen()
                         }
                     }
                 }
-                // The back callback goes to the delivery selection navigator assigned in onAttach.
+                // The back callback goes to the delivery selection navigator assigned in onAttach;
+                // the time slot sheet lists the slots as text of this context.
                 DeliveryDetails(
-                    uiModel,
+                    uiModel.copy(timeSlotPickerModalDisplayValues = viewModel.uiMapper
+                        .buildTimeSlotPickerDisplayValues(uiModel.timeSlots).map { it.toString(requireContext()) }.toImmutableList()),
                     deliveryAddressSearchNavigator::goBackToDeliverySelection
                 )
             }

@@ -1,10 +1,12 @@
 package com.minotix.cfaflagship.features.delivery.viewmodel
 
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.data.preferences.SHOULD_SHOW_GROUP_ORDER_CREATED_EVENT
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.myorder.grouporder.OrderAddressMapper
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
@@ -26,6 +28,7 @@ import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl
 import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesServiceImpl
 import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsAction
+import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsEvent
 import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsModal
 import com.minotix.cfaflagship.ui.delivery.alerts.DeliveryDetailsAlertType
 import com.minotix.cfaflagship.ui.delivery.mapper.DeliveryDetailsUiMapper
@@ -66,7 +69,7 @@ class DeliveryDetailsViewModel(
 	private val deliveryAddressService: DeliveryAddressServiceImpl,
 	internal val userService: UserService,
 	private val orderabilityService: OrderabilityServiceImpl,
-	private val uiMapper: DeliveryDetailsUiMapper,
+	internal val uiMapper: DeliveryDetailsUiMapper,
 	internal val remoteFeatureFlagService: RemoteFeatureFlagService,
 	internal val deliveryEstimatesService: DeliveryEstimatesServiceImpl,
 	internal val ioDispatcher: CoroutineDispatcher,
@@ -93,16 +96,19 @@ class DeliveryDetailsViewModel(
 	val dataState: DeliveryDetailsDataState
 		get() = checkNotNull(_dataState.value) { "dataState was accessed before it was initialized." }
 
-	private val _uiModel = MutableStateFlow<DeliveryDetailsUiModel?>(null)
+	internal val _uiModel = MutableStateFlow<DeliveryDetailsUiModel?>(null)
 
 	val uiModel = _uiModel.asStateFlow()
 	val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
 	/**
 	 * The two loads run independently. Each uses update, so neither overwrites the field the other
-	 * sets.
+	 * sets. Every state is mapped into the screen's model, and the delivery data loads once.
 	 */
 	init {
+		viewModelScope.launch { collectDataState() }
+		viewModelScope.launch { initializeData() }
+
 		viewModelScope.launch {
 			_dataState.update { current ->
 				current.copy(deliveryEstimatesContent = deliveryEstimatesService.getDeliveryEstimatesContent())
@@ -310,6 +316,8 @@ class DeliveryDetailsViewModel(
 			),
 			selectedTimeSlot
 		).await()
+		// The menu shows the host the group order's share screen once it opens.
+		orderService.sharedPrefs.setPreferenceValue(SHOULD_SHOW_GROUP_ORDER_CREATED_EVENT, true)
 		// Group orders always use CfaDelivery with no fleet service area, whatever method the args
 		// carry.
 		finalizeDeliveryOptions(
@@ -586,6 +594,54 @@ class DeliveryDetailsViewModel(
 	fun showModal(modal: DeliveryDetailsModal) {
 		_dataState.update {
 			it.copy(activeModal = modal)
+		}
+	}
+
+	/**
+	 * The screen's events (the UI model's eventSink), each handed to the member that does its job.
+	 */
+	fun onEvent(event: DeliveryDetailsEvent) {
+		when (event) {
+			DeliveryDetailsEvent.RetryInit -> viewModelScope.launch { dismissAlertAndInitializeData() }
+			is DeliveryDetailsEvent.ChangeGroupOrderingState -> _dataState.update { it.copy(userEnabledGroupOrdering = event.enabled) }
+			is DeliveryDetailsEvent.DeliveryInstructionsChanged -> _dataState.update { it.copy(customDeliveryInstructions = event.instructions) }
+			is DeliveryDetailsEvent.ChangeTextMsgPreference -> setUserWantsTextMessageUpdates(event.enabled)
+			is DeliveryDetailsEvent.ChangeTextMsgPreferenceAndSubmit -> {
+				setUserWantsTextMessageUpdates(event.enabled)
+				finalizeDeliveryDetails()
+			}
+			DeliveryDetailsEvent.ChangeTimeSlot -> onShowTimeSlotBottomSheetModal(true)
+			DeliveryDetailsEvent.ChangePhoneNumber -> showModal(DeliveryDetailsModal.EditPhoneNumberScreen)
+			DeliveryDetailsEvent.ChangeDropOffOption -> onShowDropOffOptionsBottomSheetModal(true)
+			DeliveryDetailsEvent.ShowDeliverySMSTermsUi ->
+				showModal(DeliveryDetailsModal.WebLinkScreen(config.corporateInfo.termsAndConditionsUrl))
+			DeliveryDetailsEvent.ShowDeliveryPrivacyPolicyUi -> showModal(DeliveryDetailsModal.WebLinkScreen(config.corporateInfo.privacyUrl))
+			is DeliveryDetailsEvent.OnLinkClicked ->
+				(event.link as? LinkAnnotation.Url)?.let { showModal(DeliveryDetailsModal.WebLinkScreen(it.url)) }
+			DeliveryDetailsEvent.AddPhoneNumber -> showModal(DeliveryDetailsModal.AddPhoneNumberScreen)
+			DeliveryDetailsEvent.VerifyPhoneNumber -> showModal(DeliveryDetailsModal.VerifyPhoneNumberScreen)
+			DeliveryDetailsEvent.OptInSMS -> onShowSMSOptInBottomSheetModal(true)
+			DeliveryDetailsEvent.DismissSMSOptInBottomSheet -> onShowSMSOptInBottomSheetModal(false)
+			DeliveryDetailsEvent.SubmitDeliveryDetails -> finalizeDeliveryDetails()
+			DeliveryDetailsEvent.OpenNycHealthScorePage -> showModal(DeliveryDetailsModal.NycHealthScoreScreen)
+			DeliveryDetailsEvent.DismissTimeSlotBottomSheetModal -> onShowTimeSlotBottomSheetModal(false)
+			is DeliveryDetailsEvent.TimeSlotSelected -> {
+				onShowTimeSlotBottomSheetModal(false)
+				dataState.timeSlots.getOrNull(event.timeSlotIndex)?.let(::setSelectedDeliveryTime)
+			}
+			is DeliveryDetailsEvent.DropOffOptionSelected -> {
+				onShowDropOffOptionsBottomSheetModal(false)
+				dataState.dropOffOptions.getOrNull(event.dropOffOptionIndex)?.let(::updateSelectedDropOffOption)
+			}
+			DeliveryDetailsEvent.DismissDropOffOptionsBottomSheetModal -> onShowDropOffOptionsBottomSheetModal(false)
+			DeliveryDetailsEvent.DismissAlert -> dismissAlert()
+			DeliveryDetailsEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
+			DeliveryDetailsEvent.GoBack -> {
+				dismissAlert()
+				_dataState.update { it.copy(action = DeliveryDetailsAction.PopBackStack) }
+			}
+			DeliveryDetailsEvent.OnContinueTimeSlotsErrorAppUpgradeAlert -> showModal(DeliveryDetailsModal.CfaWebOrdering)
+			DeliveryDetailsEvent.OnGoBackTimeSlotsErrorAppUpgradeAlert -> showModal(DeliveryDetailsModal.DeliverySelectionScreen)
 		}
 	}
 }

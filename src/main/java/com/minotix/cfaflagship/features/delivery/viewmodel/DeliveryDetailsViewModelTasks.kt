@@ -4,11 +4,11 @@ import com.minotix.cfaflagship.core.util.Optional
 import kotlinx.coroutines.rx2.awaitFirst
 
 /**
- * Suspends for as long as the flow is collected, copying every emitted state into currentState.
+ * Suspends for as long as the flow is collected, mapping every emitted state into the screen's model.
  */
 internal suspend fun DeliveryDetailsViewModel.collectDataState() {
     _dataState.collect {
-        currentState = it
+        _uiModel.value = uiMapper.map(it, ::onEvent)
     }
 }
 

@@ -290,7 +290,7 @@ class Menu2Fragment :
             )
                 .apply {
                     putExtra(
-                        "JoinGroupOrderModalActivity-GroupOrderData",
+                        "GroupOrderCreatedFragment-GroupOrderData",
                         metadata
                     )
                 }

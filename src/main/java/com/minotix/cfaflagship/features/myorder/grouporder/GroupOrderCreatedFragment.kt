@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.core.ui.text.from
 import com.minotix.cfaflagship.databinding.FragmentGroupOrderCreatedBinding
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 class GroupOrderCreatedFragment : BaseFragment(R.layout.fragment_group_order_created) {
 
@@ -22,6 +23,8 @@ class GroupOrderCreatedFragment : BaseFragment(R.layout.fragment_group_order_cre
     private val binding: FragmentGroupOrderCreatedBinding by viewBinding(FragmentGroupOrderCreatedBinding::bind)
 
     override fun onAttach(context: Context) {
+        // Injected before super.onAttach, from the single-fragment modal activity that hosts it.
+        (activity as SingleFragmentModalActivity).activitySubcomponent.inject(this)
         super.onAttach(context)
 
         // The empty Callbacks interface only enforces the host type: attaching to any activity

@@ -24,12 +24,16 @@ import com.minotix.cfaflagship.ui.delivery.DeliveryOptionUiModel.DeliveryOptionT
 import com.minotix.cfaflagship.ui.delivery.DeliveryOptionUiModel.SelectedRestaurantUiModel
 import com.minotix.cfaflagship.ui.delivery.DeliveryOptionUiModel.TextMessagePreferenceBottomSheetUiModel
 import com.minotix.cfaflagship.ui.delivery.DeliveryOptionUiModel.TextMessagePreferenceUiModel
+import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsEvent
+import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsUiModel
 import com.minotix.cfaflagship.ui.delivery.DropOffOptionsUiModel
 import com.minotix.cfaflagship.ui.delivery.FinalizeDeliveryButtonState
+import com.minotix.cfaflagship.ui.delivery.GroupOrderingDeliveryDetailsUiModel
 import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsDataState
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantPromoDisplayUiModel
 import com.minotix.data.restaurant.model.DeliveryDropOffOptionBehavior
 import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.Restaurant
 import kotlinx.collections.immutable.ImmutableList
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -44,6 +48,47 @@ class DeliveryDetailsUiMapper(
     val remoteFeatureFlags: RemoteFeatureFlagService,
     deliveryTimeSlotUiMapper: DeliveryTimeSlotUiMapper,
 ) {
+
+    /**
+     * The whole screen model from the view model's state; [eventSink] is the view model's onEvent.
+     * Group ordering is offered where the restaurant supports it.
+     */
+    fun map(
+        dataState: DeliveryDetailsDataState,
+        eventSink: (DeliveryDetailsEvent) -> Unit,
+    ): DeliveryDetailsUiModel {
+        val method = dataState.offSiteFulfillmentMethod
+        val isCfaDelivery = method != FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery
+        val dropOffOptionsUiModel = toDropOffOptionsUiModel(dataState)
+        val cannotProceedReason = getProceedToMenuBlocker(dataState)
+        return DeliveryDetailsUiModel(
+            restaurantId = dataState.selectedRestaurantId,
+            restaurantOperatingAs = dataState.restaurant?.locationOperatingAs ?: Restaurant.OperatingAs.CFA,
+            groupOrderingUiModel = GroupOrderingDeliveryDetailsUiModel(
+                true, StringResource(R.string.delivery_details_group_order_subtitle), R.color.secondary_dark_gray, R.color.primary_light_gray,
+            ).takeIf { dataState.restaurantSupportsGroupOrdering },
+            offSiteFulfillmentMethod = method,
+            deliveryOptionsList = buildDeliveryOptionList(
+                isCfaDelivery, false, dropOffOptionsUiModel, dataState, dataState.cfaDeliverySmsOptInConfiguration
+            ).filterNotNull(),
+            timeSlots = dataState.timeSlots,
+            selectedTimeSlot = dataState.selectedTimeSlot,
+            shouldSendTextMessageUpdates = dataState.isTextMessagesEnabled,
+            cannotProceedReason = cannotProceedReason,
+            shouldShowDoorDashBanner = !isCfaDelivery,
+            action = dataState.action,
+            deliveryInstructionsUiModel = toDeliveryInstructionsUiModel(dataState.customDeliveryInstructions, isCfaDelivery, method)!!,
+            dropOffOptionsUiModel = dropOffOptionsUiModel,
+            timeSlotAnnotation = dataState.timeSlotAnnotation,
+            activeModal = dataState.activeModal,
+            eventSink = eventSink,
+            buttonState = toFinalizeButtonState(cannotProceedReason),
+            isTimeSlotBottomSheetVisible = dataState.showTimeSlotBottomSheetModal,
+            isDropOffOptionsBottomSheetVisible = dataState.showDropOffOptionsBottomSheet,
+            isSMSOptInBottomSheetVisible = dataState.showSMSOptInBottomSheet,
+            alert = dataState.alert,
+        )
+    }
 
     fun buildDeliveryOptionList(
         isCfaDelivery: Boolean,
