@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -16,7 +17,9 @@ import kotlinx.collections.immutable.PersistentList
 /**
  * A top tab bar over the page of [currentTab], which [createPage] builds the first time that tab
  * is shown and which lives in [fragment]'s child fragments; pages of other tabs are hidden, not
- * destroyed. A tap on a tab calls [onChange] with that tab; [header] is drawn above the bar.
+ * destroyed. A tap on a tab calls [onChange] with that tab; [header] is drawn above the bar. The
+ * pages go with the container when [fragment]'s view does, since a page restored with the view
+ * would look for the container before this draws it.
  */
 @Composable
 fun <T : TopTabBarModel> FragmentTabPager(
@@ -30,6 +33,15 @@ fun <T : TopTabBarModel> FragmentTabPager(
 ) {
     val containerId = rememberSaveable { View.generateViewId() }
     val selectedIndex = tabs.indexOfFirst { it.tabModel == currentTab }.coerceAtLeast(0)
+    DisposableEffect(containerId) {
+        onDispose {
+            val manager = fragment.childFragmentManager
+            val pages = manager.fragments.filter { it.id == containerId }
+            if (!manager.isDestroyed && pages.isNotEmpty()) {
+                manager.beginTransaction().apply { pages.forEach { remove(it) } }.commitNowAllowingStateLoss()
+            }
+        }
+    }
     Column(modifier = modifier) {
         header?.invoke()
         TopTabBar(
