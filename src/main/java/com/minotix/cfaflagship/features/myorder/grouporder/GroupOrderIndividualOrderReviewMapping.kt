@@ -33,12 +33,12 @@ internal fun GroupOrderUiMapper.mapIndividualOrderReview(
     // waits for the group order itself.
     val hostSubmitted = groupOrder.hostOrder.state is GroupOrder.IndividualOrderState.Submitted
     val headerTitle = StringResource(
-        if (hostSubmitted) R.string.group_order_title_group_order_not_submitted else R.string.group_order_title_host_order_not_submitted
+        if (hostSubmitted) R.string.group_order_title_group_order_not_submitted else R.string.group_order_title_waiting_for_host
     )
     val headerMessage = if (hostSubmitted) {
         StringResource(R.string.group_order_message_group_order_not_submitted)
     } else {
-        FormattedStringResource(R.string.group_order_message_host_order_not_submitted, listOf<Any>(groupOrder.host.firstName))
+        FormattedStringResource(R.string.group_order_message_waiting_for_host, listOf<Any>(groupOrder.host.firstName))
     }
     val receipt = receiptUiMapper.toOrderReceiptUiModel(user, localGroupOrder, restaurant, myPayment, emptyList(), false)
     val checkOutUrl = (localGroupOrder as? ThirdPartyInAppOrder)?.externalWebviewCheckoutUrl
