@@ -1,6 +1,30 @@
 package com.minotix.cfaflagship.service
 
+import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.minotix.cfaflagship.core.ui.dialogs.Alert2
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderReviewFragment
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity
+import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionFragment
+import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsFragment
+import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionFragment
+import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderCreatedFragment
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderCreatedModalActivity
+import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsEvent
+import com.minotix.cfaflagship.ui.delivery.FinalizeDeliveryButtonState
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -32,6 +56,7 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -159,6 +184,105 @@ class GroupOrderTest {
         repeat(400) { if (next == null) { shadowOf(Looper.getMainLooper()).idle(); next = shadowOf(app).nextStartedActivity; Thread.sleep(50) } }
         assertEquals(RootActivity::class.java.name, next!!.component?.className)
         assertEquals(setOf("FRUIT_CUP"), ownOrderLines(Robolectric.buildActivity(RootActivity::class.java, next).setup().get()))
+    }
+
+    /** The Compose nodes that [fragment]'s screen shows. */
+    private fun nodesOn(fragment: Fragment): List<SemanticsNode> {
+        fun composeRoots(view: View): List<ViewRootForTest> =
+            (view as? ViewRootForTest)?.let { listOf(it) } ?: (view as? ViewGroup)?.children?.flatMap { composeRoots(it) }?.toList().orEmpty()
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        return composeRoots(fragment.requireView()).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Taps the node of [fragment]'s screen that shows [text]: the click of the nearest clickable node around it. */
+    private fun tap(fragment: Fragment, text: String) {
+        val shown = RestaurantSelectionFlow.await { nodesOn(fragment).firstOrNull { text in it.texts() } }
+        generateSequence(shown) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+    }
+
+    @Test
+    fun `the host opens delivery details from the Menu tab, picks an address and a time, turns on group ordering and sees the share screen`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        signIn(app, "member@example.com", "member-pass-1")
+        val addresses = app.rootComponent.orderAddressService2ImplProvider.get()
+        val suggestion = addresses.getDeliveryAddressAutocompleteSuggestions("101 Oak Avenue", null).blockingGet().first { it.firstLine == "101 Oak Avenue" }
+        addresses.saveDeliveryAddress(addresses.validateDeliveryAddress(suggestion, "", "Leave at door").blockingGet()).blockingGet()
+        // sign-in takes up an open order that another case left; the device lets it go
+        app.rootComponent.orderServiceImplProvider.get().discardActiveOrder().blockingAwait()
+
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, InitialLoadActivity::class.java.name)
+        Robolectric.buildActivity(InitialLoadActivity::class.java, launch).setup()
+        val rootScreen = Robolectric.buildActivity(RootActivity::class.java, RestaurantSelectionFlow.await { shadowOf(app).nextStartedActivity }).setup()
+        val root = rootScreen.get()
+        StandInBackend.resumeComposeDispatcher()
+        root.bottomTabController.selectTab(BottomTab.Menu)
+        // the Menu tab's landing screen opens delivery at the member's addresses, which covers it
+        RestaurantSelectionFlow.shown<LandingScreenFragment>(root).navigator.goToSelectAddressScreen(root)
+        val opened = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivity }
+        rootScreen.pause().stop()
+        val delivery = Robolectric.buildActivity(DeliverySelectionActivity::class.java, opened).setup().get()
+        tap(RestaurantSelectionFlow.shown<DeliveryAddressSelectionFragment>(delivery), "101 Oak Avenue")
+        tap(RestaurantSelectionFlow.shown<DeliverySelectionFragment>(delivery), app.getString(R.string.delivery_deliverability_thirdparty_button))
+
+        // the details screen draws the restaurant, its first time slot and the group switch
+        val details = RestaurantSelectionFlow.shown<DeliveryDetailsFragment>(delivery)
+        val model = RestaurantSelectionFlow.await { details.viewModel.uiModel.value?.takeIf { it.timeSlots.size > 1 } }
+        assertEquals("00101", model.restaurantId.value)
+        assertEquals(model.timeSlots.first(), model.selectedTimeSlot)
+        assertTrue(model.groupOrderingUiModel!!.isGroupOrderSwitchEnabled)
+        model.eventSink(DeliveryDetailsEvent.ChangeTimeSlot)
+        RestaurantSelectionFlow.await { details.viewModel.uiModel.value?.takeIf { it.isTimeSlotBottomSheetVisible } }.eventSink(DeliveryDetailsEvent.TimeSlotSelected(1))
+        assertEquals(model.timeSlots[1], details.viewModel.uiModel.value!!.selectedTimeSlot)
+        details.viewModel.uiModel.value!!.eventSink(DeliveryDetailsEvent.ChangeGroupOrderingState(true))
+        val ready = RestaurantSelectionFlow.await { details.viewModel.uiModel.value?.takeIf { it.buttonState == FinalizeDeliveryButtonState.FinalizeDeliveryDetails } }
+        ready.eventSink(ready.buttonState.nextEvent!!)
+        RestaurantSelectionFlow.await { delivery.takeIf { it.isFinishing } }
+        rootScreen.start().resume()
+        // the landing screen then opens the menu of the order, as it does once an order starts
+        RestaurantSelectionFlow.shown<LandingScreenFragment>(root).navigator.goToMenuScreen()
+        val share = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivity?.takeIf { it.component?.className == GroupOrderCreatedModalActivity::class.java.name } }
+        val created = RestaurantSelectionFlow.shown<GroupOrderCreatedFragment>(Robolectric.buildActivity(GroupOrderCreatedModalActivity::class.java, share).setup().get())
+        assertTrue(created.requireView().findViewById<View>(R.id.group_order_created_btn_share).isShown)
+    }
+
+    @Test
+    fun `during a group order the Your Order tab shows the member's page again after the Menu tab`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        hostGroupOrder(app)
+        addToOwnOrder(app, "COOKIE")
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        assertEquals(setOf("COOKIE"), ownOrderLines(root))
+        root.bottomTabController.selectTab(BottomTab.Menu)
+        assertEquals(setOf("COOKIE"), ownOrderLines(root))
+    }
+
+    @Test
+    fun `the host's group page asks for the host's own order, and the host's page asks before cancelling the group order`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        hostGroupOrder(app)
+        addToOwnOrder(app, "COOKIE")
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        assertEquals(setOf("COOKIE"), ownOrderLines(root))
+        val host = root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().single()
+        val ownPage = host.childFragmentManager.fragments.filterIsInstance<MyOrderCartFragment>().single()
+
+        tap(host, app.getString(R.string.order_cart_top_tab_group_order))
+        val groupPage = RestaurantSelectionFlow.await {
+            host.childFragmentManager.fragments.filterIsInstance<GroupOrderReviewFragment>().firstOrNull { it.isResumed && it.view != null } }
+        val texts = RestaurantSelectionFlow.await {
+            nodesOn(groupPage).flatMap { it.texts() }.takeIf { app.getString(R.string.group_order_title_host_order_not_submitted) in it } }
+        // the host is asked for the host's own order, not shown the wait for a host
+        assertTrue(texts.toString(), app.getString(R.string.group_order_message_host_order_not_submitted, 2) in texts)
+        assertFalse(app.getString(R.string.group_order_title_waiting_for_host) in texts)
+
+        tap(host, app.getString(R.string.order_cart_top_tab_individual_order, "Alex"))
+        tap(ownPage, app.getString(R.string.myorder_cancel_order_button_label))
+        val question = RestaurantSelectionFlow.await {
+            host.childFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull()?.dialog?.findViewById<TextView>(R.id.alert_content_message) }
+        assertEquals(app.getString(R.string.group_order_cancel_message), question.text.toString())
+        assertTrue(question.text.endsWith("?"))
     }
 
     @Test
