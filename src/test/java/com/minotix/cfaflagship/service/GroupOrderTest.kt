@@ -75,8 +75,13 @@ class GroupOrderTest {
         fun startStandInServer() = StandInBackend.start()
     }
 
+    /** A group order that the signed-in member hosts ends with the test; the next test that starts the app initializes Firebase again. */
     @After
-    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+    fun cleanUp() {
+        ApplicationProvider.getApplicationContext<CFAApplication>().rootComponent.groupOrderServiceImplProvider.get()
+            .cancelGroupOrder().ignoreElement().onErrorComplete().blockingAwait()
+        FirebaseApp.clearInstancesForTest()
+    }
 
     private fun signIn(app: CFAApplication, email: String, password: String) =
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, password))
