@@ -248,8 +248,14 @@ class GroupOrderTest {
         // the landing screen then opens the menu of the order, as it does once an order starts
         RestaurantSelectionFlow.shown<LandingScreenFragment>(root).navigator.goToMenuScreen()
         val share = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivity?.takeIf { it.component?.className == GroupOrderCreatedModalActivity::class.java.name } }
-        val created = RestaurantSelectionFlow.shown<GroupOrderCreatedFragment>(Robolectric.buildActivity(GroupOrderCreatedModalActivity::class.java, share).setup().get())
-        assertTrue(created.requireView().findViewById<View>(R.id.group_order_created_btn_share).isShown)
+        val shareScreen = Robolectric.buildActivity(GroupOrderCreatedModalActivity::class.java, share).setup().get()
+        RestaurantSelectionFlow.shown<GroupOrderCreatedFragment>(shareScreen).requireView().findViewById<View>(R.id.group_order_created_btn_share).performClick()
+        // the share button closes the screen, and the app offers the group order's link to share
+        assertTrue(shareScreen.isFinishing)
+        shadowOf(root).receiveResult(share, shadowOf(shareScreen).resultCode, shadowOf(shareScreen).resultIntent)
+        val link = app.rootComponent.groupOrderServiceImplProvider.get().observeActiveGroupOrder().blockingFirst().toNullable()!!.deepLink
+        val sheet = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
+        assertTrue(sheet.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link))
     }
 
     @Test

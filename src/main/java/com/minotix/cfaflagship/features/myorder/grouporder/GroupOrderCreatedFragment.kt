@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.grouporder
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -45,7 +46,9 @@ class GroupOrderCreatedFragment : BaseFragment(R.layout.fragment_group_order_cre
             groupOrderCreatedMessage.text = R.string
                 .group_order_created_subtitle.from(data.deliveryFee.formatted()).toString(requireContext())
 
+            // An OK result tells the menu that opened this screen to share the group order's link.
             groupOrderCreatedBtnShare.setOnClickListener {
+                requireActivity().setResult(Activity.RESULT_OK)
                 requireActivity().finish()
             }
         }
