@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.grouporder
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -12,6 +13,7 @@ import com.minotix.cfaflagship.core.ui.text.from
 import com.minotix.cfaflagship.databinding.FragmentGroupOrderCreatedBinding
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 class GroupOrderCreatedFragment : BaseFragment(R.layout.fragment_group_order_created) {
 
@@ -22,6 +24,8 @@ class GroupOrderCreatedFragment : BaseFragment(R.layout.fragment_group_order_cre
     private val binding: FragmentGroupOrderCreatedBinding by viewBinding(FragmentGroupOrderCreatedBinding::bind)
 
     override fun onAttach(context: Context) {
+        // Injected before super.onAttach, from the single-fragment modal activity that hosts it.
+        (activity as SingleFragmentModalActivity).activitySubcomponent.inject(this)
         super.onAttach(context)
 
         // The empty Callbacks interface only enforces the host type: attaching to any activity
@@ -42,7 +46,9 @@ class GroupOrderCreatedFragment : BaseFragment(R.layout.fragment_group_order_cre
             groupOrderCreatedMessage.text = R.string
                 .group_order_created_subtitle.from(data.deliveryFee.formatted()).toString(requireContext())
 
+            // An OK result tells the menu that opened this screen to share the group order's link.
             groupOrderCreatedBtnShare.setOnClickListener {
+                requireActivity().setResult(Activity.RESULT_OK)
                 requireActivity().finish()
             }
         }
