@@ -10494,9 +10494,12 @@ public final class DaggerAppComponent {
       return new OrderItemCreator(rewardsRepositoryImplProvider.get());
     }
 
-    /** One active-order data source, so that every order repository and service sees the same order. */
+    /**
+     * One active-order data source, so that every order repository and service sees the same order; its
+     * Gson, as the graph's own factories build it, reads the stored order's interface-typed fields back.
+     */
     public final Provider<com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl> orderMappingModelDataSourceImplProvider = DoubleCheck.provider(
-        () -> new com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl(provideSharedPreferencesProvider.get(), provideGsonProvider.get(),
+        () -> new com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl(provideSharedPreferencesProvider.get(), CoroutineModule_MainDispatcherFactory.provideGson(),
             LoggingModule_LoggerFactory.logger(), (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) bugsnagCrashServiceProvider.get()));
 
     /**
@@ -10505,7 +10508,7 @@ public final class DaggerAppComponent {
      */
     public final com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl orderRepositorySharedPreferencesImpl() {
       SharedPreferences preferences = provideSharedPreferencesProvider.get();
-      Gson gson = provideGsonProvider.get();
+      Gson gson = CoroutineModule_MainDispatcherFactory.provideGson();
       com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService crashService = (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) bugsnagCrashServiceProvider.get();
       return new com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl(
           orderMappingModelDataSourceImplProvider.get(),

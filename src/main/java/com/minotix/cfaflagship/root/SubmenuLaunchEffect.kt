@@ -1132,7 +1132,8 @@ internal class SubmenuLaunchEffect(
                     isDeliveryClubLineItemSuppressed = false,
                 ).generateStatementLineItems().toImmutableList()
                 // An existing complete model is copied so that its fields not listed here carry
-                // over. The pending operation is always cleared.
+                // over. The pending operation is cleared, but for the one that leaves for check-in
+                // after the submit: the submitted order's own update would drop it unseen.
                 if (current is OrderConfirmationUiModel.CompleteUiModel) {
                     current.copy(
                         order = order,
@@ -1145,7 +1146,7 @@ internal class SubmenuLaunchEffect(
                         statementLineItems = statementLineItems,
                         orderTotal = StringLiteral(order.total.formatted()),
                         primaryButtonText = primaryButtonText,
-                        currentOperationModel = null,
+                        currentOperationModel = current.currentOperationModel as? OrderConfirmationOperationUiModel.ResetAfterOrderSubmitted,
                     )
                 } else {
                     OrderConfirmationUiModel.CompleteUiModel(

@@ -18,6 +18,7 @@ import com.minotix.cfaflagship.model.order.DriveThruOrder
 import com.minotix.cfaflagship.model.order.OffSiteOrder
 import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.isDelegatedOnSiteOrder
 import com.minotix.cfaflagship.networking.payloadOrThrow
 import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.AuthType
@@ -46,6 +47,8 @@ import com.minotix.cfaflagship.orderpromotions.IncentiveSuggestion
 import com.minotix.cfaflagship.orderpromotions.PromotionType
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
+import com.minotix.cfaflagship.repository.order.impl.mapper.toModel
+import com.minotix.cfaflagship.repository.order.impl.mapper.toOrder
 import com.minotix.cfaflagship.repository.payments.PaymentRepositoryImpl
 import com.minotix.cfaflagship.repository.rewards.RewardsRepository
 import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
@@ -185,7 +188,8 @@ class OrderServiceImpl(
             .asObservable()
 
         // combineLatest emits only after all three sources have emitted once. concatMapSingle then
-        // validates and stores each combination in arrival order, one at a time.
+        // validates and stores each combination in arrival order, one at a time; an order that
+        // changed while it was validated keeps its newer copy.
         return Observable.combineLatest(
             orderRepository.activeOrder,
             onePayObservable,
@@ -198,7 +202,9 @@ class OrderServiceImpl(
                 // No active order means nothing to store.
                 val validatedOrder = validity.toNullable()?.order
                     ?: return@concatMapSingle Single.just(validity)
-                orderRepository.setActiveOrder(validatedOrder).toSingleDefault(validity)
+                orderRepository.activeOrder.firstOrError().flatMap { (stored) ->
+                    if (stored == validatedOrder) orderRepository.setActiveOrder(validatedOrder).toSingleDefault(validity) else Single.just(validity)
+                }
             }
     }
 
@@ -391,7 +397,15 @@ class OrderServiceImpl(
         return requireActiveOrder("refresh active order")
             // The server's copy, with local-only data laid over it, becomes the active order; the
             // refresh keeps the address the delivery order already carries (none for other orders).
-            .flatMap { order -> storeServerCopy(order, orderApi.getOrderById(order.id)).map { order } }
+            // The server's copy of a cart holds neither the payment method, which the app sends with
+            // the submit, nor a share turned on since the last update: those of the app's cart stay.
+            .flatMap { order ->
+                val serverCopy = orderApi.getOrderById(order.id).map { fromServer ->
+                    if (fromServer.state !is OrderState.CartModifiable) fromServer
+                    else fromServer.toModel().copy(paymentMethodId = order.paymentMethodId, isDelegated = order.isDelegatedOnSiteOrder()).toOrder() ?: fromServer
+                }
+                storeServerCopy(order, serverCopy).map { order }
+            }
             .map { order ->
                 orderUpdateOperatorMapper.mapToUpdateOperator(
                     OrderRepositoryOperation.RefreshActiveOrder(
@@ -544,10 +558,15 @@ class OrderServiceImpl(
     override fun syncActiveOrder(): Completable {
         return requireActiveOrder("sync active order")
             .flatMap { order ->
-                // An order the server doesn't hold yet (blank id) is created there; any other is
-                // updated there, and the server's copy, with local-only data laid over it, becomes
-                // the active order.
-                if (order.id.isBlank()) createOrder(order) else storeServerCopy(order, orderApi.updateOrder(order))
+                // An order the server doesn't hold yet (blank id) is created there; a cart is
+                // updated there, and a submitted one, which the server no longer takes changes to, is
+                // read back. The server's copy, with local-only data laid over it, becomes the
+                // active order.
+                when {
+                    order.id.isBlank() -> createOrder(order)
+                    order.state is OrderState.CartModifiable -> storeServerCopy(order, orderApi.updateOrder(order))
+                    else -> storeServerCopy(order, orderApi.getOrderById(order.id))
+                }
             }
             .ignoreElement()
             .onErrorResumeNext { error ->

@@ -31,6 +31,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.myorder.checkin.OrderShareCheckInFragment
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
 
 /** The cart, checkout and check-in: a signed-in member fills a cart, which the backend prices, submits it and checks in. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,15 +106,19 @@ class CartTest {
         assertEquals(setOf("COOKIE", "FRUIT_CUP"), lines.map { it.orderItem!!.menuTag.value }.toSet())
     }
 
-    /** Pays the active order from the member's card balance and submits it, as the order screen does. */
-    private fun submitPaidFromCard(app: CFAApplication): Pair<OrderSubmissionStatus, Order> = runBlocking {
-        val graph = app.rootComponent
-        val payments = graph.paymentServiceImplProvider.get()
+    /** Chooses the member's card balance to pay the active order, as the order screen's payment choice does. */
+    private fun payFromCard(app: CFAApplication) = runBlocking {
+        val payments = app.rootComponent.paymentServiceImplProvider.get()
         payments.syncOnePayBalance(true)
-        val orders = graph.orderServiceImplProvider.get()
-        orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
-        val order = orders.getActiveOrder().blockingFirst().toNullable()!!
-        StandInBackend.submitOrder(app, order) to order
+        app.rootComponent.orderServiceImplProvider.get()
+            .setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+    }
+
+    /** Pays the active order from the member's card balance and submits it, as the order screen does. */
+    private fun submitPaidFromCard(app: CFAApplication): Pair<OrderSubmissionStatus, Order> {
+        payFromCard(app)
+        val order = app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!
+        return StandInBackend.submitOrder(app, order) to order
     }
 
     @Test
@@ -132,5 +148,34 @@ class CartTest {
 
         assertEquals(OrderCheckInStatus.CheckedInSuccessfully, status)
         assertTrue(orders.getActiveOrder().blockingFirst().toNullable()!!.state is OrderState.BeingFulfilled<*>)
+    }
+
+    @Test
+    fun `a carry-out order sent from its order screen goes out through the share sheet and stays on its check-in screen`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        fillCart(app)
+        StandInBackend.resumeComposeDispatcher()
+        // the app starts from the launcher on the order tab, which the stored order picks
+        val root = RestaurantSelectionFlow.root()
+        val cart = RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+        payFromCard(app)
+        cart.goToReviewOrder()
+        val review = RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
+        val send = RestaurantSelectionFlow.await {
+            ((review.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true).firstOrNull { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(R.string.ordering_confirmation_send_order_btn) }
+            }
+        }
+        send.config[SemanticsActions.OnClick].action!!.invoke()
+
+        // the order screen turned order share on when it opened: the order goes out once the share sheet closes
+        val sheet = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_CHOOSER } }
+        shadowOf(root).receiveResult(sheet.intent, Activity.RESULT_CANCELED, null)
+        // the screen follows the order screen's request as a device's frames do, each few milliseconds
+        repeat(2000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(2) }
+
+        // the app keeps the submitted order, and its check-in screen stays
+        assertTrue(app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!.state is OrderState.Submitted)
+        assertTrue(root.supportFragmentManager.fragments.any { it is OrderShareCheckInFragment && it.isResumed })
     }
 }

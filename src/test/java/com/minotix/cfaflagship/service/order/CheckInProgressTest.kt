@@ -2,17 +2,14 @@ package com.minotix.cfaflagship.service.order
 
 import android.content.Intent
 import android.location.Location
-import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment
 import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInViewModel
 import com.minotix.cfaflagship.features.myorder.views.checkin.OutsideGeoFenceActivity
@@ -117,25 +114,18 @@ class CheckInProgressTest {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         submitOrder(app)
         val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        var checkIn: OnSiteCheckInFragment? = null
-        root.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: Bundle?) {
-                if (f is OnSiteCheckInFragment) checkIn = f
-            }
-        }, true)
-
         root.bottomTabController.selectTab(BottomTab.YourOrder)
-        repeat(40) { if (checkIn == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        val checkIn = RestaurantSelectionFlow.shown<OnSiteCheckInFragment>(root)
 
-        assertTrue(checkIn!!.viewModel is OnSiteCheckInViewModel)
-        repeat(100) { if (checkIn!!.currentUiContentModel == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
-        val shown = checkIn!!.requireCurrentUiContentModel()
+        assertTrue(checkIn.viewModel is OnSiteCheckInViewModel)
+        repeat(100) { if (checkIn.currentUiContentModel == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        val shown = checkIn.requireCurrentUiContentModel()
         assertEquals(CheckInUiStep.OnSiteCheckInUiStep.HeadToRestaurant, shown.currentStep)
 
-        checkIn!!.handleCtaClick((shown.stepList.getValue(shown.currentStep) as CheckInStepUiModel.Standard).primaryCallToActionButtonType!!)
-        repeat(100) { if (checkIn!!.currentUiContentModel?.order?.state !is OrderState.BeingFulfilled<*>) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        checkIn.handleCtaClick((shown.stepList.getValue(shown.currentStep) as CheckInStepUiModel.Standard).primaryCallToActionButtonType!!)
+        repeat(100) { if (checkIn.currentUiContentModel?.order?.state !is OrderState.BeingFulfilled<*>) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
 
-        assertTrue((checkIn!!.currentUiContentModel!!.order.state as OrderState.BeingFulfilled<*>).checkedInAt != null)
+        assertTrue((checkIn.currentUiContentModel!!.order.state as OrderState.BeingFulfilled<*>).checkedInAt != null)
         assertTrue(app.rootComponent.orderServiceImplProvider.get().getOrderProgressStatus().blockingGet().toNullable()!!.queuePosition >= 1)
     }
 
