@@ -48,8 +48,8 @@ class RootViewModel(
         // The share icon is shown only when the current user is not the host. The deep link is
         // kept for shareGroupOrderDetails. On error the icon is hidden.
         disposables += service.observeActiveGroupOrder()
-            // No active group order gives a null deep link and counts as not the host.
-            .map { (groupOrder) -> groupOrder?.deepLink to (groupOrder?.host?.isCurrentUser == true) }
+            // No active group order gives a null deep link and hides the icon, as for the host.
+            .map { (groupOrder) -> groupOrder?.deepLink to (groupOrder?.host?.isCurrentUser != false) }
             .map { (deepLink, isGroupOrderHost) -> deepLink to !isGroupOrderHost }
             .defaultSchedulers()
             .subscribeBy(

@@ -6,7 +6,11 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import androidx.appcompat.widget.Toolbar
+import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.cfaflagship.activities.InitialLoadActivity
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
@@ -32,6 +36,7 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -182,5 +187,31 @@ class GroupOrderTest {
         val result = app.rootComponent.groupOrderServiceImplProvider.get().joinGroupOrder("grp-none").blockingGet()
 
         assertEquals(JoinGroupOrderUiErrorCause.GroupOrderNotFound, (result as JoinGroupOrderResult.Failure).cause)
+    }
+
+    @Test
+    fun `the toolbar's share shows once the guest is in a group order, and shares the group's link`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val created = hostGroupOrder(app)
+        // the guest's last order is one of the guest's own, so the app starts with no group order
+        signIn(app, "friend@example.com", "friend-pass-2")
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        orders.startOrder(RestaurantId("00101"), FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+        addToOwnOrder(app, "COOKIE")
+        val root = RestaurantSelectionFlow.root()
+        val share = RestaurantSelectionFlow.await { root.findViewById<Toolbar>(R.id.activity_root_toolbar).menu.findItem(R.id.group_order_share) }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertFalse(share.isVisible)
+
+        // the guest joins by the link, and the join screen starts the guest's order in the group
+        val joined = app.rootComponent.groupOrderServiceImplProvider.get().joinGroupOrder(created.id).blockingGet() as JoinGroupOrderResult.Success
+        orders.createDeliveryOrderForGroupOrderParticipant(joined.updatedGroupOrder).blockingAwait()
+        RestaurantSelectionFlow.await { share.takeIf { it.isVisible } }
+        root.findViewById<Toolbar>(R.id.activity_root_toolbar).menu.performIdentifierAction(R.id.group_order_share, 0)
+
+        val sheet = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
+        @Suppress("DEPRECATION")
+        val text = sheet.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("join?id=${created.id}"))
     }
 }
