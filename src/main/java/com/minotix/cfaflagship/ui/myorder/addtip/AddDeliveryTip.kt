@@ -22,6 +22,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.design.ButtonSize
+import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.alert.ErrorDetails
 import com.minotix.cfaflagship.design.alert.GenericWarningAlert
@@ -70,7 +72,7 @@ internal fun AddDeliveryTip(
         VerticalSpacer(24.dp)
         MonetaryAmountSelector(
             monetaryAmountSelectorUiModel,
-            { _, _ -> },
+            { index, amount -> eventSink(AddDeliveryTipEvent.OnPresetValueSelected(index, amount)) },
             { eventSink(AddDeliveryTipEvent.OnCustomAmountSelected(it)) },
             modifier = Modifier.fillMaxWidth()
         )
@@ -90,6 +92,12 @@ internal fun AddDeliveryTip(
             enter = slideInVertically(animationSpec = tween(200)) { it },
             exit = slideOutVertically(animationSpec = tween(200)) { it }
         ) {
+            PrimaryButton(
+                ButtonSize.Regular,
+                onClick = { eventSink(AddDeliveryTipEvent.OnAddTipClicked) },
+                text = stringResource(R.string.screen_modal_add_tip),
+                modifier = Modifier.fillMaxWidth()
+            )
         }
     }
 

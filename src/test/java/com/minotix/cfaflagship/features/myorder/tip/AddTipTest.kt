@@ -33,6 +33,21 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationViewModel
+import com.minotix.cfaflagship.model.order.OrderState
+import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationUiEvent
+import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationUiModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -111,16 +126,54 @@ class AddTipTest {
         return orders.getActiveOrder().blockingFirst().toNullable() as CFADeliveryOrder
     }
 
+    /** Taps the node that shows [text] on a Compose screen inside [view], as a user's tap does. */
+    private fun tap(view: View, text: String) {
+        fun screens(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> view.children.flatMap { screens(it) }.toList()
+            else -> emptyList()
+        }
+        val node = RestaurantSelectionFlow.await {
+            screens(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { node ->
+                node.config.contains(SemanticsActions.OnClick) && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+            }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     @Test
-    fun `a tip chosen on the tip modal is put on the delivery order and the backend adds it to the total`() {
+    fun `a delivery order goes out with the tip chosen on its order screen's tip page`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val before = startDeliveryOrder(app, 2)
-        assertEquals(null, before.deliveryTip)
+        runBlocking {
+            val payments = app.rootComponent.paymentServiceImplProvider.get()
+            payments.syncOnePayBalance(true)
+            app.rootComponent.orderServiceImplProvider.get().setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+        }
+        StandInBackend.resumeComposeDispatcher()
+        val root = RestaurantSelectionFlow.root()
+        RestaurantSelectionFlow.shown<MyOrderCartFragment>(root).goToReviewOrder()
+        val review = RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
+        val screen = ViewModelProvider(review)[OrderConfirmationViewModel::class.java]
 
-        val tipped = addTip(app) { it.monetaryAmount.amount == 3.0 }
+        // the tip row opens the driver's tip page, where the member picks $2.00 and adds it
+        RestaurantSelectionFlow.await { screen.uiModel.value as? OrderConfirmationUiModel.CompleteUiModel }.eventSink(OrderConfirmationUiEvent.ChangeTipTapped)
+        val opened = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult?.takeIf { it.intent.component?.className == ModalAddTipActivity::class.java.name } }
+        val modal = Robolectric.buildActivity(ModalAddTipActivity::class.java, opened.intent).setup().get()
+        tap(modal.window.decorView, "$2.00")
+        tap(modal.window.decorView, app.getString(R.string.screen_modal_add_tip))
+        RestaurantSelectionFlow.await { modal.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(modal).resultCode)
+        shadowOf(root).receiveResult(opened.intent, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
 
-        assertEquals(3.0, (tipped.deliveryTip as DeliveryTipAmount.FixedAmount).tipAmount.amount, 0.001)
-        assertEquals(before.total.amount + 3.0, tipped.total.amount, 0.001)
+        // the order screen then sends the order with the tip
+        RestaurantSelectionFlow.await { (screen.uiModel.value as? OrderConfirmationUiModel.CompleteUiModel)?.order?.takeIf { (it as CFADeliveryOrder).deliveryTip != null } }
+        tap(review.requireView(), app.getString(R.string.ordering_confirmation_send_order_btn))
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        val sent = RestaurantSelectionFlow.await { orders.getActiveOrder().blockingFirst().toNullable()?.takeIf { it.state is OrderState.Submitted } as CFADeliveryOrder? }
+        val held = orders.getOrderById(sent.id).blockingGet() as CFADeliveryOrder
+        assertEquals(2.0, (held.deliveryTip as DeliveryTipAmount.FixedAmount).tipAmount.amount, 0.001)
+        assertEquals(before.total.amount + 2.0, held.total.amount, 0.001)
     }
 
     @Test
