@@ -199,15 +199,16 @@ class GroupOrderTest {
         orders.startOrder(RestaurantId("00101"), FulfillmentMethod.OnSite.CarryOut).blockingAwait()
         addToOwnOrder(app, "COOKIE")
         val root = RestaurantSelectionFlow.root()
-        val share = RestaurantSelectionFlow.await { root.findViewById<Toolbar>(R.id.activity_root_toolbar).menu.findItem(R.id.group_order_share) }
+        val toolbar = root.findViewById<Toolbar>(R.id.activity_root_toolbar)
+        RestaurantSelectionFlow.await { toolbar.menu.findItem(R.id.group_order_share) }
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertFalse(share.isVisible)
+        assertFalse(toolbar.menu.findItem(R.id.group_order_share).isVisible)
 
         // the guest joins by the link, and the join screen starts the guest's order in the group
         val joined = app.rootComponent.groupOrderServiceImplProvider.get().joinGroupOrder(created.id).blockingGet() as JoinGroupOrderResult.Success
         orders.createDeliveryOrderForGroupOrderParticipant(joined.updatedGroupOrder).blockingAwait()
-        RestaurantSelectionFlow.await { share.takeIf { it.isVisible } }
-        root.findViewById<Toolbar>(R.id.activity_root_toolbar).menu.performIdentifierAction(R.id.group_order_share, 0)
+        RestaurantSelectionFlow.await { toolbar.menu.findItem(R.id.group_order_share)?.takeIf { it.isVisible } }
+        toolbar.menu.performIdentifierAction(R.id.group_order_share, 0)
 
         val sheet = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
         @Suppress("DEPRECATION")

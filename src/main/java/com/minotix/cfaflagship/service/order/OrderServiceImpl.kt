@@ -18,7 +18,6 @@ import com.minotix.cfaflagship.model.order.DriveThruOrder
 import com.minotix.cfaflagship.model.order.OffSiteOrder
 import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.Order
-import com.minotix.cfaflagship.model.order.isDelegatedOnSiteOrder
 import com.minotix.cfaflagship.networking.payloadOrThrow
 import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.AuthType
@@ -202,9 +201,8 @@ class OrderServiceImpl(
                 // No active order means nothing to store.
                 val validatedOrder = validity.toNullable()?.order
                     ?: return@concatMapSingle Single.just(validity)
-                orderRepository.activeOrder.firstOrError().flatMap { (stored) ->
-                    if (stored == validatedOrder) orderRepository.setActiveOrder(validatedOrder).toSingleDefault(validity) else Single.just(validity)
-                }
+                if (orderRepository.orderMappingModelDataSource.orderMappingModel.value?.toOrder() != validatedOrder) return@concatMapSingle Single.just(validity)
+                orderRepository.setActiveOrder(validatedOrder).toSingleDefault(validity)
             }
     }
 
@@ -397,15 +395,7 @@ class OrderServiceImpl(
         return requireActiveOrder("refresh active order")
             // The server's copy, with local-only data laid over it, becomes the active order; the
             // refresh keeps the address the delivery order already carries (none for other orders).
-            // The server's copy of a cart holds neither the payment method, which the app sends with
-            // the submit, nor a share turned on since the last update: those of the app's cart stay.
-            .flatMap { order ->
-                val serverCopy = orderApi.getOrderById(order.id).map { fromServer ->
-                    if (fromServer.state !is OrderState.CartModifiable) fromServer
-                    else fromServer.toModel().copy(paymentMethodId = order.paymentMethodId, isDelegated = order.isDelegatedOnSiteOrder()).toOrder() ?: fromServer
-                }
-                storeServerCopy(order, serverCopy).map { order }
-            }
+            .flatMap { order -> storeServerCopy(order, orderApi.getOrderById(order.id)).map { order } }
             .map { order ->
                 orderUpdateOperatorMapper.mapToUpdateOperator(
                     OrderRepositoryOperation.RefreshActiveOrder(
@@ -764,6 +754,13 @@ class OrderServiceImpl(
     private fun storeServerCopy(order: Order, serverCopy: Single<Order>): Single<Order> =
         serverCopy
             .map { fromServer -> localOrderDataMapper.toOrderWithLocalOnlyDataFromExistingOrder(existingOrder = order, orderWithApiData = fromServer) }
+            // The server's copy of a cart holds neither the payment method, which the app sends with
+            // the submit, nor a share chosen while the copy was on its way: the app's own stay.
+            .map { fromServer ->
+                val current = orderRepository.orderMappingModelDataSource.orderMappingModel.value
+                if (current?.id != fromServer.id || fromServer.state !is OrderState.CartModifiable) fromServer
+                else fromServer.toModel().copy(paymentMethodId = current?.paymentMethodId, isDelegated = current?.isDelegated).toOrder() ?: fromServer
+            }
             .doAlso { stored -> orderRepository.setActiveOrder(stored) }
 
     override fun getOrderById(orderId: String): Single<Order> = orderApi.getOrderById(orderId)
