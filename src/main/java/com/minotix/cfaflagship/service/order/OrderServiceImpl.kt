@@ -46,6 +46,8 @@ import com.minotix.cfaflagship.orderpromotions.IncentiveSuggestion
 import com.minotix.cfaflagship.orderpromotions.PromotionType
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
+import com.minotix.cfaflagship.repository.order.impl.mapper.toModel
+import com.minotix.cfaflagship.repository.order.impl.mapper.toOrder
 import com.minotix.cfaflagship.repository.payments.PaymentRepositoryImpl
 import com.minotix.cfaflagship.repository.rewards.RewardsRepository
 import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
@@ -185,7 +187,8 @@ class OrderServiceImpl(
             .asObservable()
 
         // combineLatest emits only after all three sources have emitted once. concatMapSingle then
-        // validates and stores each combination in arrival order, one at a time.
+        // validates and stores each combination in arrival order, one at a time; an order that
+        // changed while it was validated keeps its newer copy.
         return Observable.combineLatest(
             orderRepository.activeOrder,
             onePayObservable,
@@ -198,6 +201,7 @@ class OrderServiceImpl(
                 // No active order means nothing to store.
                 val validatedOrder = validity.toNullable()?.order
                     ?: return@concatMapSingle Single.just(validity)
+                if (orderRepository.orderMappingModelDataSource.orderMappingModel.value?.toOrder() != validatedOrder) return@concatMapSingle Single.just(validity)
                 orderRepository.setActiveOrder(validatedOrder).toSingleDefault(validity)
             }
     }
@@ -544,10 +548,15 @@ class OrderServiceImpl(
     override fun syncActiveOrder(): Completable {
         return requireActiveOrder("sync active order")
             .flatMap { order ->
-                // An order the server doesn't hold yet (blank id) is created there; any other is
-                // updated there, and the server's copy, with local-only data laid over it, becomes
-                // the active order.
-                if (order.id.isBlank()) createOrder(order) else storeServerCopy(order, orderApi.updateOrder(order))
+                // An order the server doesn't hold yet (blank id) is created there; a cart is
+                // updated there, and a submitted one, which the server no longer takes changes to, is
+                // read back. The server's copy, with local-only data laid over it, becomes the
+                // active order.
+                when {
+                    order.id.isBlank() -> createOrder(order)
+                    order.state is OrderState.CartModifiable -> storeServerCopy(order, orderApi.updateOrder(order))
+                    else -> storeServerCopy(order, orderApi.getOrderById(order.id))
+                }
             }
             .ignoreElement()
             .onErrorResumeNext { error ->
@@ -745,6 +754,13 @@ class OrderServiceImpl(
     private fun storeServerCopy(order: Order, serverCopy: Single<Order>): Single<Order> =
         serverCopy
             .map { fromServer -> localOrderDataMapper.toOrderWithLocalOnlyDataFromExistingOrder(existingOrder = order, orderWithApiData = fromServer) }
+            // The server's copy of a cart holds neither the payment method, which the app sends with
+            // the submit, nor a share chosen while the copy was on its way: the app's own stay.
+            .map { fromServer ->
+                val current = orderRepository.orderMappingModelDataSource.orderMappingModel.value
+                if (current?.id != fromServer.id || fromServer.state !is OrderState.CartModifiable) fromServer
+                else fromServer.toModel().copy(paymentMethodId = current?.paymentMethodId, isDelegated = current?.isDelegated).toOrder() ?: fromServer
+            }
             .doAlso { stored -> orderRepository.setActiveOrder(stored) }
 
     override fun getOrderById(orderId: String): Single<Order> = orderApi.getOrderById(orderId)
