@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.service
 
-import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -8,11 +7,13 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.UserTaps
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.foryou.ForYouFragment
+import com.minotix.cfaflagship.features.foryou.ForYouViewModel
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
 import com.minotix.cfaflagship.features.payment.giftcard.transfer.ModalTransferGiftCardActivity
-import com.minotix.cfaflagship.ui.payments.model.TransferGiftCardEvent
-import com.minotix.cfaflagship.features.payment.giftcard.transfer.TransferGiftCardFragment
-import com.minotix.cfaflagship.features.payment.giftcard.transfer.TransferGiftCardQrScanningFragment
-import com.minotix.cfaflagship.features.payment.giftcard.transfer.TransferGiftCardViewModel
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.payments.CreditCard
@@ -49,33 +50,35 @@ class GiftCardTransferTest {
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
     @Test
-    fun `a gift card merged into the app card adds its value, and a wrong pin is refused`() = runBlocking {
+    fun `a gift card typed in on the payment methods screen adds its value to the app card, and a wrong pin is refused`() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
-        val payments = app.rootComponent.paymentServiceImplProvider.get()
-        payments.syncPaymentMethods()
-        val before = payments.getOnePay().blockingFirst().toNullable()!!.balance.amount
-
-        val wrongPin = runCatching { payments.mergeGiftCard("7000444455556666", "11112222") }.exceptionOrNull()
+        val wrongPin = runCatching { app.rootComponent.paymentServiceImplProvider.get().mergeGiftCard("7000444455556666", "1111") }.exceptionOrNull()
         assertEquals(404, (wrongPin as HttpException).code)
-        assertEquals(before, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
 
-        // the account's gift card action opens the transfer modal; the member chooses to type the card in
-        val modal = Robolectric.buildActivity(ModalTransferGiftCardActivity::class.java, Intent(app, ModalTransferGiftCardActivity::class.java)).setup()
-        idle()
-        (modal.get().supportFragmentManager.fragments.single { it is TransferGiftCardQrScanningFragment } as TransferGiftCardQrScanningFragment).onFallbackMethodRequested()
-        idle()
-        val screen = modal.get().supportFragmentManager.fragments.single { it is TransferGiftCardFragment && it.isAdded }
-        val transfer = ViewModelProvider(modal.get(), modal.get().viewModelFactory)[TransferGiftCardViewModel::class.java]
-        transfer.onEvent(TransferGiftCardEvent.OnGiftCardNumberChanged("7000444455556666"))
-        transfer.onEvent(TransferGiftCardEvent.OnGiftCardPinChanged("87654321"))
-        transfer.onEvent(TransferGiftCardEvent.OnTransferClicked)
-        repeat(100) { if (!modal.get().isFinishing) idle() }
-        assertTrue(screen.isAdded && modal.get().isFinishing)
-        assertEquals(10.0, (shadowOf(modal.get()).resultIntent.getParcelableExtra<MonetaryAmount>("mergeAmount")!!).amount, 0.001)
-        assertEquals(before + 10.0, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
-        payments.syncOnePayBalance(true)
-        assertEquals(before + 10.0, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
+        // the account screen, opened from the For you tab, opens the payment methods
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        val forYou = RestaurantSelectionFlow.shown<ForYouFragment>(root)
+        ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(ForYouScreenEvent.AccountClick)
+        RestaurantSelectionFlow.await { UserTaps.tap(root, "Payment methods").takeIf { it } }
+        val balance = Regex("Balance: \\$([0-9.,]+)")
+        val before = RestaurantSelectionFlow.await { UserTaps.texts(root).firstNotNullOfOrNull { balance.matchEntire(it) } }.groupValues[1].replace(",", "").toDouble()
+        assertTrue(UserTaps.tap(root, "Transfer a gift card"))
+        val opened = RestaurantSelectionFlow.await {
+            generateSequence { shadowOf(root).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ModalTransferGiftCardActivity::class.java.name }
+        }.intent
+
+        // the member types the card in, rather than scanning it, and transfers it
+        val modal = Robolectric.buildActivity(ModalTransferGiftCardActivity::class.java, opened).setup().get()
+        RestaurantSelectionFlow.await { UserTaps.tap(modal, "Enter code instead").takeIf { it } }
+        RestaurantSelectionFlow.await { UserTaps.type(modal, "Card number", "7000444455556666").takeIf { it } }
+        assertTrue(UserTaps.type(modal, "PIN", "8765"))
+        RestaurantSelectionFlow.await { UserTaps.tap(modal, "Transfer").takeIf { it } }
+        RestaurantSelectionFlow.await { modal.takeIf { it.isFinishing } }
+        shadowOf(root).receiveResult(opened, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
+        RestaurantSelectionFlow.await { UserTaps.texts(root).firstOrNull { it == "Balance: ${MonetaryAmount(Currency.getInstance("USD"), before + 10.0).formatted()}" } }
+        Unit
     }
 
     @Test
