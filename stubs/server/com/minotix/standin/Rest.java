@@ -1629,7 +1629,52 @@ final class Rest {
         String page = store.baseUrl + "cdn/payments/card-entry?sessionId=" + out.get("sessionId").getAsString();
         out.addProperty("vaultUrl", page);
         out.addProperty("loadUrl", page);
+        cardSessions.put(str(out, "sessionId"), call.user.id);
         return out;
+    }
+
+    /** The user of each card-entry session. */
+    private final java.util.Map<String, String> cardSessions = new java.util.HashMap<>();
+
+    /**
+     * The card-entry page's form: the card is vaulted among the user's payment accounts, and the page sends the
+     * browser to the cfa: address whose query is the result the app reads.
+     */
+    byte[] cardEntry(StandInServer.Call c) {
+        synchronized (store) {
+            Store.User user = store.users.get(cardSessions.get(c.query.get("sessionId")));
+            if (user == null) throw new StandInServer.Fail(404, "Unknown card-entry session");
+            java.util.Map<String, String> form = c.form();
+            String number = form.getOrDefault("cardNumber", "").replaceAll("[ -]", "");
+            int month = form.getOrDefault("expirationMonth", "").matches("\\d{1,2}") ? Integer.parseInt(form.get("expirationMonth")) : 0;
+            int year = form.getOrDefault("expirationYear", "").matches("\\d{2}|\\d{4}") ? Integer.parseInt(form.get("expirationYear")) % 100 + 2000 : 0;
+            String result;
+            if (!number.matches("\\d{13,19}") || month < 1 || month > 12 || java.time.YearMonth.of(year, month).isBefore(java.time.YearMonth.now())
+                    || !form.getOrDefault("securityCode", "").matches("\\d{3,4}")) {
+                result = "success=false&userTitle=Card+not+added&userMessage=Check+the+card+number%2C+expiry+date+and+code.&httpStatusCode=400";
+            } else {
+                JsonObject account = new JsonObject();
+                String id = store.newId("acct-");
+                String type = number.startsWith("4") ? "Visa" : number.startsWith("5") ? "MasterCard" : number.startsWith("3") ? "Amex" : "Discover";
+                account.addProperty("id", id);
+                account.addProperty("cardType", type);
+                account.addProperty("type", "TransArmorToken");
+                account.addProperty("accountDisplay", number.substring(number.length() - 4));
+                account.addProperty("expirationMonth", month);
+                account.addProperty("expirationYear", year);
+                account.addProperty("firstName", user.firstName);
+                account.addProperty("lastName", user.lastName);
+                account.addProperty("defaultAccount", user.accounts.isEmpty());
+                account.addProperty("updateAt", System.currentTimeMillis());
+                user.accounts.put(id, account);
+                result = "success=true&vault=true&transactionCode=" + store.newId("txn-") + "&accountId=" + id + "&cardType=" + type
+                        + "&alias=" + number.substring(number.length() - 4) + "&expirationMonth=" + month + "&expirationYear=" + year
+                        + "&zipCode=" + java.net.URLEncoder.encode(form.getOrDefault("zipCode", ""), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            c.status = 302;
+            c.headers.put("Location", "cfa://payments/card-entry?" + result);
+            return new byte[0];
+        }
     }
 
     /** The delivery tracking web page of one of the server's orders: its number and status. */

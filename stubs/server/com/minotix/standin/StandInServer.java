@@ -171,6 +171,8 @@ public final class StandInServer {
                 out = signIn.handle(call);
             } else if (base.equals(OutsideServices.BASE)) {
                 out = OutsideServices.handle(store, call);
+            } else if (base.equals("cdn") && call.method.equals("POST") && call.rest().equals("payments/card-entry")) {
+                out = rest.cardEntry(call);
             } else if (base.equals("load-webview-map")) {
                 out = rest.trackingPage(call);
             } else if (Rest.BASES.contains(base) && !(call.method.equals("GET")

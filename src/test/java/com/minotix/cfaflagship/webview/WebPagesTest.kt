@@ -2,17 +2,27 @@ package com.minotix.cfaflagship.webview
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.UserTaps
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.account.view.FirstDataWebViewFragment
+import com.minotix.cfaflagship.features.foryou.ForYouFragment
+import com.minotix.cfaflagship.features.foryou.ForYouViewModel
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.model.payments.CreditCard
+import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
 import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
-import com.minotix.cfaflagship.api.model.payments.SessionType
 import com.minotix.cfaflagship.features.account.catering.CateringPendingOrdersWebViewActivity
 import com.minotix.cfaflagship.features.account.transactions.TransactionHistoryWebViewActivity
 import com.minotix.cfaflagship.features.account.view.CustomerSupportModalActivity
@@ -32,11 +42,12 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.DeliveryOr
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.data.restaurant.model.FulfillmentMethod
-import com.minotix.cfaflagship.model.payments.FirstDataWebViewType
 import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
 import com.minotix.cfaflagship.util.InboxUriParser
 import kotlinx.coroutines.runBlocking
+import java.time.Year
+import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -207,14 +218,44 @@ class WebPagesTest {
     }
 
     @Test
-    fun `adding a card opens the hosted card page of the session the server opens`() {
+    fun `a card entered on the card page that the payment methods screen opens is among the payment methods`() {
         signIn()
-        val session = runBlocking { graph.paymentServiceImplProvider.get().createFirstDataSession(SessionType.VAULT, 0, null) }
-        val page = session.getUrlForFDType(FirstDataWebViewType.VAULT)
-        val intent = ModalFirstDataActivity.newIntent(app, null, null, SessionType.VAULT, "", page)
-        assertEquals(page, loadedUrl(intent))
-        assertTrue(page, page.startsWith(env.cdnUrl))
-        assertServed(page)
+        // the account screen, opened from the For you tab, opens the payment methods, where the member adds a card
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        val forYou = RestaurantSelectionFlow.shown<ForYouFragment>(root)
+        ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(ForYouScreenEvent.AccountClick)
+        RestaurantSelectionFlow.await { UserTaps.tap(root, "Payment methods").takeIf { it } }
+        RestaurantSelectionFlow.await { UserTaps.tap(root, "New card").takeIf { it } }
+        val opened = RestaurantSelectionFlow.await {
+            generateSequence { shadowOf(root).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ModalFirstDataActivity::class.java.name }
+        }.intent
+        val modal = Robolectric.buildActivity(ModalFirstDataActivity::class.java, opened).setup().get()
+        val web = RestaurantSelectionFlow.await { webViews(modal.window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+        val page = shadowOf(web).lastLoadedUrl
+        assertTrue(page, page.startsWith(env.cdnUrl) && fetch(page).second.contains("<form method=\"post\">"))
+
+        // the member fills in the page's form; the page sends the web view on to the address the app waits for
+        val form = FormBody.Builder().add("cardNumber", "4000 0000 0000 4242").add("expirationMonth", "12")
+            .add("expirationYear", "${Year.now().value + 2}").add("securityCode", "123").add("zipCode", "30301").build()
+        val next = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(page).post(form).build()).execute()
+            .use { it.header("Location")!! }
+        val client = modal.supportFragmentManager.fragments.filterIsInstance<FirstDataWebViewFragment>().single().webViewClient!!
+        assertTrue(client.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(next)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }))
+        RestaurantSelectionFlow.await { modal.takeIf { it.isFinishing } }
+        shadowOf(root).receiveResult(opened, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
+        RestaurantSelectionFlow.await { UserTaps.texts(root).firstOrNull { it == "Card ending in 4242" } }
+
+        val payments = graph.paymentServiceImplProvider.get()
+        payments.getPaymentMethods().blockingFirst().filter { it is CreditCard && it.lastFourDigits == "4242" }
+            .forEach { payments.deletePaymentMethod(it.id).blockingAwait() }
     }
 
     @Test
