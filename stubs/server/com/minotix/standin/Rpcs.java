@@ -213,21 +213,22 @@ final class Rpcs {
         if (found.isEmpty()) throw new StandInServer.Fail(404, "No restaurant nearby");
         JsonObject nearest = found.get(0);
         String method = "FULFILLMENT_METHOD_CARRYOUT";
-        String reason = "NEAREST_RESTAURANT";
+        // the reason is the card's label, as the user reads it
+        String reason = "Nearest restaurant";
         if (user != null) {
             String last = null;
             for (JsonObject o : store.orders.values()) {
                 if (user.id.equals(str(o, "_user")) && str(nearest, "locationNumber").equals(str(o, "locationNumber"))) last = str(o, "destination");
             }
             if (last != null) {
-                reason = "PREVIOUS_ORDER";
+                reason = "Where you ordered last";
                 method = Map.of("DriveThru", "FULFILLMENT_METHOD_DRIVE_THRU", "Curbside", "FULFILLMENT_METHOD_CURBSIDE",
                         "DineIn", "FULFILLMENT_METHOD_DINE_IN", "Delivery", "FULFILLMENT_METHOD_DELIVERY").getOrDefault(last, method);
             }
             // the way the user last chose on a prediction of this restaurant
             JsonObject chosen = user.misc.has("acknowledgedPrediction") ? user.misc.getAsJsonObject("acknowledgedPrediction") : null;
             if (chosen != null && str(nearest, "locationNumber").equals(str(chosen, "locationNumber")) && str(chosen, "fulfillmentMethod") != null) {
-                reason = "ACKNOWLEDGED_PREDICTION";
+                reason = "Your last choice here";
                 method = str(chosen, "fulfillmentMethod");
             }
         }

@@ -4,6 +4,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.UserTaps
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
@@ -105,5 +109,18 @@ class RestaurantPredictionTest {
             next = graph.restaurantPredictionServiceImpl().getLatestRestaurantPrediction(LAT, LNG) as RestaurantPrediction.FulfillmentMethodPrediction
         } while (next.fulfillmentMethod != FulfillmentMethod.Curbside && System.currentTimeMillis() < deadline)
         assertEquals(FulfillmentMethod.Curbside, next.fulfillmentMethod)
+    }
+
+    @Test
+    fun `the landing screen's prediction card reads why it predicts the restaurant`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        RestaurantSelectionFlow.deviceLocation(LAT, LNG)
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.Menu)
+        RestaurantSelectionFlow.shown<LandingScreenFragment>(root)
+        // the reason depends on what the member did there before; each reads as words
+        val reasons = listOf("Nearest restaurant", "Where you ordered last", "Your last choice here")
+        RestaurantSelectionFlow.await { UserTaps.texts(root).firstOrNull { it in reasons } }
     }
 }
