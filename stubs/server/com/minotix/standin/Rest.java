@@ -1301,6 +1301,8 @@ final class Rest {
         out.addProperty("accumulatedPoints", user.lifetimePoints);
         out.addProperty("lifetimePoints", user.lifetimePoints);
         out.addProperty("pointsToMaintainTier", Math.max(0, num(current, "startRange") - user.lifetimePoints));
+        out.addProperty("loyaltyTierExpirationDate", Store.yearEnd(1).toEpochMilli());
+        out.addProperty("nextTierAssessmentDate", Store.yearEnd(0).toEpochMilli());
         out.addProperty("tierSystemName", str(current, "name"));
         out.addProperty("canGift", true);
         out.addProperty("updatedAt", System.currentTimeMillis());

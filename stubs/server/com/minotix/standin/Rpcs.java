@@ -400,7 +400,8 @@ final class Rpcs {
                 "pointsAccumulatedCurrentPeriod", (int) u.lifetimePoints,
                 "pointsToMaintainCurrentTier", (int) Math.max(0, num(current, "startRange") - u.lifetimePoints),
                 "pointsToReachNextTier", next == null ? 0 : (int) (num(next, "startRange") - u.lifetimePoints),
-                "currentTier", obj("tierInfo", tier(current), "canGift", true, "updateDate", Store.now()),
+                "currentTier", obj("tierInfo", tier(current), "canGift", true, "updateDate", Store.now(),
+                        "loyaltyTierExpirationDate", Store.yearEnd(1).toString(), "nextEvaluationDate", Store.yearEnd(0).toString()),
                 "tierList", arr(tiers));
     }
 

@@ -220,6 +220,11 @@ final class Store {
         return Instant.now().toString();
     }
 
+    /** Noon on the last day of this year, or of a year ahead: tiers are assessed at a year's end, and one earned holds through the next year. */
+    static Instant yearEnd(int yearsAhead) {
+        return java.time.Year.now(java.time.ZoneOffset.UTC).plusYears(yearsAhead).atMonth(12).atEndOfMonth().atTime(12, 0).toInstant(java.time.ZoneOffset.UTC);
+    }
+
     // ---- pricing ----
 
     /**

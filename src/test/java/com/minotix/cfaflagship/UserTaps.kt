@@ -3,6 +3,7 @@ package com.minotix.cfaflagship
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,7 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.children
 
-/** What a user reads on an activity's Compose screens, and their taps and typing there, through the nodes the screens show. */
+/** What a user reads on an activity's screens, and their taps and typing on its Compose screens, through the nodes the screens show. */
 object UserTaps {
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
@@ -28,8 +29,14 @@ object UserTaps {
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-    /** Every text the activity's Compose screens show. */
-    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { it.texts() }
+    private fun textViews(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> view.children.flatMap { textViews(it) }.toList()
+        else -> emptyList()
+    }
+
+    /** Every text the activity's screens show, in its views and its Compose nodes. */
+    fun texts(activity: Activity): List<String> = textViews(activity.window.decorView) + nodes(activity).flatMap { it.texts() }
 
     /** Taps the node that shows [text]; false when the screen shows none. */
     fun tap(activity: Activity, text: String): Boolean {

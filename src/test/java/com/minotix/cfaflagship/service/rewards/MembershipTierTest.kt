@@ -1,12 +1,18 @@
 package com.minotix.cfaflagship.service.rewards
 
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.google.gson.JsonParser
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.UserTaps
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import java.io.File
+import java.time.Year
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -45,5 +51,17 @@ class MembershipTierTest {
         assertEquals(current["name"].asString, status.currentLoyaltyTier.name)
         assertEquals(next["name"].asString, status.goalLoyaltyTier.name)
         assertEquals(next["startRange"].asInt - lifetime, status.pointsToReachOrMaintain)
+    }
+
+    @Test
+    fun `the member's status on the rewards tab reads until when the tier holds`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.Rewards)
+        RestaurantSelectionFlow.await { root.findViewById<View>(R.id.top_tab_rewards_my_status) }.performClick()
+        // a tier holds through the end of the year after it is earned
+        val until = "Valid until 12/31/${(Year.now().value + 1) % 100}"
+        RestaurantSelectionFlow.await { UserTaps.texts(root).firstOrNull { it == until } }
     }
 }
