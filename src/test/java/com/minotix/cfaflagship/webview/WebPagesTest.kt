@@ -19,6 +19,8 @@ import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.account.view.FirstDataWebViewFragment
 import com.minotix.cfaflagship.features.foryou.ForYouFragment
 import com.minotix.cfaflagship.features.foryou.ForYouViewModel
+import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
+import com.minotix.cfaflagship.features.menu.view.CateringWebviewActivity
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.model.payments.CreditCard
 import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
@@ -126,12 +128,19 @@ class WebPagesTest {
     }
 
     @Test
-    fun `catering opens the web ordering site's catering page`() {
+    fun `catering on the landing opens the web ordering site's catering page`() {
         signIn()
-        // the rewards tab's catering action opens this page through the launcher
+        // near a restaurant the landing's prediction card holds the catering button
+        RestaurantSelectionFlow.deviceLocation(33.749, -84.388)
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.Menu)
+        RestaurantSelectionFlow.shown<LandingScreenFragment>(root)
+        RestaurantSelectionFlow.await { UserTaps.tap(root, "Catering").takeIf { it } }
         val page = "${env.cfaWebOrderingBaseUrl}get-started/catering"
-        val launcher = CateringWebviewLauncher(graph.appStateRepositoryImpl(), graph.cateringDeepLinkHandlerProvider.get())
-        assertEquals(page, loadedUrl(started { launcher.startWebview(it, page) }))
+        val opened = RestaurantSelectionFlow.await {
+            generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.component?.className == CateringWebviewActivity::class.java.name }
+        }
+        assertEquals(page, loadedUrl(opened))
         assertServed(page)
     }
 
