@@ -4379,12 +4379,13 @@ public final class DaggerAppComponent {
       instance.orderService = appComponentImpl.orderServiceImpl();
       instance.orderabilityService = appComponentImpl.orderabilityServiceImpl();
       instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
-      // The element mapper is the delegate of the card mapper, which the view model unwraps.
-      // RootMenuUiMapper types its campaign category mapper as a coil3 DebugLogger, which no
-      // category mapper is, so none is passed.
+      // The element mapper is the delegate of the card mapper, which the view model unwraps; the
+      // campaign category mapper holds the element mappers of an entry point and of its items.
       instance.menuViewModelFactory = new com.minotix.cfaflagship.features.menu.MenuViewModel.Factory(
           new com.minotix.cfaflagship.features.menu.mappers.RootMenuUiMapper(appComponentImpl.provideConfigProvider.get(),
-              appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), null),
+              appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), new com.zenreno.AppMultiCallback(3,
+                  new coil3.request.AppMultiDisposable(okio.ByteString.Companion, okio.Path.Companion),
+                  new coil3.request.AppMultiDisposable(okio.ByteString.Companion, okio.Path.Companion))),
           appComponentImpl.orderabilityServiceImpl(), appComponentImpl.menuBrowsingSessionRepositoryImpl(),
           appComponentImpl.menuRepositoryImplProvider.get(), appComponentImpl.menuServiceImplProvider.get(),
           appComponentImpl.orderServiceImpl(), appComponentImpl.groupOrderServiceImplProvider.get(),

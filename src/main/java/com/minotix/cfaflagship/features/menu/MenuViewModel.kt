@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import coil3.request.AppMultiDisposable
-import coil3.util.DebugLogger
 import com.airbnb.lottie.AppMultiL
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
@@ -570,7 +569,7 @@ class MenuViewModel(
         val now = Instant.now(clock)
 
         val campaignMenuEntryPoints = campaignCategories.mapValues { (_, campaignMenuCategory) ->
-            val categoryMapper = rootMenuUiMapper.campaignMenuCategoryUiMapper.minLevel as AppMultiCallback
+            val categoryMapper = rootMenuUiMapper.campaignMenuCategoryUiMapper
             val typeUrl = categoryMapper.typeUrl as AppMultiDisposable
 
             val readModel: EntryPointUiModel = when (val point = campaignMenuCategory.entryPoint) {
@@ -626,10 +625,9 @@ class MenuViewModel(
                 )
 
                 is EntryPoint4 -> {
-                    val itemMapperHolder = categoryMapper.value as DebugLogger
                     EntryPointUiModel.EntryPoint4UiModel(
                         ArrayList(point.items.map { item ->
-                            val itemMapper = itemMapperHolder.minLevel as AppMultiDisposable
+                            val itemMapper = categoryMapper.value as AppMultiDisposable
                             EntryPointUiModel.EntryPoint4UiModel.EntryPointItemUiModel(
                                 itemMapper.mapText(item.headline),
                                 itemMapper.mapImage(item.image),

@@ -1,7 +1,5 @@
 package com.minotix.cfaflagship.features.menu.mappers;
 
-import coil3.util.DebugLogger;
-
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.config.model.Legal;
 import com.minotix.cfaflagship.core.util.Optional;
@@ -9,6 +7,7 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.WinterCampaignFeaturedClassicsMenuUiFlag;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.FeaturedClassicsMenuConfigDto;
+import com.zenreno.AppMultiCallback;
 
 /**
  * Config and the flag are both read once, in the constructor.
@@ -16,7 +15,7 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.FeaturedCl
 public final class RootMenuUiMapper {
     public final FeaturedClassicsMenuConfigDto featuredClassicsMenuUiConfig;
     public final Legal.Prop65 prop65;
-    public final DebugLogger campaignMenuCategoryUiMapper;
+    public final AppMultiCallback campaignMenuCategoryUiMapper;
 
     // The second menu screen's form: the legal text only, with no featured classics row and no
     // campaign category mapper.
@@ -26,7 +25,7 @@ public final class RootMenuUiMapper {
         this.campaignMenuCategoryUiMapper = null;
     }
 
-    public RootMenuUiMapper(final Config config, final RemoteFeatureFlagService featureFlagService, final DebugLogger campaignMenuCategoryUiMapper) {
+    public RootMenuUiMapper(final Config config, final RemoteFeatureFlagService featureFlagService, final AppMultiCallback campaignMenuCategoryUiMapper) {
         this.campaignMenuCategoryUiMapper = campaignMenuCategoryUiMapper;
         this.prop65 = config.getLegal().getProp65();
         // Any RemoteFeatureFlagService other than this implementation throws ClassCastException.

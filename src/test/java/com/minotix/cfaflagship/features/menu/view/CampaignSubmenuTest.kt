@@ -5,15 +5,18 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
-import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.UserTaps
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
 import com.minotix.cfaflagship.features.menu.uiModel.CampaignSubmenuViewModel
 import com.minotix.cfaflagship.features.menu.uiModel.CampaignSubmenuViewModel.LoadState
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
-import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
 import kotlinx.coroutines.runBlocking
@@ -22,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -53,32 +55,6 @@ class CampaignSubmenuTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    /**
-     * Starts a carry-out order at the first restaurant and opens the sub-menu [submenuId] the way the menu does.
-     */
-    private fun openSubmenu(submenuId: String): CampaignSubmenuViewModel {
-        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
-        val graph = app.rootComponent
-        val restaurantId = RestaurantId("00101")
-        val restaurant = runBlocking {
-            graph.menuBrowsingSessionRepositoryImplProvider.get()
-                .updateMenuBrowsingSession(MenuBrowsingSession(restaurantId, FulfillmentMethod.OnSite.CarryOut))
-            graph.orderServiceImplProvider.get().discardActiveOrder().blockingAwait()
-            graph.orderServiceImplProvider.get().startOrder(restaurantId, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
-            graph.restaurantRepositoryImplProvider.get().fetchById(restaurantId).dataOrNull()!!
-        }
-        StandInBackend.resumeComposeDispatcher()
-        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        (root.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl).rootNavigationControllerProvider
-            .get().goTo(CampaignSubmenuFragmentScreen(submenuId, restaurant))
-        val page = waitFor("the sub-menu screen") {
-            root.supportFragmentManager.fragments.filterIsInstance<CampaignSubmenuFragment>().singleOrNull()
-        }
-        return ViewModelProvider(page, SavedStateViewModelFactory(page.viewModelFactory, page, page.arguments))[
-            CampaignSubmenuViewModel::class.java]
-    }
-
     private fun loaded(viewModel: CampaignSubmenuViewModel): LoadState =
         waitFor("the sub-menu to load") { viewModel.loadState.value.takeIf { it != LoadState.Loading } }
 
@@ -90,7 +66,28 @@ class CampaignSubmenuTest {
     }
 
     @Test
-    fun `the active campaign's sub-menu lists its products from the menu`() {
-        assertListsTheCampaignProducts(loaded(openSubmenu("sweet-and-savory")) as LoadState.Content)
+    fun `the active campaign's entry on the menu opens its sub-menu, which lists its products from the menu`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val graph = app.rootComponent
+        val restaurantId = RestaurantId("00101")
+        runBlocking {
+            graph.menuBrowsingSessionRepositoryImplProvider.get()
+                .updateMenuBrowsingSession(MenuBrowsingSession(restaurantId, FulfillmentMethod.OnSite.CarryOut))
+            graph.orderServiceImplProvider.get().discardActiveOrder().blockingAwait()
+            graph.orderServiceImplProvider.get().startOrder(restaurantId, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+            val restaurant = graph.restaurantRepositoryImplProvider.get().fetchById(restaurantId).dataOrNull()!!
+            graph.orderServiceImplProvider.get().addItemToActiveOrder(graph.menuServiceImplProvider.get().getMenu(restaurant),
+                CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+        }
+        // the order's Add to order opens the menu, which shows the campaign's entry
+        StandInBackend.resumeComposeDispatcher()
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        RestaurantSelectionFlow.await { UserTaps.tap(root, "Add to order").takeIf { it } }
+        RestaurantSelectionFlow.await { UserTaps.tap(root, "Sweet and savory").takeIf { it } }
+        val page = RestaurantSelectionFlow.shown<CampaignSubmenuFragment>(root)
+        assertListsTheCampaignProducts(loaded(ViewModelProvider(page, SavedStateViewModelFactory(page.viewModelFactory, page, page.arguments))[
+            CampaignSubmenuViewModel::class.java]) as LoadState.Content)
     }
 }
