@@ -595,6 +595,10 @@ final class Rest {
             boolean available = true;
             String reason = null;
             JsonArray lines = copy.getAsJsonObject("orderDetail").getAsJsonArray("lineItems");
+            // the app may ask for the favourites without family meals
+            boolean familyMeal = false;
+            for (JsonElement e : lines) familyMeal |= "FAMILY_MEALS_GROUP".equals(str(store.menuItem(str(e.getAsJsonObject(), "itemTag")), "itemType"));
+            if (familyMeal && "false".equals(call.query.get("includeFamilyMeals"))) continue;
             for (JsonElement e : lines) {
                 JsonObject line = e.getAsJsonObject();
                 JsonObject restaurant = location == null ? null : store.restaurants.get(location);

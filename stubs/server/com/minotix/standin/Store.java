@@ -103,11 +103,11 @@ final class Store {
         this.dataDir = dataDir;
         JsonObject menu = read("cdn/menu/menu.json").getAsJsonObject();
         for (JsonElement category : menu.getAsJsonArray("categories")) {
-            indexItems(category.getAsJsonObject().getAsJsonArray("items"));
+            indexItems(category.getAsJsonObject().getAsJsonArray("items"), true);
         }
         if (menu.has("itemGroups")) {
             for (JsonElement group : menu.getAsJsonArray("itemGroups")) {
-                indexItems(group.getAsJsonObject().getAsJsonArray("items"));
+                indexItems(group.getAsJsonObject().getAsJsonArray("items"), false);
             }
         }
         nutrition = read("nutrition.json").getAsJsonObject().getAsJsonArray("items");
@@ -150,12 +150,13 @@ final class Store {
         }
     }
 
-    private void indexItems(JsonArray items) {
+    /** An item sold on its own (a category's item) is indexed under its tag before the same item inside a meal. */
+    private void indexItems(JsonArray items, boolean sold) {
         if (items == null) return;
         for (JsonElement e : items) {
             JsonObject item = e.getAsJsonObject();
-            if (item.has("tag")) menuItems.putIfAbsent(item.get("tag").getAsString(), item);
-            indexItems(item.getAsJsonArray("items"));
+            if (item.has("tag") && (sold || !menuItems.containsKey(item.get("tag").getAsString()))) menuItems.put(item.get("tag").getAsString(), item);
+            indexItems(item.getAsJsonArray("items"), sold && !bool(item, "meal"));
         }
     }
 

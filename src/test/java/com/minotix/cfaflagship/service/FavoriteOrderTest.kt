@@ -4,9 +4,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.UserTaps
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersFragment
-import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersScreen
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersEvent
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersUiModel
@@ -14,6 +16,7 @@ import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.CustomizedMealItem
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
@@ -62,8 +65,11 @@ class FavoriteOrderTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    /** Signs the friend (or [email]) in and starts a carry-out order at the first restaurant with the given items, priced by the backend. */
-    private fun orderOf(app: CFAApplication, vararg tags: String, email: String = "friend@example.com", password: String = "friend-pass-2") = runBlocking {
+    /**
+     * Signs the friend (or [email]) in and starts a carry-out order at the first restaurant with the given items, priced by the
+     * backend, and the meal [mealTag] with the first choice of each of its slots.
+     */
+    private fun orderOf(app: CFAApplication, vararg tags: String, email: String = "friend@example.com", password: String = "friend-pass-2", mealTag: String? = null) = runBlocking {
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, password))
         val graph = app.rootComponent
         val restaurant = RestaurantId("00101")
@@ -73,17 +79,21 @@ class FavoriteOrderTest {
             .getMenu(graph.restaurantRepositoryImplProvider.get().fetchById(restaurant).dataOrNull()!!)
         val orders = graph.orderServiceImplProvider.get()
         orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
-        for (tag in tags) {
-            orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag(tag), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+        val meal = mealTag?.let { tag ->
+            val slots = menu.getMenuListingForParentFromTag(MenuTag(tag))!!.defaultVariation!!.slots
+            CustomizedMenuItem(MenuTag(tag), slots.map { CustomizedMealItem(it.allItems.first().menuTag, emptyList(), emptyList()) }, emptyList(), emptyList())
+        }
+        for (item in tags.map { CustomizedMenuItem(MenuTag(it), emptyList(), emptyList(), emptyList()) } + listOfNotNull(meal)) {
+            orders.addItemToActiveOrder(menu, item, 1).blockingGet()
         }
         orders.syncActiveOrder().blockingAwait()
     }
 
     @Test
-    fun `an order saved as a favourite is listed and reordering it from the favourites list puts its items in a new cart`() {
+    fun `an order with a meal saved as a favourite is listed and reordering it from the favourites list puts its items in the cart`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val tags = listOf("COOKIE", "FRUIT_CUP", "SANDWICH_CHICKEN", "NUGGETS_M", "TEA_M")
-        orderOf(app, *tags.toTypedArray())
+        orderOf(app, *tags.toTypedArray(), mealTag = "MEAL_SANDWICH")
         val graph = app.rootComponent
         val orders = graph.orderServiceImplProvider.get()
         val favorites = graph.favoriteOrderServiceImplProvider.get()
@@ -94,22 +104,28 @@ class FavoriteOrderTest {
         val id = (saved as CreateFavoriteItemResult.Success).favoriteOrder.id
         val listed = favorites.getFavoriteOrders().blockingFirst().single { it.id == id }
         assertEquals(name, listed.name)
-        assertEquals(1.59 + 3.49 + 5.29 + 6.99 + 1.99, listed.lineItems.sumOf { it.totalPrice.amount }, 0.001)
+        assertEquals(1.59 + 3.49 + 5.29 + 6.99 + 1.99 + 8.99, listed.lineItems.sumOf { it.totalPrice.amount }, 0.001)
 
-        // a new, empty order; the menu opens the favourites list, which shows the favourite, and its add button fills the cart
-        orders.startOrder(RestaurantId("00101"), FulfillmentMethod.OnSite.CarryOut).blockingAwait()
-        assertEquals(emptyList<Any>(), orders.getActiveOrder().blockingFirst().toNullable()!!.items)
+        // the app starts with the member's cart; its Add to order opens the menu, whose favourites list shows the
+        // favourite, and the favourite's add button puts its lines in the cart
         StandInBackend.resumeComposeDispatcher()
-        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        (root.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl).rootNavigationControllerProvider.get().goTo(FavoriteOrdersScreen)
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        waitFor("the cart") { UserTaps.tap(root, "Add to order").takeIf { it } }
+        waitFor("the menu's favourites") { UserTaps.tap(root, "View your favorites").takeIf { it } }
         val shown = waitFor("the favourite in the favourites list") {
             val page = root.supportFragmentManager.fragments.filterIsInstance<FavoriteOrdersFragment>().firstOrNull()
             (page?.viewModel?.uiModel?.value as? FavoriteOrdersUiModel.FavoriteOrdersList)?.let { list -> list.favoriteOrders.singleOrNull { it.favoriteOrderId == id }?.let { list to it } }
         }
+        val meals = orders.getActiveOrder().blockingFirst().toNullable()!!.items.count { it.menuTag.value == "MEAL_SANDWICH" }
         shown.first.eventSink(FavoriteOrdersEvent.AddToOrderClicked(shown.second))
 
-        val items = waitFor("the favourite's items in the cart") { orders.getActiveOrder().blockingFirst().toNullable()!!.items.takeIf { it.size == tags.size } }
-        assertEquals(tags.toSet(), items.map { it.menuTag.value }.toSet())
+        val items = waitFor("the favourite's meal in the cart") {
+            orders.getActiveOrder().blockingFirst().toNullable()!!.items.takeIf { cart -> cart.count { it.menuTag.value == "MEAL_SANDWICH" } == meals + 1 }
+        }
+        assertTrue(items.map { it.menuTag.value }.containsAll(tags))
+        assertEquals(listed.lineItems.single { it.menuTag.value == "MEAL_SANDWICH" }.mealItems.map { it.menuTag.value },
+            items.last { it.menuTag.value == "MEAL_SANDWICH" }.mealItems.map { it.menuTag.value })
     }
 
     @Test

@@ -66,10 +66,11 @@ class MenuDagApiMapper @AssistedInject constructor(
         val vertices = LinkedHashMap<MenuItemId, MenuVertex>()
         val adjacencyList = LinkedHashMap<MenuItemId, List<MenuItemId>>()
 
-        // Adds the item and, once per vertex, its children; returns its id, or null when dropped.
-        fun addItem(item: MenuItemResponse, parentItemGroupId: String?, parentDayPart: MenuDayPart?): MenuItemId? {
+        // Adds the item and, once per vertex, its children; returns its id, or null when dropped. The items inside a
+        // meal are the meal's own entries, priced within it: their ids name the meal, apart from the same items sold alone.
+        fun addItem(item: MenuItemResponse, parentItemGroupId: String?, parentDayPart: MenuDayPart?, meal: String? = null): MenuItemId? {
             val vertex = try {
-                toVertex(item, nutritionByTag[item.tag], parentDayPart)
+                toVertex(item, nutritionByTag[item.tag], parentDayPart, meal)
             } catch (e: IllegalStateException) {
                 val exception = MenuDagApiMapperException(e.message.orEmpty(), parentItemGroupId, item,
                     locationNumber, fulfillmentMethod, applicationInfo.isDebug)
@@ -84,7 +85,7 @@ class MenuDagApiMapper @AssistedInject constructor(
             if (vertices.putIfAbsent(vertex.id, vertex) == null) {
                 val children = item.items ?: item.itemGroupId?.let { itemGroups[it] }.orEmpty()
                 adjacencyList[vertex.id] = children.mapNotNull {
-                    addItem(it, item.itemGroupId?.toString() ?: parentItemGroupId, vertex.dayPart)
+                    addItem(it, item.itemGroupId?.toString() ?: parentItemGroupId, vertex.dayPart, meal ?: item.tag.takeIf { item.meal })
                 }.distinct()
             }
             return vertex.id
@@ -112,12 +113,12 @@ class MenuDagApiMapper @AssistedInject constructor(
         return MenuDag(rootIds, vertices, adjacencyList, applicationInfo)
     }
 
-    private fun toVertex(item: MenuItemResponse, nutrition: NutritionalItemResponse?, parentDayPart: MenuDayPart?): MenuVertex {
+    private fun toVertex(item: MenuItemResponse, nutrition: NutritionalItemResponse?, parentDayPart: MenuDayPart?, meal: String?): MenuVertex {
         val tag = checkNotNull(item.tag) { "The item has no tag" }
         val name = checkNotNull(item.name ?: nutrition?.name) { "The item has no name" }
         val values = nutrition?.nutritionalValues
         return MenuVertex(
-            id = MenuItemId("$locationNumber-$tag"),
+            id = MenuItemId(listOfNotNull(locationNumber, meal, tag).joinToString("-")),
             tag = MenuTag(tag),
             name = name,
             description = item.description ?: nutrition?.description,

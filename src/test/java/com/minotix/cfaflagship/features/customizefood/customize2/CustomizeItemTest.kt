@@ -121,14 +121,14 @@ class CustomizeItemTest {
                     val pick = ViewModelProvider(page)[SelectMenuItemViewModel::class.java]
                     pick.uiModel.value?.let { choices ->
                         handled += page
-                        pick.onItemClicked(choices.items.single { it.id.value.endsWith("-FRUIT_CUP_MEAL") }.id)
+                        pick.onItemClicked(choices.items.single { it.id.value.endsWith("-FRUIT_CUP") }.id)
                     }
                 }
                 is SelectDrinkMenuItemPagerFragment -> {
                     val pick = ViewModelProvider(page)[SelectDrinkMenuItemViewModel::class.java]
                     pick.uiModel.value?.let { choices ->
                         handled += page
-                        pick.onItemClicked(choices.items.values.flatten().single { it.id.value.endsWith("-TEA_M_MEAL") }.id)
+                        pick.onItemClicked(choices.items.values.flatten().single { it.id.value.endsWith("-TEA_M") }.id)
                     }
                 }
                 is MealReview2Fragment -> if (page.viewModel.uiState.value != null) {
@@ -139,7 +139,7 @@ class CustomizeItemTest {
             activeOrder(app).items.singleOrNull { it.menuTag.value == "MEAL_SANDWICH" }
         }
         // the entree keeps its place and the chosen side and drink fill the other slots
-        assertEquals(listOf("SANDWICH_CHICKEN_MEAL", "FRUIT_CUP_MEAL", "TEA_M_MEAL"), item.mealItems.map { it.menuTag.value })
+        assertEquals(listOf("SANDWICH_CHICKEN", "FRUIT_CUP", "TEA_M"), item.mealItems.map { it.menuTag.value })
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(8.99, activeOrder(app).subtotal.amount, 0.001)
     }
@@ -216,7 +216,7 @@ class CustomizeItemTest {
                 ?.priceCaloriesProteinUiModel?.priceValue
         }
         // the meal with its entree and its default side and drink, priced by the server
-        val items = listOf("SANDWICH_CHICKEN_MEAL", "FRIES_M_MEAL", "LEMONADE_M_MEAL").map { CustomizedMealItem(MenuTag(it), emptyList(), emptyList()) }
+        val items = listOf("SANDWICH_CHICKEN", "FRIES_M", "LEMONADE_M").map { CustomizedMealItem(MenuTag(it), emptyList(), emptyList()) }
         val orders = app.rootComponent.orderServiceImplProvider.get()
         orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("MEAL_SANDWICH"), items, emptyList(), emptyList()), 1).blockingGet()
         orders.syncActiveOrder().blockingAwait()

@@ -103,21 +103,21 @@ class FamilyMealTest {
                 ?.let { ViewModelProvider(it)[FamilyMealSpokeViewModel::class.java] }?.takeIf { it.uiModel.value != null }
         }
         val fries = spokeModel.getDataState().menuItemChoices.single { it.menuTag.value == first[0] }.id
-        val fruit = spokeModel.getDataState().menuItemChoices.single { it.menuTag.value == "FRUIT_CUP_MEAL" }.id
+        val fruit = spokeModel.getDataState().menuItemChoices.single { it.menuTag.value == "FRUIT_CUP" }.id
         repeat(2) { spokeModel.onEvent(FamilyMealSpokeEvent.DecrementQuantity(fries)) }
         repeat(2) { spokeModel.onEvent(FamilyMealSpokeEvent.IncrementQuantity(fruit)) }
         spokeModel.onEvent(FamilyMealSpokeEvent.UpdateClicked)
         waitFor("the spoke closed") { spoke.takeIf { it.isFinishing } }
         shadowOf(hub).receiveResult(spokeIntent.intent, shadowOf(spoke).resultCode, shadowOf(spoke).resultIntent)
         waitFor("the sides back on the hub") {
-            hubPage.viewModel.dataState.selectedSideItems.takeIf { sides -> sides.count { it.menuItem.menuTag.value == "FRUIT_CUP_MEAL" } == 2 }
+            hubPage.viewModel.dataState.selectedSideItems.takeIf { sides -> sides.count { it.menuItem.menuTag.value == "FRUIT_CUP" } == 2 }
         }
 
         // with no sauce chosen the hub asks first; skipping sauces sends the meal to the cart
         hubEvent(hubPage, FamilyMealHubEvent.AddToOrderClicked)
         hubEvent(hubPage, FamilyMealHubEvent.DismissMissingSaucesWarning(MissingSaucesWarningResult.SkipSauces))
         val item = waitFor("the family meal in the cart") { activeOrder(app).items.singleOrNull { it.menuTag.value == "FAMILY_MEAL_NUGGETS" } }
-        assertEquals(listOf("NUGGETS_FAMILY", first[0], first[0], "FRUIT_CUP_MEAL", "FRUIT_CUP_MEAL"), item.mealItems.map { it.menuTag.value })
+        assertEquals(listOf("NUGGETS_FAMILY", first[0], first[0], "FRUIT_CUP", "FRUIT_CUP"), item.mealItems.map { it.menuTag.value })
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(24.99, activeOrder(app).subtotal.amount, 0.001)
         waitFor("the hub closed") { hub.takeIf { it.isFinishing && shadowOf(it).resultCode == Activity.RESULT_OK } }
