@@ -1,18 +1,12 @@
 package com.minotix.cfaflagship.root
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.account.AccountFragment
 import com.minotix.cfaflagship.features.foryou.ForYouFragment
@@ -54,16 +48,6 @@ class MainShellTest {
         Thread.setDefaultUncaughtExceptionHandler(handler)
         FirebaseApp.clearInstancesForTest()
     }
-
-    /** The texts that a view and the Compose screens inside it show. */
-    private fun textsOn(view: View): List<String> = when (view) {
-        is ViewRootForTest -> textsOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> view.children.flatMap { textsOn(it) }.toList()
-        else -> (view as? android.widget.TextView)?.let { listOf(it.text.toString()) }.orEmpty()
-    }
-
-    private fun textsOf(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
 
     /** Selects each tab as the tab bar does and returns the screen each one shows. */
     private fun screensOfEachTab(): Map<BottomTab, Class<*>?> {

@@ -30,9 +30,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
-import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
-import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import androidx.appcompat.widget.Toolbar
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.cfaflagship.activities.InitialLoadActivity

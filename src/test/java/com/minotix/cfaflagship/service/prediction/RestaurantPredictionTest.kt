@@ -5,6 +5,7 @@ import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
@@ -126,5 +127,18 @@ class RestaurantPredictionTest {
         val opened = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent
         assertEquals(ModalRestaurantSelectionActivity::class.java.name, opened.component!!.className)
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
+    }
+
+    @Test
+    fun `the landing screen's prediction card reads why it predicts the restaurant`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        RestaurantSelectionFlow.deviceLocation(LAT, LNG)
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.Menu)
+        RestaurantSelectionFlow.shown<LandingScreenFragment>(root)
+        // the reason depends on what the member did there before; each reads as words
+        val reasons = listOf("Nearest restaurant", "Where you ordered last", "Your last choice here")
+        RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it in reasons } }
     }
 }
