@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.service
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -48,8 +47,6 @@ class GiftCardTransferTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
     @Test
     fun `a gift card typed in on the payment methods screen adds its value to the app card, and a wrong pin is refused`() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
@@ -75,6 +72,7 @@ class GiftCardTransferTest {
         RestaurantSelectionFlow.tap(modal.window.decorView, "Enter code instead")
         RestaurantSelectionFlow.await { UserTaps.type(modal, "Card number", "7000444455556666").takeIf { it } }
         assertTrue(UserTaps.type(modal, "PIN", "8765"))
+        assertTrue(textsOn(modal.window.decorView).toString(), "You can transfer up to \$100." in textsOn(modal.window.decorView))
         RestaurantSelectionFlow.tap(modal.window.decorView, "Transfer")
         RestaurantSelectionFlow.await { modal.takeIf { it.isFinishing } }
         shadowOf(root).receiveResult(opened, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
@@ -98,17 +96,5 @@ class GiftCardTransferTest {
         assertEquals(402, (refused?.cause as HttpException).code)
         payments.syncOnePayBalance(true)
         assertEquals(before, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
-    }
-
-    @Test
-    fun `the transfer screen says in dollars how much can be moved`() {
-        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
-        val modal = Robolectric.buildActivity(ModalTransferGiftCardActivity::class.java, Intent(app, ModalTransferGiftCardActivity::class.java)).setup().get()
-        idle()
-        (modal.supportFragmentManager.fragments.single { it is TransferGiftCardQrScanningFragment } as TransferGiftCardQrScanningFragment).onFallbackMethodRequested()
-        idle()
-
-        assertTrue(textsOn(modal.window.decorView).toString(), "You can transfer up to \$100." in textsOn(modal.window.decorView))
     }
 }
