@@ -43,6 +43,9 @@ class AlertDialogTest {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         val orders = app.rootComponent.orderServiceImplProvider.get()
+        // a saved delivery address puts its card in place of the landing's order buttons: the member has none
+        val addresses = app.rootComponent.orderAddressService2ImplProvider.get()
+        addresses.getSavedDeliveryAddresses().blockingFirst().toNullable().orEmpty().forEach { addresses.deleteSavedDeliveryAddress(it.id).blockingAwait() }
         // a submitted order, paid from the card balance, is in progress
         runBlocking {
             val graph = app.rootComponent
