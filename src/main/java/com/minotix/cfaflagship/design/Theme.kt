@@ -204,7 +204,6 @@ fun TopTab(
             { onTabClick(index) }
         },
         selected = selected,
-        enabled = false,
         unselectedContentColor = Color.DarkGray,
         selectedContentColor = Color.Black,
         text = {

@@ -6,14 +6,9 @@ import android.view.View
 import android.widget.TextView
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderReviewFragment
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.core.view.children
-import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity
 import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionFragment
@@ -193,21 +188,7 @@ class GroupOrderTest {
         assertEquals(setOf("FRUIT_CUP"), ownOrderLines(Robolectric.buildActivity(RootActivity::class.java, next).setup().get()))
     }
 
-    /** The Compose nodes that [fragment]'s screen shows. */
-    private fun nodesOn(fragment: Fragment): List<SemanticsNode> {
-        fun composeRoots(view: View): List<ViewRootForTest> =
-            (view as? ViewRootForTest)?.let { listOf(it) } ?: (view as? ViewGroup)?.children?.flatMap { composeRoots(it) }?.toList().orEmpty()
-        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-        return composeRoots(fragment.requireView()).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    /** Taps the node of [fragment]'s screen that shows [text]: the click of the nearest clickable node around it. */
-    private fun tap(fragment: Fragment, text: String) {
-        val shown = RestaurantSelectionFlow.await { nodesOn(fragment).firstOrNull { text in it.texts() } }
-        generateSequence(shown) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-    }
 
     @Test
     fun `the host opens delivery details from the Menu tab, picks an address and a time, turns on group ordering and sees the share screen`() {
@@ -216,8 +197,12 @@ class GroupOrderTest {
         val addresses = app.rootComponent.orderAddressService2ImplProvider.get()
         val suggestion = addresses.getDeliveryAddressAutocompleteSuggestions("101 Oak Avenue", null).blockingGet().first { it.firstLine == "101 Oak Avenue" }
         addresses.saveDeliveryAddress(addresses.validateDeliveryAddress(suggestion, "", "Leave at door").blockingGet()).blockingGet()
-        // sign-in takes up an open order that another case left; the device lets it go
-        app.rootComponent.orderServiceImplProvider.get().discardActiveOrder().blockingAwait()
+        // the app's start takes up the newest order that other cases left open, and a submitted one stops a new delivery
+        // order; the member cancels each, as the check-in screen does
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        orders.discardActiveOrder().blockingAwait()
+        while (orders.fetchMostRecentOrder(useCache = false, forceRefresh = true).andThen(orders.getActiveOrder()).blockingFirst().toNullable() != null)
+            orders.cancelActiveOrder().blockingAwait()
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, InitialLoadActivity::class.java.name)
         Robolectric.buildActivity(InitialLoadActivity::class.java, launch).setup()
@@ -230,8 +215,8 @@ class GroupOrderTest {
         val opened = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivity }
         rootScreen.pause().stop()
         val delivery = Robolectric.buildActivity(DeliverySelectionActivity::class.java, opened).setup().get()
-        tap(RestaurantSelectionFlow.shown<DeliveryAddressSelectionFragment>(delivery), "101 Oak Avenue")
-        tap(RestaurantSelectionFlow.shown<DeliverySelectionFragment>(delivery), app.getString(R.string.delivery_deliverability_thirdparty_button))
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliveryAddressSelectionFragment>(delivery).requireView(), "101 Oak Avenue")
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliverySelectionFragment>(delivery).requireView(), app.getString(R.string.delivery_deliverability_thirdparty_button))
 
         // the details screen draws the restaurant, its first time slot and the group switch
         val details = RestaurantSelectionFlow.shown<DeliveryDetailsFragment>(delivery)
@@ -281,17 +266,17 @@ class GroupOrderTest {
         val host = root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().single()
         val ownPage = host.childFragmentManager.fragments.filterIsInstance<MyOrderCartFragment>().single()
 
-        tap(host, app.getString(R.string.order_cart_top_tab_group_order))
+        RestaurantSelectionFlow.tap(host.requireView(), app.getString(R.string.order_cart_top_tab_group_order))
         val groupPage = RestaurantSelectionFlow.await {
             host.childFragmentManager.fragments.filterIsInstance<GroupOrderReviewFragment>().firstOrNull { it.isResumed && it.view != null } }
         val texts = RestaurantSelectionFlow.await {
-            nodesOn(groupPage).flatMap { it.texts() }.takeIf { app.getString(R.string.group_order_title_host_order_not_submitted) in it } }
+            RestaurantSelectionFlow.nodesOn(groupPage.requireView()).flatMap { it.texts() }.takeIf { app.getString(R.string.group_order_title_host_order_not_submitted) in it } }
         // the host is asked for the host's own order, not shown the wait for a host
         assertTrue(texts.toString(), app.getString(R.string.group_order_message_host_order_not_submitted, 2) in texts)
         assertFalse(app.getString(R.string.group_order_title_waiting_for_host) in texts)
 
-        tap(host, app.getString(R.string.order_cart_top_tab_individual_order, "Alex"))
-        tap(ownPage, app.getString(R.string.myorder_cancel_order_button_label))
+        RestaurantSelectionFlow.tap(host.requireView(), app.getString(R.string.order_cart_top_tab_individual_order, "Alex"))
+        RestaurantSelectionFlow.tap(ownPage.requireView(), app.getString(R.string.myorder_cancel_order_button_label))
         val question = RestaurantSelectionFlow.await {
             host.childFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull()?.dialog?.findViewById<TextView>(R.id.alert_content_message) }
         assertEquals(app.getString(R.string.group_order_cancel_message), question.text.toString())
