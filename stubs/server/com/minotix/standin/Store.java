@@ -244,11 +244,17 @@ final class Store {
         JsonArray priced = new JsonArray();
         if (requested == null) return priced;
         List<String> usedRewards = new ArrayList<>();
+        // a promotional line keeps the reward it holds: an ordinary line of the same item before it doesn't take it
+        Map<JsonElement, JsonObject> held = new java.util.IdentityHashMap<>();
+        for (JsonElement e : requested) {
+            JsonObject reward = user == null || !bool(e.getAsJsonObject(), "promotionalItem") ? null : findReward(user, str(e.getAsJsonObject(), "itemTag"), usedRewards);
+            if (reward != null) { held.put(e, reward); usedRewards.add(str(reward, "awardId")); }
+        }
         for (JsonElement e : requested) {
             JsonObject line = e.getAsJsonObject();
             JsonObject out = priceLine(line, false);
             String tag = str(line, "itemTag");
-            JsonObject reward = user == null ? null : findReward(user, tag, usedRewards);
+            JsonObject reward = user == null ? null : bool(line, "promotionalItem") ? held.get(e) : findReward(user, tag, usedRewards);
             if (user != null && bool(line, "promotionalItem") && reward == null) throw new StandInServer.Fail(400, "No reward held for " + tag);
             if (reward != null && (applyRewards || bool(line, "promotionalItem"))) {
                 usedRewards.add(str(reward, "awardId"));
