@@ -1,6 +1,10 @@
 package com.minotix.cfaflagship.service.restaurant
 
 import androidx.test.core.app.ApplicationProvider
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
+import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
+import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
 import com.google.firebase.FirebaseApp
@@ -121,8 +125,14 @@ class RestaurantSearchTest {
     @Test
     fun `the selection screen gives a nearby restaurant's distance in miles to one decimal`() {
         RestaurantSelectionFlow.deviceLocation(33.79, -84.388)
-        val (_, modal, selection) = RestaurantSelectionFlow.openSelection(RestaurantSelectionFlow.root())
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.Menu)
+        RestaurantSelectionFlow.shown<LandingScreenFragment>(root).navigator.goToRestaurantSelectionFlow()
+        val screen = Robolectric.buildActivity(ModalRestaurantSelectionActivity::class.java, RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent).setup()
+        val selection = RestaurantSelectionFlow.shown<RestaurantSelectionFragment>(screen.get())
         RestaurantSelectionFlow.await { selection.viewModel.uiModel.value?.restaurantSelectionListUiModel?.nearbyRestaurantsListState as? NearbyRestaurantsListState.HasNearbyRestaurants }
+        // the screen drawn again (as when the phone turns) lists the nearby restaurants its view model holds
+        val modal = screen.recreate().get()
 
         val distances = RestaurantSelectionFlow.await {
             textsOn(modal.window.decorView).mapNotNull { Regex("(\\S+) mi away").find(it)?.groupValues?.get(1) }.takeIf { it.isNotEmpty() } }
