@@ -6,6 +6,9 @@ import android.view.View
 import android.widget.TextView
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderReviewFragment
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
+import com.minotix.cfaflagship.features.myorder.tip.ModalAddTipActivity
+import com.minotix.cfaflagship.features.myorder.checkin.OffSiteCheckInFragment
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -46,6 +49,8 @@ import com.minotix.cfaflagship.model.grouporder.GroupOrderDeliveryAddress
 import com.minotix.cfaflagship.model.grouporder.GroupOrderState
 import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderResult
 import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderUiErrorCause
+import com.minotix.cfaflagship.model.order.OrderState
+import com.minotix.cfaflagship.model.order.OrderValidity
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartLineItemUiModel
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
@@ -66,6 +71,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Group orders: the member hosts one, the friend joins it by its id and fills a cart, and the member reviews and cancels it. */
 @RunWith(RobolectricTestRunner::class)
@@ -346,5 +352,85 @@ class GroupOrderTest {
         @Suppress("DEPRECATION")
         val text = sheet.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("join?id=${created.id}"))
+    }
+
+    /**
+     * Starts the app from the launcher on the signed-in member's own page of the group order, goes on with the page's button (and the
+     * driver's tip page it opens) to the order screen, pays there from the member's card balance and sends the order.
+     */
+    private fun sendOwnOrder(app: CFAApplication): ActivityController<RootActivity> {
+        StandInBackend.resumeComposeDispatcher()
+        Robolectric.buildActivity(InitialLoadActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, InitialLoadActivity::class.java.name)).setup()
+        val rootScreen = Robolectric.buildActivity(RootActivity::class.java, RestaurantSelectionFlow.await { shadowOf(app).nextStartedActivity }).setup()
+        val root = rootScreen.get()
+        ownOrderLines(root)
+        val cart = root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<MyOrderCartFragment>().single()
+        repeat(4) {
+            if (root.supportFragmentManager.fragments.none { it is OrderConfirmationFragment && it.isResumed }) {
+                RestaurantSelectionFlow.tap(cart.requireView(), RestaurantSelectionFlow.await { cart.viewModel.cartState.value as? CartUiState.OrderIsStarted }.ctaText.toString(app))
+                repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+                // a delivery order asks for the driver's tip first: $2.00, added on the tip page
+                shadowOf(root).nextStartedActivityForResult?.takeIf { it.intent.component?.className == ModalAddTipActivity::class.java.name }?.let { opened ->
+                    val modal = Robolectric.buildActivity(ModalAddTipActivity::class.java, opened.intent).setup().get()
+                    RestaurantSelectionFlow.tap(modal.window.decorView, "$2.00")
+                    RestaurantSelectionFlow.tap(modal.window.decorView, app.getString(R.string.screen_modal_add_tip))
+                    RestaurantSelectionFlow.await { modal.isFinishing.takeIf { it } }
+                    shadowOf(root).receiveResult(opened.intent, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
+                    repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+                }
+            }
+        }
+        val review = RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
+        // the order screen's payment choice: the member's card balance
+        val payments = app.rootComponent.paymentServiceImplProvider.get()
+        runBlocking { payments.syncOnePayBalance(true) }
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+        RestaurantSelectionFlow.await { orders.getActiveOrderValidity().blockingFirst().toNullable() as? OrderValidity.OrderCanBeSubmitted }
+        RestaurantSelectionFlow.tap(review.requireView(), app.getString(R.string.ordering_confirmation_send_order_btn))
+        RestaurantSelectionFlow.await { orders.getActiveOrder().blockingFirst().toNullable()?.takeIf { it.state is OrderState.Submitted } }
+        return rootScreen
+    }
+
+    @Test
+    fun `the guest and the host send their orders from their order screens, and the host sends the group order from the group page`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        signIn(app, "member@example.com", "member-pass-1")
+        // the host picks the first scheduled slot that delivery details offers
+        val addresses = app.rootComponent.orderAddressService2ImplProvider.get()
+        val address = addresses.validateDeliveryAddress(addresses.getDeliveryAddressAutocompleteSuggestions("202 Pine Road", null).blockingGet().first(), "", "").blockingGet()
+        val restaurant = runBlocking { app.rootComponent.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!! }
+        val slot = app.rootComponent.deliveryEstimatesServiceImplProvider.get()
+            .fetchAvailableTimeSlots(FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery, restaurant.restaurantId, restaurant.timeZone, address, null, null).blockingGet()[1]
+        val created = app.rootComponent.groupOrderServiceImplProvider.get().createGroupOrder(restaurant.restaurantId,
+            GroupOrderDeliveryAddress(addressLine1 = "12 Elm Street", city = "Springfield", county = "Greene", state = "MO", zipCode = "65802"), slot).blockingGet()
+        app.rootComponent.orderServiceImplProvider.get().createDeliveryOrderForGroupOrderParticipant(created).blockingAwait()
+        // each with napkins from the menu's cutlery, so that the cart doesn't ask for cutlery first
+        addToOwnOrder(app, "COOKIE")
+        addToOwnOrder(app, "NAPKIN")
+        // the guest, who has a card balance to pay with, joins by the link and fills the guest's order
+        signIn(app, "other@example.com", "other-pass-3")
+        val joined = app.rootComponent.groupOrderServiceImplProvider.get().joinGroupOrder(created.id).blockingGet() as JoinGroupOrderResult.Success
+        app.rootComponent.orderServiceImplProvider.get().createDeliveryOrderForGroupOrderParticipant(joined.updatedGroupOrder).blockingAwait()
+        addToOwnOrder(app, "FRUIT_CUP")
+        addToOwnOrder(app, "NAPKIN")
+
+        // the guest's order goes out, and the guest is back on the guest's page of the group order
+        val guestScreen = sendOwnOrder(app)
+        assertTrue(guestScreen.get().supportFragmentManager.fragments.any { it is GroupOrderTabHostFragment && it.isResumed })
+        guestScreen.pause().stop().destroy()
+
+        // the host sends the host's own order, then the group order from the group page, and sees the order's check-in screen
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        signIn(app, "member@example.com", "member-pass-1")
+        val root = sendOwnOrder(app).get()
+        val host = root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().single()
+        tap(host, app.getString(R.string.order_cart_top_tab_group_order))
+        val groupPage = RestaurantSelectionFlow.await {
+            host.childFragmentManager.fragments.filterIsInstance<GroupOrderReviewFragment>().firstOrNull { it.isResumed && it.view != null } }
+        tap(groupPage, app.getString(R.string.review_button_order_review_submission))
+        RestaurantSelectionFlow.shown<OffSiteCheckInFragment>(root)
+        assertEquals(GroupOrderState.GroupOrderSubmitted, app.rootComponent.groupOrderServiceImplProvider.get().getGroupOrderById(created.id, false).blockingGet().state)
     }
 }

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.service.auth
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
@@ -52,8 +53,8 @@ class AuthFlowHostImpl constructor(
             }
         }
 
-        scope.launch {
-            // The loop ends only when authResult is closed.
+        loadingSpinnerHost.loadingSpinnerLifecycle.lifecycleScope.launch(Dispatchers.Main) {
+            // The loop ends when authResult is closed or its host is destroyed, so a closed screen takes no later result.
             for (result in authService.authResult) {
                 // Sent for every result; only a success counts as true, so a cancellation is
                 // recorded as an unsuccessful attempt.
