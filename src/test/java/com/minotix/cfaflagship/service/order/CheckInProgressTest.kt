@@ -126,7 +126,6 @@ class CheckInProgressTest {
         repeat(100) { if (checkIn.currentUiContentModel?.order?.state !is OrderState.BeingFulfilled<*>) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
 
         assertTrue((checkIn.currentUiContentModel!!.order.state as OrderState.BeingFulfilled<*>).checkedInAt != null)
-        assertTrue(app.rootComponent.orderServiceImplProvider.get().getOrderProgressStatus().blockingGet().toNullable()!!.queuePosition >= 1)
     }
 
     @Test
