@@ -123,7 +123,7 @@ class CheckInProgressTest {
         assertEquals(CheckInUiStep.OnSiteCheckInUiStep.HeadToRestaurant, shown.currentStep)
 
         checkIn.handleCtaClick((shown.stepList.getValue(shown.currentStep) as CheckInStepUiModel.Standard).primaryCallToActionButtonType!!)
-        repeat(100) { if (checkIn.currentUiContentModel?.order?.state !is OrderState.BeingFulfilled<*>) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        repeat(100) { if ((checkIn.currentUiContentModel?.order?.state as? OrderState.BeingFulfilled<*>)?.checkedInAt == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
 
         assertTrue((checkIn.currentUiContentModel!!.order.state as OrderState.BeingFulfilled<*>).checkedInAt != null)
     }
