@@ -18,6 +18,7 @@ import com.minotix.cfaflagship.features.rewards.RewardsLoggedOutStateFragment
 import com.minotix.cfaflagship.features.scan.LoyaltyScanLoggedOutStateFragment
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
@@ -36,6 +37,10 @@ class DeepLinkTest {
         @JvmStatic
         fun startStandInServer() = StandInBackend.start()
     }
+
+    /** Screens drawn by Compose after earlier tests' screens collect their state again (see StandInBackend). */
+    @Before
+    fun resumeCompose() = StandInBackend.resumeComposeDispatcher()
 
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()

@@ -21,6 +21,7 @@ import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -42,6 +43,10 @@ class MainShellTest {
 
     private val uncaught = mutableListOf<Throwable>()
     private val handler = Thread.getDefaultUncaughtExceptionHandler()
+
+    /** Screens drawn by Compose after earlier tests' screens collect their state again (see StandInBackend). */
+    @Before
+    fun resumeCompose() = StandInBackend.resumeComposeDispatcher()
 
     @After
     fun clearFirebase() {

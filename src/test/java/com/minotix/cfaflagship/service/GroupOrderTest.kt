@@ -218,7 +218,7 @@ class GroupOrderTest {
         root.bottomTabController.selectTab(BottomTab.Menu)
         // the Menu tab's landing screen opens delivery at the member's addresses, which covers it
         RestaurantSelectionFlow.shown<LandingScreenFragment>(root).navigator.goToSelectAddressScreen(root)
-        val opened = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivity }
+        val opened = RestaurantSelectionFlow.await { generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.component?.className == DeliverySelectionActivity::class.java.name } }
         rootScreen.pause().stop()
         val delivery = Robolectric.buildActivity(DeliverySelectionActivity::class.java, opened).setup().get()
         RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliveryAddressSelectionFragment>(delivery).requireView(), "101 Oak Avenue")
