@@ -220,6 +220,7 @@ class GroupOrderTest {
         RestaurantSelectionFlow.shown<LandingScreenFragment>(root).navigator.goToSelectAddressScreen(root)
         val opened = RestaurantSelectionFlow.await { generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.component?.className == DeliverySelectionActivity::class.java.name } }
         rootScreen.pause().stop()
+        StandInBackend.resumeComposeDispatcher()
         val delivery = Robolectric.buildActivity(DeliverySelectionActivity::class.java, opened).setup().get()
         RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliveryAddressSelectionFragment>(delivery).requireView(), "101 Oak Avenue")
         RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliverySelectionFragment>(delivery).requireView(), app.getString(R.string.delivery_deliverability_thirdparty_button))
