@@ -58,7 +58,19 @@ public final class StandInServer {
         http.createContext("/", server::handle);
         http.setExecutor(Executors.newFixedThreadPool(8));
         http.start();
+        System.getProperties().put(RUNNING, http);
         System.out.println("Stand-in backend listening on http://127.0.0.1:" + port + "/ (data " + data.getAbsolutePath() + ")");
+    }
+
+    /** Where main keeps its server: the JVM's properties, which each class loader of a test run sees. */
+    private static final String RUNNING = "standin.running";
+
+    /** Stops the server that main started in this JVM, and its threads; a start after it serves the data files afresh. */
+    public static void stop() {
+        Object running = System.getProperties().remove(RUNNING);
+        if (!(running instanceof HttpServer)) return;
+        ((HttpServer) running).stop(0);
+        ((java.util.concurrent.ExecutorService) ((HttpServer) running).getExecutor()).shutdownNow();
     }
 
     /** One request, as the handlers see it. */

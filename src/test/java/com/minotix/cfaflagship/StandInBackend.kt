@@ -35,8 +35,12 @@ import org.robolectric.Shadows.shadowOf
 /** The backend stand-in for tests that start the app, and the user's own part of signing in. */
 object StandInBackend {
 
-    /** Starts the stand-in server on 127.0.0.1:8480, unless one (started by hand or by another test) runs there. */
+    /**
+     * Starts the stand-in server on 127.0.0.1:8480 with the data files' state, in place of the one an earlier test
+     * class started, unless one started by hand runs there.
+     */
     fun start() {
+        StandInServer.stop()
         try {
             StandInServer.main(arrayOf("8480"))
         } catch (alreadyRunning: BindException) {

@@ -61,7 +61,10 @@ object RestaurantSelectionFlow {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, InitialLoadActivity::class.java.name)
         Robolectric.buildActivity(InitialLoadActivity::class.java, launch).setup()
-        return Robolectric.buildActivity(RootActivity::class.java, await { shadowOf(app).nextStartedActivity }).setup().get()
+        val next = await { shadowOf(app).nextStartedActivity }
+        // the launcher's start stays in the queue of starts for a result too, where a test waits for the main screen's
+        shadowOf(app).clearNextStartedActivities()
+        return Robolectric.buildActivity(RootActivity::class.java, next).setup().get()
     }
 
     inline fun <reified T : Fragment> shown(activity: FragmentActivity): T =
