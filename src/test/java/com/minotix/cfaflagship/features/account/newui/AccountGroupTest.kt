@@ -60,7 +60,8 @@ class AccountGroupTest {
         val events = ViewModelProvider(list)[AccountGroupViewModel::class.java].uiDataState.value.eventSink
 
         events(AccountItemScreenEvent.AccountItemSelected(AccountItem.ManageAddresses))
-        assertEquals(ModalUserAddressActivity::class.java.name, waitFor { shadowOf(root).nextStartedActivity }.component?.className)
+        // the main screen may open the member's birthday celebration meanwhile
+        waitFor { generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.component?.className == ModalUserAddressActivity::class.java.name } }
 
         events(AccountItemScreenEvent.AccountItemSelected(AccountItem.ManagePaymentMethods))
         waitFor { root.supportFragmentManager.fragments.filterIsInstance<ManagePaymentMethodsFragment>().firstOrNull() }
