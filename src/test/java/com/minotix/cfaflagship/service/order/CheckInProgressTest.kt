@@ -30,6 +30,7 @@ import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +50,10 @@ class CheckInProgressTest {
         @JvmStatic
         fun startStandInServer() = StandInBackend.start()
     }
+
+    /** The main screen built here is drawn by Compose, whose callbacks an earlier test may have left unrun. */
+    @Before
+    fun resumeCompose() = StandInBackend.resumeComposeDispatcher()
 
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()

@@ -15,6 +15,7 @@ import com.minotix.cfaflagship.ui.account.AccountGroup
 import com.minotix.cfaflagship.ui.account.list.AccountItem
 import com.minotix.cfaflagship.ui.account.list.AccountItemScreenEvent
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,6 +33,10 @@ class AccountGroupTest {
         @JvmStatic
         fun startStandInServer() = StandInBackend.start()
     }
+
+    /** The main screen built here is drawn by Compose, whose callbacks an earlier test may have left unrun. */
+    @Before
+    fun resumeCompose() = StandInBackend.resumeComposeDispatcher()
 
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()

@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,6 +59,10 @@ class ShareOrderTest {
         @JvmStatic
         fun startStandInServer() = StandInBackend.start()
     }
+
+    /** The main screen built here is drawn by Compose, whose callbacks an earlier test may have left unrun. */
+    @Before
+    fun resumeCompose() = StandInBackend.resumeComposeDispatcher()
 
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
