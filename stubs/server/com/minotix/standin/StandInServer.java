@@ -67,10 +67,9 @@ public final class StandInServer {
 
     /** Stops the server that main started in this JVM, and its threads; a start after it serves the data files afresh. */
     public static void stop() {
-        Object running = System.getProperties().remove(RUNNING);
-        if (!(running instanceof HttpServer)) return;
-        ((HttpServer) running).stop(0);
-        ((java.util.concurrent.ExecutorService) ((HttpServer) running).getExecutor()).shutdownNow();
+        if (!(System.getProperties().remove(RUNNING) instanceof HttpServer running)) return;
+        running.stop(0);
+        ((java.util.concurrent.ExecutorService) running.getExecutor()).shutdownNow();
     }
 
     /** One request, as the handlers see it. */

@@ -210,9 +210,7 @@ class GroupOrderTest {
         while (orders.fetchMostRecentOrder(useCache = false, forceRefresh = true).andThen(orders.getActiveOrder()).blockingFirst().toNullable() != null)
             orders.cancelActiveOrder().blockingAwait()
 
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, InitialLoadActivity::class.java.name)
-        Robolectric.buildActivity(InitialLoadActivity::class.java, launch).setup()
-        val rootScreen = Robolectric.buildActivity(RootActivity::class.java, RestaurantSelectionFlow.await { shadowOf(app).nextStartedActivity }).setup()
+        val rootScreen = RestaurantSelectionFlow.rootScreen()
         val root = rootScreen.get()
         StandInBackend.resumeComposeDispatcher()
         root.bottomTabController.selectTab(BottomTab.Menu)
@@ -345,9 +343,7 @@ class GroupOrderTest {
      * driver's tip page it opens) to the order screen, pays there from the member's card balance and sends the order.
      */
     private fun sendOwnOrder(app: CFAApplication): ActivityController<RootActivity> {
-        StandInBackend.resumeComposeDispatcher()
-        Robolectric.buildActivity(InitialLoadActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, InitialLoadActivity::class.java.name)).setup()
-        val rootScreen = Robolectric.buildActivity(RootActivity::class.java, RestaurantSelectionFlow.await { shadowOf(app).nextStartedActivity }).setup()
+        val rootScreen = RestaurantSelectionFlow.rootScreen()
         val root = rootScreen.get()
         ownOrderLines(root)
         val cart = root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().single()
@@ -408,7 +404,7 @@ class GroupOrderTest {
         guestScreen.pause().stop().destroy()
 
         // the host sends the host's own order, then the group order from the group page, and sees the order's check-in screen
-        while (shadowOf(app).nextStartedActivity != null) Unit
+        shadowOf(app).clearNextStartedActivities()
         signIn(app, "member@example.com", "member-pass-1")
         val root = sendOwnOrder(app).get()
         val host = root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().single()

@@ -26,6 +26,7 @@ import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragmen
 import com.minotix.cfaflagship.root.RootActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The way a user reaches restaurant selection: the launcher, the Menu tab, and its order button's selection flow. */
 object RestaurantSelectionFlow {
@@ -54,7 +55,10 @@ object RestaurantSelectionFlow {
         })
     }
 
-    fun root(): RootActivity {
+    fun root(): RootActivity = rootScreen().get()
+
+    /** The main screen that the launcher starts, with its controller for a test that stops or destroys it. */
+    fun rootScreen(): ActivityController<RootActivity> {
         uncaught.clear()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
         StandInBackend.resumeComposeDispatcher()
@@ -64,7 +68,7 @@ object RestaurantSelectionFlow {
         val next = await { shadowOf(app).nextStartedActivity }
         // the launcher's start stays in the queue of starts for a result too, where a test waits for the main screen's
         shadowOf(app).clearNextStartedActivities()
-        return Robolectric.buildActivity(RootActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(RootActivity::class.java, next).setup()
     }
 
     inline fun <reified T : Fragment> shown(activity: FragmentActivity): T =
