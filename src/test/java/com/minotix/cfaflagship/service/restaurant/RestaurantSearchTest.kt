@@ -35,7 +35,8 @@ import com.minotix.cfaflagship.features.location.view.RestaurantSearchFragment
 import com.minotix.cfaflagship.features.location.view.viewmodel.RestaurantSearchViewModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchEvent
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchListState
-import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionListUiModel.NearbyRestaurantsListState
 import com.minotix.data.restaurant.model.RestaurantId
 
@@ -76,7 +77,8 @@ class RestaurantSearchTest {
     fun `on the selection screen a search by place and by name lists the restaurants there, one with no match says so, and a pick is highlighted`() {
         RestaurantSelectionFlow.deviceLocation(null)
         val (_, modal, selection) = RestaurantSelectionFlow.openSelection(RestaurantSelectionFlow.root())
-        selection.viewModel.uiModel.value!!.eventSink(RestaurantSelectionEvent.SearchRestaurantsClick)
+        // the user taps the search control at the top of the list
+        RestaurantSelectionFlow.tap(modal.window.decorView, modal.getString(R.string.content_desc_search_restaurants))
         val opened = RestaurantSelectionFlow.await { shadowOf(modal).nextStartedActivityForResult }
         val searchScreen = Robolectric.buildActivity(RestaurantSearchActivity::class.java, opened.intent).setup().get()
         val search = ViewModelProvider(RestaurantSelectionFlow.shown<RestaurantSearchFragment>(searchScreen))[RestaurantSearchViewModel::class.java]
@@ -94,9 +96,12 @@ class RestaurantSearchTest {
         assertEquals(listOf("00203"), results("Shelbyville"))
         assertEquals(RestaurantSearchListState.NoSearchResults, results("Nowhere"))
         assertEquals(RestaurantSearchListState.NoSearchResults, results("@Nothing Like It"))
-        assertEquals(listOf("00102"), results("@Riverside Mall"))
 
-        search.uiModel.value.eventSink(RestaurantSearchEvent.RestaurantSelected(RestaurantId("00102")))
+        // the user types a restaurant's name into the search field and taps the restaurant found
+        RestaurantSelectionFlow.tap(searchScreen.window.decorView, searchScreen.getString(R.string.content_desc_clear_search_query))
+        RestaurantSelectionFlow.await { RestaurantSelectionFlow.nodesOn(searchScreen.window.decorView).firstOrNull { SemanticsActions.SetText in it.config } }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString("@Riverside Mall"))
+        RestaurantSelectionFlow.tap(searchScreen.window.decorView, "Riverside Mall")
         RestaurantSelectionFlow.await { shadowOf(searchScreen).resultIntent }
         shadowOf(modal).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(searchScreen).resultIntent)
         val list = RestaurantSelectionFlow.await { selection.viewModel.uiModel.value?.restaurantSelectionListUiModel?.takeIf { it.highlightedRestaurant != null } }

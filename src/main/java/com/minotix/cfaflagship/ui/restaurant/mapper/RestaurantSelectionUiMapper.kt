@@ -36,8 +36,9 @@ class RestaurantSelectionUiMapper(
 
     /**
      * The whole screen from the view model's state: favourites, then recents, make up my
-     * restaurants; those farther than the search radius from the searched point are hidden
-     * unless the user asked to show them all.
+     * restaurants, a recent one that is also a favourite listed once, as a favourite; those
+     * farther than the search radius from the searched point are hidden unless the user asked to
+     * show them all.
      */
     fun mapToUiModel(
         state: RestaurantSelectionDataState,
@@ -45,8 +46,8 @@ class RestaurantSelectionUiMapper(
         userLocation: Location?,
         eventSink: (RestaurantSelectionEvent) -> Unit
     ): RestaurantSelectionUiModel {
-        val allMyRestaurants = state.favoriteRestaurants.map { RestaurantSelectionItem(it, RestaurantSelectionType.FAVORITE) } +
-            state.recentRestaurants.map { RestaurantSelectionItem(it, RestaurantSelectionType.RECENTS) }
+        val allMyRestaurants = (state.favoriteRestaurants.map { RestaurantSelectionItem(it, RestaurantSelectionType.FAVORITE) } +
+            state.recentRestaurants.map { RestaurantSelectionItem(it, RestaurantSelectionType.RECENTS) }).distinctBy { it.restaurant.restaurantId }
         val searchPoint = when (searchMethod) {
             is SearchMethod.GPS -> searchMethod.location
             is SearchMethod.SearchThisArea -> searchMethod.middlePoint

@@ -21,6 +21,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -48,6 +49,7 @@ import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.design.secondaryGray
 import com.minotix.cfaflagship.ui.restaurant.model.MyRestaurantsHeaderUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.NearbyRestaurantsHeaderUiModel
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionEvent
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionListUiModel
 import com.minotix.data.resolveText
 
@@ -274,8 +276,21 @@ fun RestaurantSelectionList(
                     textAlign = TextAlign.Center,
                     modifier = Modifier.align(Alignment.Center)
                 )
-                // Sits at the bottom end of the title box, overlapping the centred title's row
-                // rather than pushing it aside.
+                // The search opens the search screen; it and the close button sit at the bottom
+                // corners of the title box, overlapping the centred title's row rather than
+                // pushing it aside.
+                IconButton(
+                    onClick = { model.eventSink(RestaurantSelectionEvent.SearchRestaurantsClick) },
+                    modifier = Modifier
+                        .align(Alignment.BottomStart)
+                        .padding(start = 4.dp)
+                ) {
+                    Icon(
+                        imageVector = Icons.Default.Search,
+                        contentDescription = stringResource(id = R.string.content_desc_search_restaurants),
+                        tint = secondaryDarkGray
+                    )
+                }
                 IconButton(
                     onClick = {
                         model.onDismiss()
