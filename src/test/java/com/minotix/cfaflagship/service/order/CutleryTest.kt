@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.cutlery.model.CutlerySelectionUiEvent
 import com.minotix.cfaflagship.cutlery.model.CutlerySelectionUiModel
@@ -119,7 +120,7 @@ class CutleryTest {
     }
 
     @Test
-    fun `on the Your Order tab's first view, a cart without cutlery asks for it before checkout`() {
+    fun `on the Your Order tab's first view, a cart without cutlery asks for it and the first answer is on the order`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
         val graph = app.rootComponent
@@ -138,7 +139,14 @@ class CutleryTest {
         val state = waitFor("the cart asking for cutlery") { cart.viewModel.cartState.value as? CartUiState.OrderIsStarted.OrderNeedsCutlery }
         RestaurantSelectionFlow.tap(cart.requireView(), state.ctaText.toString(app))
 
-        val opened = waitFor("the cutlery modal launched") { shadowOf(root).nextStartedActivityForResult }
-        assertEquals(CutleryModalActivity::class.java.name, opened.intent.component!!.className)
+        val (intent, modal) = openModal(root)
+        assertEquals(CutleryModalActivity::class.java.name, intent.component!!.className)
+
+        // the user adds a fork and updates the order; the cart puts that first answer on the order
+        RestaurantSelectionFlow.tap(modal.window.decorView, "add Fork")
+        RestaurantSelectionFlow.tap(modal.window.decorView, app.getString(R.string.cutlery_update_my_order_btn))
+        waitFor("the modal closed") { modal.takeIf { it.isFinishing } }
+        shadowOf(root).receiveResult(intent, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
+        waitFor("the fork on the order") { orders.getActiveOrder().blockingFirst().toNullable()!!.items.singleOrNull { it.menuTag.value == "FORK" && it.quantity == 1 } }
     }
 }

@@ -865,7 +865,9 @@ class MyOrderCartViewModel(
         if (!isSelectionValid) return
         viewModelScope.launch {
             try {
-                updateUtensilsState(doesNotNeedUtensils = acquiredCutleryType.sumOf { it.quantity } == 0)
+                // The flag is set before the order changes, so the cart's next state reads it; the
+                // order doesn't wait out the half second that updateUtensilsState takes after it.
+                _doesNotNeedUtensils.value = acquiredCutleryType.sumOf { it.quantity } == 0
                 orderService.removeItemsByMenuTagsFromActiveOrder(CutleryType.entries.map { it.menuTag }).await()
                 val menu = currentInput.value.orderData?.menu ?: return@launch
                 orderService.addCutleryItemsToActiveOrder(menu, acquiredCutleryType.filter { it.quantity > 0 }).await()
