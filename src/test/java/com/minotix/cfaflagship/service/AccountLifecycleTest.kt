@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.service
 
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -110,6 +111,8 @@ class AccountLifecycleTest {
         form.emailField.setText(email)
         form.passwordField.setText("form-pass-789")
         form.passwordConfirmField.setText("form-pass-789")
+        // the password and its confirmation show dots, not what is typed
+        assertTrue(listOf(form.passwordField, form.passwordConfirmField).all { it.transformationMethod is PasswordTransformationMethod })
         form.termsAgreementCheckbox.performClick()
         StandInBackend.verifyEmail {
             form.emailAccountCreationBtn.performClick()

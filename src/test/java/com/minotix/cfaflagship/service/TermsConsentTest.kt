@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.service
 import android.app.Activity
 import android.os.Looper
 import android.text.Spanned
+import android.text.method.PasswordTransformationMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
@@ -85,6 +86,7 @@ class TermsConsentTest {
         val form = RestaurantSelectionFlow.shown<EmailLoginFragment>(screen).requireView()
         form.findViewById<EditText>(R.id.email_field).setText("terms@example.com")
         form.findViewById<EditText>(R.id.password_field).setText("terms-pass-4")
+        assertTrue(form.findViewById<EditText>(R.id.password_field).transformationMethod is PasswordTransformationMethod)
         form.findViewById<View>(R.id.continue_btn).performClick()
 
         // the server asks for the user's pending consent: the updated terms open

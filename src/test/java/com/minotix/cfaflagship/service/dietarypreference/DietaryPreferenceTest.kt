@@ -2,11 +2,16 @@ package com.minotix.cfaflagship.service.dietarypreference
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
 import com.minotix.cfaflagship.features.account.dietarypreference.DietaryPreferenceViewModel
 import com.minotix.cfaflagship.features.menu.uiModel.SubMenuViewModel
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
@@ -22,6 +27,7 @@ import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
 import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Provider
+import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,6 +38,7 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -138,6 +145,21 @@ class DietaryPreferenceTest {
 
         assertEquals(listOf("vegetarian"), items.getValue("FRUIT_CUP").dietaryPrefsUiModel!!.preferences.map { it.analyticName })
         assertNull(items.getValue("FRIES").dietaryPrefsUiModel)
+
+        // on a product page, the member's first change to the item warns that it may no longer fit the preferences
+        val nuggets = graph.menuServiceImplProvider.get().getMenu(restaurant).getMenuListingFromSellableTag(MenuTag("NUGGETS_M"))!!
+        val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(nuggets.id, null, null, false, null, listOf(), listOf())
+        val page = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
+        // the user scrolls down to the extra sauce's row and taps its add control
+        val view = page.window.decorView
+        waitFor("the extra sauce's add control") {
+            val nodes = RestaurantSelectionFlow.nodesOn(view)
+            nodes.firstOrNull { it.says { text -> text == "Extra sauce" } }?.let { row ->
+                nodes.firstOrNull { it.says { text -> text.startsWith("add") } && abs(it.boundsInRoot.center.y - row.boundsInRoot.center.y) < row.boundsInRoot.height }
+            } ?: null.also { nodes.firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 100f) }
+        }.config[SemanticsActions.OnClick].action!!()
+        val warning = app.getString(R.string.dietary_preferences_snackbar_warning)
+        waitFor("the warning") { RestaurantSelectionFlow.nodesOn(view).firstOrNull { it.says { text -> text == warning } } }
         // a new preferences screen reads the choice back
         val reopened = screen(app)
         val readBack = waitFor("the preferences read back") { reopened.dietaryPreferences.value.preferences.takeIf { it.isNotEmpty() } }

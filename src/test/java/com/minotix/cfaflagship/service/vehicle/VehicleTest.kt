@@ -83,7 +83,9 @@ class VehicleTest {
         // the details screen builds its view model from the injected factory's services and its arguments
         val details = VehicleDetailsViewModel(SavedStateHandle(mapOf("VehicleDetailsModalActivity.RESULTS_ONLY" to true)),
             factory.vehicleService, factory.orderService, factory.dispatcher)
-        val make = awaitValue { graph.vehicleMakeSelectionViewModelProvider.get().uiModel.value }.makes[1]
+        // the provider builds a new view model each time: the test waits on the one it takes
+        val makes = graph.vehicleMakeSelectionViewModelProvider.get()
+        val make = awaitValue { makes.uiModel.value }.makes[1]
         val choices = details.uiModel.filterNotNull().first { it.vehicleModels.isNotEmpty() }
 
         details._dataState.update { it.copy(selectedMake = make) }

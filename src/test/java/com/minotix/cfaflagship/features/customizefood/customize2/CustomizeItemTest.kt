@@ -215,6 +215,9 @@ class CustomizeItemTest {
         val screen = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
         fun page() = screen.supportFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>().firstOrNull()?.viewModel?.uiModel?.value as? ProductDetailsUiModel.Loaded
         assertEquals("\$6.99", waitFor("the product page") { page() }.priceCaloriesProteinUiModel.priceValue)
+        // the sizes' choice is headed with the menu's name for the item
+        val heading = app.getString(R.string.segmented_control_quantity_options, "Nuggets")
+        waitFor("the sizes' heading") { RestaurantSelectionFlow.nodesOn(screen.window.decorView).firstOrNull { it.says { text -> text == heading } } }
 
         // the page offers the nuggets' sauces: the user adds the paid one
         tapAdd(screen, "Extra sauce")
