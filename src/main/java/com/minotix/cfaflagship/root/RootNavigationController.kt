@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
 import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.order.Order
@@ -375,6 +376,7 @@ class RootNavigationController(
      * of that tab's stack.
      */
     fun onTabSwitched(tab: BottomTab, fragment: Fragment?) {
+        fillEmptyScreenStack(tab)
         getScreenStackForTab(tab)?.lastOrNull()?.let { screen -> setupUI(fragment, screen) }
     }
 
@@ -382,7 +384,17 @@ class RootNavigationController(
      * After any FragNav transaction the UI follows the screen now on top of the current tab.
      */
     fun onFragmentTransaction() {
+        fillEmptyScreenStack(fragNavController.get().currentTab())
         currentScreen()?.let { screen -> setupUI(currentFragment(), screen) }
+    }
+
+    /**
+     * A tab's root fragment (or its restored fragments) comes from FragNav rather than pushScreen,
+     * so an empty screen stack takes their screens, and the first screen pushed on it can be popped.
+     */
+    private fun fillEmptyScreenStack(tab: BottomTab) {
+        val screenStack = getScreenStackForTab(tab)?.takeIf { it.isEmpty() } ?: return
+        fragNavController.get().getStack(tab.ordinal)?.mapNotNullTo(screenStack) { (it as? BaseFragment)?.screenPresentation }
     }
 
     /**

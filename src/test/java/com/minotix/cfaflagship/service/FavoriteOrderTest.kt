@@ -8,6 +8,7 @@ import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersFragment
+import com.minotix.cfaflagship.features.menu.view.MenuFragment
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersEvent
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersUiModel
@@ -125,6 +126,11 @@ class FavoriteOrderTest {
         assertTrue(items.map { it.menuTag.value }.containsAll(tags))
         assertEquals(listed.lineItems.single { it.menuTag.value == "MEAL_SANDWICH" }.mealItems.map { it.menuTag.value },
             items.last { it.menuTag.value == "MEAL_SANDWICH" }.mealItems.map { it.menuTag.value })
+
+        // the back key leaves the favourites list for the menu it was opened from
+        root.onBackPressedDispatcher.onBackPressed()
+        RestaurantSelectionFlow.shown<MenuFragment>(root)
+        assertTrue(root.supportFragmentManager.fragments.none { it is FavoriteOrdersFragment })
     }
 
     @Test

@@ -6,7 +6,9 @@ import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.core.view.children
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.design.BottomTab
@@ -147,6 +149,12 @@ class CartTest {
             }
         }
         RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
+
+        // the toolbar's back arrow leaves the review screen for the cart
+        val toolbar = root.findViewById<Toolbar>(R.id.activity_root_toolbar)
+        RestaurantSelectionFlow.await { toolbar.children.firstOrNull { it is ImageButton && it.isShown } }.performClick()
+        RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+        assertTrue(root.supportFragmentManager.fragments.none { it is OrderConfirmationFragment })
     }
 
     @Test

@@ -212,14 +212,16 @@ class Menu2Fragment :
     ): ComposeView = ComposeView(requireContext()).apply {
         setContent {
             // Collection pauses while the lifecycle is below STARTED.
-            val model by viewModel.uiModel.collectAsStateWithLifecycle()
+            val modelState = viewModel.uiModel.collectAsStateWithLifecycle()
+            val model by modelState
             CfaScreen {
                 Menu2Content(uiState = model.uiState, eventSink = model.eventSink)
             }
             // Keyed on both action and eventSink, so an equal action emitted again does not rerun
-            // the effect; a null action runs nothing.
+            // the effect; a null action runs nothing, and a handled one is acknowledged, so the
+            // menu shown again on going back does not repeat it.
             LaunchedEffect(model.action, model.eventSink) {
-                model.action?.let { action -> handleAction(action) }
+                acknowledgeUiAction(modelState)
             }
         }
     }

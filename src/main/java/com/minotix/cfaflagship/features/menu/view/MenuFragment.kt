@@ -244,14 +244,16 @@ class MenuFragment : BaseFragment(),
         savedInstanceState: Bundle?
     ): ComposeView {
         return content {
-            val uiModel by viewModel.uiModel.collectAsStateWithLifecycle()
+            val uiModelState = viewModel.uiModel.collectAsStateWithLifecycle()
+            val uiModel by uiModelState
             CfaScreen {
                 MenuContent(uiModel.uiState, uiModel.eventSink)
             }
             // Keyed by equality, so the effect reruns only when the action or sink changes. A null
-            // action does nothing.
+            // action does nothing; a handled one is acknowledged, so the menu shown again on going
+            // back does not open it again.
             LaunchedEffect(uiModel.action, uiModel.eventSink) {
-                uiModel.action?.let { handleAction(it) }
+                handleUiModelAction(uiModelState)
             }
         }
     }

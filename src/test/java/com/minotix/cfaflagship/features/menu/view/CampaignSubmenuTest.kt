@@ -13,6 +13,7 @@ import com.minotix.cfaflagship.features.menu.uiModel.CampaignSubmenuViewModel
 import com.minotix.cfaflagship.features.menu.uiModel.CampaignSubmenuViewModel.LoadState
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
+import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
@@ -64,8 +65,8 @@ class CampaignSubmenuTest {
         assertEquals(listOf("SANDWICH_CHICKEN", "COOKIE"), rows.map { it.menuListing.menuTag.value })
     }
 
-    @Test
-    fun `the active campaign's entry on the menu opens its sub-menu, which lists its products from the menu`() {
+    /** The member's order has a cookie; the order's Add to order opens the menu, whose campaign entry opens the sub-menu. */
+    private fun openSubmenu(): Pair<RootActivity, CampaignSubmenuFragment> {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         val graph = app.rootComponent
@@ -79,14 +80,36 @@ class CampaignSubmenuTest {
             graph.orderServiceImplProvider.get().addItemToActiveOrder(graph.menuServiceImplProvider.get().getMenu(restaurant),
                 CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
         }
-        // the order's Add to order opens the menu, which shows the campaign's entry
         StandInBackend.resumeComposeDispatcher()
         val root = RestaurantSelectionFlow.root()
         root.bottomTabController.selectTab(BottomTab.YourOrder)
         RestaurantSelectionFlow.tap(root.window.decorView, "Add to order")
         RestaurantSelectionFlow.tap(root.window.decorView, "Sweet and savory")
-        val page = RestaurantSelectionFlow.shown<CampaignSubmenuFragment>(root)
+        return root to RestaurantSelectionFlow.shown<CampaignSubmenuFragment>(root)
+    }
+
+    /** The sub-menu is gone and the menu it was opened from shows again. */
+    private fun assertBackOnTheMenu(root: RootActivity) {
+        RestaurantSelectionFlow.shown<MenuFragment>(root)
+        RestaurantSelectionFlow.await { root.supportFragmentManager.fragments.none { it is CampaignSubmenuFragment }.takeIf { it } }
+    }
+
+    @Test
+    fun `the active campaign's entry on the menu opens its sub-menu, which lists its products from the menu`() {
+        val page = openSubmenu().second
         assertListsTheCampaignProducts(loaded(ViewModelProvider(page, SavedStateViewModelFactory(page.viewModelFactory, page, page.arguments))[
             CampaignSubmenuViewModel::class.java]) as LoadState.Content)
+    }
+
+    @Test
+    fun `the sub-menu's own Back and the back key return to the menu it was opened from`() {
+        val root = openSubmenu().first
+        RestaurantSelectionFlow.tap(root.window.decorView, "Back")
+        assertBackOnTheMenu(root)
+
+        RestaurantSelectionFlow.tap(root.window.decorView, "Sweet and savory")
+        RestaurantSelectionFlow.shown<CampaignSubmenuFragment>(root)
+        root.onBackPressedDispatcher.onBackPressed()
+        assertBackOnTheMenu(root)
     }
 }
