@@ -5717,6 +5717,8 @@ public final class DaggerAppComponent {
       // fragments drive one navigation controller.
       instance.navigator = modalTrueInspirationAwardsNavigatorProvider.get();
       instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       return instance;
     }
 

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.service.rewards
 
 import android.view.View
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +13,12 @@ import com.minotix.cfaflagship.features.rewards.RewardsFragment
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.core.ui.dialogs.Alert2
+import com.minotix.cfaflagship.features.inbox.views.InboxWebviewActivity
+import com.minotix.cfaflagship.features.trueinspiration.ModalTrueInspirationAwardsActivity
+import com.minotix.cfaflagship.features.trueinspiration.view.OrganizationListFragment
+import com.minotix.cfaflagship.features.trueinspiration.view.VoteSuccessfulFragment
+import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +26,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The inbox: the signed-in member's messages come from the backend; signed out, the app asks for none. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +55,11 @@ class InboxTest {
         rewards.syncInboxMessages().blockingAwait()
 
         val messages = rewards.getInboxMessages().blockingFirst()
-        assertEquals(listOf("msg-1" to "Welcome"), messages.map { it.uid to it.title })
+        assertEquals(listOf("msg-1" to "Welcome", "msg-2" to "Vote for the awards"), messages.map { it.uid to it.title })
     }
 
     @Test
-    fun `the Rewards tab's Inbox lists the member's messages`() {
+    fun `the Rewards tab's Inbox lists the member's messages, and each row's button opens what its action names`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         val root = RestaurantSelectionFlow.root()
@@ -60,7 +69,34 @@ class InboxTest {
         val rewards = RestaurantSelectionFlow.shown<RewardsFragment>(root)
         val inbox = RestaurantSelectionFlow.await { rewards.childFragmentManager.fragments.filterIsInstance<InboxFragment>().firstOrNull()?.view }
             .findViewById<RecyclerView>(R.id.rv_inbox)
-        val row = RestaurantSelectionFlow.await { inbox.takeIf { it.isShown }?.findViewHolderForAdapterPosition(0) }
-        assertEquals("Welcome", row.itemView.findViewById<TextView>(R.id.tv_inbox_title).text.toString())
+        fun row(position: Int): View {
+            inbox.scrollToPosition(position)
+            return RestaurantSelectionFlow.await { inbox.takeIf { it.isShown }?.findViewHolderForAdapterPosition(position) }.itemView
+        }
+        assertEquals("Welcome", row(0).findViewById<TextView>(R.id.tv_inbox_title).text.toString())
+
+        // the welcome's button opens its page in the app's web view
+        val welcome = row(0).findViewById<Button>(R.id.btn_inbox_action)
+        assertEquals("Read more", welcome.text.toString())
+        welcome.performClick()
+        val page = RestaurantSelectionFlow.await { generateSequence { shadowOf(root).nextStartedActivityForResult?.intent }
+            .firstOrNull { it.component?.className == InboxWebviewActivity::class.java.name } }
+        assertEquals("http://127.0.0.1:8480/web/news", page.getStringExtra("EXTRA_URL"))
+
+        // the awards message's button opens the awards, where the member picks a region and an organization and votes
+        val vote = row(1).findViewById<Button>(R.id.btn_inbox_action)
+        assertEquals("Vote now", vote.text.toString())
+        vote.performClick()
+        val opened = RestaurantSelectionFlow.await { generateSequence { shadowOf(root).nextStartedActivity }
+            .firstOrNull { it.component?.className == ModalTrueInspirationAwardsActivity::class.java.name } }
+        val awards = Robolectric.buildActivity(ModalTrueInspirationAwardsActivity::class.java, opened).setup().get()
+        RestaurantSelectionFlow.tap(awards.window.decorView, "North Region")
+        val organizations = RestaurantSelectionFlow.shown<OrganizationListFragment>(awards)
+        RestaurantSelectionFlow.tap(organizations.requireView(), app.getString(R.string.tia_visit_cta_vote))
+        RestaurantSelectionFlow.await { organizations.childFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull { it.dialog?.isShowing == true } }
+            .requireDialog().findViewById<View>(R.id.alert_content_right_btn).performClick()
+        val thanks = RestaurantSelectionFlow.shown<VoteSuccessfulFragment>(awards).requireView()
+        RestaurantSelectionFlow.await { textsOn(thanks).takeIf { "Thanks for voting for Food bank!" in it } }
+        assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 }

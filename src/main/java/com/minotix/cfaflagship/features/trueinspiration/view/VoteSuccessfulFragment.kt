@@ -11,6 +11,7 @@ import androidx.fragment.compose.content
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.minotix.cfaflagship.design.CfaScreen
+import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.trueinspiration.ModalTrueInspirationAwardsActivity
@@ -41,6 +42,10 @@ class VoteSuccessfulFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return content {
             CfaScreen {
+                // The organization list is gone before the vote's spinner reason is dropped, so
+                // this screen passes that on, or the shared spinner stays up.
+                LocalFullScreenLoadingCoordinator.current.observe(viewModel.shouldShowLoadingSpinner)
+
                 val ballot by viewModel.ballotUiModel.collectAsStateWithLifecycle()
                 // The screen is pushed only after a vote succeeded, when the ballot is completed.
                 (ballot as? BallotUiModel.CompletedBallot)?.let { completedBallot ->
