@@ -86,9 +86,9 @@ interface OrganizationListScreenLambda {
       // Both callbacks are passed through as given. This screen adds no vote-state checks of its
       // own.
       OrganizationBottomActions(
-        organization = organization,
-        onPrimaryAction = onPrimaryAction,
-        onSecondaryAction = onSecondaryAction)
+        model = organization,
+        onVoteClick = onPrimaryAction,
+        onWebsiteClick = onSecondaryAction)
     }
   }
 

@@ -185,7 +185,7 @@ fun OrganizationCard(
         shape = shape,
         elevation = 5.dp
     ) {
-        OrganizationBottomActions(model, onVoteClick, onWebsiteClick)
+        with(object : OrganizationListScreenLambda {}) { Content(model, onVoteClick, onWebsiteClick) }
     }
 }
 

@@ -23,6 +23,7 @@ import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,10 @@ class InboxTest {
     /** The next test that starts the app initializes the default Firebase app again. */
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    /** The main screen and the awards are drawn by Compose, whose callbacks an earlier test may have left unrun. */
+    @Before
+    fun resumeCompose() = StandInBackend.resumeComposeDispatcher()
 
     @Test
     fun `the member's messages are synced into the inbox, and none while signed out`() {
@@ -92,6 +97,8 @@ class InboxTest {
         val awards = Robolectric.buildActivity(ModalTrueInspirationAwardsActivity::class.java, opened).setup().get()
         RestaurantSelectionFlow.tap(awards.window.decorView, "North Region")
         val organizations = RestaurantSelectionFlow.shown<OrganizationListFragment>(awards)
+        // each organization's card names it
+        RestaurantSelectionFlow.await { textsOn(organizations.requireView()).takeIf { it.containsAll(listOf("Food bank", "Meals for families")) } }
         RestaurantSelectionFlow.tap(organizations.requireView(), app.getString(R.string.tia_visit_cta_vote))
         RestaurantSelectionFlow.await { organizations.childFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull { it.dialog?.isShowing == true } }
             .requireDialog().findViewById<View>(R.id.alert_content_right_btn).performClick()
