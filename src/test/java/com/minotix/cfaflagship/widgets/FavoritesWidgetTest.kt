@@ -25,6 +25,7 @@ import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.cfaflagship.model.menu.FavoriteMenuItem
 import com.minotix.cfaflagship.model.menu.MenuTag
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,9 +46,15 @@ class FavoritesWidgetTest {
         fun startStandInServer() = StandInBackend.start()
     }
 
-    /** The next test that starts the app initializes the default Firebase app again. */
+    /**
+     * The next test that starts the app initializes the default Firebase app again; this test's app stops the
+     * work of its application scope (the widgets' updates among it), so none of it runs on into the next test.
+     */
     @After
-    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+    fun clearAppState() {
+        FirebaseApp.clearInstancesForTest()
+        app.rootComponent.provideApplicationCoroutineScopeProvider.get().cancel()
+    }
 
     private val app = ApplicationProvider.getApplicationContext<CFAApplication>().also {
         // Android names the app's default process after its package (Robolectric leaves the name unset) and, in
