@@ -7,8 +7,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
+import kotlin.math.abs
 
-/** A user's typing into the fields of an activity's Compose screens. */
+/** A user's typing into the fields of an activity's Compose screens, and the controls a user finds there. */
 object UserTaps {
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -21,5 +23,16 @@ object UserTaps {
         val field = nodes.lastOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && it.boundsInRoot.contains(shown.boundsInRoot.center) } ?: return false
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         return true
+    }
+
+    /**
+     * The add control level with the name of the row named [name]; while the screen shows no such row, the user
+     * scrolls it down a step and null is returned.
+     */
+    fun addControl(activity: Activity, name: String): SemanticsNode? {
+        val nodes = RestaurantSelectionFlow.nodesOn(activity.window.decorView)
+        return nodes.firstOrNull { SemanticsActions.OnClick !in it.config && it.says { text -> text == name } }?.let { row ->
+            nodes.firstOrNull { it.says { text -> text.startsWith("add") } && abs(it.boundsInRoot.center.y - row.boundsInRoot.center.y) < row.boundsInRoot.height }
+        } ?: null.also { nodes.firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 100f) }
     }
 }

@@ -9,6 +9,7 @@ import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.UserTaps
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
@@ -27,7 +28,6 @@ import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
 import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Provider
-import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -152,12 +152,7 @@ class DietaryPreferenceTest {
         val page = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
         // the user scrolls down to the extra sauce's row and taps its add control
         val view = page.window.decorView
-        waitFor("the extra sauce's add control") {
-            val nodes = RestaurantSelectionFlow.nodesOn(view)
-            nodes.firstOrNull { it.says { text -> text == "Extra sauce" } }?.let { row ->
-                nodes.firstOrNull { it.says { text -> text.startsWith("add") } && abs(it.boundsInRoot.center.y - row.boundsInRoot.center.y) < row.boundsInRoot.height }
-            } ?: null.also { nodes.firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 100f) }
-        }.config[SemanticsActions.OnClick].action!!()
+        waitFor("the extra sauce's add control") { UserTaps.addControl(page, "Extra sauce") }.config[SemanticsActions.OnClick].action!!()
         val warning = app.getString(R.string.dietary_preferences_snackbar_warning)
         waitFor("the warning") { RestaurantSelectionFlow.nodesOn(view).firstOrNull { it.says { text -> text == warning } } }
         // a new preferences screen reads the choice back

@@ -23,7 +23,6 @@ import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,10 +43,6 @@ class InboxTest {
     /** The next test that starts the app initializes the default Firebase app again. */
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
-
-    /** The main screen and the awards are drawn by Compose, whose callbacks an earlier test may have left unrun. */
-    @Before
-    fun resumeCompose() = StandInBackend.resumeComposeDispatcher()
 
     @Test
     fun `the member's messages are synced into the inbox, and none while signed out`() {

@@ -6,12 +6,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.enabled
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
-import kotlin.math.abs
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.UserTaps
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsUiModel
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
 import com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailsFragment
@@ -85,12 +85,7 @@ class CustomizeItemTest {
     }
 
     /** The add control of the product page's row named [name], level with its name; the user scrolls the page down to the row. */
-    private fun addControl(screen: CustomizeFoodActivity, name: String): SemanticsNode = waitFor("the row $name") {
-        val nodes = RestaurantSelectionFlow.nodesOn(screen.window.decorView)
-        nodes.firstOrNull { SemanticsActions.OnClick !in it.config && it.says { text -> text == name } }?.let { row ->
-            nodes.firstOrNull { it.says { text -> text.startsWith("add") } && abs(it.boundsInRoot.center.y - row.boundsInRoot.center.y) < row.boundsInRoot.height }
-        } ?: null.also { nodes.firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 100f) }
-    }
+    private fun addControl(screen: CustomizeFoodActivity, name: String): SemanticsNode = waitFor("the row $name") { UserTaps.addControl(screen, name) }
 
     private fun tapAdd(screen: CustomizeFoodActivity, name: String) {
         addControl(screen, name).config[SemanticsActions.OnClick].action!!()
