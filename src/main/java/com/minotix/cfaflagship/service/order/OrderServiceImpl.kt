@@ -201,8 +201,9 @@ class OrderServiceImpl(
                 // No active order means nothing to store.
                 val validatedOrder = validity.toNullable()?.order
                     ?: return@concatMapSingle Single.just(validity)
-                if (orderRepository.orderMappingModelDataSource.orderMappingModel.value?.toOrder() != validatedOrder) return@concatMapSingle Single.just(validity)
-                orderRepository.setActiveOrder(validatedOrder).toSingleDefault(validity)
+                val stored = orderRepository.orderMappingModelDataSource.orderMappingModel.value
+                if (stored?.toOrder() == validatedOrder) orderRepository.orderMappingModelDataSource.compareAndSetOrderMappingModel(stored, validatedOrder.toModel())
+                Single.just(validity)
             }
     }
 

@@ -54,4 +54,16 @@ public final class OrderMappingModelDataSourceImpl {
          }
       }
    }
+
+   /**
+    * Stores the model only while the stored one is still the expected one, so a change that another
+    * writer made after the caller read it stays; answers whether it stored.
+    */
+   public final boolean compareAndSetOrderMappingModel(OrderMappingModel expected, OrderMappingModel model) {
+      if (!this._orderMappingModel.compareAndSet(expected, model)) {
+         return false;
+      }
+      this.sharedPreferences.edit().putString("order_mapping_model_key", this.gson.toJson(model)).apply();
+      return true;
+   }
 }
