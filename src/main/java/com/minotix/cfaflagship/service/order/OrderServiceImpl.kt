@@ -187,8 +187,8 @@ class OrderServiceImpl(
             .asObservable()
 
         // combineLatest emits only after all three sources have emitted once. concatMapSingle then
-        // validates and stores each combination in arrival order, one at a time; an order that
-        // changed while it was validated keeps its newer copy.
+        // validates each combination in arrival order, one at a time, and each result is stored; an
+        // order that changed while it was validated keeps its newer copy.
         return Observable.combineLatest(
             orderRepository.activeOrder,
             onePayObservable,
@@ -197,13 +197,11 @@ class OrderServiceImpl(
             .concatMapSingle { (activeOrder, onePay, currentUser) ->
                 orderValidator.validate(activeOrder, onePay, currentUser)
             }
-            .concatMapSingle { validity ->
+            .doOnNext { validity ->
                 // No active order means nothing to store.
-                val validatedOrder = validity.toNullable()?.order
-                    ?: return@concatMapSingle Single.just(validity)
+                val validatedOrder = validity.toNullable()?.order ?: return@doOnNext
                 val stored = orderRepository.orderMappingModelDataSource.orderMappingModel.value
                 if (stored?.toOrder() == validatedOrder) orderRepository.orderMappingModelDataSource.compareAndSetOrderMappingModel(stored, validatedOrder.toModel())
-                Single.just(validity)
             }
     }
 

@@ -41,9 +41,7 @@ public final class OrderMappingModelDataSourceImpl {
     * so a collector can see the new value before it reaches disk.
     */
    public final void setOrderMappingModel(OrderMappingModel model) {
-      SharedPreferences.Editor editor = this.sharedPreferences.edit();
-      editor.putString("order_mapping_model_key", this.gson.toJson(model));
-      editor.apply();
+      persist(model);
 
       // Retries compare-and-set until no other writer changes the value between the read and the
       // set, so the last caller wins.
@@ -57,13 +55,17 @@ public final class OrderMappingModelDataSourceImpl {
 
    /**
     * Stores the model only while the stored one is still the expected one, so a change that another
-    * writer made after the caller read it stays; answers whether it stored.
+    * writer made after the caller read it stays.
     */
-   public final boolean compareAndSetOrderMappingModel(OrderMappingModel expected, OrderMappingModel model) {
-      if (!this._orderMappingModel.compareAndSet(expected, model)) {
-         return false;
+   public final void compareAndSetOrderMappingModel(OrderMappingModel expected, OrderMappingModel model) {
+      if (this._orderMappingModel.compareAndSet(expected, model)) {
+         persist(model);
       }
-      this.sharedPreferences.edit().putString("order_mapping_model_key", this.gson.toJson(model)).apply();
-      return true;
+   }
+
+   private void persist(OrderMappingModel model) {
+      SharedPreferences.Editor editor = this.sharedPreferences.edit();
+      editor.putString("order_mapping_model_key", this.gson.toJson(model));
+      editor.apply();
    }
 }
