@@ -72,7 +72,7 @@ class VehicleTest {
     }
 
     @Test
-    fun `a vehicle added on the vehicle details screen is listed on the manage vehicles screen and deleted there`() = runBlocking {
+    fun `a vehicle added on the vehicle details screen is listed on the manage vehicles screen and deleted there`() = runBlocking<Unit> {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
         val graph = app.rootComponent
@@ -101,7 +101,8 @@ class VehicleTest {
         manage.deleteVehicles(listOf(saved.vehicleId))
 
         awaitValue { manage.dataState.action as? VehicleSelectionAction.ShowVehicleDeleteSnackbar }
-        assertTrue(manage.dataState.vehicles.none { it.id == saved.vehicleId })
+        // the list is read again from the server after the delete, apart from the snackbar
+        awaitValue<Any> { manage.dataState.vehicles.takeIf { vehicles -> vehicles.none { it.id == saved.vehicleId } } }
     }
 
     @Test
