@@ -344,9 +344,10 @@ final class Rpcs {
                 String phone = str(in.getAsJsonObject("phoneNumber"), "base");
                 if (phone != null) phone = phone.replace("-", "");
                 if (phone == null || !phone.matches("\\+?[0-9]{10,15}")) throw new StandInServer.Fail(400, "Not a phone number");
-                u.pendingPhone = phone;
+                // kept in E.164, as every account's number is; ten digits are a US number
+                u.pendingPhone = phone.startsWith("+") ? phone : (phone.length() == 10 ? "+1" : "+") + phone;
                 u.pendingOtp = String.format("%06d", (int) (Math.random() * 1_000_000));
-                System.out.println("One-time code for " + phone + ": " + u.pendingOtp);
+                System.out.println("One-time code for " + u.pendingPhone + ": " + u.pendingOtp);
                 String pageToken = store.newId("mfa-");
                 u.misc.addProperty("phoneVerifyToken", pageToken);
                 return obj("redirectPath", "/login/phone/verify", "webLoginMfaJwt", pageToken);

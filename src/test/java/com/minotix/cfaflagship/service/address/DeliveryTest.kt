@@ -1,6 +1,28 @@
 package com.minotix.cfaflagship.service.address
 
 import android.os.Looper
+import android.webkit.WebView
+import com.minotix.cfaflagship.UserTaps
+import com.minotix.cfaflagship.textsOn
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity
+import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionFragment
+import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsFragment
+import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionFragment
+import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.verifyphone.PhoneEntryMode
+import com.minotix.cfaflagship.features.verifyphone.VerifyPhoneNumberFragment
+import com.minotix.cfaflagship.features.verifyphone.VerifyPhoneNumberModalActivity
+import com.minotix.cfaflagship.features.verifyphone.VerifyPhoneOneTimePasswordFragment
+import com.minotix.cfaflagship.ui.verifyphone.model.VerifyPhoneNumberEvent
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -53,6 +75,9 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.concurrent.CopyOnWriteArrayList
 import java.time.Instant
+import java.time.format.DateTimeFormatter
+import java.util.TimeZone
+import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsEvent
 
 /** Delivery: a member picks an address, sees the restaurants that deliver there and their time slots, and orders to it. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,9 +89,14 @@ class DeliveryTest {
         fun startStandInServer() = StandInBackend.start()
     }
 
-    /** The next test that starts the app initializes the default Firebase app again. */
+    private val deviceZone = TimeZone.getDefault()
+
+    /** The next test that starts the app initializes the default Firebase app again, on the device's own zone. */
     @After
-    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+    fun clearFirebase() {
+        FirebaseApp.clearInstancesForTest()
+        TimeZone.setDefault(deviceZone)
+    }
 
     /** Signs the member in and, as the address search screen does, finds the typed street and validates it. */
     private fun validatedAddress(app: CFAApplication, typed: String): DeliveryAddress {
@@ -231,5 +261,92 @@ class DeliveryTest {
             .getCFADeliveryEstimatedWaitTimeModel(orders.getActiveOrder().blockingFirst().toNullable() as CFADeliveryOrder)
         assertTrue(window.windowStartTime.atZone(restaurant.timeZone).toInstant().isAfter(Instant.now()))
         assertTrue(window.windowEndTime.isAfter(window.windowStartTime))
+    }
+
+    @Test
+    fun `a new account that verified its phone on the review screen starts a delivery order from the details, at times that lie ahead of now`() {
+        // the device runs in a zone other than the restaurant's
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        newAccount(app)
+
+        // the review screen opens the phone verification; the member types the number and the code the stand-in printed
+        StandInBackend.resumeComposeDispatcher()
+        val verify = Robolectric.buildActivity(VerifyPhoneNumberModalActivity::class.java,
+            VerifyPhoneNumberModalActivity.createIntent(app, PhoneEntryMode.VERIFY_PHONE_NUMBER)).setup().get()
+        val entry = RestaurantSelectionFlow.shown<VerifyPhoneNumberFragment>(verify)
+        val number = "555010${(1000..9999).random()}"
+        val printed = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(object : OutputStream() { override fun write(b: Int) { console.write(b); printed.write(b) } }, true))
+        val page = try {
+            RestaurantSelectionFlow.await { UserTaps.type(verify, app.getString(R.string.verify_phone_number_hint), number).takeIf { it } }
+            entry.viewModel.uiModel.value.eventSink(VerifyPhoneNumberEvent.OnConsentCheckboxClicked)
+            RestaurantSelectionFlow.tap(entry.requireView(), app.getString(R.string.edit_phone_number_button_text))
+            RestaurantSelectionFlow.await { verify.supportFragmentManager.fragments.filterIsInstance<VerifyPhoneOneTimePasswordFragment>().firstOrNull()?.view
+                ?.let { shadowOf(it.findViewById<WebView>(R.id.webview)).lastLoadedUrl } }.toHttpUrl()
+        } finally { System.setOut(console) }
+        val code = Regex("One-time code for \\+?[0-9]+: ([0-9]{6})").findAll(printed.toString()).last().groupValues[1]
+        OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(page)
+            .post(FormBody.Builder().add("token", page.queryParameter("token")!!).add("otpCode", code).build()).build()).execute().use { assertEquals(302, it.code) }
+
+        // the details show the verified number, and the first slot in minutes from now as the restaurant counts them
+        val (delivery, details) = deliveryDetails(app)
+        val shown = RestaurantSelectionFlow.await { textsOn(details.requireView()).takeIf { app.getString(R.string.continue_to_menu) in it } }
+        assertTrue(shown.toString(), "555-010-${number.takeLast(4)}" in shown)
+        val (from, to) = shown.firstNotNullOf { Regex("Delivery at about In (-?[0-9]+)–(-?[0-9]+) min").find(it) }.destructured
+        assertTrue(shown.toString(), from.toInt() in 0..<to.toInt())
+        // a later slot reads in the restaurant's time, named by its zone, and lies ahead of now
+        val model = details.viewModel.uiModel.value!!
+        model.eventSink(DeliveryDetailsEvent.TimeSlotSelected(1))
+        val later = model.timeSlots[1].deliveryRange
+        val zone = details.viewModel.dataState.selectedRestaurantTimeZone
+        val slotText = later.windowStartTime.format(DateTimeFormatter.ofPattern("h:mma")) + "–" +
+            later.windowEndTime.atZone(zone).format(DateTimeFormatter.ofPattern("h:mma z"))
+        RestaurantSelectionFlow.await { textsOn(details.requireView()).takeIf { slotText in it } }
+        assertTrue(later.windowStartTime.atZone(zone).toInstant().isAfter(Instant.now()))
+
+        // Continue to menu starts the delivery order on the server, in that slot
+        RestaurantSelectionFlow.tap(details.requireView(), app.getString(R.string.continue_to_menu))
+        RestaurantSelectionFlow.await { delivery.takeIf { it.isFinishing } }
+        val started = app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable() as CFADeliveryOrder
+        assertTrue(started.id.isNotEmpty())
+        assertEquals(later, started.deliveryTimeSlot.deliveryRange)
+    }
+
+    @Test
+    fun `the delivery details of an account with no phone number open the phone entry from Add phone number`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        newAccount(app)
+        val (delivery, details) = deliveryDetails(app)
+        RestaurantSelectionFlow.tap(details.requireView(), app.getString(R.string.request_phone_button))
+        val opened = RestaurantSelectionFlow.await { shadowOf(delivery).nextStartedActivityForResult }.intent
+        val entry = Robolectric.buildActivity(VerifyPhoneNumberModalActivity::class.java, opened).setup().get()
+        RestaurantSelectionFlow.await { textsOn(entry.window.decorView).takeIf { app.getString(R.string.request_phone_subtitle) in it } }
+    }
+
+    /** A new account, signed in, that keeps 101 Oak Avenue to deliver to and has no phone number yet. */
+    private fun newAccount(app: CFAApplication) {
+        val email = "deliver-${System.nanoTime()}@example.com"
+        StandInBackend.verifyEmail { app.rootComponent.loginServiceImpl().createEmailAccount("Dee", "Livery", email, "deliver-pass-1", false).blockingAwait() }
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, "deliver-pass-1"))
+        val addresses = app.rootComponent.orderAddressService2ImplProvider.get()
+        val suggestion = addresses.getDeliveryAddressAutocompleteSuggestions("101 Oak Avenue", null).blockingGet().first { it.firstLine == "101 Oak Avenue" }
+        addresses.saveDeliveryAddress(addresses.validateDeliveryAddress(suggestion, "", "").blockingGet()).blockingGet()
+    }
+
+    /** From the Menu tab the member opens delivery at the saved address and picks the restaurant that delivers there. */
+    private fun deliveryDetails(app: CFAApplication): Pair<DeliverySelectionActivity, DeliveryDetailsFragment> {
+        val rootScreen = RestaurantSelectionFlow.rootScreen()
+        val root = rootScreen.get()
+        root.bottomTabController.selectTab(BottomTab.Menu)
+        RestaurantSelectionFlow.shown<LandingScreenFragment>(root).navigator.goToSelectAddressScreen(root)
+        val opened = RestaurantSelectionFlow.await { generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.component?.className == DeliverySelectionActivity::class.java.name } }
+        rootScreen.pause().stop()
+        StandInBackend.resumeComposeDispatcher()
+        val delivery = Robolectric.buildActivity(DeliverySelectionActivity::class.java, opened).setup().get()
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliveryAddressSelectionFragment>(delivery).requireView(), "101 Oak Avenue")
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliverySelectionFragment>(delivery).requireView(), app.getString(R.string.delivery_deliverability_thirdparty_button))
+        return delivery to RestaurantSelectionFlow.shown(delivery)
     }
 }

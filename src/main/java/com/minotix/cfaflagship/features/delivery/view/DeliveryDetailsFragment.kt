@@ -205,6 +205,8 @@ class DeliveryDetailsFragment : BaseFragment() {
                             editSingleUseDeliveryPhoneNumberLauncher.launch(null)
                         DeliveryDetailsModal.VerifyPhoneNumberScreen ->
                             phoneVerificationLauncher.launch(PhoneEntryMode.VERIFY_PHONE_NUMBER)
+                        DeliveryDetailsModal.AddPhoneNumberScreen ->
+                            phoneVerificationLauncher.launch(PhoneEntryMode.ADD_PHONE_NUMBER)
                         else -> Unit
                     }
                 }
@@ -227,7 +229,7 @@ class DeliveryDetailsFragment : BaseFragment() {
                 // the time slot sheet lists the slots as text of this context.
                 DeliveryDetails(
                     uiModel.copy(timeSlotPickerModalDisplayValues = viewModel.uiMapper
-                        .buildTimeSlotPickerDisplayValues(uiModel.timeSlots).map { it.toString(requireContext()) }.toImmutableList()),
+                        .buildTimeSlotPickerDisplayValues(uiModel.timeSlots, viewModel.dataState.selectedRestaurantTimeZone).map { it.toString(requireContext()) }.toImmutableList()),
                     deliveryAddressSearchNavigator::goBackToDeliverySelection
                 )
             }

@@ -35,6 +35,7 @@ import com.minotix.data.restaurant.model.DeliveryDropOffOptionBehavior
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 import kotlinx.collections.immutable.ImmutableList
+import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.collections.immutable.toImmutableList
@@ -109,7 +110,7 @@ class DeliveryDetailsUiMapper(
         val selectedTimeSlotText =
             deliveryDetailsDataState.selectedTimeSlot?.let { deliveryTimeSlot ->
                 val isGroupOrderFulfillmentTime = deliveryDetailsDataState.userEnabledGroupOrdering
-                val selectedTimeSlotTextSource = toDeliveryTimeSlotText(deliveryTimeSlot)
+                val selectedTimeSlotTextSource = toDeliveryTimeSlotText(deliveryTimeSlot, deliveryDetailsDataState.selectedRestaurantTimeZone)
                 when {
                     // Group ordering is checked before isAsap, so a group order always gets the
                     // "varies" wording, even for an ASAP slot.
@@ -245,32 +246,34 @@ class DeliveryDetailsUiMapper(
         ).filterNotNull()
     }
 
-    fun buildTimeSlotPickerDisplayValues(timeSlots: List<DeliveryTimeSlot>): ImmutableList<TextSource> {
+    fun buildTimeSlotPickerDisplayValues(timeSlots: List<DeliveryTimeSlot>, zone: ZoneId): ImmutableList<TextSource> {
         return timeSlots.map { timeSlot ->
             when {
                 // ASAP entries get a prefix in the action sheet. Every other slot uses the plain
                 // slot text, so the list stays the same length and order as timeSlots.
                 timeSlot.isAsap -> FormattedStringResource(
                     R.string.asap_string_prefix_for_action_sheet,
-                    listOf(toDeliveryTimeSlotText(timeSlot))
+                    listOf(toDeliveryTimeSlotText(timeSlot, zone))
                 )
-                else -> toDeliveryTimeSlotText(timeSlot)
+                else -> toDeliveryTimeSlotText(timeSlot, zone)
             }
         }.toImmutableList()
     }
 
     /**
      * The slot's window as text: minutes from now for ASAP slots, clock times with the zone
-     * otherwise, in the same formats as [DeliveryTimeSlotUiMapper.toDeliveryTimeSlotText].
+     * otherwise, in the same formats as [DeliveryTimeSlotUiMapper.toDeliveryTimeSlotText]. The
+     * window is in the restaurant's wall-clock time, [zone], so now is read there too.
      */
-    private fun toDeliveryTimeSlotText(deliveryTimeSlot: DeliveryTimeSlot): TextSource {
+    private fun toDeliveryTimeSlotText(deliveryTimeSlot: DeliveryTimeSlot, zone: ZoneId): TextSource {
         val range = deliveryTimeSlot.deliveryRange
+        val now = LocalDateTime.now(zone)
         return if (deliveryTimeSlot.isAsap) {
             FormattedStringResource(
                 R.string.time_slot_format_asap_relative_time_in_minutes,
                 listOf(
-                    range.windowStartTime.toRelativeTimeInMinutes().toString(),
-                    range.windowEndTime.toRelativeTimeInMinutes().toString()
+                    range.windowStartTime.toRelativeTimeInMinutes(now).toString(),
+                    range.windowEndTime.toRelativeTimeInMinutes(now).toString()
                 )
             )
         } else {
@@ -278,7 +281,7 @@ class DeliveryDetailsUiMapper(
                 R.string.time_slot_format_non_asap,
                 listOf(
                     range.windowStartTime.toFormattedString("h:mma"),
-                    range.windowEndTime.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("h:mma z"))
+                    range.windowEndTime.atZone(zone).format(DateTimeFormatter.ofPattern("h:mma z"))
                 )
             )
         }
