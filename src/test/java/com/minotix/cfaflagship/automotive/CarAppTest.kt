@@ -15,6 +15,7 @@ import androidx.car.app.IOnDoneCallback
 import androidx.car.app.ISurfaceCallback
 import androidx.car.app.OnDoneCallback
 import androidx.car.app.ScreenManager
+import androidx.car.app.model.DistanceSpan
 import androidx.car.app.model.ListTemplate
 import androidx.car.app.model.PlaceListMapTemplate
 import androidx.car.app.model.Row
@@ -26,6 +27,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.cfaflagship.model.menu.FavoriteMenuItem
@@ -117,11 +119,17 @@ class CarAppTest {
 
     @Test
     fun `the first screen is the restaurant map, drawn once per change`() {
+        RestaurantSelectionFlow.deviceLocation(33.749, -84.388)
         val host = Host()
         val (_, manager) = connect(host)
 
         val first = template(manager) as PlaceListMapTemplate
         assertEquals(RestaurantPickScreen.SCREEN_TITLE, first.title.toString())
+        // the host gets the nearby restaurants through its serialization, each row with its distance
+        var list = first
+        idleUntil { list = template(manager) as PlaceListMapTemplate; !list.isLoading }
+        val rows = list.itemList!!.items.map { it as Row }
+        assertTrue(rows.toString(), rows.isNotEmpty() && rows.all { it.texts.single().spans.single().carSpan is DistanceSpan })
         idleFor(2_000)
         // the host answers a request to redraw by asking for the template; with nothing changed, no new request follows
         val seen = host.invalidations
@@ -148,8 +156,8 @@ class CarAppTest {
         val host = Host()
         val (service, manager) = connect(host)
 
-        // the details screen opens the pickup methods of the restaurant the driver picked; the pick list needs a
-        // location fix from Play services, which this JVM lacks, so a restaurant near a known point stands for the pick
+        // the details screen opens the pickup methods of the restaurant the driver picked; a restaurant near a known
+        // point stands for the pick
         val restaurant = app.rootComponent.restaurantServiceImplProvider.get()
             .searchForRestaurantsNear(33.749, -84.388, 10.0, 5).blockingGet().first()
         val screens = service.currentSession!!.carContext.getCarService(ScreenManager::class.java)

@@ -54,7 +54,7 @@ class MembershipTierTest {
     }
 
     @Test
-    fun `the member's status on the rewards tab reads until when the tier holds`() {
+    fun `the member's status on the rewards tab names the server's tier and reads until when it holds`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         val root = RestaurantSelectionFlow.root()
@@ -63,5 +63,8 @@ class MembershipTierTest {
         // a tier holds through the end of the year after it is earned
         val until = "Valid until 12/31/${(Year.now().value + 1) % 100}"
         RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it == until } }
+        // the header names the member's tier as the server names it
+        val tier = app.rootComponent.rewardsServiceImplProvider.get().getMembershipStatus().blockingFirst().currentLoyaltyTier.name
+        RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it == "${tier.uppercase()} MEMBER" } }
     }
 }

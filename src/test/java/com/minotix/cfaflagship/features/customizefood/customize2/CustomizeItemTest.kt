@@ -210,9 +210,10 @@ class CustomizeItemTest {
         val screen = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
         fun page() = screen.supportFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>().firstOrNull()?.viewModel?.uiModel?.value as? ProductDetailsUiModel.Loaded
         assertEquals("\$6.99", waitFor("the product page") { page() }.priceCaloriesProteinUiModel.priceValue)
-        // the sizes' choice is headed with the menu's name for the item
-        val heading = app.getString(R.string.segmented_control_quantity_options, "Nuggets")
-        waitFor("the sizes' heading") { RestaurantSelectionFlow.nodesOn(screen.window.decorView).firstOrNull { it.says { text -> text == heading } } }
+        // the sizes' choice and the sauces are headed with the menu's name for the item
+        for (heading in listOf(app.getString(R.string.segmented_control_quantity_options, "Nuggets"), app.getString(R.string.includes_section_label, "Nuggets"))) {
+            waitFor(heading) { RestaurantSelectionFlow.nodesOn(screen.window.decorView).firstOrNull { it.says { text -> text == heading } } }
+        }
 
         // the page offers the nuggets' sauces: the user adds the paid one
         tapAdd(screen, "Extra sauce")
@@ -231,6 +232,8 @@ class CustomizeItemTest {
         val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(listing.id, null, null, false, null, listOf(), listOf())
         val screen = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
 
+        val heading = app.getString(R.string.includes_section_label, "Sandwich")
+        waitFor(heading) { RestaurantSelectionFlow.nodesOn(screen.window.decorView).firstOrNull { it.says { text -> text == heading } } }
         // the recipe's pickles count as one of the three toppings the group allows: after cheese and lettuce no topping takes more
         tapAdd(screen, "Cheese")
         tapAdd(screen, "Lettuce")
