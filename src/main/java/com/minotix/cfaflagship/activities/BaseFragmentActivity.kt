@@ -223,6 +223,8 @@ abstract class BaseFragmentActivity(
             }
 
         setSupportActionBar(toolbar)
+        // The toolbar shows the screen's own title; the window's title stays off it.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // Pads the toolbar by the system-bar top plus the cutout top. For example, a 24px bar and
         // a 32px cutout give 56px. Returning CONSUMED stops these insets from reaching the

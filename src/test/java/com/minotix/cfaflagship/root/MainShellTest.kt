@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.design.BottomTab
@@ -107,7 +108,7 @@ class MainShellTest {
     }
 
     @Test
-    fun theForYouTabsAccountTapOpensTheAccountScreen() {
+    fun theForYouTabsAccountTapOpensTheAccountScreenUnderItsTitle() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
         val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         root.bottomTabController.selectTab(BottomTab.ForYou)
@@ -115,6 +116,8 @@ class MainShellTest {
         // the screen's account button sends its tap to the screen's event sink
         ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(ForYouScreenEvent.AccountClick)
         assertEquals(AccountFragment::class.java, shown(root)?.javaClass)
+        // its toolbar reads the screen's own title alone
+        assertEquals(listOf(root.getString(R.string.screen_title_account)), textsOn(root.findViewById(R.id.activity_root_toolbar)))
         assertTrue("uncaught: $uncaught", uncaught.isEmpty())
     }
 

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.landingscreen;
 import com.minotix.cfaflagship.activities.BaseActivity;
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert;
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel;
+import com.minotix.cfaflagship.root.RootActivity;
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult;
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler;
 
@@ -19,7 +20,8 @@ public final class RestaurantSelectionLauncherFactory {
 
     /**
      * Handles the restaurant selection's result: on cancel any pending deep link is dropped, so it
-     * is not replayed later; on OK the alert that the selection returned, if any, is shown.
+     * is not replayed later; on OK the menu opens, as after the menu navigator's own selection, and
+     * the alert that the selection returned, if any, is shown.
      */
     public final void handle(ActivityResult result, BaseActivity activityToCleanUpDisposables) {
         if (result == ActivityResult.ResultCanceled.INSTANCE) {
@@ -27,6 +29,7 @@ public final class RestaurantSelectionLauncherFactory {
                 deepLinkHandler.activeDeepLink = null;
             }
         } else if (result instanceof ActivityResult.ResultOk) {
+            ((RootActivity) activityToCleanUpDisposables).getMenuNavigator().goToMenuScreen();
             Object output = ((ActivityResult.ResultOk) result).getOutput();
             if (output instanceof TransientAlertUiModel) {
                 TransientAlertUiModel alert = (TransientAlertUiModel) output;

@@ -10,6 +10,7 @@ import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.UserTaps
+import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
@@ -81,6 +82,30 @@ class DietaryPreferenceTest {
         Dispatchers.IO,
     ).create(DietaryPreferenceViewModel::class.java)
 
+    /** Opens the nuggets' product page at 00101, where the user scrolls down to the extra sauce's row and taps its add control. */
+    private fun addSauceOnNuggetsPage(app: CFAApplication): android.view.View = runBlocking {
+        val graph = app.rootComponent
+        graph.menuBrowsingSessionRepositoryImpl().updateMenuBrowsingSession(MenuBrowsingSession(RestaurantId("00101"), FulfillmentMethod.OnSite.CarryOut))
+        val restaurant = graph.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!!
+        val nuggets = graph.menuServiceImplProvider.get().getMenu(restaurant).getMenuListingFromSellableTag(MenuTag("NUGGETS_M"))!!
+        val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(nuggets.id, null, null, false, null, listOf(), listOf())
+        val page = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
+        waitFor("the extra sauce's add control") { UserTaps.addControl(page, "Extra sauce") }.config[SemanticsActions.OnClick].action!!()
+        page.window.decorView
+    }
+
+    @Test
+    fun `a member with no preference enabled changes an item on its product page unwarned`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val view = addSauceOnNuggetsPage(app)
+        // the page lists the sauce among what the item includes, and a warning would show with it
+        waitFor("the sauce included") { textsOn(view).takeIf { it.count { text -> text == "Extra sauce" } == 2 } }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        val warning = app.getString(R.string.dietary_preferences_snackbar_warning)
+        assertNull(RestaurantSelectionFlow.nodesOn(view).firstOrNull { it.says { text -> text == warning } })
+    }
+
     @Test
     fun `leaving the preferences asks first only when a choice is unsaved`() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
@@ -147,12 +172,7 @@ class DietaryPreferenceTest {
         assertNull(items.getValue("FRIES").dietaryPrefsUiModel)
 
         // on a product page, the member's first change to the item warns that it may no longer fit the preferences
-        val nuggets = graph.menuServiceImplProvider.get().getMenu(restaurant).getMenuListingFromSellableTag(MenuTag("NUGGETS_M"))!!
-        val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(nuggets.id, null, null, false, null, listOf(), listOf())
-        val page = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
-        // the user scrolls down to the extra sauce's row and taps its add control
-        val view = page.window.decorView
-        waitFor("the extra sauce's add control") { UserTaps.addControl(page, "Extra sauce") }.config[SemanticsActions.OnClick].action!!()
+        val view = addSauceOnNuggetsPage(app)
         val warning = app.getString(R.string.dietary_preferences_snackbar_warning)
         waitFor("the warning") { RestaurantSelectionFlow.nodesOn(view).firstOrNull { it.says { text -> text == warning } } }
         // a new preferences screen reads the choice back

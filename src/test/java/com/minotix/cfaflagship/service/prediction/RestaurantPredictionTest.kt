@@ -18,7 +18,10 @@ import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.RestaurantId
+import android.app.Activity
 import android.os.Looper
+import com.minotix.cfaflagship.features.menu.view.Menu2Fragment
+import org.robolectric.Robolectric
 import androidx.lifecycle.SavedStateHandle
 import com.minotix.cfaflagship.features.location.view.viewmodel.PickupMethodSelectionViewModel
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSelectionAction
@@ -130,7 +133,7 @@ class RestaurantPredictionTest {
     }
 
     @Test
-    fun `the landing screen's prediction card reads why it predicts the restaurant`() {
+    fun `the landing screen's prediction card reads why it predicts the restaurant, and its pickup choice opens the menu`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         RestaurantSelectionFlow.deviceLocation(LAT, LNG)
@@ -139,6 +142,15 @@ class RestaurantPredictionTest {
         RestaurantSelectionFlow.shown<LandingScreenFragment>(root)
         // the reason depends on what the member did there before; each reads as words
         val reasons = listOf("Nearest restaurant", "Where you ordered last", "Your last choice here")
-        RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it in reasons } }
+        val reason = RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it in reasons } }
+
+        // the card opens the restaurant's pickup methods, and carry-out there opens the menu
+        RestaurantSelectionFlow.tap(root.window.decorView, reason)
+        val opened = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent
+        val modal = Robolectric.buildActivity(ModalRestaurantSelectionActivity::class.java, opened).setup().get()
+        RestaurantSelectionFlow.tap(modal.window.decorView, "Carry-Out")
+        RestaurantSelectionFlow.await { modal.takeIf { it.isFinishing } }
+        shadowOf(root).receiveResult(opened, Activity.RESULT_OK, shadowOf(modal).resultIntent)
+        RestaurantSelectionFlow.shown<Menu2Fragment>(root)
     }
 }

@@ -1015,7 +1015,7 @@ class ProductDetailsViewModel(
             else -> return
         }
         viewModelScope.launch(dispatcher) {
-            val enabledPreferences = dietaryPreferencesLoader.load()?.toList()
+            val enabledPreferences = dietaryPreferencesLoader.load()?.filter { it.isEnabled }
             ModifyModifierCountAction(enabledPreferences, this@ProductDetailsViewModel, ModifierCountUpdate(this@ProductDetailsViewModel, isAdd), tag.value)
                 .invoke(this)
         }

@@ -24,6 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.app.Activity
+import android.view.View
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.features.account.dietarypreference.DietaryPreferenceModalActivity
+import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import androidx.lifecycle.ViewModelProvider
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionFragment
@@ -117,7 +121,9 @@ class PickupMethodSelectionTest {
     }
 
     @Test
-    fun `near the device's location a restaurant and a pickup method chosen on the selection screen open the menu's categories, and a category opens`() {
+    fun `near the device's location a restaurant and a pickup method chosen on the selection screen open the menu's categories, and a category opens with the dietary filter`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
         RestaurantSelectionFlow.deviceLocation(33.749, -84.388)
         val root = RestaurantSelectionFlow.root()
         val (opened, modal, selection) = RestaurantSelectionFlow.openSelection(root)
@@ -138,6 +144,13 @@ class PickupMethodSelectionTest {
         assertEquals("ENTREES", categories.first().menuTag.value)
         menu.uiModel.value.eventSink(Menu2Event.CategorySelected(categories.first().name.text, categories.first().menuItemId, categories.first().menuTag))
         RestaurantSelectionFlow.shown<SubMenuFragment>(root)
+        // for a signed-in member the toolbar shows the dietary filter, which opens the preferences
+        shadowOf(app).clearNextStartedActivities()
+        RestaurantSelectionFlow.await {
+            ArrayList<View>().also { root.findViewById<View>(R.id.activity_root_toolbar).findViewsWithText(it, app.getString(R.string.dietary_preferences),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.firstOrNull { it.isShown }
+        }.performClick()
+        assertEquals(DietaryPreferenceModalActivity::class.java.name, RestaurantSelectionFlow.await { shadowOf(app).nextStartedActivity }.component!!.className)
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 }
