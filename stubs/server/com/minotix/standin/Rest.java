@@ -1570,14 +1570,15 @@ final class Rest {
         return out;
     }
 
-    /** Funds come from outside (a card, PayPal, Google Pay), which the server can't charge: left unpaid. */
+    /** Funds from one of the user's saved payment accounts are added to the app card's balance. */
     private Object loadFunds(JsonObject request) {
         Store.User user = user();
         double amount = num(request, "amount");
         if (amount <= 0) throw new StandInServer.Fail(400, "amount must be positive");
         String account = str(request, "accountId");
-        if (account != null && !user.accounts.containsKey(account)) throw new StandInServer.Fail(404, "Unknown payment account " + account);
-        throw new StandInServer.Fail(402, "Payment not taken: the funding source was not charged");
+        if (account == null || !user.accounts.containsKey(account)) throw new StandInServer.Fail(404, "Unknown payment account " + account);
+        user.giftCardBalance = cents(user.giftCardBalance + amount);
+        return balance(user);
     }
 
     private Object merge(JsonObject request) {
@@ -1635,12 +1636,22 @@ final class Rest {
         String page = store.baseUrl + "cdn/payments/card-entry?sessionId=" + out.get("sessionId").getAsString();
         out.addProperty("vaultUrl", page);
         out.addProperty("loadUrl", page);
+        // the settings the app hands the page with the session
+        out.addProperty("accessToken", str(out, "sessionId"));
+        out.addProperty("apiKey", "stand-in");
+        out.addProperty("fdCustomerId", call.user.id);
+        out.addProperty("pageUrl", page);
+        out.addProperty("encryptionKey", "");
+        out.addProperty("redirectUrl", "cfa://payments/card-entry");
+        out.add("extraObjects", new JsonObject());
         cardSessions.put(str(out, "sessionId"), call.user.id);
+        if ("cvv".equals(str(request, "sessionType"))) cvvSessions.put(str(out, "sessionId"), str(request, "accountId"));
         return out;
     }
 
-    /** The user of each card-entry session. */
+    /** The user of each card-entry session, and the saved card whose code a CVV session checks. */
     private final java.util.Map<String, String> cardSessions = new java.util.HashMap<>();
+    private final java.util.Map<String, String> cvvSessions = new java.util.HashMap<>();
 
     /**
      * The card-entry page's form: the card is vaulted among the user's payment accounts, and the page sends the
@@ -1655,7 +1666,15 @@ final class Rest {
             int month = form.getOrDefault("expirationMonth", "").matches("\\d{1,2}") ? Integer.parseInt(form.get("expirationMonth")) : 0;
             int year = form.getOrDefault("expirationYear", "").matches("\\d{2}|\\d{4}") ? Integer.parseInt(form.get("expirationYear")) % 100 + 2000 : 0;
             String result;
-            if (!number.matches("\\d{13,19}") || month < 1 || month > 12 || java.time.YearMonth.of(year, month).isBefore(java.time.YearMonth.now())
+            if (cvvSessions.containsKey(c.query.get("sessionId"))) {
+                // a CVV session checks the code of one of the user's saved cards; nothing is vaulted
+                JsonObject saved = user.accounts.get(String.valueOf(cvvSessions.get(c.query.get("sessionId"))));
+                result = saved == null || !form.getOrDefault("securityCode", "").matches("\\d{3,4}")
+                        ? "success=false&userTitle=Card+not+verified&userMessage=Check+the+card%27s+code.&httpStatusCode=400"
+                        : "success=true&vault=false&transactionCode=" + store.newId("txn-") + "&accountId=" + str(saved, "id") + "&cardType="
+                        + str(saved, "cardType") + "&alias=" + str(saved, "accountDisplay") + "&expirationMonth=" + (int) num(saved, "expirationMonth")
+                        + "&expirationYear=" + (int) num(saved, "expirationYear");
+            } else if (!number.matches("\\d{13,19}") || month < 1 || month > 12 || java.time.YearMonth.of(year, month).isBefore(java.time.YearMonth.now())
                     || !form.getOrDefault("securityCode", "").matches("\\d{3,4}")) {
                 result = "success=false&userTitle=Card+not+added&userMessage=Check+the+card+number%2C+expiry+date+and+code.&httpStatusCode=400";
             } else {

@@ -3839,6 +3839,7 @@ public final class DaggerAppComponent {
       fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
       fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      fragment.activitySnackbarManager = realSnackbarManagerProvider.get();
       // This reads the subcomponent's own navigation provider, so it fails if initialization has
       // not reached that field.
       fragment.rootNavigationController = rootNavigationControllerProvider.get();
@@ -3871,6 +3872,7 @@ public final class DaggerAppComponent {
       fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
       fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      fragment.activitySnackbarManager = realSnackbarManagerProvider.get();
       fragment.config = appComponentImpl.provideConfigProvider.get();
       fragment.userService = appComponentImpl.userServiceImplProvider.get();
       fragment.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();

@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.service
 
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -16,12 +15,8 @@ import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
 import com.minotix.cfaflagship.features.payment.giftcard.transfer.ModalTransferGiftCardActivity
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
-import com.minotix.cfaflagship.model.payments.CreditCard
 import com.minotix.cfaflagship.networking.HttpException
-import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
-import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK_Factory
 import java.util.Currency
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The app card's balance: a gift card merged into it adds the card's value; funds from outside are not taken. */
+/** The app card's balance: a gift card merged into it adds the card's value. */
 @RunWith(RobolectricTestRunner::class)
 class GiftCardTransferTest {
 
@@ -78,23 +73,5 @@ class GiftCardTransferTest {
         shadowOf(root).receiveResult(opened, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
         RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it == "Balance: ${MonetaryAmount(Currency.getInstance("USD"), before + 10.0).formatted()}" } }
         Unit
-    }
-
-    @Test
-    fun `funds from a saved card are not taken, so the balance stays`() = runBlocking {
-        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
-        val payments = app.rootComponent.paymentServiceImplProvider.get()
-        payments.syncPaymentMethods()
-        val before = payments.getOnePay().blockingFirst().toNullable()!!.balance.amount
-        val card = payments.getPaymentMethods().blockingFirst().filterIsInstance<CreditCard>().first()
-        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val payPal = RealPayPalSDK_Factory(Provider { screen }, app.rootComponent.payPalPendingRequestDataStoreProvider).get() as PayPalSDK
-
-        val amount = MonetaryAmount(Currency.getInstance("USD"), 20.0)
-        val refused = runCatching { payments.addOnePayFunds(payPal, amount, card).blockingAwait() }.exceptionOrNull()
-        assertEquals(402, (refused?.cause as HttpException).code)
-        payments.syncOnePayBalance(true)
-        assertEquals(before, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
     }
 }

@@ -358,11 +358,11 @@ class PaymentApiImpl(
             )
         )
 
-    // The business day is not part of the session request; the amount goes in dollars.
-    suspend fun createFirstDataSession(sessionType: SessionType, orderTotalCents: Int, businessDay: String?): PaymentSession =
+    // The amount goes in dollars; a CVV session names the saved card whose code it checks.
+    suspend fun createFirstDataSession(sessionType: SessionType, orderTotalCents: Int, accountId: String?): PaymentSession =
         withContext(ioDispatcher) {
             api.load(
-                request = paymentApiRequests.getFirstDataPaymentSessionRequest(env, orderTotalCents / 100.0, sessionType),
+                request = paymentApiRequests.getFirstDataPaymentSessionRequest(env, orderTotalCents / 100.0, sessionType, accountId),
                 bodyType = object : TypeToken<PaymentSession>() {},
                 expectsMissingBody = false
             ).map { it.payloadOrThrow() }.await()

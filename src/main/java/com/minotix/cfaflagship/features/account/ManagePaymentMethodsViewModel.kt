@@ -162,7 +162,7 @@ class ManagePaymentMethodsViewModel(
                 is PaymentMethodListItemUiModel.AddPaymentMethod.TransferGiftCard -> emitAction(PaymentMethodSelectionAction.LaunchTransferGiftCardModal)
             }
             PaymentMethodSelectionEvent.DismissAlert -> _dataState.update { it.copy(alert = null) }
-            PaymentMethodSelectionEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
+            is PaymentMethodSelectionEvent.AcknowledgeAction -> _dataState.update { if (it.action == event.action) it.copy(action = null) else it }
         }
     }
 

@@ -146,5 +146,5 @@ internal fun ManagePaymentMethodsFragment.handleSelectionAction(model: PaymentMe
 
     // Sent right after each action is dispatched, while the modal and Rx work started above may
     // still be running. An unmatched action throws before this line, so it is never acknowledged.
-    model.eventSink(AcknowledgeAction)
+    model.eventSink(AcknowledgeAction(action))
 }

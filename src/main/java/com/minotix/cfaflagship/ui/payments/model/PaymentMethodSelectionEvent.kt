@@ -26,9 +26,12 @@ sealed interface PaymentMethodSelectionEvent {
     ) : PaymentMethodSelectionEvent
 
     /**
-     * Singletons, since these events carry no data.
+     * A singleton, since this event carries no data.
      */
     data object DismissAlert : PaymentMethodSelectionEvent
 
-    data object AcknowledgeAction : PaymentMethodSelectionEvent
+    /**
+     * The screen handled [action]; an action that replaced it meanwhile stays pending.
+     */
+    data class AcknowledgeAction(val action: PaymentMethodSelectionAction) : PaymentMethodSelectionEvent
 }

@@ -1,21 +1,33 @@
 package com.minotix.cfaflagship.features.payment.giftcard
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
-import com.minotix.cfaflagship.core.ui.views.alerts.Alert
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.account.view.FirstDataWebViewFragment
+import com.minotix.cfaflagship.features.account.view.ModalFirstDataActivity
+import com.minotix.cfaflagship.features.foryou.ForYouFragment
+import com.minotix.cfaflagship.features.foryou.ForYouViewModel
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.payment.ModalChangePaymentMethodActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
-import com.minotix.cfaflagship.model.payments.PayPal
-import com.minotix.cfaflagship.sdk.paypal.model.PayPalNonce
-import com.minotix.cfaflagship.ui.payments.consent.ConsentCheckboxEvent
-import com.minotix.cfaflagship.ui.payments.model.AddFundsEvent
+import com.minotix.cfaflagship.textsOn
+import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
 import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -25,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Adding funds to the app card from a saved account: the server can't charge it, so the member sees the app's error. */
+/** Adding funds to the app card from the account screen with a saved card: the server's balance grows. */
 @RunWith(RobolectricTestRunner::class)
 class AddFundsTest {
 
@@ -39,49 +51,64 @@ class AddFundsTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
-    /** Idles the main thread until [done] holds, or fails after a deadline. */
-    private fun <T : Any> waitFor(what: String, done: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            done()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    /** The intent with which [host] started [screen] for a result. */
+    private fun opened(host: Activity, screen: Class<out Activity>) = RestaurantSelectionFlow.await {
+        generateSequence { shadowOf(host).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == screen.name }
+    }.intent
 
     @Test
-    fun `a reload from a saved account is refused, the member is told and the balance stays`() = runBlocking {
+    fun `the member picks a saved card in the selector, confirms its code, and the funds are added on the server`() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         val payments = app.rootComponent.paymentServiceImplProvider.get()
-        payments.vaultPayPalAccount("device-1", PayPalNonce("nonce-1", "Alex", "Member", "payer-1", "30301")).blockingAwait()
-        val payPal = payments.getPaymentMethods().blockingFirst().filterIsInstance<PayPal>().last()
-        val before = payments.getOnePay().blockingFirst().toNullable()!!.balance.amount
-        StandInBackend.resumeComposeDispatcher()
-
-        val screen = Robolectric.buildActivity(ModalAddFundsActivity::class.java, ModalAddFundsActivity.createIntent(app)).setup().get()
-        val page = screen.supportFragmentManager.fragments.filterIsInstance<AddFundsFragment>().single()
-        // with no funding method chosen yet, the screen opens the selector; the member picks the account
-        val selector = waitFor("the payment method selector") { shadowOf(screen).nextStartedActivityForResult }
-        assertEquals(ModalChangePaymentMethodActivity::class.java.name, selector.intent.component!!.className)
-        shadowOf(screen).receiveResult(selector.intent, Activity.RESULT_OK, Intent().putExtra("selected_payment_id_extra", payPal.id))
-        waitFor("the account shown") { page.viewModel.getDataState().paymentMethod?.takeIf { it.id == payPal.id } }
-
-        val preset = waitFor("the amounts") { page.viewModel.uiModel.value.monetaryAmountSelectorUiModel.values.firstOrNull { it.isEnabled } }
-        page.viewModel.uiModel.value.eventSink(AddFundsEvent.PresetValueSelected(0, preset.monetaryAmount))
-        // the member agrees to the pending gift card terms, as the screen's check box does
-        @Suppress("UNCHECKED_CAST")
-        val consent = waitFor("the consent box") { page.viewModel.uiModel.value.consentCheckboxUiModel }.eventSink as (Any) -> Unit
-        consent(ConsentCheckboxEvent.OnCheckboxChecked(true))
-        waitFor("the load button") { page.viewModel.uiModel.value.takeIf { it.showLoadFundsButton } }.eventSink(AddFundsEvent.LoadFundsClicked)
-
-        val alert = waitFor("the error alert") { screen.supportFragmentManager.fragments.filterIsInstance<Alert>().firstOrNull() }
-        assertEquals(app.getString(R.string.default_ui_error_message), alert.bldr.message)
-        assertEquals(false, screen.isFinishing)
         payments.syncOnePayBalance(true)
-        assertEquals(before, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
+        val before = payments.getOnePay().blockingFirst().toNullable()!!.balance.amount
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        val forYou = RestaurantSelectionFlow.shown<ForYouFragment>(root)
+        ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(ForYouScreenEvent.AccountClick)
+        RestaurantSelectionFlow.tap(root.window.decorView, "Add funds")
+        val addFunds = opened(root, ModalAddFundsActivity::class.java)
+        val screen = Robolectric.buildActivity(ModalAddFundsActivity::class.java, addFunds).setup().get()
 
-        payments.deletePaymentMethod(payPal.id).blockingAwait()
+        // with no funding card chosen yet, the screen opens the selector, where the member taps the saved card
+        val choose = opened(screen, ModalChangePaymentMethodActivity::class.java)
+        val selector = Robolectric.buildActivity(ModalChangePaymentMethodActivity::class.java, choose).setup().get()
+        RestaurantSelectionFlow.tap(selector.window.decorView, "Card ending in 1111")
+        RestaurantSelectionFlow.await { selector.takeIf { it.isFinishing } }
+        shadowOf(screen).receiveResult(choose, shadowOf(selector).resultCode, shadowOf(selector).resultIntent)
+        RestaurantSelectionFlow.await { textsOn(screen.window.decorView).firstOrNull { it == "Card ending in 1111" } }
+
+        // $10, the gift card terms' box, and the button that then shows
+        RestaurantSelectionFlow.tap(screen.window.decorView, "\$10")
+        RestaurantSelectionFlow.await {
+            RestaurantSelectionFlow.nodesOn(screen.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox }
+        }.config[SemanticsActions.OnClick].action!!()
+        RestaurantSelectionFlow.tap(screen.window.decorView, "Add \$10 with Card ending in 1111")
+
+        // the card's code is confirmed on the card processor's page, which sends the web view on to the app's address
+        val verify = opened(screen, ModalFirstDataActivity::class.java)
+        val modal = Robolectric.buildActivity(ModalFirstDataActivity::class.java, verify).setup().get()
+        val web = RestaurantSelectionFlow.await { modal.findViewById<WebView>(R.id.webview)?.takeIf { shadowOf(it).lastLoadedUrl != null } }
+        val next = OkHttpClient.Builder().followRedirects(false).build().newCall(
+            Request.Builder().url(shadowOf(web).lastLoadedUrl).post(FormBody.Builder().add("securityCode", "123").build()).build(),
+        ).execute().use { it.header("Location")!! }
+        modal.supportFragmentManager.fragments.filterIsInstance<FirstDataWebViewFragment>().single().webViewClient!!
+            .shouldOverrideUrlLoading(web, object : WebResourceRequest {
+                override fun getUrl() = Uri.parse(next)
+                override fun isForMainFrame() = true
+                override fun isRedirect() = true
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            })
+        RestaurantSelectionFlow.await { modal.takeIf { it.isFinishing } }
+        shadowOf(screen).receiveResult(verify, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
+
+        RestaurantSelectionFlow.await { screen.takeIf { it.isFinishing } }
+        shadowOf(root).receiveResult(addFunds, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it == "\$10.00 was added to your card." } }
+        payments.syncOnePayBalance(true)
+        assertEquals(before + 10, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
     }
 }
