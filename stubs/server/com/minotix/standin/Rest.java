@@ -1464,6 +1464,8 @@ final class Rest {
         if (message == null) throw new StandInServer.Fail(404, "Unknown message " + messageId);
         message.addProperty("state", state);
         message.addProperty("highPriority", false);
+        // a voted message offers what its data gives for after the vote (the awards' voted view)
+        if (state.equals("voted") && message.has("_votedAction")) message.add("action", message.get("_votedAction"));
         return ok();
     }
 

@@ -28,6 +28,8 @@ public interface RewardsApi {
 
     Single<List<InboxMessage>> syncInboxMessages();
 
+    Completable acknowledgeTrueInspirationAwardsVote(String messageId);
+
     Single<RewardVoucherRedemptionResult> redeemRewardVoucher(String qrData);
 
     Completable createGiftableReward(String rewardUid, String personalizedMessage);

@@ -104,6 +104,11 @@ class RewardsApiImpl(
             }
         }
 
+    override fun acknowledgeTrueInspirationAwardsVote(messageId: String): Completable =
+        api.load(RewardsApiRequests.acknowledgeTrueInspirationAwardsVote(env, messageId))
+            .map { it.payloadOrThrow() }
+            .ignoreElement()
+
     override fun redeemRewardVoucher(qrData: String): Single<RewardVoucherRedemptionResult> =
         api.load(RewardsApiRequests.redeemRewardVoucher(env, qrData)).map {
             if (it is ApiResponse.Success) RewardVoucherRedemptionResult.Success else RewardVoucherRedemptionResult.Error.Unexpected

@@ -5,6 +5,7 @@ import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.MoEngageNewsCardsEnabled
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.CfaPlayEntryPointsConfigFlag
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.CodeMooConfigurationFlag
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.CowAppreciationEntryPointsConfigFlag
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EoyThankYouConfigFlag
@@ -93,8 +94,12 @@ class ForYouCardManager(
             remoteFeatureFlagService.observeFlow(CodeMooConfigurationFlag),
             remoteFeatureFlagService.observeFlow(CowAppreciationEntryPointsConfigFlag),
             remoteFeatureFlagService.observeFlow(EoyThankYouConfigFlag),
-        ) { codeMoo, cowAppreciation, eoyThankYou ->
-            listOfNotNull(codeMoo.toNullable()?.forYou, cowAppreciation.toNullable()?.forYou, eoyThankYou.toNullable()?.forYou)
+            remoteFeatureFlagService.observeFlow(CfaPlayEntryPointsConfigFlag),
+        ) { codeMoo, cowAppreciation, eoyThankYou, cfaPlay ->
+            listOfNotNull(
+                codeMoo.toNullable()?.forYou, cowAppreciation.toNullable()?.forYou, eoyThankYou.toNullable()?.forYou,
+                cfaPlay.toNullable()?.forYou,
+            )
         }
 
     /** The nav bar icon of the first promotion that shows one; null when none does. */

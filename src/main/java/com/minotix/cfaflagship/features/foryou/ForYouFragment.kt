@@ -24,6 +24,8 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.AccountFragment
 import com.minotix.cfaflagship.features.account.view.ModalLegalInfoActivity
 import com.minotix.cfaflagship.features.codemoo.CodeMooGameActivity
+import com.minotix.cfaflagship.features.inbox.InboxFragment
+import com.minotix.cfaflagship.features.trueinspiration.ModalTrueInspirationAwardsActivity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.navigation.FragmentScreen
 import com.minotix.cfaflagship.navigation.BottomTabNavigator
@@ -44,6 +46,7 @@ import com.minotix.cfaflagship.ui.foryou.ForYouUiModel
 import com.minotix.cfaflagship.util.deeplink.DeepLinkParser
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.minotix.cfaflagship.service.networking.VPNUsage
+import com.zenreno.http.AppPlayIntentManager
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
@@ -123,6 +126,16 @@ class ForYouFragment : BaseFragment() {
                         ForYouAction.OpenToolsMenu -> toolsScreenLauncher.launchIntoToolsScreen(requireContext())
                         // The account screen is pushed on top of this one.
                         ForYouAction.LaunchAccount -> navigator.goTo(ForYouAccountScreen)
+                        // An app view opens as the Inbox opens it, with the message that asked for it.
+                        is ForYouAction.LaunchAppView ->
+                            if (InboxFragment.InboxAppView.entries.any { it.type == action.appViewType }) {
+                                startActivity(ModalTrueInspirationAwardsActivity.createIntent(requireContext(), action.messageUid))
+                            } else {
+                                logger.w("Unexpected appView type")
+                            }
+                        is ForYouAction.LaunchCfaPlay -> AppPlayIntentManager(requireContext()).launchCfaPlayApp()
+                        ForYouAction.OpenTermsAndConditions -> showLegalModal(0)
+                        ForYouAction.OpenPrivacyPolicy -> showLegalModal(1)
                         else -> {}
                     }
                     // Handled: clear it, so the same action can be sent again.

@@ -153,6 +153,11 @@ public final class TrueInspirationAwardsViewModel extends RxViewModel {
         _ballotUiModel.setValue(new BallotUiModel.CompletedBallot(filledBallot.getOrganization(), winnerAnnouncementInfoMessage));
         analytics.sendEvent(new AnalyticsTag.TrueInspirationVoteSubmitted(filledBallot.getOrganization().getTitle()));
         _uiResultsSubmitVote.onNext(new UiResult.Success.Data<>(TrueInspirationAwardsUiResult.VoteSucceeded.INSTANCE));
+        // The inbox message that opened the awards is marked voted, and the inbox is synced to show it so. This is
+        // not tied to the view model, so closing the awards at once doesn't cancel it.
+        RxExtensionsKt.defaultSchedulers(rewardService.getRewardsApi().acknowledgeTrueInspirationAwardsVote(inboxAcknowledgementId)
+                        .andThen(rewardService.syncInboxMessages()))
+                .subscribe(() -> { }, error -> logger.e(error, "Failed to acknowledge the awards vote"));
     }
 
     /**

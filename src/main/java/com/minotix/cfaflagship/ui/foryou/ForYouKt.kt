@@ -254,7 +254,9 @@ fun ForYouMessages(
                 { onEvent(CfaPlayEntryPointScreenEvent.LaunchPlay(it)) },
                 { onEvent(CfaPlayEntryPointScreenEvent.Dismiss(it)) },
                 { onEvent(CfaPlayEntryPointScreenEvent.Dismiss(it)) },
-                { onEvent(CfaPlayEntryPointScreenEvent.Dismiss(it)) }
+                { onEvent(CfaPlayEntryPointScreenEvent.Dismiss(it)) },
+                { onEvent(CfaPlayEntryPointScreenEvent.PrivacyClick) },
+                { onEvent(CfaPlayEntryPointScreenEvent.TermsAndConditionsClick) }
             )
         }
     }

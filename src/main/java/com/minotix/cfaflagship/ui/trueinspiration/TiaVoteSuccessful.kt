@@ -25,6 +25,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -72,10 +73,12 @@ fun TiaVoteSuccessful(
         ) {
             VerticalSpacer(48.dp)
 
-            // A null logo source falls back to the bundled awards logo, so an image always shows.
-            // It has no content description.
+            // Until the organization's logo has loaded, or with none or one that can't load, the
+            // bundled awards logo shows, so an image always shows and the thanks below keep their
+            // room. It has no content description.
+            val logo = ballot.organization.logoUri?.let { rememberPainter(it) }
             Image(
-                painter = ballot.organization.logoUri?.let { rememberPainter(it) }
+                painter = logo?.takeIf { it.intrinsicSize.isSpecified }
                     ?: painterResource(id = R.drawable.true_inspiration_awards_logo),
                 contentDescription = null,
                 contentScale = ContentScale.Fit,

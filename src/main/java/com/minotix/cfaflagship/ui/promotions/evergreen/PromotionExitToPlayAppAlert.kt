@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionT
 /**
  * Asks before leaving for the play app. The play button confirms and then runs the primary action;
  * the text button and dismissing the dialog cancel, and the text button then runs the secondary
- * action.
+ * action. The privacy and terms links run their own actions, or the secondary action when none is given.
  */
 @Composable
 fun PromotionExitToPlayAppAlert(
@@ -27,6 +27,8 @@ fun PromotionExitToPlayAppAlert(
     onCancel: () -> Unit,
     onPrimaryButtonClick: () -> Unit,
     onSecondaryButtonClick: () -> Unit,
+    onPrivacyClick: () -> Unit = onSecondaryButtonClick,
+    onTermsClick: () -> Unit = onSecondaryButtonClick,
 ) {
     Dialog(onDismissRequest = onCancel) {
         PromotionExitToPlayAppAlertContent(
@@ -43,8 +45,8 @@ fun PromotionExitToPlayAppAlert(
                 onSecondaryButtonClick()
             },
             disclaimerColor = Color.DarkGray,
-            onPrivacyClick = onSecondaryButtonClick,
-            onTermsClick = onSecondaryButtonClick,
+            onPrivacyClick = onPrivacyClick,
+            onTermsClick = onTermsClick,
         )
     }
 }
