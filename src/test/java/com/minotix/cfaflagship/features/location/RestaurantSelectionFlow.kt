@@ -74,9 +74,13 @@ object RestaurantSelectionFlow {
     inline fun <reified T : Fragment> shown(activity: FragmentActivity): T =
         await { activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isResumed && it.view != null } }
 
-    /** The nodes of the Compose screens inside [view], merged as a user's tap takes them. */
+    /**
+     * The nodes of the Compose screens inside [view], merged as a user's tap takes them. Robolectric's windows
+     * are never drawn, and Compose lays out a change that keeps its view's size (a list's new rows) only at the
+     * next draw: each screen is laid out here as that draw would.
+     */
     fun nodesOn(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        is ViewRootForTest -> view.run { measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
         is ViewGroup -> view.children.flatMap { nodesOn(it) }.toList()
         else -> emptyList()
     }
