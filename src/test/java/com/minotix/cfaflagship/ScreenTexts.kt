@@ -11,7 +11,8 @@ import androidx.core.view.children
 /** The texts that a view, the views in it and the Compose screens inside it show, as a user reads them. */
 fun textsOn(view: View): List<String> = when {
     !view.isShown -> emptyList()
-    view is ViewRootForTest -> textsOf(view.semanticsOwner.unmergedRootSemanticsNode)
+    // laid out first, as RestaurantSelectionFlow.nodesOn does: Robolectric never draws, where Compose lays out a list's new rows
+    view is ViewRootForTest -> view.run { measureAndLayoutForTest(); textsOf(semanticsOwner.unmergedRootSemanticsNode) }
     view is ViewGroup -> view.children.flatMap { textsOn(it) }.toList()
     else -> (view as? android.widget.TextView)?.let { listOf(it.text.toString()) }.orEmpty()
 }

@@ -99,6 +99,8 @@ class InboxTest {
             .requireDialog().findViewById<View>(R.id.alert_content_right_btn).performClick()
         val thanks = RestaurantSelectionFlow.shown<VoteSuccessfulFragment>(awards).requireView()
         RestaurantSelectionFlow.await { textsOn(thanks).takeIf { "Thanks for voting for Food bank!" in it } }
+        // the backend holds the message as voted: its row offers the vote's own view
+        RestaurantSelectionFlow.await { row(1).findViewById<Button>(R.id.btn_inbox_action).text.toString().takeIf { it == "See your vote" } }
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 }
