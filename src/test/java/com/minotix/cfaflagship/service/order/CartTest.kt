@@ -251,6 +251,10 @@ class CartTest {
 
         // the order screen turned order share on when it opened: the order goes out once the share sheet closes
         val sheet = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_CHOOSER } }
+        // its message holds the order's link itself
+        val message = sheet.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val orderId = app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!.id
+        assertTrue(message, Regex("Open it here: http://\\S+/delegate/$orderId\\.").containsMatchIn(message))
         shadowOf(root).receiveResult(sheet.intent, Activity.RESULT_CANCELED, null)
         // the screen follows the order screen's request as a device's frames do, each few milliseconds
         repeat(2000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(2) }

@@ -20,6 +20,7 @@ import com.minotix.cfaflagship.ui.menu.model.Menu2Event
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
@@ -119,9 +120,8 @@ class CutleryTest {
         assertTrue(reopened.napkins!!.include)
     }
 
-    @Test
-    fun `on the Your Order tab's first view, a cart without cutlery asks for it and the first answer is on the order`() {
-        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+    /** Signs the friend in with a cookie order, and taps the Your Order tab's button while it asks for cutlery: the cutlery modal opens. */
+    private fun askForCutleryFromTheCart(app: CFAApplication): Triple<RootActivity, Intent, CutleryModalActivity> {
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
         val graph = app.rootComponent
         val restaurant = RestaurantId("00101")
@@ -141,12 +141,35 @@ class CutleryTest {
 
         val (intent, modal) = openModal(root)
         assertEquals(CutleryModalActivity::class.java.name, intent.component!!.className)
+        return Triple(root, intent, modal)
+    }
+
+    @Test
+    fun `on the Your Order tab's first view, a cart without cutlery asks for it and the first answer is on the order`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val (root, intent, modal) = askForCutleryFromTheCart(app)
 
         // the user adds a fork and updates the order; the cart puts that first answer on the order
         RestaurantSelectionFlow.tap(modal.window.decorView, "add Fork")
         RestaurantSelectionFlow.tap(modal.window.decorView, app.getString(R.string.cutlery_update_my_order_btn))
         waitFor("the modal closed") { modal.takeIf { it.isFinishing } }
         shadowOf(root).receiveResult(intent, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
+        val orders = app.rootComponent.orderServiceImplProvider.get()
         waitFor("the fork on the order") { orders.getActiveOrder().blockingFirst().toNullable()!!.items.singleOrNull { it.menuTag.value == "FORK" && it.quantity == 1 } }
+    }
+
+    @Test
+    fun `on the Your Order tab, one answer of no utensils lets the cart's button go on to the review screen`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val (root, intent, modal) = askForCutleryFromTheCart(app)
+        RestaurantSelectionFlow.tap(modal.window.decorView, app.getString(R.string.cutlery_dont_need_utensils_btn))
+        waitFor("the modal closed") { modal.takeIf { it.isFinishing } }
+        shadowOf(root).receiveResult(intent, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
+
+        // the cart no longer asks for cutlery: its button opens the review screen
+        val cart = RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+        val state = waitFor("the cart past cutlery") { (cart.viewModel.cartState.value as? CartUiState.OrderIsStarted)?.takeIf { it !is CartUiState.OrderIsStarted.OrderNeedsCutlery } }
+        RestaurantSelectionFlow.tap(cart.requireView(), state.ctaText.toString(app))
+        RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
     }
 }

@@ -865,9 +865,10 @@ class MyOrderCartViewModel(
         if (!isSelectionValid) return
         viewModelScope.launch {
             try {
-                // The flag is set before the order changes, so the cart's next state reads it; the
-                // order doesn't wait out the half second that updateUtensilsState takes after it.
+                // The cart's state reads the flag through orderNeedsCutlery, worked out again here:
+                // an answer of no utensils changes no order line that would work it out.
                 _doesNotNeedUtensils.value = acquiredCutleryType.sumOf { it.quantity } == 0
+                fetchCutleryVisibility()
                 orderService.removeItemsByMenuTagsFromActiveOrder(CutleryType.entries.map { it.menuTag }).await()
                 val menu = currentInput.value.orderData?.menu ?: return@launch
                 orderService.addCutleryItemsToActiveOrder(menu, acquiredCutleryType.filter { it.quantity > 0 }).await()

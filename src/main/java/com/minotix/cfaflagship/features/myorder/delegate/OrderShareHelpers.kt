@@ -30,7 +30,7 @@ fun SharedOrderInformation.shareDelegatedOrderMessage(
             context.getString(
                 R.string.ordering_confirmation_delegate_message,
                 restaurantName,
-                url,
+                url.value,
                 restaurantAddress,
                 restaurantCity,
                 restaurantState,
