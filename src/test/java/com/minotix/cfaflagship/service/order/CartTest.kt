@@ -30,6 +30,7 @@ import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderCheckInStatus
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.cfaflagship.model.order.isDelegatedOnSiteOrder
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
@@ -247,14 +248,15 @@ class CartTest {
         payFromCard(app)
         cart.goToReviewOrder()
         val review = RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
+        // the order screen turns order share on when it opens (on a busy machine, after the screen shows)
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        val order = RestaurantSelectionFlow.await { orders.getActiveOrder().blockingFirst().toNullable()!!.takeIf { it.isDelegatedOnSiteOrder() } }
         RestaurantSelectionFlow.tap(review.requireView(), app.getString(R.string.ordering_confirmation_send_order_btn))
 
-        // the order screen turned order share on when it opened: the order goes out once the share sheet closes
+        // the order goes out once the share sheet closes; its message holds the order's link itself
         val sheet = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_CHOOSER } }
-        // its message holds the order's link itself
         val message = sheet.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        val orderId = app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!.id
-        assertTrue(message, Regex("Open it here: http://\\S+/delegate/$orderId\\.").containsMatchIn(message))
+        assertTrue(message, Regex("Open it here: http://\\S+/delegate/${order.id}\\.").containsMatchIn(message))
         shadowOf(root).receiveResult(sheet.intent, Activity.RESULT_CANCELED, null)
         // the screen follows the order screen's request as a device's frames do, each few milliseconds
         repeat(2000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(2) }
