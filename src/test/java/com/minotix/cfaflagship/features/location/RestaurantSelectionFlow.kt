@@ -77,11 +77,11 @@ object RestaurantSelectionFlow {
     /**
      * The nodes of the Compose screens inside [view], merged as a user's tap takes them. Robolectric's windows
      * are never drawn, and Compose lays out a change that keeps its view's size (a list's new rows) only at the
-     * next draw: each screen is laid out here as that draw would.
+     * next draw: with [layOut] each screen is laid out first, as that draw would.
      */
-    fun nodesOn(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> view.run { measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-        is ViewGroup -> view.children.flatMap { nodesOn(it) }.toList()
+    fun nodesOn(view: View, layOut: Boolean = false): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.run { if (layOut) measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        is ViewGroup -> view.children.flatMap { nodesOn(it, layOut) }.toList()
         else -> emptyList()
     }
 
@@ -92,7 +92,7 @@ object RestaurantSelectionFlow {
 
     /** Taps the first enabled control that the screen inside [view] shows with one of [texts], once it shows one. */
     fun tap(view: View, vararg texts: String) {
-        await { nodesOn(view).firstOrNull { it.enabled() && it.says { text -> text in texts } } }.config[SemanticsActions.OnClick].action!!()
+        await { nodesOn(view, layOut = true).firstOrNull { it.enabled() && it.says { text -> text in texts } } }.config[SemanticsActions.OnClick].action!!()
     }
 
     /** The Menu tab's landing screen starts an order with no restaurant predicted: the restaurant selection opens. */
