@@ -65,18 +65,24 @@ object StandInBackend {
         }
     }
 
-    /**
-     * Runs [action], then opens the link of the last verification email the stand-in sent meanwhile (it prints
-     * the emails it would send on its console), as the new account's owner does.
-     */
-    fun verifyEmail(action: () -> Unit) {
+    /** Runs [action] and answers its result with what the stand-in printed on its console meanwhile (the emails and texts it sends). */
+    fun <T> printedDuring(action: () -> T): Pair<T, String> {
         val printed = ByteArrayOutputStream()
         val console = System.out
         System.setOut(PrintStream(object : OutputStream() {
             override fun write(b: Int) { console.write(b); printed.write(b) }
         }, true))
-        try { action() } finally { System.setOut(console) }
-        val link = Regex("Verification link for \\S+: (\\S+)").findAll(printed.toString()).last().groupValues[1]
+        val result = try { action() } finally { System.setOut(console) }
+        return result to printed.toString()
+    }
+
+    /**
+     * Runs [action], then opens the link of the last verification email the stand-in sent meanwhile (it prints
+     * the emails it would send on its console), as the new account's owner does.
+     */
+    fun verifyEmail(action: () -> Unit) {
+        val printed = printedDuring(action).second
+        val link = Regex("Verification link for \\S+: (\\S+)").findAll(printed).last().groupValues[1]
         OkHttpClient().newCall(Request.Builder().url(link).build()).execute().use { check(it.isSuccessful) { "verification link refused" } }
     }
 

@@ -8,9 +8,6 @@ import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.ui.verifyphone.model.VerifyPhoneNumberAction
 import com.minotix.cfaflagship.ui.verifyphone.model.VerifyPhoneNumberEvent
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
@@ -54,12 +51,7 @@ class VerifyPhoneNumberTest {
         val model = screen.activitySubcomponent.verifyPhoneNumberViewModelFactory().create(VerifyPhoneNumberViewModel::class.java)
 
         // the stand-in prints the code it sends by SMS
-        val printed = ByteArrayOutputStream()
-        val console = System.out
-        System.setOut(PrintStream(object : OutputStream() {
-            override fun write(b: Int) { console.write(b); printed.write(b) }
-        }, true))
-        val page = try {
+        val (page, printed) = StandInBackend.printedDuring {
             model.uiModel.value.eventSink(VerifyPhoneNumberEvent.OnPhoneNumberChanged("555-010-${(1000..9999).random()}"))
             model.uiModel.value.eventSink(VerifyPhoneNumberEvent.OnConsentCheckboxClicked)
             model.uiModel.value.eventSink(VerifyPhoneNumberEvent.OnConfirmValidatedPhoneNumberClicked)
@@ -69,10 +61,8 @@ class VerifyPhoneNumberTest {
                 Thread.sleep(20)
             }
             (model.uiModel.value.action as VerifyPhoneNumberAction.NavigateToVerifyOneTimePin).url.toHttpUrl()
-        } finally {
-            System.setOut(console)
         }
-        val code = Regex("One-time code for \\+?[0-9]+: ([0-9]{6})").findAll(printed.toString()).last().groupValues[1]
+        val code = Regex("One-time code for \\+?[0-9]+: ([0-9]{6})").findAll(printed).last().groupValues[1]
 
         // the user types the code into the page the app opens; its success link is what the web client waits for
         val browser = OkHttpClient.Builder().followRedirects(false).build()

@@ -16,9 +16,6 @@ import com.minotix.cfaflagship.features.verifyphone.VerifyPhoneNumberFragment
 import com.minotix.cfaflagship.features.verifyphone.VerifyPhoneNumberModalActivity
 import com.minotix.cfaflagship.features.verifyphone.VerifyPhoneOneTimePasswordFragment
 import com.minotix.cfaflagship.ui.verifyphone.model.VerifyPhoneNumberEvent
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
 import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -276,17 +273,14 @@ class DeliveryTest {
             VerifyPhoneNumberModalActivity.createIntent(app, PhoneEntryMode.VERIFY_PHONE_NUMBER)).setup().get()
         val entry = RestaurantSelectionFlow.shown<VerifyPhoneNumberFragment>(verify)
         val number = "555010${(1000..9999).random()}"
-        val printed = ByteArrayOutputStream()
-        val console = System.out
-        System.setOut(PrintStream(object : OutputStream() { override fun write(b: Int) { console.write(b); printed.write(b) } }, true))
-        val page = try {
+        val (page, printed) = StandInBackend.printedDuring {
             RestaurantSelectionFlow.await { UserTaps.type(verify, app.getString(R.string.verify_phone_number_hint), number).takeIf { it } }
             entry.viewModel.uiModel.value.eventSink(VerifyPhoneNumberEvent.OnConsentCheckboxClicked)
             RestaurantSelectionFlow.tap(entry.requireView(), app.getString(R.string.edit_phone_number_button_text))
             RestaurantSelectionFlow.await { verify.supportFragmentManager.fragments.filterIsInstance<VerifyPhoneOneTimePasswordFragment>().firstOrNull()?.view
                 ?.let { shadowOf(it.findViewById<WebView>(R.id.webview)).lastLoadedUrl } }.toHttpUrl()
-        } finally { System.setOut(console) }
-        val code = Regex("One-time code for \\+?[0-9]+: ([0-9]{6})").findAll(printed.toString()).last().groupValues[1]
+        }
+        val code = Regex("One-time code for \\+?[0-9]+: ([0-9]{6})").findAll(printed).last().groupValues[1]
         OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(page)
             .post(FormBody.Builder().add("token", page.queryParameter("token")!!).add("otpCode", code).build()).build()).execute().use { assertEquals(302, it.code) }
 
