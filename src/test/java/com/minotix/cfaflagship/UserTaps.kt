@@ -1,6 +1,10 @@
 package com.minotix.cfaflagship
 
 import android.app.Activity
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -10,7 +14,7 @@ import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
 import kotlin.math.abs
 
-/** A user's typing into the fields of an activity's Compose screens, and the controls a user finds there. */
+/** A user's typing into the fields of an activity's Compose screens, the controls a user finds there, and the links a page follows. */
 object UserTaps {
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -35,4 +39,15 @@ object UserTaps {
             nodes.firstOrNull { it.says { text -> text.startsWith("add") } && abs(it.boundsInRoot.center.y - row.boundsInRoot.center.y) < row.boundsInRoot.height }
         } ?: null.also { nodes.firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 100f) }
     }
+
+    /** [client] gets [webView]'s navigation to [url]: a link the user taps, or with [redirect] one the page sends it on to. */
+    fun navigate(client: WebViewClient, webView: WebView, url: String, redirect: Boolean = false): Boolean =
+        client.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = redirect
+            override fun hasGesture() = !redirect
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        })
 }

@@ -1,13 +1,12 @@
 package com.minotix.cfaflagship.webview
 
+import com.minotix.cfaflagship.UserTaps
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -250,14 +249,7 @@ class WebPagesTest {
         val next = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(page).post(form).build()).execute()
             .use { it.header("Location")!! }
         val client = modal.supportFragmentManager.fragments.filterIsInstance<FirstDataWebViewFragment>().single().webViewClient!!
-        assertTrue(client.shouldOverrideUrlLoading(web, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(next)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }))
+        assertTrue(UserTaps.navigate(client, web, next, redirect = true))
         RestaurantSelectionFlow.await { modal.takeIf { it.isFinishing } }
         shadowOf(root).receiveResult(opened, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
         RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it == "Card ending in 4242" } }

@@ -1,11 +1,10 @@
 package com.minotix.cfaflagship.service.consent
 
+import com.minotix.cfaflagship.UserTaps
 import android.app.Activity
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -97,15 +96,7 @@ class ConsentTest {
         val signedIn = Request.Builder().url(page).header("Cookie", CookieManager.getInstance().getCookie(page.toString()))
         assertTrue(browser.newCall(signedIn.build()).execute().use { it.body!!.string() }.contains("Gift card terms"))
         val exit = browser.newCall(signedIn.post(FormBody.Builder().build()).build()).execute().use { page.resolve(it.header("Location")!!)!! }
-        val request = object : WebResourceRequest {
-            override fun getUrl(): Uri = Uri.parse(exit.toString())
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders(): Map<String, String> = emptyMap()
-        }
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request))
+        assertTrue(UserTaps.navigate(shadowOf(webView).webViewClient, webView, exit.toString(), redirect = true))
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(runBlocking { app.rootComponent.consentServiceImplProvider.get().checkPaymentConsent() }.customerConsented)

@@ -1,8 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.cart
 
-import android.net.Uri
+import com.minotix.cfaflagship.UserTaps
 import android.os.Looper
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
@@ -119,15 +118,7 @@ class ThirdPartyCheckoutTest {
 
         // the page's close link ends the checkout screen
         val close = url.resolve(Regex("href=\"([^\"]*exit-webview[^\"]*)\"").find(page)!!.groupValues[1])!!
-        val tap = object : WebResourceRequest {
-            override fun getUrl(): Uri = Uri.parse(close.toString())
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders(): Map<String, String> = emptyMap()
-        }
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, tap))
+        assertTrue(UserTaps.navigate(shadowOf(webView).webViewClient, webView, close.toString()))
         assertTrue(screen.isFinishing)
     }
 }

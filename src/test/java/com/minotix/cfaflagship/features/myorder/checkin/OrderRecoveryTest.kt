@@ -1,8 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
-import android.net.Uri
+import com.minotix.cfaflagship.UserTaps
 import android.os.Looper
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -93,15 +92,7 @@ class OrderRecoveryTest {
     /** The user taps [link] on the page: the screen's web view client gets the navigation. */
     private fun tap(screen: OrderRecoveryWebViewActivity, link: HttpUrl): Boolean {
         val webView = screen.findViewById<WebView>(R.id.webview)
-        val request = object : WebResourceRequest {
-            override fun getUrl(): Uri = Uri.parse(link.toString())
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders(): Map<String, String> = emptyMap()
-        }
-        return shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request)
+        return UserTaps.navigate(shadowOf(webView).webViewClient, webView, link.toString())
     }
 
     @Test

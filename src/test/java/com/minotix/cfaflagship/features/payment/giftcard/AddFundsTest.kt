@@ -1,8 +1,7 @@
 package com.minotix.cfaflagship.features.payment.giftcard
 
+import com.minotix.cfaflagship.UserTaps
 import android.app.Activity
-import android.net.Uri
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -93,15 +92,7 @@ class AddFundsTest {
         val next = OkHttpClient.Builder().followRedirects(false).build().newCall(
             Request.Builder().url(shadowOf(web).lastLoadedUrl).post(FormBody.Builder().add("securityCode", "123").build()).build(),
         ).execute().use { it.header("Location")!! }
-        modal.supportFragmentManager.fragments.filterIsInstance<FirstDataWebViewFragment>().single().webViewClient!!
-            .shouldOverrideUrlLoading(web, object : WebResourceRequest {
-                override fun getUrl() = Uri.parse(next)
-                override fun isForMainFrame() = true
-                override fun isRedirect() = true
-                override fun hasGesture() = false
-                override fun getMethod() = "GET"
-                override fun getRequestHeaders() = emptyMap<String, String>()
-            })
+        UserTaps.navigate(modal.supportFragmentManager.fragments.filterIsInstance<FirstDataWebViewFragment>().single().webViewClient!!, web, next, redirect = true)
         RestaurantSelectionFlow.await { modal.takeIf { it.isFinishing } }
         shadowOf(screen).receiveResult(verify, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
 
