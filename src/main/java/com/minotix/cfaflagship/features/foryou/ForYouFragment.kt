@@ -25,7 +25,6 @@ import com.minotix.cfaflagship.features.account.AccountFragment
 import com.minotix.cfaflagship.features.account.view.ModalLegalInfoActivity
 import com.minotix.cfaflagship.features.codemoo.CodeMooGameActivity
 import com.minotix.cfaflagship.features.inbox.InboxFragment
-import com.minotix.cfaflagship.features.trueinspiration.ModalTrueInspirationAwardsActivity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.navigation.FragmentScreen
 import com.minotix.cfaflagship.navigation.BottomTabNavigator
@@ -128,11 +127,7 @@ class ForYouFragment : BaseFragment() {
                         ForYouAction.LaunchAccount -> navigator.goTo(ForYouAccountScreen)
                         // An app view opens as the Inbox opens it, with the message that asked for it.
                         is ForYouAction.LaunchAppView ->
-                            if (InboxFragment.InboxAppView.entries.any { it.type == action.appViewType }) {
-                                startActivity(ModalTrueInspirationAwardsActivity.createIntent(requireContext(), action.messageUid))
-                            } else {
-                                logger.w("Unexpected appView type")
-                            }
+                            InboxFragment.launchAppView(this@ForYouFragment, action.appViewType, action.messageUid)
                         is ForYouAction.LaunchCfaPlay -> AppPlayIntentManager(requireContext()).launchCfaPlayApp()
                         ForYouAction.OpenTermsAndConditions -> showLegalModal(0)
                         ForYouAction.OpenPrivacyPolicy -> showLegalModal(1)

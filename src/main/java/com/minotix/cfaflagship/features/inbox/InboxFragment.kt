@@ -166,25 +166,8 @@ class InboxFragment : BaseFragment(R.layout.fragment_inbox) {
             // If getAccessToken yields null, startInboxWebview falls back to the custom-tab path,
             // not the authenticated WebView.
             InboxUriActionType.WEBVIEW_AUTH -> startInboxWebview(inboxParsedResult.data, userService.getAccessToken())
-            InboxUriActionType.APP_VIEW -> launchAppView(inboxParsedResult.data, inboxMessage)
+            InboxUriActionType.APP_VIEW -> launchAppView(this, inboxParsedResult.data, inboxMessage.uid)
             InboxUriActionType.NO_ACTION -> {}
-        }
-    }
-
-    private fun launchAppView(appViewType: String, inboxMessage: InboxMessage) {
-        // The parsed data must equal a type string exactly. Anything else maps to null and is only
-        // logged.
-        when (InboxAppView.entries.firstOrNull { it.type == appViewType }) {
-            InboxAppView.TrueInspirationAwardsVotedView,
-            InboxAppView.TrueInspirationAwardsCandidatesView -> {
-                startActivity(
-                    ModalTrueInspirationAwardsActivity.createIntent(
-                        requireContext(),
-                        inboxMessage.uid
-                    )
-                )
-            }
-            null -> logger.w("Unexpected appView type")
         }
     }
 
@@ -243,5 +226,22 @@ class InboxFragment : BaseFragment(R.layout.fragment_inbox) {
 
     companion object {
         fun newInstance() = InboxFragment()
+
+        fun launchAppView(fragment: BaseFragment, appViewType: String, messageUid: String) {
+            // The parsed data must equal a type string exactly. Anything else maps to null and is only
+            // logged.
+            when (InboxAppView.entries.firstOrNull { it.type == appViewType }) {
+                InboxAppView.TrueInspirationAwardsVotedView,
+                InboxAppView.TrueInspirationAwardsCandidatesView -> {
+                    fragment.startActivity(
+                        ModalTrueInspirationAwardsActivity.createIntent(
+                            fragment.requireContext(),
+                            messageUid
+                        )
+                    )
+                }
+                null -> fragment.logger.w("Unexpected appView type")
+            }
+        }
     }
 }
