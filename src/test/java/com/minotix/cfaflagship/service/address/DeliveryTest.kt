@@ -42,6 +42,9 @@ import com.minotix.cfaflagship.model.delivery.SelectedAddress
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.cfaflagship.model.order.OrderState
+import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
 import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsArgs
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
@@ -261,7 +264,7 @@ class DeliveryTest {
     }
 
     @Test
-    fun `a new account that verified its phone on the review screen starts a delivery order from the details, at times that lie ahead of now`() {
+    fun `a new account that verified its phone on the review screen starts and sends a delivery order from the details, at times that lie ahead of now`() {
         // the device runs in a zone other than the restaurant's
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
@@ -306,6 +309,30 @@ class DeliveryTest {
         val started = app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable() as CFADeliveryOrder
         assertTrue(started.id.isNotEmpty())
         assertEquals(later, started.deliveryTimeSlot.deliveryRange)
+
+        // as setup, the account merges a gift card into its app card, puts a cookie in the order and pays it from that card
+        val graph = app.rootComponent
+        val orders = graph.orderServiceImplProvider.get()
+        val payments = graph.paymentServiceImplProvider.get()
+        runBlocking {
+            payments.mergeGiftCard("7000111122223333", "1234")
+            val restaurant = graph.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!!
+            orders.addItemToActiveOrder(graph.menuServiceImplProvider.get().getMenu(restaurant),
+                CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+            payments.syncOnePayBalance(true)
+            orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+        }
+
+        // the Your Order tab opens the review screen, whose Send order sends the delivery order, paid from the card
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        RestaurantSelectionFlow.shown<MyOrderCartFragment>(root).goToReviewOrder()
+        val review = RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
+        RestaurantSelectionFlow.tap(review.requireView(), app.getString(R.string.ordering_confirmation_send_order_btn))
+        val sent = RestaurantSelectionFlow.await { (orders.getActiveOrder().blockingFirst().toNullable() as CFADeliveryOrder).takeIf { it.state is OrderState.Submitted } }
+        assertEquals(started.id, sent.id)
+        runBlocking { payments.syncOnePayBalance(true) }
+        assertEquals(15.0 - sent.total.amount, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
     }
 
     @Test
