@@ -754,13 +754,14 @@ class OrderServiceImpl(
         serverCopy
             .map { fromServer -> localOrderDataMapper.toOrderWithLocalOnlyDataFromExistingOrder(existingOrder = order, orderWithApiData = fromServer) }
             // The server's copy of a cart holds neither the payment method, which the app sends with
-            // the submit, nor a share chosen while the copy was on its way: the app's own stay.
+            // the submit, nor a share chosen while the copy was on its way: the app's own stay, as the
+            // stored order holds them at the moment the copy is stored.
             .map { fromServer ->
-                val current = orderRepository.orderMappingModelDataSource.orderMappingModel.value
-                if (current?.id != fromServer.id || fromServer.state !is OrderState.CartModifiable) fromServer
-                else fromServer.toModel().copy(paymentMethodId = current?.paymentMethodId, isDelegated = current?.isDelegated).toOrder() ?: fromServer
+                orderRepository.orderMappingModelDataSource.updateOrderMappingModel { current ->
+                    if (current?.id != fromServer.id || fromServer.state !is OrderState.CartModifiable) fromServer.toModel()
+                    else fromServer.toModel().copy(paymentMethodId = current?.paymentMethodId, isDelegated = current?.isDelegated)
+                }.toOrder() ?: fromServer
             }
-            .doAlso { stored -> orderRepository.setActiveOrder(stored) }
 
     override fun getOrderById(orderId: String): Single<Order> = orderApi.getOrderById(orderId)
 

@@ -51,11 +51,10 @@ class OrderRepositorySharedPreferencesImpl(
     fun storeOrderAnalytics(orderAnalytics: OrderAnalytics): Completable =
         Completable.fromAction { orderAnalyticsDataSource.setOrderAnalytics(orderAnalytics) }
 
-    // Reads the current model, writes back the changed copy; throws when no order has been started.
+    // Stores the changed copy of the current model, changed again if another writer stored one meanwhile; throws when
+    // no order has been started.
     private suspend fun updateActiveModel(action: String, change: (OrderMappingModel) -> OrderMappingModel) {
-        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
-            ?: error("Cannot $action because no order has been started.")
-        orderMappingModelDataSource.setOrderMappingModel(change(currentOrder))
+        orderMappingModelDataSource.updateOrderMappingModel { change(it ?: error("Cannot $action because no order has been started.")) }
     }
 
     // With no active order there is nothing to change.
@@ -64,10 +63,13 @@ class OrderRepositorySharedPreferencesImpl(
             ?.let { orderMappingModelDataSource.setOrderMappingModel(it.copy(applyRewards = enabled)) }
     }
 
-    // Applies the operator to the active order, stores the order it gives and passes its result on.
-    fun <T> updateOrder(operator: (Order) -> Pair<Order, T>): Single<Pair<Order, T>> =
-        activeOrder.firstOrError().map { operator(it.require()) }
-            .flatMap { result -> setActiveOrder(result.first).toSingleDefault(result) }
+    // Applies the operator to the active order, stores the order it gives and passes its result on; the operator runs
+    // again on the stored order if another writer changed it meanwhile.
+    fun <T> updateOrder(operator: (Order) -> Pair<Order, T>): Single<Pair<Order, T>> = Single.fromCallable {
+        lateinit var result: Pair<Order, T>
+        orderMappingModelDataSource.updateOrderMappingModel { result = operator(Optional.of(it?.toOrder()).require()); result.first.toModel() }
+        result
+    }
 
     fun discardActiveOrder(): Completable = Completable.fromAction { orderMappingModelDataSource.setOrderMappingModel(null) }
 
@@ -125,14 +127,8 @@ class OrderRepositorySharedPreferencesImpl(
     suspend fun setCustomerIndicatedArrival(arrived: Boolean) =
         updateActiveModel("indicate arrival") { it.copy(customerIndicatedArrival = arrived) }
 
-    suspend fun setIsDelegatedOnActiveOrder(delegateOrder: Boolean) {
-        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
-        if (currentOrder != null) {
-            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(isDelegated = delegateOrder))
-        } else {
-            error("Cannot set delegate because no order has been started.")
-        }
-    }
+    suspend fun setIsDelegatedOnActiveOrder(delegateOrder: Boolean) =
+        updateActiveModel("set delegate") { it.copy(isDelegated = delegateOrder) }
 
     suspend fun addItemsToActiveOrder(items: Collection<OrderItem>) {
         val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()

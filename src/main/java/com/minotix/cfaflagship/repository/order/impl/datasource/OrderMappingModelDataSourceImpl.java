@@ -8,6 +8,8 @@ import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesExtensionsKt;
 import com.google.gson.Gson;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -60,6 +62,21 @@ public final class OrderMappingModelDataSourceImpl {
    public final void compareAndSetOrderMappingModel(OrderMappingModel expected, OrderMappingModel model) {
       if (this._orderMappingModel.compareAndSet(expected, model)) {
          persist(model);
+      }
+   }
+
+   /**
+    * Stores the model that the change gives for the stored one. When another writer stores a model
+    * between the read and the set, the change runs again on that one, so that its change stays.
+    */
+   public final OrderMappingModel updateOrderMappingModel(Function1<? super OrderMappingModel, OrderMappingModel> change) {
+      while(true) {
+         OrderMappingModel current = this._orderMappingModel.getValue();
+         OrderMappingModel model = change.invoke(current);
+         if (this._orderMappingModel.compareAndSet(current, model)) {
+            persist(model);
+            return model;
+         }
       }
    }
 
