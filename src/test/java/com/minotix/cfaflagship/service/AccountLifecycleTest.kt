@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.service
 
+import io.reactivex.schedulers.Schedulers
 import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.View
@@ -149,7 +150,7 @@ class AccountLifecycleTest {
         val signedIn = appState.authState as AuthState.Authenticated
         assertTrue(appState.isCurrentlyLoggedIn)
         val users = graph.userServiceImplProvider.get()
-        users.syncUserProfile().blockingAwait()
+        users.syncUserProfile().subscribeOn(Schedulers.io()).blockingAwait()
         users.getUserProfile().first { it != null }
 
         graph.logOutServiceImplProvider.get().logOut()

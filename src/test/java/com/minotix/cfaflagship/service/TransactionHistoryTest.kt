@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.service
 
+import io.reactivex.schedulers.Schedulers
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -77,7 +78,7 @@ class TransactionHistoryTest {
         val order = submitOrder(app, "COOKIE", "FRUIT_CUP")
         val graph = app.rootComponent
         // the account screen, which the history opens from, syncs the member's profile when it shows
-        graph.userServiceImplProvider.get().syncUserProfile().blockingAwait()
+        graph.userServiceImplProvider.get().syncUserProfile().subscribeOn(Schedulers.io()).blockingAwait()
 
         val transaction = graph.userServiceImplProvider.get().getTransactionHistory(0, 30).blockingGet()
             .single { it.order?.id == order.id }

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.account
 
+import io.reactivex.schedulers.Schedulers
 import android.os.Looper
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
@@ -48,7 +49,7 @@ class ChangeEmailTest {
     /** The server's email of the signed-in user, as the app reads its profile. */
     private fun serverEmail(app: CFAApplication): String? = runBlocking {
         val users = app.rootComponent.userServiceImplProvider.get()
-        users.syncUserProfile().blockingAwait()
+        users.syncUserProfile().subscribeOn(Schedulers.io()).blockingAwait()
         users.getUserProfile().first { it != null }!!.emailAddress
     }
 

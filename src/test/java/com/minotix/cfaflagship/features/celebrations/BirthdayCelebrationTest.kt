@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.celebrations
 
+import io.reactivex.schedulers.Schedulers
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
@@ -43,7 +44,7 @@ class BirthdayCelebrationTest {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val graph = app.rootComponent
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
-        graph.userServiceImplProvider.get().syncUserProfile().blockingAwait() // as the app's start-up tasks do once signed in
+        graph.userServiceImplProvider.get().syncUserProfile().subscribeOn(Schedulers.io()).blockingAwait() // as the app's start-up tasks do once signed in
         val rewards = graph.rewardsServiceImplProvider.get()
         val prefs = graph.sharedPreferencesRepositoryImpl()
         // as the main screen checks for celebrations

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.notifications
 
+import io.reactivex.schedulers.Schedulers
 import android.app.Notification
 import android.app.NotificationManager
 import androidx.test.core.app.ApplicationProvider
@@ -52,7 +53,7 @@ class PushNotificationTest {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
         val users = app.rootComponent.userServiceImplProvider.get()
-        users.syncUserProfile().blockingAwait() // as the app's start-up tasks do
+        users.syncUserProfile().subscribeOn(Schedulers.io()).blockingAwait() // as the app's start-up tasks do
         // the member's choices are kept by the backend, which other tests change: these pushes are on
         users.updatePushNotificationPreferences(users.pushNotificationPreferences.blockingFirst()
             .copy(sendRewardsNotifications = true, sendMobileOrderNotifications = true)).blockingAwait()
@@ -80,7 +81,7 @@ class PushNotificationTest {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
         val users = app.rootComponent.userServiceImplProvider.get()
-        users.syncUserProfile().blockingAwait() // as the app's start-up tasks do once signed in
+        users.syncUserProfile().subscribeOn(Schedulers.io()).blockingAwait() // as the app's start-up tasks do once signed in
         val preferences = users.pushNotificationPreferences.blockingFirst()
 
         val off = preferences.copy(sendRewardsNotifications = false, sendMobileOrderNotifications = false)

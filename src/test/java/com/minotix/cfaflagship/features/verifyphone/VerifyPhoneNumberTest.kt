@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.verifyphone
 
+import io.reactivex.schedulers.Schedulers
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -71,13 +72,13 @@ class VerifyPhoneNumberTest {
         val wrong = if (code == "000000") "111111" else "000000"
         submit(wrong).use { assertNull(it.header("Location")) }
         val users = app.rootComponent.userServiceImplProvider.get()
-        users.syncUserProfile().blockingAwait()
+        users.syncUserProfile().subscribeOn(Schedulers.io()).blockingAwait()
         assertFalse(users.getUserProfile().first { it != null }!!.phoneNumberVerified)
 
         val success = submit(code).use { page.resolve(it.header("Location")!!)!! }
         assertEquals("/account/my-profile", success.encodedPath)
         assertEquals("true", success.queryParameter("verifySuccess"))
-        users.syncUserProfile().blockingAwait()
+        users.syncUserProfile().subscribeOn(Schedulers.io()).blockingAwait()
         assertTrue(users.getUserProfile().first { it != null }!!.phoneNumberVerified)
     }
 }

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.service.account
 
+import io.reactivex.schedulers.Schedulers
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
@@ -33,7 +34,7 @@ class ProfileTest {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
         val users = app.rootComponent.userServiceImplProvider.get()
-        users.syncUserProfile().blockingAwait()
+        users.syncUserProfile().subscribeOn(Schedulers.io()).blockingAwait()
         val profile = users.getUserProfile().first { it != null }!!
         assertEquals("friend@example.com", profile.emailAddress)
 

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.account.communicationsandprivacy
 
+import io.reactivex.schedulers.Schedulers
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -62,7 +63,7 @@ class CommunicationsAndPrivacyTest {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
         // the account screen, which opens this one, syncs the user's profile
-        app.rootComponent.userServiceImplProvider.get().syncUserProfile().blockingAwait()
+        app.rootComponent.userServiceImplProvider.get().syncUserProfile().subscribeOn(Schedulers.io()).blockingAwait()
         val vm = screen(app)
         val before = content(vm)
         val rewards = !before.notificationPreferences.getValue(NotificationPreference.Rewards)

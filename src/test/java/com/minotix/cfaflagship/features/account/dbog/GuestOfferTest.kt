@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.account.dbog
 
+import io.reactivex.schedulers.Schedulers
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
@@ -70,7 +71,7 @@ class GuestOfferTest {
 
         // the team member has picked a location, picks the side offer from the list and scans the guest
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
-        graph.userServiceImplProvider.get().syncUserProfile().blockingAwait() // as the app's start-up tasks do once signed in
+        graph.userServiceImplProvider.get().syncUserProfile().subscribeOn(Schedulers.io()).blockingAwait() // as the app's start-up tasks do once signed in
         graph.sharedPreferencesRepositoryImpl().setPreferenceValue("DBOG_SELECTED_LOCATION", "00101")
         // the account screen starts the staff sign-in from its activity
         val staff = graph.realOktaAuthServiceProvider.get()
