@@ -268,22 +268,24 @@ class GroupOrderTest {
         addToOwnOrder(app, "COOKIE")
         val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         assertEquals(setOf("COOKIE"), ownOrderLines(root))
-        val host = root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().single()
-        val ownPage = host.childFragmentManager.fragments.filterIsInstance<MyOrderCartFragment>().single()
+        // the tab host that shows (the app may put up the tab's screen again while the order and group order sync)
+        fun host() = RestaurantSelectionFlow.await {
+            root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().firstOrNull { it.isResumed && it.view != null } }
 
-        RestaurantSelectionFlow.tap(host.requireView(), app.getString(R.string.order_cart_top_tab_group_order))
+        RestaurantSelectionFlow.tap(host().requireView(), app.getString(R.string.order_cart_top_tab_group_order))
         val groupPage = RestaurantSelectionFlow.await {
-            host.childFragmentManager.fragments.filterIsInstance<GroupOrderReviewFragment>().firstOrNull { it.isResumed && it.view != null } }
+            host().childFragmentManager.fragments.filterIsInstance<GroupOrderReviewFragment>().firstOrNull { it.isResumed && it.view != null } }
         val texts = RestaurantSelectionFlow.await {
             RestaurantSelectionFlow.nodesOn(groupPage.requireView()).flatMap { it.texts() }.takeIf { app.getString(R.string.group_order_title_host_order_not_submitted) in it } }
         // the host is asked for the host's own order, not shown the wait for a host
         assertTrue(texts.toString(), app.getString(R.string.group_order_message_host_order_not_submitted, 2) in texts)
         assertFalse(app.getString(R.string.group_order_title_waiting_for_host) in texts)
 
-        RestaurantSelectionFlow.tap(host.requireView(), app.getString(R.string.order_cart_top_tab_individual_order, "Alex"))
+        RestaurantSelectionFlow.tap(host().requireView(), app.getString(R.string.order_cart_top_tab_individual_order, "Alex"))
+        val ownPage = RestaurantSelectionFlow.await { host().childFragmentManager.fragments.filterIsInstance<MyOrderCartFragment>().firstOrNull { it.isResumed && it.isVisible } }
         RestaurantSelectionFlow.tap(ownPage.requireView(), app.getString(R.string.myorder_cancel_order_button_label))
         val question = RestaurantSelectionFlow.await {
-            host.childFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull()?.dialog?.findViewById<TextView>(R.id.alert_content_message) }
+            host().childFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull()?.dialog?.findViewById<TextView>(R.id.alert_content_message) }
         assertEquals(app.getString(R.string.group_order_cancel_message), question.text.toString())
         assertTrue(question.text.endsWith("?"))
     }
