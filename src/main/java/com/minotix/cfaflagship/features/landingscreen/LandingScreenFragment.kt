@@ -114,14 +114,11 @@ class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertLi
                 onPromotionCancel = { _ -> model.landingScreenPromotionConfig?.let { LandingScreenFragmentLambda7(this, 1)(it.promotionType) } },
                 onPlayAlertPrimary = LandingScreenFragmentLambda6(this, 1),
                 onPlayAlertSecondary = LandingScreenFragmentLambda6(this, 2),
-                onPredictionCardClick = { card -> LandingScreenFragmentLambda2(this, model, 0)(card.tabType()) },
-                onPredictionCardAction = { card -> LandingScreenFragmentLambda2(this, model, 1)(card.tabType()) }
+                onPredictionCardClick = LandingScreenFragmentLambda2(this, model, 0),
+                onPredictionCardAction = LandingScreenFragmentLambda2(this, model, 1)
             )
         }
     }
-
-    private fun com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardUiModel.tabType() =
-        if (pickup != null) RestaurantPredictionCardTabType.Pickup else RestaurantPredictionCardTabType.Delivery
 
     private fun bindView(uiModel: LandingScreenUiModel) {
         if (viewModel.triggerPromotionModal.tryReceive().isSuccess) {

@@ -39,7 +39,7 @@ import com.minotix.cfaflagship.design.SecondaryButton
 import com.minotix.cfaflagship.design.SuggestedUpdateTopBanner
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionType
-import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardUiModel
+import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardTabType
 import com.minotix.cfaflagship.ui.splashscreen.EmergencyMessageTopBanner
 import com.minotix.data.resolveText
 import com.minotix.cfaflagship.core.ui.DisplayImage
@@ -60,8 +60,8 @@ fun LandingScreenScaffold(
     onPromotionCancel: (Boolean) -> Unit,
     onPlayAlertPrimary: () -> Unit,
     onPlayAlertSecondary: () -> Unit,
-    onPredictionCardClick: (RestaurantPredictionCardUiModel) -> Unit,
-    onPredictionCardAction: (RestaurantPredictionCardUiModel) -> Unit
+    onPredictionCardClick: (RestaurantPredictionCardTabType) -> Unit,
+    onPredictionCardAction: (RestaurantPredictionCardTabType) -> Unit
 ) {
     LandingScreenContent(
         uiModel,
@@ -109,8 +109,8 @@ fun LandingScreenContent(
     onPromotionCancel: (Boolean) -> Unit,
     onPlayAlertPrimary: () -> Unit,
     onPlayAlertSecondary: () -> Unit,
-    onPredictionCardClick: (RestaurantPredictionCardUiModel) -> Unit,
-    onPredictionCardAction: (RestaurantPredictionCardUiModel) -> Unit
+    onPredictionCardClick: (RestaurantPredictionCardTabType) -> Unit,
+    onPredictionCardAction: (RestaurantPredictionCardTabType) -> Unit
 ) {
     val textShadow = Shadow(color = Color.Black.copy(alpha = 0.5f), offset = Offset(0f, 1f), blurRadius = 4f)
     // Keyed on Unit, so the styles are built once per composition lifetime and reuse the

@@ -346,6 +346,28 @@ class DeliveryTest {
         RestaurantSelectionFlow.await { textsOn(entry.window.decorView).takeIf { app.getString(R.string.request_phone_subtitle) in it } }
     }
 
+    @Test
+    fun `with location on, the landing card's delivery tab starts delivery to the saved address and opens the delivery details`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        newAccount(app)
+        // near restaurant 00101, so the card also predicts pickup there
+        RestaurantSelectionFlow.deviceLocation(33.7490, -84.3880)
+        val rootScreen = RestaurantSelectionFlow.rootScreen()
+        val root = rootScreen.get()
+        root.bottomTabController.selectTab(BottomTab.Menu)
+        val landing = RestaurantSelectionFlow.shown<LandingScreenFragment>(root)
+
+        // the card's delivery tab shows the saved address, and the card then opens the restaurants that deliver there
+        RestaurantSelectionFlow.tap(landing.requireView(), app.getString(R.string.restaurant_details_service_delivery))
+        RestaurantSelectionFlow.tap(landing.requireView(), "101 Oak Avenue")
+        val opened = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent
+        rootScreen.pause().stop()
+        StandInBackend.resumeComposeDispatcher()
+        val delivery = Robolectric.buildActivity(DeliverySelectionActivity::class.java, opened).setup().get()
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliverySelectionFragment>(delivery).requireView(), app.getString(R.string.delivery_deliverability_thirdparty_button))
+        RestaurantSelectionFlow.shown<DeliveryDetailsFragment>(delivery)
+    }
+
     /** A new account, signed in, that keeps 101 Oak Avenue to deliver to and has no phone number yet. */
     private fun newAccount(app: CFAApplication) {
         val email = "deliver-${System.nanoTime()}@example.com"
