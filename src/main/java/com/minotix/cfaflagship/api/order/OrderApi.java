@@ -21,6 +21,11 @@ public interface OrderApi {
     Single<Order> getOrderById(String orderId);
 
     /**
+     * The server's copy of the order, laid over the given local one.
+     */
+    Single<Order> refreshOrder(Order order);
+
+    /**
      * The user's most recent order, or an empty Optional when there is none to resume.
      */
     Single<Optional<Order>> getLatestOrder(boolean applyRewards);

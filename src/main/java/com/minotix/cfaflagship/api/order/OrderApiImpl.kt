@@ -73,6 +73,13 @@ class OrderApiImpl(@JvmField val api: RealApi,
                     ?: error("Order $orderId could not be mapped")
             }
 
+    /**
+     * The server's copy of the order is laid over the local one, as for create and update.
+     */
+    override fun refreshOrder(order: Order): Single<Order> =
+        api.load(OrderApiRequests.getOrderById(env, order.id), OrderApiImplRefreshOrderBodyToken(), false)
+            .map { OrderApiImplResponseMapper(this, order).invoke(payloadOrThrow(it)) }
+
     // Orders checked in within the config's window count as latest too; with no latest order the
     // server sends no body, and there is none.
     @Suppress("UNCHECKED_CAST")

@@ -394,7 +394,7 @@ class OrderServiceImpl(
         return requireActiveOrder("refresh active order")
             // The server's copy, with local-only data laid over it, becomes the active order; the
             // refresh keeps the address the delivery order already carries (none for other orders).
-            .flatMap { order -> storeServerCopy(order, orderApi.getOrderById(order.id)).map { order } }
+            .flatMap { order -> storeServerCopy(order, orderApi.refreshOrder(order)).map { order } }
             .map { order ->
                 orderUpdateOperatorMapper.mapToUpdateOperator(
                     OrderRepositoryOperation.RefreshActiveOrder(
@@ -554,7 +554,7 @@ class OrderServiceImpl(
                 when {
                     order.id.isBlank() -> createOrder(order)
                     order.state is OrderState.CartModifiable -> storeServerCopy(order, orderApi.updateOrder(order))
-                    else -> storeServerCopy(order, orderApi.getOrderById(order.id))
+                    else -> storeServerCopy(order, orderApi.refreshOrder(order))
                 }
             }
             .ignoreElement()

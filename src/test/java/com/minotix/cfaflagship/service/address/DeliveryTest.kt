@@ -333,6 +333,8 @@ class DeliveryTest {
         assertEquals(started.id, sent.id)
         runBlocking { payments.syncOnePayBalance(true) }
         assertEquals(15.0 - sent.total.amount, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
+        // the refreshes of the delivery cart on the way threw nothing that reached the app's error handler
+        assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 
     @Test
