@@ -86,7 +86,7 @@ class RestaurantDetailsScreen @AssistedInject constructor(
 
         val headerButton = Action.BACK
 
-        PlaceListMapTemplate.Builder().apply {
+        return PlaceListMapTemplate.Builder().apply {
             setTitle("Store Information")
             setHeaderAction(headerButton)
             setItemList(ItemList.Builder().apply {
@@ -100,20 +100,6 @@ class RestaurantDetailsScreen @AssistedInject constructor(
                     addAction(orderHereAction)
                 }.build())
             }
-        }.build()
-
-        return PlaceListMapTemplate.Builder().apply {
-            setTitle("Store Information")
-            setHeaderAction(headerButton)
-            setItemList(ItemList.Builder().apply {
-                addItem(Row.Builder().apply {
-                    setTitle(currentSelection.restaurant.restaurantName)
-                    addText(storeDetailsText)
-                }.build())
-            }.build())
-            setActionStrip(ActionStrip.Builder().apply {
-                addAction(orderHereAction)
-            }.build())
         }.build()
     }
 }

@@ -32,6 +32,8 @@ import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.cfaflagship.model.menu.FavoriteMenuItem
 import com.minotix.cfaflagship.model.menu.MenuTag
+import java.io.File
+import java.nio.file.Files
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -136,6 +138,40 @@ class CarAppTest {
         template(manager)
         idleFor(2_000)
         assertEquals(seen, host.invalidations)
+    }
+
+    @Test
+    fun `a restaurant tapped on the map opens its details, which offer the order while it is open and say pickup is unavailable while it is closed`() {
+        // the backend's data, but Riverside Mall opens and closes at ten: it is closed whenever this runs
+        val data = Files.createTempDirectory("standin").toFile().also { File("stubs/server/data").copyRecursively(it, overwrite = true) }
+        File(data, "restaurants.json").run { writeText(readText().replace("\"closeHour\": 21", "\"closeHour\": 10")) }
+        System.setProperty("standin.data", data.path)
+        try {
+            StandInBackend.start()
+            RestaurantSelectionFlow.deviceLocation(33.749, -84.388)
+            val (_, manager) = connect(Host())
+            var picker = template(manager) as PlaceListMapTemplate
+            idleUntil { picker = template(manager) as PlaceListMapTemplate; !picker.isLoading }
+
+            // the driver taps a restaurant's row, reads its details and goes back: the texts and the actions shown
+            fun details(name: String): Pair<List<String>, List<String>> {
+                picker.itemList!!.items.map { it as Row }.first { it.title.toString() == name }.onClickDelegate!!.sendClick(object : OnDoneCallback {})
+                var shown: PlaceListMapTemplate? = null
+                idleUntil { shown = template(manager) as? PlaceListMapTemplate; shown?.title.toString() == "Store Information" }
+                call<Any?> { manager.onBackPressed(it) }
+                return shown!!.itemList!!.items.flatMap { (it as Row).texts.map { text -> text.toString() } } to
+                    shown!!.actionStrip?.actions.orEmpty().map { it.title.toString() }
+            }
+            val closed = details("Riverside Mall")
+            assertEquals(listOf(" \n\nPickup is currently unavailable at this location.") to emptyList<String>(), closed)
+            val open = details("Maple Street")
+            assertTrue(open.first.toString(), open.first.single().startsWith(" \nAddress: 100 Maple Street\n\nToday's Hours: "))
+            assertEquals(listOf("Order Here"), open.second)
+        } finally {
+            System.clearProperty("standin.data")
+            StandInBackend.start()
+            data.deleteRecursively()
+        }
     }
 
     @Test

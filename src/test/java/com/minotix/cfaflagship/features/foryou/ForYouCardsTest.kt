@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,7 +18,6 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.design.BottomTab
-import com.minotix.cfaflagship.features.account.view.LegalInfoFragment
 import com.minotix.cfaflagship.features.account.view.ModalLegalInfoActivity
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.await
@@ -105,7 +105,8 @@ class ForYouCardsTest {
     }
 
     @Test
-    fun `the game app card's dialog opens the privacy policy that it links`() {
+    fun `the game app card's dialog opens the legal screen on the privacy policy that it links`() {
+        val corporate = ApplicationProvider.getApplicationContext<CFAApplication>().rootComponent.config.corporateInfo
         val (root, forYou) = forYou()
         val card = "Games and stories"
         // the card is the last one: the user scrolls down to it
@@ -124,7 +125,15 @@ class ForYouCardsTest {
         val time = SystemClock.uptimeMillis()
         composeView(dialog)!!.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
         composeView(dialog)!!.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
-        assertEquals(1, started(root.get(), ModalLegalInfoActivity::class.java).getIntExtra(LegalInfoFragment.ARG_SELECTED_TAB_INDEX, -1))
+        // the legal screen opens on its Privacy tab, whose page loads
+        val legal = Robolectric.buildActivity(ModalLegalInfoActivity::class.java, started(root.get(), ModalLegalInfoActivity::class.java)).setup().get()
+        assertEquals(corporate.privacyUrl, await { webViews(legal.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } })
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> view.children.flatMap { webViews(it) }.toList()
+        else -> emptyList()
     }
 }

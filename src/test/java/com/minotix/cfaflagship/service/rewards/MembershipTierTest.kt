@@ -54,7 +54,7 @@ class MembershipTierTest {
     }
 
     @Test
-    fun `the member's status on the rewards tab names the server's tier and reads until when it holds`() {
+    fun `the member's status on the rewards tab names the server's tier, until when it holds, and the tier its points count toward`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         val root = RestaurantSelectionFlow.root()
@@ -64,7 +64,10 @@ class MembershipTierTest {
         val until = "Valid until 12/31/${(Year.now().value + 1) % 100}"
         RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it == until } }
         // the header names the member's tier as the server names it
-        val tier = app.rootComponent.rewardsServiceImplProvider.get().getMembershipStatus().blockingFirst().currentLoyaltyTier.name
-        RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it == "${tier.uppercase()} MEMBER" } }
+        val status = app.rootComponent.rewardsServiceImplProvider.get().getMembershipStatus().blockingFirst()
+        RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it == "${status.currentLoyaltyTier.name.uppercase()} MEMBER" } }
+        // the card names the next tier, whose points it counts
+        RestaurantSelectionFlow.await { textsOn(root.window.decorView).takeIf {
+            "POINTS TO REACH ${status.goalLoyaltyTier.name.uppercase()} STATUS" in it && "Earn ${status.pointsToReachOrMaintain} more points" in it } }
     }
 }

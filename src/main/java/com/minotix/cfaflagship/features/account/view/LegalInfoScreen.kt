@@ -18,7 +18,7 @@ data class LegalInfoScreen(val selectedTabIndex: Int = 0, val legalTabSectionOve
         // Bundle-storable. The overrides are this screen's: the fragment has properties of the same
         // names, which read its arguments.
         arguments = bundleOf(
-            "ARG_PRESELECTED_TAB_INDEX" to selectedTabIndex,
+            LegalInfoFragment.ARG_SELECTED_TAB_INDEX to selectedTabIndex,
             "ARG_LEGAL_SECTION_OVERRIDE" to this@LegalInfoScreen.legalTabSectionOverride,
             "ARG_PRIVACY_SECTION_OVERRIDE" to this@LegalInfoScreen.privacyTabSectionOverride
         )

@@ -162,8 +162,8 @@ fun PickupMethodListItem(
 
     val pickupMethodContentDescription = stringResource(
         R.string.content_desc_pickup_method,
-        model.title,
-        model.subTitle
+        model.title.resolveText(),
+        model.subTitle.resolveText()
     )
 
     // With the click disabled, taps never reach onFulfillmentMethodSelected. The row still reads

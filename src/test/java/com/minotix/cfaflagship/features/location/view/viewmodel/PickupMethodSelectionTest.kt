@@ -1,6 +1,9 @@
 package com.minotix.cfaflagship.features.location.view.viewmodel
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -28,7 +31,7 @@ import android.view.View
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.account.dietarypreference.DietaryPreferenceModalActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
-import androidx.lifecycle.ViewModelProvider
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.enabled
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionFragment
 import com.minotix.cfaflagship.features.menu.view.Menu2Fragment
@@ -121,7 +124,7 @@ class PickupMethodSelectionTest {
     }
 
     @Test
-    fun `near the device's location a restaurant and a pickup method chosen on the selection screen open the menu's categories, and a category opens with the dietary filter`() {
+    fun `near the device's location a restaurant and a pickup method tapped by its spoken row on the selection screen open the menu's categories, and a category opens with the dietary filter`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
         RestaurantSelectionFlow.deviceLocation(33.749, -84.388)
@@ -132,8 +135,13 @@ class PickupMethodSelectionTest {
         assertEquals(listOf("00101", "00102"), near.nearbyRestaurants.map { it.restaurantId.value })
 
         selection.viewModel.uiModel.value!!.eventSink(RestaurantSelectionEvent.StartPickupOrderClick(RestaurantId("00101"), RestaurantSelectionType.NEAREST))
-        val methods = ViewModelProvider(RestaurantSelectionFlow.shown<PickupMethodSelectionFragment>(modal))[PickupMethodSelectionViewModel::class.java]
-        methods.uiModel.value.eventSink(PickupMethodSelectionEvent.PickupMethodClicked(FulfillmentMethod.OnSite.CarryOut))
+        // a method's row reads to a screen reader as its title and subtitle that it shows; the user taps Carry-Out
+        val methods = RestaurantSelectionFlow.shown<PickupMethodSelectionFragment>(modal).requireView()
+        val carryOut = RestaurantSelectionFlow.await { RestaurantSelectionFlow.nodesOn(methods, layOut = true)
+            .firstOrNull { it.enabled() && it.config.getOrNull(SemanticsProperties.Text).orEmpty().firstOrNull()?.text == "Carry-Out" } }
+        val shown = carryOut.config[SemanticsProperties.Text].map { it.text }
+        assertEquals("Carry-Out, ${shown[1]}", carryOut.config[SemanticsProperties.ContentDescription].first())
+        carryOut.config[SemanticsActions.OnClick].action!!()
         RestaurantSelectionFlow.await { modal.takeIf { it.isFinishing } }
         shadowOf(root).receiveResult(opened, Activity.RESULT_OK, shadowOf(modal).resultIntent)
 
