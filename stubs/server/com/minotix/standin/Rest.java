@@ -262,7 +262,7 @@ final class Rest {
             throw StandInServer.Fail.forUser(402, "payment_declined", "Payment not completed",
                     "The order was not paid: choose a payment method with enough balance.");
         }
-        payment.addProperty("availableBalance", user.giftCardBalance);
+        if (user.onePayAccountId().equals(str(payment, "accountId"))) payment.addProperty("availableBalance", user.giftCardBalance);
         payment.addProperty("approvalCode", store.newId("auth-"));
         order.addProperty("_paid", total);
         order.addProperty("appStatus", "Submit");
@@ -1572,13 +1572,14 @@ final class Rest {
         return out;
     }
 
-    /** Funds from one of the user's saved payment accounts are added to the app card's balance. */
+    /** Funds from one of the user's saved payment accounts are added to the app card's balance once that account is charged. */
     private Object loadFunds(JsonObject request) {
         Store.User user = user();
         double amount = num(request, "amount");
         if (amount <= 0) throw new StandInServer.Fail(400, "amount must be positive");
         String account = str(request, "accountId");
         if (account == null || !user.accounts.containsKey(account)) throw new StandInServer.Fail(404, "Unknown payment account " + account);
+        if (!store.charge(user, account, amount)) throw new StandInServer.Fail(402, "Payment not taken: the funding source was not charged");
         user.giftCardBalance = cents(user.giftCardBalance + amount);
         return balance(user);
     }

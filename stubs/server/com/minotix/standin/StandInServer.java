@@ -59,14 +59,28 @@ public final class StandInServer {
         http.setExecutor(Executors.newFixedThreadPool(8));
         http.start();
         System.getProperties().put(RUNNING, http);
+        started = server.store;
         System.out.println("Stand-in backend listening on http://127.0.0.1:" + port + "/ (data " + data.getAbsolutePath() + ")");
     }
 
     /** Where main keeps its server: the JVM's properties, which each class loader of a test run sees. */
     private static final String RUNNING = "standin.running";
 
+    /** The store of the server that main last started in this class loader, which a test's own calls reach. */
+    private static Store started;
+
+    /**
+     * Lets the server that main started take charges of the users' saved payment accounts, for orders and
+     * loads of funds, as a card processor would. Only a test calls this, in its own process; a server
+     * starts refusing them as unpaid.
+     */
+    public static void takeCardCharges() {
+        started.takesCardCharges = true;
+    }
+
     /** Stops the server that main started in this JVM, and its threads; a start after it serves the data files afresh. */
     public static void stop() {
+        started = null;
         if (!(System.getProperties().remove(RUNNING) instanceof HttpServer running)) return;
         running.stop(0);
         ((java.util.concurrent.ExecutorService) running.getExecutor()).shutdownNow();

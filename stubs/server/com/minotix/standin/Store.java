@@ -422,7 +422,10 @@ final class Store {
         String status = str(order, "appStatus");
         if (java.util.Set.of("Complete", "Cancelled", "Ready").contains(status)) throw new StandInServer.Fail(409, "Order is " + status);
         if (order.has("_paid")) {
-            user.giftCardBalance = cents(user.giftCardBalance + num(order, "_paid"));
+            // what a saved card paid goes back to that card, which the server doesn't hold
+            if (user.onePayAccountId().equals(str(order.getAsJsonObject("payment"), "accountId"))) {
+                user.giftCardBalance = cents(user.giftCardBalance + num(order, "_paid"));
+            }
             order.remove("_paid");
         }
         if (order.has("_points")) {
@@ -436,11 +439,16 @@ final class Store {
 
     // ---- payment ----
 
+    /** Whether a charge of a user's saved payment account is taken; off (unpaid) until a test's own call turns it on. */
+    volatile boolean takesCardCharges;
+
     /**
-     * Takes the amount from a balance the server holds (the user's app card). Any other account is
-     * left unpaid; the answer says so.
+     * Takes the amount from a balance the server holds (the user's app card). A charge of one of the
+     * user's saved payment accounts, for an order or a load of funds, is taken only once a test has
+     * let card charges through; any other account is left unpaid, and the answer says so.
      */
     boolean charge(User user, String accountId, double amount) {
+        if (user != null && accountId != null && user.accounts.containsKey(accountId)) return takesCardCharges;
         if (user == null || accountId == null || !accountId.equals(user.onePayAccountId())) return false;
         if (user.giftCardBalance + 1e-9 < amount) return false;
         user.giftCardBalance = cents(user.giftCardBalance - amount);

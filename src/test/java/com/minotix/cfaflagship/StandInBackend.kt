@@ -48,6 +48,9 @@ object StandInBackend {
         }
     }
 
+    /** Lets the stand-in that [start] started take charges of saved cards, which each start refuses as unpaid. */
+    fun takeCardCharges() = StandInServer.takeCardCharges()
+
     /**
      * Compose's main dispatcher is one object for the whole JVM. When Robolectric empties the main
      * looper after a test while that dispatcher's post or frame callback is queued, the dispatcher

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.payment.giftcard
 
 import com.minotix.cfaflagship.UserTaps
 import android.app.Activity
+import android.content.Intent
 import android.webkit.WebView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,6 +14,7 @@ import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.core.ui.views.alerts.Alert
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.account.view.FirstDataWebViewFragment
 import com.minotix.cfaflagship.features.account.view.ModalFirstDataActivity
@@ -21,6 +23,7 @@ import com.minotix.cfaflagship.features.foryou.ForYouViewModel
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.payment.ModalChangePaymentMethodActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
 import kotlinx.coroutines.runBlocking
@@ -36,7 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Adding funds to the app card from the account screen with a saved card: the server's balance grows. */
+/** Adding funds to the app card from the account screen with a saved card, which the stand-in charges only when the test lets it. */
 @RunWith(RobolectricTestRunner::class)
 class AddFundsTest {
 
@@ -50,18 +53,27 @@ class AddFundsTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
+    /** The next test finds the stand-in as it starts: the gift card terms not yet agreed to, and card charges refused. */
+    @After
+    fun restartStandInServer() = StandInBackend.start()
+
     /** The intent with which [host] started [screen] for a result. */
     private fun opened(host: Activity, screen: Class<out Activity>) = RestaurantSelectionFlow.await {
         generateSequence { shadowOf(host).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == screen.name }
     }.intent
 
-    @Test
-    fun `the member picks a saved card in the selector, confirms its code, and the funds are added on the server`() = runBlocking {
-        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
-        val payments = app.rootComponent.paymentServiceImplProvider.get()
-        payments.syncOnePayBalance(true)
-        val before = payments.getOnePay().blockingFirst().toNullable()!!.balance.amount
+    /** The member's app card balance on the server. */
+    private suspend fun balance(app: CFAApplication) = app.rootComponent.paymentServiceImplProvider.get().run {
+        syncOnePayBalance(true)
+        getOnePay().blockingFirst().toNullable()!!.balance.amount
+    }
+
+    /**
+     * Opens Add funds from For you's account screen, picks the saved card in the selector,
+     * taps $10, the terms' box and the button, and confirms the card's code; answers the root activity, the
+     * intent that opened Add funds and its screen.
+     */
+    private fun addTenDollarsWithTheSavedCard(): Triple<RootActivity, Intent, ModalAddFundsActivity> {
         val root = RestaurantSelectionFlow.root()
         root.bottomTabController.selectTab(BottomTab.ForYou)
         val forYou = RestaurantSelectionFlow.shown<ForYouFragment>(root)
@@ -95,11 +107,33 @@ class AddFundsTest {
         UserTaps.navigate(modal.supportFragmentManager.fragments.filterIsInstance<FirstDataWebViewFragment>().single().webViewClient!!, web, next, redirect = true)
         RestaurantSelectionFlow.await { modal.takeIf { it.isFinishing } }
         shadowOf(screen).receiveResult(verify, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
+        return Triple(root, addFunds, screen)
+    }
+
+    @Test
+    fun `the member picks a saved card in the selector, confirms its code, and the funds are added on the server`() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        StandInBackend.takeCardCharges()
+        val before = balance(app)
+        val (root, addFunds, screen) = addTenDollarsWithTheSavedCard()
 
         RestaurantSelectionFlow.await { screen.takeIf { it.isFinishing } }
         shadowOf(root).receiveResult(addFunds, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it == "\$10.00 was added to your card." } }
-        payments.syncOnePayBalance(true)
-        assertEquals(before + 10, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
+        assertEquals(before + 10, balance(app), 0.001)
+    }
+
+    @Test
+    fun `a load that the card processor refuses leaves Add funds open with the app's alert and the balance as it was`() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val before = balance(app)
+        val screen = addTenDollarsWithTheSavedCard().third
+
+        val alert = RestaurantSelectionFlow.await { screen.supportFragmentManager.fragments.filterIsInstance<Alert>().firstOrNull() }
+        assertEquals(app.getString(R.string.default_ui_error_message), alert.bldr.message)
+        assertEquals(false, screen.isFinishing)
+        assertEquals(before, balance(app), 0.001)
     }
 }
