@@ -119,7 +119,7 @@ final class Rpcs {
                 "locationContact", obj("streetAddress", obj("address1", str(address, "address1"), "city", str(address, "city"),
                         "state", str(address, "state"), "zipCode", obj("zip", str(address, "zip")), "isoCountryCode", "COUNTRY_US"),
                         "daytimePhone", r.get("phone")),
-                "status", "LOCATION_STATUS_OPEN",
+                "status", "LOCATION_STATUS_OPEN", "activeFlags", r.get("activeFlags"),
                 "gps", obj("latitude", num(r, "latitude"), "longitude", num(r, "longitude")),
                 "mobileOrderSettings", obj("status", "STATUS_UP", "maxTotalAmount", 250, "fulfillmentMethods", methods),
                 "restaurantHours", obj("hoursOfOperation", hours),

@@ -3,6 +3,7 @@ package com.minotix.standin;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -59,11 +60,26 @@ public final class StandInServer {
         http.setExecutor(Executors.newFixedThreadPool(8));
         http.start();
         System.getProperties().put(RUNNING, http);
+        started = server.store;
         System.out.println("Stand-in backend listening on http://127.0.0.1:" + port + "/ (data " + data.getAbsolutePath() + ")");
     }
 
     /** Where main keeps its server: the JVM's properties, which each class loader of a test run sees. */
     private static final String RUNNING = "standin.running";
+
+    /** The store of the server that main last started from this class, which a test's own calls reach. */
+    private static Store started;
+
+    /**
+     * Switches an active flag on at a restaurant of the server that main started, as the restaurant's own
+     * settings would (order share for a fulfillment method, say). Only a test calls this, in its own process;
+     * a server starts with the flags of data/restaurants.json.
+     */
+    public static void switchOnRestaurantFlag(String locationNumber, String flag) {
+        JsonObject restaurant = started.restaurant(locationNumber);
+        if (!restaurant.has("activeFlags")) restaurant.add("activeFlags", new JsonArray());
+        restaurant.getAsJsonArray("activeFlags").add(flag);
+    }
 
     /** Stops the server that main started in this JVM, and its threads; a start after it serves the data files afresh. */
     public static void stop() {

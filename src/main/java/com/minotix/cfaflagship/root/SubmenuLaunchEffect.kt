@@ -1060,13 +1060,11 @@ internal class SubmenuLaunchEffect(
                 }
                 // The share row appears only when this fulfillment method maps to a share option
                 // the restaurant has switched on. Drive-thru counts only with mobile-thru enabled.
+                // Its switch shows whether the order is shared, which its toggle changes.
                 val orderShareDetails = if (orderShareOption == null || !restaurant.activeFlags.contains(orderShareOption)) {
                     null
                 } else {
-                    (current as? OrderConfirmationUiModel.CompleteUiModel)
-                        ?.confirmationItems
-                        ?.get(OrderConfirmationItemKey.OrderShare)
-                        ?: OrderConfirmationItemUiModel(
+                        OrderConfirmationItemUiModel(
                             itemTitle = StringResource(R.string.ordering_confirmation_share_order),
                             itemSubTitle = if (order.isDelegatedOnSiteOrder()) {
                                 FormattedAnnotatedString(R.string.ordering_confirmation_share_order_ts_cs, emptyList())
@@ -1111,11 +1109,8 @@ internal class SubmenuLaunchEffect(
                         put(OrderConfirmationItemKey.OrderShare, orderShareDetails)
                     }
                 }
-                // This reads the switch state from the model already on screen, not from the row
-                // just built. The button text therefore follows what the user last toggled.
-                val orderShareEnabled = (current as? OrderConfirmationUiModel.CompleteUiModel)
-                    ?.confirmationItems
-                    ?.get(OrderConfirmationItemKey.OrderShare)
+                // The button text follows the share row's switch, and so whether the order is shared.
+                val orderShareEnabled = orderShareDetails
                     ?.switchUiModel
                     ?.enabledState is OrderConfirmationItemSwitchUiModel.SwitchEnabledState.SwitchEnabled
                 val primaryButtonText = OrderConfirmationUiMapper.toPrimaryButtonText(

@@ -92,6 +92,7 @@ import com.minotix.cfaflagship.model.order.OrderProgressStatus
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
 import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
 import com.minotix.data.restaurant.model.RestaurantId
+import com.minotix.data.restaurant.model.RestaurantConfigurationOption
 import com.minotix.data.restaurant.model.supportsAutoCheckInForFulfillmentMethod
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.rx2.asFlow
@@ -884,11 +885,21 @@ class OrderServiceImpl(
     }
 
     /**
-     * Order Share: marks the active on-site order as delegated, so another person can pick it up.
+     * Order Share: marks the active on-site order as delegated, so another person can pick it up, where its
+     * restaurant offers order share for the order's method (where the order screen shows its Share order row).
      */
     suspend fun enableOrderShare() {
         withContext(ioDispatcher) {
-            orderRepository.setIsDelegatedOnActiveOrder(true)
+            val order = requireActiveOrder("enable order share").await()
+            val option = when (order.fulfillmentMethod) {
+                FulfillmentMethod.OnSite.DriveThru -> RestaurantConfigurationOption.MobileThruOrderShare.takeIf { (order as? DriveThruOrder)?.isMobileThruEnabled == true }
+                FulfillmentMethod.OnSite.Curbside -> RestaurantConfigurationOption.CurbsideOrderShare
+                FulfillmentMethod.OnSite.CarryOut -> RestaurantConfigurationOption.CarryOutOrderShare
+                else -> null
+            }
+            if (option != null && restaurantRepo.fetchById(order.restaurantId).dataOrNull()?.activeFlags?.contains(option) == true) {
+                orderRepository.setIsDelegatedOnActiveOrder(true)
+            }
         }
     }
 

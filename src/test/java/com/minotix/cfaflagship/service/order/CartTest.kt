@@ -39,6 +39,7 @@ import com.minotix.data.restaurant.model.RestaurantId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -46,9 +47,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
-import android.app.Activity
 import android.content.Intent
-import com.minotix.cfaflagship.features.myorder.checkin.OrderShareCheckInFragment
+import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment
+import com.minotix.cfaflagship.textsOn
 
 /** The cart, checkout and check-in: a signed-in member fills a cart, which the backend prices, submits it and checks in. */
 @RunWith(RobolectricTestRunner::class)
@@ -238,7 +239,7 @@ class CartTest {
     }
 
     @Test
-    fun `a carry-out order sent from its order screen goes out through the share sheet and stays on its check-in screen`() {
+    fun `a carry-out order sent from its order screen at a restaurant with no order share goes out with no share sheet, and its check-in screen offers the arrival`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         fillCart(app)
         StandInBackend.resumeComposeDispatcher()
@@ -248,21 +249,15 @@ class CartTest {
         payFromCard(app)
         cart.goToReviewOrder()
         val review = RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
-        // the order screen turns order share on when it opens (on a busy machine, after the screen shows)
-        val orders = app.rootComponent.orderServiceImplProvider.get()
-        val order = RestaurantSelectionFlow.await { orders.getActiveOrder().blockingFirst().toNullable()!!.takeIf { it.isDelegatedOnSiteOrder() } }
+        // restaurant 00101 offers no order share: Send sends the order as it is
         RestaurantSelectionFlow.tap(review.requireView(), app.getString(R.string.ordering_confirmation_send_order_btn))
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        val sent = RestaurantSelectionFlow.await { orders.getActiveOrder().blockingFirst().toNullable()?.takeIf { it.state is OrderState.Submitted } }
+        assertFalse(sent.isDelegatedOnSiteOrder())
 
-        // the order goes out once the share sheet closes; its message holds the order's link itself
-        val sheet = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_CHOOSER } }
-        val message = sheet.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(message, Regex("Open it here: http://\\S+/delegate/${order.id}\\.").containsMatchIn(message))
-        shadowOf(root).receiveResult(sheet.intent, Activity.RESULT_CANCELED, null)
-        // the screen follows the order screen's request as a device's frames do, each few milliseconds
-        repeat(2000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(2) }
-
-        // the app keeps the submitted order, and its check-in screen stays
-        assertTrue(app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!.state is OrderState.Submitted)
-        assertTrue(root.supportFragmentManager.fragments.any { it is OrderShareCheckInFragment && it.isResumed })
+        // no share sheet opens; the order tab goes on to the member's own check-in, whose next step is the arrival
+        val checkIn = RestaurantSelectionFlow.shown<OnSiteCheckInFragment>(root)
+        RestaurantSelectionFlow.await { textsOn(checkIn.requireView()).takeIf { app.getString(R.string.check_in_call_to_action_button_at_the_restaurant) in it } }
+        assertTrue(generateSequence { shadowOf(root).nextStartedActivityForResult }.none { it.intent.action == Intent.ACTION_CHOOSER })
     }
 }

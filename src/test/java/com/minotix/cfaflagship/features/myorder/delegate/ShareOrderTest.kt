@@ -1,6 +1,21 @@
 package com.minotix.cfaflagship.features.myorder.delegate
 
 import android.content.ComponentName
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
+import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
+import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment
+import com.minotix.cfaflagship.features.myorder.checkin.OrderShareCheckInFragment
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
+import com.minotix.cfaflagship.model.order.OrderState
+import com.minotix.cfaflagship.textsOn
+import com.minotix.standin.StandInServer
 import android.content.Intent
 import android.os.Looper
 import androidx.core.os.bundleOf
@@ -55,9 +70,13 @@ import java.util.concurrent.TimeUnit
 class ShareOrderTest {
 
     companion object {
+        /** Restaurant 00101, where the tests order, offers carry-out orders' share, as its own settings would. */
         @BeforeClass
         @JvmStatic
-        fun startStandInServer() = StandInBackend.start()
+        fun startStandInServer() {
+            StandInBackend.start()
+            StandInServer.switchOnRestaurantFlag("00101", "carryOutOrderShare")
+        }
     }
 
     /** The main screen built here is drawn by Compose, whose callbacks an earlier test may have left unrun. */
@@ -91,9 +110,73 @@ class ShareOrderTest {
         orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
         orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
         orders.syncActiveOrder().blockingAwait()
-        val payments = graph.paymentServiceImplProvider.get()
+        payFromCard(app)
+    }
+
+    /** Chooses the member's card balance to pay the active order, as the order screen's payment choice does. */
+    private fun payFromCard(app: CFAApplication) = runBlocking {
+        val payments = app.rootComponent.paymentServiceImplProvider.get()
         payments.syncOnePayBalance(true)
-        orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+        app.rootComponent.orderServiceImplProvider.get()
+            .setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+    }
+
+    /** Starts the app from the launcher on the order tab, which the stored order picks, and goes on to the order screen, paying there from the card. */
+    private fun openOrderScreen(app: CFAApplication): Pair<RootActivity, OrderConfirmationFragment> {
+        val root = RestaurantSelectionFlow.root()
+        val cart = RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+        payFromCard(app)
+        cart.goToReviewOrder()
+        return root to RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
+    }
+
+    /** The order screen's Share order switch, once the screen shows its row (at the list's end, where the user scrolls) with the switch [state]. */
+    private fun shareSwitch(app: CFAApplication, review: OrderConfirmationFragment, state: ToggleableState) = RestaurantSelectionFlow.await {
+        val nodes = RestaurantSelectionFlow.nodesOn(review.requireView(), layOut = true)
+        nodes.firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 10_000f)
+        nodes.firstOrNull { node ->
+            node.says { it == app.getString(R.string.content_desc_order_conf_toggle_order_share) } && node.config.getOrNull(SemanticsProperties.ToggleableState) == state
+        }?.takeIf { app.getString(R.string.ordering_confirmation_share_order) in textsOn(review.requireView()) }
+    }
+
+    @Test
+    fun `at a restaurant that offers carry-out share, the order screen's Share order switch is on, and switched off Send sends the order with no share sheet`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        startPaidOrder(app)
+        val (root, review) = openOrderScreen(app)
+
+        shareSwitch(app, review, ToggleableState.On).config[SemanticsActions.OnClick].action!!()
+        shareSwitch(app, review, ToggleableState.Off)
+        RestaurantSelectionFlow.tap(review.requireView(), app.getString(R.string.ordering_confirmation_send_order_btn))
+
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        val sent = RestaurantSelectionFlow.await { orders.getActiveOrder().blockingFirst().toNullable()?.takeIf { it.state is OrderState.Submitted } }
+        assertFalse(sent.isDelegatedOnSiteOrder())
+        RestaurantSelectionFlow.shown<OnSiteCheckInFragment>(root)
+        assertTrue(generateSequence { shadowOf(root).nextStartedActivityForResult }.none { it.intent.action == Intent.ACTION_CHOOSER })
+    }
+
+    @Test
+    fun `with the Share order switch on, the order screen's button sends the order through the share sheet and the order stays on its share check-in screen`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        startPaidOrder(app)
+        val (root, review) = openOrderScreen(app)
+        shareSwitch(app, review, ToggleableState.On)
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        val order = orders.getActiveOrder().blockingFirst().toNullable()!!
+        RestaurantSelectionFlow.tap(review.requireView(), app.getString(R.string.ordering_confirmation_complete_and_share_order_btn))
+
+        // the order goes out once the share sheet closes; its message holds the order's link itself
+        val sheet = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_CHOOSER } }
+        val message = sheet.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(message, Regex("Open it here: http://\\S+/delegate/${order.id}\\.").containsMatchIn(message))
+        shadowOf(root).receiveResult(sheet.intent, Activity.RESULT_CANCELED, null)
+        // the screen follows the order screen's request as a device's frames do, each few milliseconds
+        repeat(2000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(2) }
+
+        // the app keeps the submitted order, and its check-in screen stays
+        assertTrue(orders.getActiveOrder().blockingFirst().toNullable()!!.state is OrderState.Submitted)
+        assertTrue(root.supportFragmentManager.fragments.any { it is OrderShareCheckInFragment && it.isResumed })
     }
 
     /** The order screen's map: the served flags give the test users the app's own map, and a user of its own the web ordering site's. */
