@@ -3,6 +3,7 @@ package com.minotix.standin;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -76,6 +77,17 @@ public final class StandInServer {
      */
     public static void takeCardCharges() {
         started.takesCardCharges = true;
+    }
+
+    /**
+     * Switches an active flag on at a restaurant of the server that main started, as the restaurant's own
+     * settings would (order share for a fulfillment method, say). Only a test calls this, in its own process;
+     * a server starts with the flags of data/restaurants.json.
+     */
+    public static void switchOnRestaurantFlag(String locationNumber, String flag) {
+        JsonObject restaurant = started.restaurant(locationNumber);
+        if (!restaurant.has("activeFlags")) restaurant.add("activeFlags", new JsonArray());
+        restaurant.getAsJsonArray("activeFlags").add(flag);
     }
 
     /** Stops the server that main started in this JVM, and its threads; a start after it serves the data files afresh. */
