@@ -1292,7 +1292,7 @@ public final class DaggerAppComponent {
       return new DigitalOfferCardViewModel.Factory(appComponentImpl.digitalOfferCardApiImpl());
     }
 
-    // Alert presenter, banner controller and navigation controller stay unscoped; the rest are cached per activity.
+    // Alert presenter and banner controller stay unscoped; the rest, the navigation controller included, are cached per activity.
     @SuppressWarnings("unchecked")
     public final void initialize(final BaseFragmentActivityModule baseFragmentActivityModuleParam,
         final TopTabBarModule topTabBarModuleParam) {
@@ -1326,7 +1326,7 @@ public final class DaggerAppComponent {
       this.addFavoriteOrderToCartManagerProvider = DoubleCheck.provider(new AddFavoriteOrderToCartManager_Factory((Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.orderabilityServiceImplProvider, (Provider) defaultOrderabilityHandlerProvider));
       this.menuAnalyticEventManagerProvider = DoubleCheck.provider((Provider<MenuAnalyticEventManager>) () -> new MenuAnalyticEventManager(com.minotix.cfaflagship.analytics.Analytics.INSTANCE, appComponentImpl.orderItemCreator(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.getUserDistanceToRestaurantServiceProvider.get(), LoggingModule_LoggerFactory.logger()));
       this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
-      this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger());
+      this.defaultNavigationControllerProvider = DoubleCheck.provider((Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger()));
       this.rewardsNavigatorProvider = DoubleCheck.provider(new RewardsNavigator_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultNavigationControllerProvider, (Provider) appComponentImpl.activityResultServiceImplProvider));
       this.provideActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideActivityFactory(baseFragmentActivityModuleParam));
       // Receives provideActivityProvider, a separate cache from the FragmentActivity and
@@ -1800,7 +1800,7 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
-      instance.navigationController = defaultNavigationController();
+      instance.navigationController = defaultNavigationControllerProvider.get();
       instance.toolbarController = toolbarControllerImplProvider.get();
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.snackbarManager = realSnackbarManagerProvider.get();

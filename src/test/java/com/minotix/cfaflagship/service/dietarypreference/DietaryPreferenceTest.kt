@@ -1,7 +1,9 @@
 package com.minotix.cfaflagship.service.dietarypreference
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
@@ -14,15 +16,26 @@ import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
+import com.minotix.cfaflagship.features.account.dietarypreference.DietaryPreferenceModalActivity
 import com.minotix.cfaflagship.features.account.dietarypreference.DietaryPreferenceViewModel
+import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionFragment
+import com.minotix.cfaflagship.features.menu.view.Menu2Fragment
+import com.minotix.cfaflagship.features.menu.view.SubMenuFragment
 import com.minotix.cfaflagship.features.menu.uiModel.SubMenuViewModel
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreferenceId
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.navigation.Screen
+import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceAction
 import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceEvent
+import com.minotix.cfaflagship.ui.menu.RootMenuItemUiModel
+import com.minotix.cfaflagship.ui.menu.model.Menu2Event
+import com.minotix.cfaflagship.ui.menu.model.Menu2UiState
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionEvent
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionListUiModel.NearbyRestaurantsListState
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
@@ -42,6 +55,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Dietary preferences: the ones the user saves mark the menu items that meet them. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,34 +120,88 @@ class DietaryPreferenceTest {
         assertNull(RestaurantSelectionFlow.nodesOn(view).firstOrNull { it.says { text -> text == warning } })
     }
 
+    /**
+     * From the launcher as a member orders: the Menu tab's order button, the restaurant near the device and
+     * carry-out open the menu, whose first category shows the dietary filter in the toolbar.
+     */
+    private fun categoryScreen(app: CFAApplication): RootActivity {
+        // the member starts with no order in progress
+        app.rootComponent.orderServiceImplProvider.get().discardActiveOrder().blockingAwait()
+        RestaurantSelectionFlow.deviceLocation(33.749, -84.388)
+        val root = RestaurantSelectionFlow.root()
+        val (opened, modal, selection) = RestaurantSelectionFlow.openSelection(root)
+        RestaurantSelectionFlow.await { selection.viewModel.uiModel.value?.restaurantSelectionListUiModel?.nearbyRestaurantsListState as? NearbyRestaurantsListState.HasNearbyRestaurants }
+        selection.viewModel.uiModel.value!!.eventSink(RestaurantSelectionEvent.StartPickupOrderClick(RestaurantId("00101"), RestaurantSelectionType.NEAREST))
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<PickupMethodSelectionFragment>(modal).requireView(), "Carry-Out")
+        RestaurantSelectionFlow.await { modal.takeIf { it.isFinishing } }
+        shadowOf(root).receiveResult(opened, Activity.RESULT_OK, shadowOf(modal).resultIntent)
+        val menu = RestaurantSelectionFlow.shown<Menu2Fragment>(root).viewModel
+        val category = RestaurantSelectionFlow.await {
+            when (val state = menu.uiModel.value.uiState) { is Menu2UiState.MenuCardsEnabled -> state.rootMenu; is Menu2UiState.RootMenuOnly -> state.rootMenu; else -> null } }
+            .filterIsInstance<RootMenuItemUiModel.StandardCategoryUiModel>().first()
+        menu.uiModel.value.eventSink(Menu2Event.CategorySelected(category.name.text, category.menuItemId, category.menuTag))
+        RestaurantSelectionFlow.shown<SubMenuFragment>(root)
+        return root
+    }
+
+    /** The category screen's dietary filter, tapped: the preferences open, showing the user's choices. */
+    private fun openPreferences(root: RootActivity): DietaryPreferenceModalActivity {
+        val app = root.application
+        shadowOf(app).clearNextStartedActivities()
+        RestaurantSelectionFlow.await {
+            ArrayList<View>().also { root.findViewById<View>(R.id.activity_root_toolbar).findViewsWithText(it, app.getString(R.string.dietary_preferences),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.firstOrNull { it.isShown }
+        }.performClick()
+        val modal = Robolectric.buildActivity(DietaryPreferenceModalActivity::class.java, RestaurantSelectionFlow.await { shadowOf(app).nextStartedActivity }).setup().get()
+        waitFor("the user's preferences") { textsOn(modal.window.decorView).takeIf { "Vegetarian" in it } }
+        return modal
+    }
+
+    private fun vegetarianSaved(app: CFAApplication) = runBlocking {
+        app.rootComponent.dietaryPreferenceServiceImplProvider.get().observeDietaryPreferences().value!!.preferences.single { it.id == DietaryPreferenceId("VEGETARIAN") }.isEnabled
+    }
+
     @Test
-    fun `leaving the preferences asks first only when a choice is unsaved`() = runBlocking {
+    fun `the preferences' Close leaves them with no change and after a save`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
-        val noDairy = DietaryPreferenceId("NO-DAIRY")
-        val first = screen(app)
-        waitFor("the user's preferences") { first.dietaryPreferences.value.preferences.takeIf { it.isNotEmpty() } }
-        if (noDairy !in first.dietaryPreferences.value.enabledPreferenceIds) {
-            first.uiEvents.value.eventSink(DietaryPreferenceEvent.PreferenceSelected(noDairy, true))
-            first.uiEvents.value.eventSink(DietaryPreferenceEvent.SavePreferences)
-            waitFor("the save") { first.uiEvents.value.action as? DietaryPreferenceAction.PreferencesSaved }
+        val root = categoryScreen(app)
+        val unchanged = openPreferences(root)
+        RestaurantSelectionFlow.tap(unchanged.window.decorView, "Close Icon")
+        waitFor("the preferences closed") { unchanged.takeIf { it.isFinishing } }
+
+        val saved = openPreferences(root)
+        val vegetarian = vegetarianSaved(app)
+        RestaurantSelectionFlow.tap(saved.window.decorView, "Vegetarian")
+        RestaurantSelectionFlow.tap(saved.window.decorView, "Save")
+        waitFor("the save") { (vegetarianSaved(app) != vegetarian).takeIf { it } }
+        RestaurantSelectionFlow.tap(saved.window.decorView, "Close Icon")
+        waitFor("the preferences closed") { saved.takeIf { it.isFinishing } }
+        assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
+    }
+
+    @Test
+    fun `with a choice unsaved the preferences' Close asks first, and Cancel stays while Exit leaves unsaved`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val vegetarian = vegetarianSaved(app)
+        val preferences = openPreferences(categoryScreen(app))
+        RestaurantSelectionFlow.tap(preferences.window.decorView, "Vegetarian")
+        fun askedToLeave(): View {
+            RestaurantSelectionFlow.tap(preferences.window.decorView, "Close Icon")
+            val dialog = waitFor("the question") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            assertEquals(true, "Leave this screen?" in textsOn(dialog.window!!.decorView))
+            assertEquals(false, preferences.isFinishing)
+            return dialog.window!!.decorView
         }
+        RestaurantSelectionFlow.tap(askedToLeave(), "Cancel")
+        waitFor("the question gone") { ShadowDialog.getLatestDialog()?.takeIf { !it.isShowing } }
+        assertEquals(false, preferences.isFinishing)
 
-        // with the saved choices unchanged, the screen is left at once
-        val left = AtomicInteger()
-        val unchanged = screen(app, left)
-        waitFor("the saved preferences") { unchanged.dietaryPreferences.value.enabledPreferenceIds.takeIf { noDairy in it } }
-        unchanged.uiEvents.value.eventSink(DietaryPreferenceEvent.NavigateUp)
-        assertEquals(1, left.get())
-        assertEquals(false, unchanged.shouldShowExitConfirmationDialog.value)
-
-        // with a choice changed and not saved, it asks first
-        val changed = screen(app, left)
-        waitFor("the saved preferences") { changed.dietaryPreferences.value.enabledPreferenceIds.takeIf { noDairy in it } }
-        changed.uiEvents.value.eventSink(DietaryPreferenceEvent.PreferenceSelected(noDairy, false))
-        changed.uiEvents.value.eventSink(DietaryPreferenceEvent.NavigateUp)
-        assertEquals(true, changed.shouldShowExitConfirmationDialog.value)
-        assertEquals(1, left.get())
+        RestaurantSelectionFlow.tap(askedToLeave(), "Exit")
+        waitFor("the preferences closed") { preferences.takeIf { it.isFinishing } }
+        assertEquals(vegetarian, vegetarianSaved(app))
+        assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 
     @Test

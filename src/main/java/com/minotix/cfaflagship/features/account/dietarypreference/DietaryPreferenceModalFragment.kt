@@ -67,7 +67,8 @@ class DietaryPreferenceModalFragment : BaseFragment() {
                 activitySnackbarManager = it.realSnackbarManagerProvider.get()
                 viewModelFactory = DietaryPreferenceViewModel.Factory(
                     appComponentImpl.dietaryPreferenceServiceImplProvider.get() as DietaryPreferenceServiceImpl,
-                    javax.inject.Provider<Navigator> { it.defaultNavigationControllerProvider.get() },
+                    // The modal holds this screen alone, so leaving the screen closes the modal.
+                    javax.inject.Provider<Navigator> { object : Navigator by it.defaultNavigationControllerProvider.get() { override fun popScreen() = true.also { cancelModal() } } },
                     CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
                 )
             }

@@ -149,18 +149,18 @@ class DietaryPreferenceViewModel(
     }
 
     private fun uiModelFlow(): Flow<DietaryPreferencesUiModel.Content> =
-        combine(dietaryPreferences, isLoadingState) { dietaryPreferences, isLoading ->
-            buildUiModel(dietaryPreferences, isLoading)
+        combine(dietaryPreferences, shouldShowExitConfirmationDialog) { dietaryPreferences, shouldShowExitConfirmationDialog ->
+            buildUiModel(dietaryPreferences, shouldShowExitConfirmationDialog)
         }
 
     private fun buildUiModel(
         dietaryPreferences: DietaryPreferences,
-        isLoading: Boolean,
+        shouldShowExitConfirmationDialog: Boolean,
     ): DietaryPreferencesUiModel.Content {
         // Clears the BuildUiModel loading reason every time a model is built, including the first
         // build from the default preferences.
         loadingStatusManager.hideLoadingSpinner(DietaryPreferenceLoadingReason.BuildUiModel)
-        return mapper.map(dietaryPreferences, isLoading)
+        return mapper.map(dietaryPreferences, shouldShowExitConfirmationDialog)
     }
 
     object DietaryPreferenceLoadingReason {

@@ -10,7 +10,7 @@ import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferencesUiModel
  * Maps the user's dietary preferences to the screen's content model.
  */
 class DietaryPreferencesUiModelMapper {
-    fun map(dietaryPreferences: DietaryPreferences, isLoading: Boolean): DietaryPreferencesUiModel.Content {
+    fun map(dietaryPreferences: DietaryPreferences, shouldShowExitConfirmationDialog: Boolean): DietaryPreferencesUiModel.Content {
         val preferences = dietaryPreferences.preferences.map { preference ->
             DietaryPreferenceUiModel(
                 preference.id,
@@ -20,12 +20,12 @@ class DietaryPreferencesUiModelMapper {
                 preference.isEnabled,
             )
         }
-        // Content carries isLoading, so the screen can show the current preferences and a loading
-        // state together.
+        // Content carries whether leaving asks first, so the screen shows the question over the
+        // current preferences.
         return DietaryPreferencesUiModel.Content(
             preferences,
             createStringLiteral(dietaryPreferences.legalDisclaimer),
-            isLoading,
+            shouldShowExitConfirmationDialog,
         )
     }
 }
