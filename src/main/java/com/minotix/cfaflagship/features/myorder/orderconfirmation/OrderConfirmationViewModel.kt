@@ -349,12 +349,13 @@ class OrderConfirmationViewModel(
 
     init {
         viewModelScope.launch {
+            // Order share is set up before the data is observed, so the first model already shows
+            // it. Stored later, it would flip the screen's switch, and the auto check-in update that
+            // the first model starts would store the order without it.
+            handleOrderShareSetup()
             // collect() with no action only drives the onEach side effect that writes into
             // _uiModel.
             dataSourceFlow.collect()
-        }
-        viewModelScope.launch {
-            handleOrderShareSetup()
         }
     }
 
