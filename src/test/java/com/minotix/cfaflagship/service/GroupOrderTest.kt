@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderReviewFragm
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
 import com.minotix.cfaflagship.features.myorder.tip.ModalAddTipActivity
 import com.minotix.cfaflagship.features.myorder.checkin.OffSiteCheckInFragment
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -19,6 +20,8 @@ import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsFragment
 import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionFragment
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.enabled
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderCreatedFragment
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderCreatedModalActivity
 import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsEvent
@@ -348,11 +351,15 @@ class GroupOrderTest {
         val rootScreen = RestaurantSelectionFlow.rootScreen()
         val root = rootScreen.get()
         ownOrderLines(root)
-        val cart = root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().single()
-            .childFragmentManager.fragments.filterIsInstance<MyOrderCartFragment>().single()
+        // the button of the member's page that shows, as the page's state names it, looked up anew at each look: the app may put up
+        // the tab's screen again while the order and the group order sync, and the button reads as the order's sync goes
+        fun button() = root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<MyOrderCartFragment>().firstOrNull { it.isResumed && it.view != null }?.let { cart ->
+                val cta = (cart.viewModel.cartState.value as? CartUiState.OrderIsStarted)?.ctaText?.toString(app)
+                RestaurantSelectionFlow.nodesOn(cart.requireView(), layOut = true).firstOrNull { it.enabled() && it.says { text -> text == cta } } }
         repeat(4) {
             if (root.supportFragmentManager.fragments.none { it is OrderConfirmationFragment && it.isResumed }) {
-                RestaurantSelectionFlow.tap(cart.requireView(), RestaurantSelectionFlow.await { cart.viewModel.cartState.value as? CartUiState.OrderIsStarted }.ctaText.toString(app))
+                RestaurantSelectionFlow.await { button() }.config[SemanticsActions.OnClick].action!!()
                 repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
                 // a delivery order asks for the driver's tip first: $2.00, added on the tip page
                 shadowOf(root).nextStartedActivityForResult?.takeIf { it.intent.component?.className == ModalAddTipActivity::class.java.name }?.let { opened ->
@@ -409,10 +416,11 @@ class GroupOrderTest {
         shadowOf(app).clearNextStartedActivities()
         signIn(app, "member@example.com", "member-pass-1")
         val root = sendOwnOrder(app).get()
-        val host = root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().single()
-        RestaurantSelectionFlow.tap(host.requireView(), app.getString(R.string.order_cart_top_tab_group_order))
+        fun host() = RestaurantSelectionFlow.await {
+            root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>().firstOrNull { it.isResumed && it.view != null } }
+        RestaurantSelectionFlow.tap(host().requireView(), app.getString(R.string.order_cart_top_tab_group_order))
         val groupPage = RestaurantSelectionFlow.await {
-            host.childFragmentManager.fragments.filterIsInstance<GroupOrderReviewFragment>().firstOrNull { it.isResumed && it.view != null } }
+            host().childFragmentManager.fragments.filterIsInstance<GroupOrderReviewFragment>().firstOrNull { it.isResumed && it.view != null } }
         RestaurantSelectionFlow.tap(groupPage.requireView(), app.getString(R.string.review_button_order_review_submission))
         RestaurantSelectionFlow.shown<OffSiteCheckInFragment>(root)
         assertEquals(GroupOrderState.GroupOrderSubmitted, app.rootComponent.groupOrderServiceImplProvider.get().getGroupOrderById(created.id, false).blockingGet().state)
