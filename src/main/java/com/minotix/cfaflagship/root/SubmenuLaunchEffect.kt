@@ -155,6 +155,7 @@ import com.minotix.data.menu.model.NutritionValue
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.RestaurantConfigurationOption
+import com.minotix.cfaflagship.service.order.orderShareOption
 import com.minotix.data.restaurant.model.isModifiable
 import com.aldabex.mobile.auth.AuthSupportUtils
 import com.google.android.engage.service.PublishStatusRequest
@@ -1047,17 +1048,7 @@ internal class SubmenuLaunchEffect(
                     null
                 }
                 val cceDetails = OrderConfirmationUiMapper.toCCEDetails(current, eventSink, order, restaurant, null)
-                val orderShareOption = when (order.fulfillmentMethod) {
-                    FulfillmentMethod.OnSite.DriveThru ->
-                        if ((order as? DriveThruOrder)?.isMobileThruEnabled == true) {
-                            RestaurantConfigurationOption.MobileThruOrderShare
-                        } else {
-                            null
-                        }
-                    FulfillmentMethod.OnSite.Curbside -> RestaurantConfigurationOption.CurbsideOrderShare
-                    FulfillmentMethod.OnSite.CarryOut -> RestaurantConfigurationOption.CarryOutOrderShare
-                    else -> null
-                }
+                val orderShareOption = order.orderShareOption()
                 // The share row appears only when this fulfillment method maps to a share option
                 // the restaurant has switched on. Drive-thru counts only with mobile-thru enabled.
                 // Its switch shows whether the order is shared, which its toggle changes.

@@ -891,12 +891,7 @@ class OrderServiceImpl(
     suspend fun enableOrderShare() {
         withContext(ioDispatcher) {
             val order = requireActiveOrder("enable order share").await()
-            val option = when (order.fulfillmentMethod) {
-                FulfillmentMethod.OnSite.DriveThru -> RestaurantConfigurationOption.MobileThruOrderShare.takeIf { (order as? DriveThruOrder)?.isMobileThruEnabled == true }
-                FulfillmentMethod.OnSite.Curbside -> RestaurantConfigurationOption.CurbsideOrderShare
-                FulfillmentMethod.OnSite.CarryOut -> RestaurantConfigurationOption.CarryOutOrderShare
-                else -> null
-            }
+            val option = order.orderShareOption()
             if (option != null && restaurantRepo.fetchById(order.restaurantId).dataOrNull()?.activeFlags?.contains(option) == true) {
                 orderRepository.setIsDelegatedOnActiveOrder(true)
             }
@@ -1009,4 +1004,15 @@ class OrderServiceImpl(
         fun addStatusToState(state: OrderState<*>, status: RemoteOrderStatus): OrderState<*> =
             if (state is OrderState.BeingFulfilled<*>) state.copy(manualActionStatus = status) else state
     }
+}
+
+/**
+ * The restaurant flag that offers order share for the order's method: the order screen shows its Share order row, and
+ * the order is shared, only where the restaurant has it. Drive-thru counts only with mobile-thru enabled.
+ */
+fun Order.orderShareOption(): RestaurantConfigurationOption? = when (fulfillmentMethod) {
+    FulfillmentMethod.OnSite.DriveThru -> RestaurantConfigurationOption.MobileThruOrderShare.takeIf { (this as? DriveThruOrder)?.isMobileThruEnabled == true }
+    FulfillmentMethod.OnSite.Curbside -> RestaurantConfigurationOption.CurbsideOrderShare
+    FulfillmentMethod.OnSite.CarryOut -> RestaurantConfigurationOption.CarryOutOrderShare
+    else -> null
 }
