@@ -1135,6 +1135,8 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
     private fun setupDeliverySelectionLauncher(): ActivityResultLauncher<Any?> {
         return registerForActivityResult(DeliverySelectionActivity.Contract) { result ->
             MenuViewModelDispatcher(21, deliverySelectionLauncherFactory).onActivityResult(result)
+            // Continue to menu closes the delivery details with OK once the delivery order has started.
+            if (result is ActivityResult.ResultOk) menuNavigator.goToMenuScreen()
         }.also { launcher ->
             lifecycleScope.launch {
                 // Collection lasts as long as lifecycleScope. Each emitted request launches the

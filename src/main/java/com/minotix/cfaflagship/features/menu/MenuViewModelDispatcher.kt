@@ -215,7 +215,7 @@ public class MenuViewModelDispatcher public constructor(
         val factory = target as DeliverySelectionLauncherFactory
         val result = value as ActivityResult
         // On cancel, any pending deep link is dropped, so it is not replayed later. An OK result
-        // needs no handling here.
+        // opens the menu, in RootActivity's callback.
         if (result == canceled) {
           val deepLinkHandler = factory.deepLinkHandler
           if (deepLinkHandler.activeDeepLink != null) {

@@ -1,15 +1,21 @@
 package com.minotix.cfaflagship.service.address
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import com.minotix.cfaflagship.UserTaps
 import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity
-import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionFragment
 import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsFragment
 import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionFragment
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
+import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
+import com.minotix.cfaflagship.features.menu.view.Menu2Fragment
+import com.minotix.cfaflagship.features.menu.view.SubMenuFragment
+import com.minotix.cfaflagship.root.RootActivity
+import org.robolectric.android.controller.ActivityController
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.verifyphone.PhoneEntryMode
 import com.minotix.cfaflagship.features.verifyphone.VerifyPhoneNumberFragment
@@ -288,7 +294,7 @@ class DeliveryTest {
             .post(FormBody.Builder().add("token", page.queryParameter("token")!!).add("otpCode", code).build()).build()).execute().use { assertEquals(302, it.code) }
 
         // the details show the verified number, and the first slot in minutes from now as the restaurant counts them
-        val (delivery, details) = deliveryDetails(app)
+        val (rootScreen, opened, delivery, details) = deliveryDetails(app)
         val shown = RestaurantSelectionFlow.await { textsOn(details.requireView()).takeIf { app.getString(R.string.continue_to_menu) in it } }
         assertTrue(shown.toString(), "555-010-${number.takeLast(4)}" in shown)
         val (from, to) = shown.firstNotNullOf { Regex("Delivery at about In (-?[0-9]+)–(-?[0-9]+) min").find(it) }.destructured
@@ -310,27 +316,34 @@ class DeliveryTest {
         assertTrue(started.id.isNotEmpty())
         assertEquals(later, started.deliveryTimeSlot.deliveryRange)
 
-        // as setup, the account merges a gift card into its app card, puts a cookie in the order and pays it from that card
+        // the main screen takes the details' OK and opens the delivery order's menu, whose Treats offer the cookie the member adds
+        val root = rootScreen.get()
+        shadowOf(root).receiveResult(opened, Activity.RESULT_OK, shadowOf(delivery).resultIntent)
+        rootScreen.restart().resume()
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<Menu2Fragment>(root).requireView(), "Treats")
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<SubMenuFragment>(root).requireView(), "Chocolate Chunk Cookie")
+        val product = Robolectric.buildActivity(CustomizeFoodActivity::class.java, RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent).setup().get()
+        RestaurantSelectionFlow.tap(product.window.decorView, app.getString(R.string.add_to_order))
         val graph = app.rootComponent
         val orders = graph.orderServiceImplProvider.get()
+        RestaurantSelectionFlow.await { orders.getActiveOrder().blockingFirst().toNullable()!!.items.singleOrNull { it.menuTag.value == "COOKIE" } }
+
+        // as setup, the account merges a gift card into its app card and pays the order from that card
         val payments = graph.paymentServiceImplProvider.get()
         runBlocking {
             payments.mergeGiftCard("7000111122223333", "1234")
-            val restaurant = graph.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!!
-            orders.addItemToActiveOrder(graph.menuServiceImplProvider.get().getMenu(restaurant),
-                CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
             payments.syncOnePayBalance(true)
             orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
         }
 
         // the Your Order tab opens the review screen, whose Send order sends the delivery order, paid from the card
-        val root = RestaurantSelectionFlow.root()
         root.bottomTabController.selectTab(BottomTab.YourOrder)
         RestaurantSelectionFlow.shown<MyOrderCartFragment>(root).goToReviewOrder()
         val review = RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
         RestaurantSelectionFlow.tap(review.requireView(), app.getString(R.string.ordering_confirmation_send_order_btn))
         val sent = RestaurantSelectionFlow.await { (orders.getActiveOrder().blockingFirst().toNullable() as CFADeliveryOrder).takeIf { it.state is OrderState.Submitted } }
         assertEquals(started.id, sent.id)
+        assertEquals(listOf("COOKIE" to 1), sent.items.map { it.menuTag.value to it.quantity })
         runBlocking { payments.syncOnePayBalance(true) }
         assertEquals(15.0 - sent.total.amount, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
         // the refreshes of the delivery cart on the way threw nothing that reached the app's error handler
@@ -341,33 +354,11 @@ class DeliveryTest {
     fun `the delivery details of an account with no phone number open the phone entry from Add phone number`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         newAccount(app)
-        val (delivery, details) = deliveryDetails(app)
+        val (_, _, delivery, details) = deliveryDetails(app)
         RestaurantSelectionFlow.tap(details.requireView(), app.getString(R.string.request_phone_button))
         val opened = RestaurantSelectionFlow.await { shadowOf(delivery).nextStartedActivityForResult }.intent
         val entry = Robolectric.buildActivity(VerifyPhoneNumberModalActivity::class.java, opened).setup().get()
         RestaurantSelectionFlow.await { textsOn(entry.window.decorView).takeIf { app.getString(R.string.request_phone_subtitle) in it } }
-    }
-
-    @Test
-    fun `with location on, the landing card's delivery tab starts delivery to the saved address and opens the delivery details`() {
-        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        newAccount(app)
-        // near restaurant 00101, so the card also predicts pickup there
-        RestaurantSelectionFlow.deviceLocation(33.7490, -84.3880)
-        val rootScreen = RestaurantSelectionFlow.rootScreen()
-        val root = rootScreen.get()
-        root.bottomTabController.selectTab(BottomTab.Menu)
-        val landing = RestaurantSelectionFlow.shown<LandingScreenFragment>(root)
-
-        // the card's delivery tab shows the saved address, and the card then opens the restaurants that deliver there
-        RestaurantSelectionFlow.tap(landing.requireView(), app.getString(R.string.restaurant_details_service_delivery))
-        RestaurantSelectionFlow.tap(landing.requireView(), "101 Oak Avenue")
-        val opened = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent
-        rootScreen.pause().stop()
-        StandInBackend.resumeComposeDispatcher()
-        val delivery = Robolectric.buildActivity(DeliverySelectionActivity::class.java, opened).setup().get()
-        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliverySelectionFragment>(delivery).requireView(), app.getString(R.string.delivery_deliverability_thirdparty_button))
-        RestaurantSelectionFlow.shown<DeliveryDetailsFragment>(delivery)
     }
 
     /** A new account, signed in, that keeps 101 Oak Avenue to deliver to and has no phone number yet. */
@@ -380,18 +371,27 @@ class DeliveryTest {
         addresses.saveDeliveryAddress(addresses.validateDeliveryAddress(suggestion, "", "").blockingGet()).blockingGet()
     }
 
-    /** From the Menu tab the member opens delivery at the saved address and picks the restaurant that delivers there. */
-    private fun deliveryDetails(app: CFAApplication): Pair<DeliverySelectionActivity, DeliveryDetailsFragment> {
+    private data class OpenedDelivery(val rootScreen: ActivityController<RootActivity>, val request: Intent,
+        val delivery: DeliverySelectionActivity, val details: DeliveryDetailsFragment)
+
+    /**
+     * With location on, near restaurant 00101 so the Menu tab's card also predicts pickup there, the member taps the
+     * card's Delivery tab and the saved address it shows, and in the restaurants that deliver there orders with a
+     * delivery partner: the delivery details open.
+     */
+    private fun deliveryDetails(app: CFAApplication): OpenedDelivery {
+        RestaurantSelectionFlow.deviceLocation(33.7490, -84.3880)
         val rootScreen = RestaurantSelectionFlow.rootScreen()
         val root = rootScreen.get()
         root.bottomTabController.selectTab(BottomTab.Menu)
-        RestaurantSelectionFlow.shown<LandingScreenFragment>(root).navigator.goToSelectAddressScreen(root)
-        val opened = RestaurantSelectionFlow.await { generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.component?.className == DeliverySelectionActivity::class.java.name } }
+        val landing = RestaurantSelectionFlow.shown<LandingScreenFragment>(root)
+        RestaurantSelectionFlow.tap(landing.requireView(), app.getString(R.string.restaurant_details_service_delivery))
+        RestaurantSelectionFlow.tap(landing.requireView(), "101 Oak Avenue")
+        val opened = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent
         rootScreen.pause().stop()
         StandInBackend.resumeComposeDispatcher()
         val delivery = Robolectric.buildActivity(DeliverySelectionActivity::class.java, opened).setup().get()
-        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliveryAddressSelectionFragment>(delivery).requireView(), "101 Oak Avenue")
         RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliverySelectionFragment>(delivery).requireView(), app.getString(R.string.delivery_deliverability_thirdparty_button))
-        return delivery to RestaurantSelectionFlow.shown(delivery)
+        return OpenedDelivery(rootScreen, opened, delivery, RestaurantSelectionFlow.shown(delivery))
     }
 }
