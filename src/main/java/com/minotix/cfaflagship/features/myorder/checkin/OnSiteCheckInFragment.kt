@@ -127,8 +127,8 @@ class OnSiteCheckInFragment : CheckInFragment(),
 
     override fun handleCtaClick(buttonType: CallToActionButtonType) {
         when (buttonType) {
-            CallToActionButtonType.AtRestaurant,
-            CallToActionButtonType.ImHere -> onImHereClicked()
+            CallToActionButtonType.AtRestaurant -> onImHereClicked()
+            CallToActionButtonType.ImHere -> viewModel.checkIn()
             CallToActionButtonType.ScanCode -> onScanCodeClicked()
             CallToActionButtonType.CantScan -> viewModel.checkIn()
             CallToActionButtonType.EnterTableNumber ->

@@ -5,15 +5,22 @@ import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
+import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.features.myorder.views.VehicleSelectionFragment
 import com.minotix.cfaflagship.features.myorder.views.VehicleSelectionModalActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.model.order.CurbsideOrder
 import com.minotix.cfaflagship.model.order.DineInOrder
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OrderCheckInStatus
+import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
 import com.minotix.cfaflagship.core.ui.UiResult
+import com.minotix.cfaflagship.ui.checkin.model.CheckInUiStep
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
@@ -30,13 +37,19 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
-/** The parking spot of a curbside order and the table of a dine-in order go with the check-in the app sends. */
+/**
+ * The parking spot of a curbside order and the table of a dine-in order go with the check-in the app sends; the
+ * on-site check-in screen's arrival step offers and says what each method takes.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class CheckInDetailsTest {
@@ -144,5 +157,54 @@ class CheckInDetailsTest {
         val orders = app.rootComponent.orderServiceImplProvider.get()
         val active = orders.getActiveOrder().blockingFirst().toNullable() as DineInOrder
         assertEquals("27", (orders.getOrderById(active.id).blockingGet() as DineInOrder).kpsFulfillmentDetails)
+    }
+
+    /** The launcher's main screen on the Your Order tab, where the submitted order's check-in shows; the user tells it they arrived. */
+    private fun openCheckInAndArrive(): Pair<RootActivity, OnSiteCheckInFragment> {
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        val checkIn = RestaurantSelectionFlow.shown<OnSiteCheckInFragment>(root)
+        RestaurantSelectionFlow.tap(root.window.decorView, "I'm at the restaurant")
+        return root to checkIn
+    }
+
+    @Test
+    fun `I'm here on a curbside order's space step checks the order in`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        StandInBackend.signIn(app, "member@example.com", "member-pass-1")
+        val vehicles = app.rootComponent.vehicleConnectApiImplProvider.get()
+        val options = vehicles.getCustomizationOptions().blockingGet()
+        submitOrder(app, FulfillmentMethod.OnSite.Curbside, vehicles.addVehicle(options.makes[0], options.models[0], options.colors[0], options).blockingGet().id)
+        val (root, checkIn) = openCheckInAndArrive()
+        waitFor { checkIn.currentUiContentModel?.takeIf { it.currentStep == CheckInUiStep.OnSiteCheckInUiStep.ConfirmArrival } }
+
+        RestaurantSelectionFlow.tap(root.window.decorView, "I'm here")
+
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        val id = orders.getActiveOrder().blockingFirst().toNullable()!!.id
+        waitFor { (orders.getOrderById(id).blockingGet().state as? OrderState.BeingFulfilled<*>)?.checkedInAt }
+    }
+
+    @Test
+    fun `a checked-in carry-out order's step shows when it was checked in`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        submitOrder(app, FulfillmentMethod.OnSite.CarryOut)
+        val (root, checkIn) = openCheckInAndArrive()
+
+        val checkedInAt = waitFor { (checkIn.currentUiContentModel?.order?.state as? OrderState.BeingFulfilled<*>)?.checkedInAt }
+        val time = checkedInAt.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("h:mm a z"))
+        assertEquals("We started your order at $time and will bring it out to you.",
+            waitFor { textsOn(root.window.decorView).firstOrNull { it.startsWith("We started your order") } })
+    }
+
+    @Test
+    fun `a standard drive-thru order's arrival step says what to do there and offers no I'm here`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        submitOrder(app, FulfillmentMethod.OnSite.DriveThru)
+        val (root, checkIn) = openCheckInAndArrive()
+        waitFor { checkIn.currentUiContentModel?.takeIf { it.currentStep == CheckInUiStep.OnSiteCheckInUiStep.ConfirmArrival } }
+
+        waitFor { textsOn(root.window.decorView).takeIf { "Pull up to the speaker and tell the team member the name on your order." in it } }
+        assertTrue(RestaurantSelectionFlow.nodesOn(root.window.decorView, layOut = true).none { it.says { text -> text == "I'm here" } })
     }
 }
