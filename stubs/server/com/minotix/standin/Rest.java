@@ -1884,6 +1884,12 @@ final class Rest {
                     "Not enough orders", "More participants must submit their orders first.");
         }
         g.addProperty("status", status);
+        // a group order cancelled for everyone takes its members' unsent orders with it
+        if ("Cancelled".equals(status)) {
+            for (JsonObject order : store.orders.values()) {
+                if (str(g, "id").equals(str(order, "groupOrderId")) && "Cart".equals(str(order, "appStatus"))) store.cancelOrder(order, user);
+            }
+        }
         return g;
     }
 

@@ -115,13 +115,14 @@ class GroupOrderServiceImpl(
                 }
         ).flatMap { (result, groupOrder) ->
             if (result is CancelGroupOrderResult.Success) {
-                // a canceled group order takes the active order's browsing session with it and leaves the cache
+                // a canceled group order takes the active order in it and its browsing session with it and leaves the cache
                 orderRepository.getActiveOrder().firstOrError().takeIfPresent()
                     .flatMapCompletable { activeOrder ->
                         if ((activeOrder as? CFADeliveryOrder)?.groupOrderId == groupOrder.id) {
-                            // Only the active order that belongs to this group order loses its
-                            // browsing session. Any other active order keeps it.
-                            Completable.fromAction { menuBrowsingSessionRepository.clearMenuBrowsingSession() }
+                            // Only the active order that belongs to this group order is discarded
+                            // with its browsing session. Any other active order keeps both.
+                            orderRepository.discardActiveOrder()
+                                .andThen(Completable.fromAction { menuBrowsingSessionRepository.clearMenuBrowsingSession() })
                         } else {
                             Completable.complete()
                         }

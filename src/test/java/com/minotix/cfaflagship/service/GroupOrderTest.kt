@@ -28,6 +28,7 @@ import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsEvent
 import com.minotix.cfaflagship.ui.delivery.FinalizeDeliveryButtonState
 import android.net.Uri
 import android.os.Looper
+import android.util.Log
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
@@ -70,6 +71,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import timber.log.Timber
 
 /** Group orders: the member hosts one, the friend joins it by its id and fills a cart, and the member reviews and cancels it. */
 @RunWith(RobolectricTestRunner::class)
@@ -291,6 +293,44 @@ class GroupOrderTest {
             host().childFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull()?.dialog?.findViewById<TextView>(R.id.alert_content_message) }
         assertEquals(app.getString(R.string.group_order_cancel_message), question.text.toString())
         assertTrue(question.text.endsWith("?"))
+    }
+
+    @Test
+    fun `the host's Yes to cancel the group order for everyone leaves the app with no order, and Your Order shows the empty order`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val created = hostGroupOrder(app)
+        addToOwnOrder(app, "COOKIE")
+        val errors = mutableListOf<String>()
+        val log = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { if (priority >= Log.ERROR) synchronized(errors) { errors += message } }
+        }
+        val root = RestaurantSelectionFlow.root()
+        assertEquals(setOf("COOKIE"), ownOrderLines(root))
+        Timber.plant(log)
+        try {
+            val ownPage = RestaurantSelectionFlow.await { root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>()
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyOrderCartFragment>().firstOrNull { it.isResumed && it.isVisible } }
+            RestaurantSelectionFlow.tap(ownPage.requireView(), app.getString(R.string.myorder_cancel_order_button_label))
+            RestaurantSelectionFlow.await { ownPage.parentFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull { it.dialog?.isShowing == true } }
+                .requireDialog().findViewById<View>(R.id.alert_content_right_btn).performClick()
+
+            // the tab shows the empty order, with no page of the group order
+            val empty = RestaurantSelectionFlow.await { root.supportFragmentManager.fragments.filterIsInstance<MyOrderCartFragment>()
+                .firstOrNull { it.isResumed && it.viewModel.cartState.value is CartUiState.OrderIsEmpty } }
+            val texts = RestaurantSelectionFlow.await { RestaurantSelectionFlow.nodesOn(empty.requireView(), layOut = true).flatMap { it.texts() }.takeIf { it.isNotEmpty() } }
+            assertTrue(texts.toString(), app.getString(R.string.order_empty_state_title) in texts)
+            assertFalse(root.supportFragmentManager.fragments.any { it is GroupOrderTabHostFragment && it.isResumed })
+            // and the server holds the host's cart cancelled with the group: the next start's sync of the latest order takes up none
+            val orders = app.rootComponent.orderServiceImplProvider.get()
+            assertEquals(null, orders.fetchMostRecentOrder(useCache = false, forceRefresh = true).andThen(orders.getActiveOrder()).blockingFirst().toNullable())
+            assertEquals(null, app.rootComponent.groupOrderServiceImplProvider.get().observeActiveGroupOrder().blockingFirst().toNullable())
+            assertEquals(GroupOrderState.GroupOrderCanceled, app.rootComponent.groupOrderServiceImplProvider.get().getGroupOrderById(created.id, false).blockingGet().state)
+            repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+            assertEquals(emptyList<String>(), synchronized(errors) { errors.toList() })
+            assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
+        } finally {
+            Timber.uproot(log)
+        }
     }
 
     @Test
