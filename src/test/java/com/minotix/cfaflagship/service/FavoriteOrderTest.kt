@@ -117,13 +117,15 @@ class FavoriteOrderTest {
             val page = root.supportFragmentManager.fragments.filterIsInstance<FavoriteOrdersFragment>().firstOrNull()
             (page?.viewModel?.uiModel?.value as? FavoriteOrdersUiModel.FavoriteOrdersList)?.let { list -> list.favoriteOrders.singleOrNull { it.favoriteOrderId == id }?.let { list to it } }
         }
-        val meals = orders.getActiveOrder().blockingFirst().toNullable()!!.items.count { it.menuTag.value == "MEAL_SANDWICH" }
+        val cart = orders.getActiveOrder().blockingFirst().toNullable()!!
         shown.first.eventSink(FavoriteOrdersEvent.AddToOrderClicked(shown.second))
 
-        val items = waitFor("the favourite's meal in the cart") {
-            orders.getActiveOrder().blockingFirst().toNullable()!!.items.takeIf { cart -> cart.count { it.menuTag.value == "MEAL_SANDWICH" } == meals + 1 }
+        // every line of the favourite joins the cart's lines, in the app and on the server
+        val expected = (cart.items.map { it.menuTag.value } + listed.lineItems.map { it.menuTag.value }).sorted()
+        val items = waitFor("every line of the favourite in the app's cart and on the server") {
+            orders.getActiveOrder().blockingFirst().toNullable()!!.items.takeIf { lines -> lines.map { it.menuTag.value }.sorted() == expected &&
+                orders.getOrderById(cart.id).blockingGet().items.map { it.menuTag.value }.sorted() == expected }
         }
-        assertTrue(items.map { it.menuTag.value }.containsAll(tags))
         assertEquals(listed.lineItems.single { it.menuTag.value == "MEAL_SANDWICH" }.mealItems.map { it.menuTag.value },
             items.last { it.menuTag.value == "MEAL_SANDWICH" }.mealItems.map { it.menuTag.value })
 

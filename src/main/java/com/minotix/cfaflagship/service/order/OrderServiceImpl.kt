@@ -981,11 +981,15 @@ class OrderServiceImpl(
             .map { true }
             .onErrorReturnItem(false)
 
+    /**
+     * Every line goes on the active order in one write, so the cart's sync of that change sends them all (a sync of
+     * each line's write stored the server's copy without the later lines over them).
+     */
     override fun mergeFavoriteOrder(menu: Menu, lineItems: List<RecentMenuItem>, customerName: String?): Completable =
         Observable.fromIterable(lineItems)
-            .concatMapCompletable { lineItem ->
-                addItemToActiveOrder(menu, lineItem.asCustomizedMenuItem(), 1).ignoreElement()
-            }
+            .concatMapSingle { lineItem -> orderItemCreator.createOrderItem(menu, lineItem.asCustomizedMenuItem(), 1) }
+            .toList()
+            .flatMapCompletable { orderItems -> rxCompletable(unconfinedDispatcher) { orderRepository.addItemsToActiveOrder(orderItems) } }
 
     override fun addItemsToActiveOrder(menu: Menu, customizedMenuItems: List<CustomizedMenuItem>): Single<List<OrderItem>> =
         Observable.fromIterable(customizedMenuItems)
