@@ -128,17 +128,25 @@ fun ExitConfirmationAlert(
     onConfirm: () -> Unit
 ) {
     AlertDialog(onDismiss) {
-        Text(text = stringResource(R.string.exit_confirmation_alert_title), lineHeight = 24.sp)
-        Text(text = stringResource(R.string.exit_confirmation_alert_message))
-        SecondaryButton(
-            text = stringResource(R.string.cancel),
-            onClick = onDismiss
-        )
-        PrimaryButton(
-            text = stringResource(R.string.exit),
-            size = ButtonSize.Small,
-            onClick = onConfirm
-        )
+        Column(
+            modifier = Modifier
+                .fillMaxWidth(0.9f)
+                .background(primaryWhite, RoundedCornerShape(6.dp))
+                .padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            Text(text = stringResource(R.string.exit_confirmation_alert_title), lineHeight = 24.sp)
+            Text(text = stringResource(R.string.exit_confirmation_alert_message))
+            SecondaryButton(
+                text = stringResource(R.string.cancel),
+                onClick = onDismiss
+            )
+            PrimaryButton(
+                text = stringResource(R.string.exit),
+                size = ButtonSize.Small,
+                onClick = onConfirm
+            )
+        }
     }
 }
 

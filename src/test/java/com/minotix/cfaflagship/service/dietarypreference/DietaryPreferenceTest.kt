@@ -3,8 +3,13 @@ package com.minotix.cfaflagship.service.dietarypreference
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.core.view.children
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -180,6 +185,15 @@ class DietaryPreferenceTest {
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 
+    /** A finger put down and lifted at the middle of what the screen inside [view] shows as [text]. */
+    private fun touch(view: View, text: String) {
+        val at = RestaurantSelectionFlow.nodesOn(view, layOut = true).first { it.says { said -> said == text } }.boundsInRoot.center
+        fun composeView(view: View): View? = view.takeIf { it is ViewRootForTest } ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull(::composeView)
+        val time = SystemClock.uptimeMillis()
+        composeView(view)!!.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        composeView(view)!!.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+    }
+
     @Test
     fun `with a choice unsaved the preferences' Close asks first, and Cancel stays while Exit leaves unsaved`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
@@ -194,11 +208,13 @@ class DietaryPreferenceTest {
             assertEquals(false, preferences.isFinishing)
             return dialog.window!!.decorView
         }
-        RestaurantSelectionFlow.tap(askedToLeave(), "Cancel")
+        // a finger at the middle of Cancel, and then of Exit, as the question lays them out
+        touch(askedToLeave(), "Cancel")
         waitFor("the question gone") { ShadowDialog.getLatestDialog()?.takeIf { !it.isShowing } }
         assertEquals(false, preferences.isFinishing)
 
-        RestaurantSelectionFlow.tap(askedToLeave(), "Exit")
+        // the change is kept: Close asks again
+        touch(askedToLeave(), "Exit")
         waitFor("the preferences closed") { preferences.takeIf { it.isFinishing } }
         assertEquals(vegetarian, vegetarianSaved(app))
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
