@@ -95,13 +95,16 @@ class TermsConsentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val links = terms.findViewById<TextView>(R.id.updated_terms_text_1)
         val text = links.text as Spanned
-        val pages = text.getSpans(0, text.length, ClickableSpan::class.java).map { link ->
+        // each link opens the page that its words name
+        val pages = text.getSpans(0, text.length, ClickableSpan::class.java).associate { link ->
             link.onClick(links)
             val legal = Robolectric.buildActivity(ModalLegalInfoActivity::class.java, shadowOf(terms).nextStartedActivity).setup().get()
-            RestaurantSelectionFlow.await { webViews(legal.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
+            text.substring(text.getSpanStart(link), text.getSpanEnd(link)) to
+                RestaurantSelectionFlow.await { webViews(legal.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
         }
-        assertEquals(listOf(config.corporateInfo.cfaOneTermsAndConditionsUrl, config.corporateInfo.termsAndConditionsUrl), pages)
-        pages.forEach { assertEquals(it, 200, OkHttpClient().newCall(Request.Builder().url(it).build()).execute().use { page -> page.code }) }
+        assertEquals(mapOf("Terms of Use for this app" to config.corporateInfo.termsAndConditionsUrl,
+            "Loyalty Program Terms of Membership" to config.corporateInfo.cfaOneTermsAndConditionsUrl), pages)
+        pages.values.forEach { assertEquals(it, 200, OkHttpClient().newCall(Request.Builder().url(it).build()).execute().use { page -> page.code }) }
 
         // Agree records the consent and closes the terms; the sign-in then goes on and signs the user in
         terms.findViewById<View>(R.id.agree_btn).performClick()

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.view.children
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
@@ -31,6 +32,7 @@ import com.minotix.cfaflagship.features.trueinspiration.view.VoteSuccessfulFragm
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.textsOn
+import com.minotix.cfaflagship.ui.foryou.CfaPlayEntryPointScreenEvent
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -105,7 +107,7 @@ class ForYouCardsTest {
     }
 
     @Test
-    fun `the game app card's dialog opens the legal screen on the privacy policy that it links`() {
+    fun `the game app card's dialog opens the legal screen on the privacy policy and the terms that it links, whose pages load`() {
         val corporate = ApplicationProvider.getApplicationContext<CFAApplication>().rootComponent.config.corporateInfo
         val (root, forYou) = forYou()
         val card = "Games and stories"
@@ -128,6 +130,13 @@ class ForYouCardsTest {
         // the legal screen opens on its Privacy tab, whose page loads
         val legal = Robolectric.buildActivity(ModalLegalInfoActivity::class.java, started(root.get(), ModalLegalInfoActivity::class.java)).setup().get()
         assertEquals(corporate.privacyUrl, await { webViews(legal.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } })
+        // the Terms link, which the test's text measures can't place, sends its event: the legal screen opens on its first tab
+        ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(CfaPlayEntryPointScreenEvent.TermsAndConditionsClick)
+        val terms = Robolectric.buildActivity(ModalLegalInfoActivity::class.java, started(root.get(), ModalLegalInfoActivity::class.java)).setup().get()
+        assertEquals(corporate.legalUrl, await { webViews(terms.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } })
+        listOf(corporate.privacyUrl, corporate.legalUrl).forEach {
+            assertEquals(it, 200, OkHttpClient().newCall(Request.Builder().url(it).build()).execute().use { page -> page.code })
+        }
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 

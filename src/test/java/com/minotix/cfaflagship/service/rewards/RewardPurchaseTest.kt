@@ -1,11 +1,23 @@
 package com.minotix.cfaflagship.service.rewards
 
+import android.content.Intent
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.await
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.nodesOn
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.tap
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.model.rewards.PointReversalResult
 import com.minotix.data.loyalty.model.rewards.RewardsMenuPurchaseResult
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,8 +25,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Redeeming points: a member buys a reward with points; one the remaining points don't cover is refused. */
+/**
+ * Redeeming points: a member buys a reward with points; one the remaining points don't cover is refused. A reward bought
+ * with points whose return fails offers the point-reversal FAQ.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RewardPurchaseTest {
 
@@ -42,5 +59,30 @@ class RewardPurchaseTest {
         assertEquals(before - 900, after)
 
         assertTrue(rewards.purchaseReward("REWARD_SANDWICH", false).blockingGet() is RewardsMenuPurchaseResult.Warning)
+    }
+
+    @Test
+    fun `a reward bought with points whose return fails offers the point-reversal FAQ, whose page loads`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "other@example.com", "other-pass-3"))
+        val rewards = app.rootComponent.rewardsServiceImplProvider.get()
+        assertTrue(rewards.purchaseReward("REWARD_COOKIE", false).blockingGet() is RewardsMenuPurchaseResult.Success)
+
+        // My rewards on the Rewards tab offers to return the reward's points
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.Rewards)
+        await { root.findViewById<View>(R.id.top_tab_rewards_my_rewards) }.performClick()
+        tap(root.window.decorView, app.getString(R.string.reverse_points))
+        // meanwhile the points were returned on another phone: the member's return fails, and its alert offers the FAQ
+        val cookie = rewards.getRedeemableRewards().blockingFirst().single { it.isPointsPurchase }
+        assertEquals(PointReversalResult.Success, app.rootComponent.userServiceImplProvider.get().refundRewardForPoints(cookie.uid).blockingGet())
+        tap(await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.window!!.decorView, app.getString(R.string.reverse_points))
+        val faqs = app.getString(R.string.view_faqs)
+        tap(await { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && nodesOn(it.window!!.decorView).any { node -> node.says { text -> text == faqs } } } }
+            .window!!.decorView, faqs)
+        val page = await { generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } }
+        val faq = app.rootComponent.config.corporateInfo.pointReversalFaqUrl
+        assertEquals(Intent.ACTION_VIEW to faq, page.action to page.dataString)
+        assertEquals(200, OkHttpClient().newCall(Request.Builder().url(faq).build()).execute().use { it.code })
     }
 }

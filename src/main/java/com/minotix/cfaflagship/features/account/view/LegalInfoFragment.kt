@@ -149,16 +149,17 @@ class LegalInfoFragment : BaseFragment() {
     }
 
     // Builds the web page shown for the given tab, from the config's corporate URLs (the config
-    // names no licenses page, so that tab opens with no URL).
+    // names no licenses page, so that tab opens with no URL). The terms-of-use links open
+    // CFAOneTermsOfUse and the membership-terms links open TermsAndConditions.
     private fun createPageFragment(tab: LegalInfoTab): GenericWebViewFragment =
         GenericWebViewFragment.newInstance(
             when (tab) {
                 is LegalInfoTab.Legal -> with(config.corporateInfo) {
                     when (tab.section) {
                         LegalInfoTab.Legal.LegalWebviewSection.None -> legalUrl
-                        LegalInfoTab.Legal.LegalWebviewSection.TermsAndConditions -> termsAndConditionsUrl
+                        LegalInfoTab.Legal.LegalWebviewSection.TermsAndConditions -> cfaOneTermsAndConditionsUrl
                         LegalInfoTab.Legal.LegalWebviewSection.CFAPlayTermsAndConditions -> cfaPlayTermsAndConditionsUrl
-                        LegalInfoTab.Legal.LegalWebviewSection.CFAOneTermsOfUse -> cfaOneTermsAndConditionsUrl
+                        LegalInfoTab.Legal.LegalWebviewSection.CFAOneTermsOfUse -> termsAndConditionsUrl
                         LegalInfoTab.Legal.LegalWebviewSection.PrivacyPolicy -> privacyUrl
                         LegalInfoTab.Legal.LegalWebviewSection.PrivacyPolicyShortForm -> privacyUrlShortForm
                         LegalInfoTab.Legal.LegalWebviewSection.CFAPlayPrivacyPolicy -> cfaPlayPrivacyUrl
