@@ -13,6 +13,7 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.ReleaseDietaryPr
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.account.appiconselector.AppIconSelectorFragmentScreen
 import com.minotix.cfaflagship.features.account.communicationsandprivacy.CommunicationsAndPrivacyScreen
+import com.minotix.cfaflagship.features.account.dietarypreference.DietaryPreferencesScreen
 import com.minotix.cfaflagship.features.account.view.LegalInfoScreen
 import com.minotix.cfaflagship.features.account.view.ManagePaymentMethodsScreen
 import com.minotix.cfaflagship.logging.Logger
@@ -122,8 +123,9 @@ class AccountGroupViewModel(
             AccountItem.Legal -> navigator.goTo(LegalInfoScreen())
             AccountItem.CommunicationsAndPrivacy -> navigator.goTo(CommunicationsAndPrivacyScreen.INSTANCE)
             AccountItem.AppIconSelector -> navigator.goTo(AppIconSelectorFragmentScreen.INSTANCE)
-            // The screen has no modal for these rows.
-            AccountItem.ManageDeliverySubscriptions, AccountItem.DietaryPreferences -> Timber.w("No screen for $item")
+            AccountItem.DietaryPreferences -> navigator.goTo(DietaryPreferencesScreen)
+            // The screen has no modal for this row.
+            AccountItem.ManageDeliverySubscriptions -> Timber.w("No screen for $item")
         }
     }
 

@@ -5,15 +5,20 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.account.dietarypreference.DietaryPreferenceFragment
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.account.view.ManagePaymentMethodsFragment
 import com.minotix.cfaflagship.features.useraddress.ModalUserAddressActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreferenceId
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.account.AccountGroup
 import com.minotix.cfaflagship.ui.account.list.AccountItem
 import com.minotix.cfaflagship.ui.account.list.AccountItemScreenEvent
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -70,5 +75,26 @@ class AccountGroupTest {
 
         events(AccountItemScreenEvent.AccountItemSelected(AccountItem.ManagePaymentMethods))
         waitFor { root.supportFragmentManager.fragments.filterIsInstance<ManagePaymentMethodsFragment>().firstOrNull() }
+    }
+
+    @Test
+    fun `the Profile group's Dietary preferences opens the preferences, where a saved choice is kept`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val preferences = app.rootComponent.dietaryPreferenceServiceImplProvider.get()
+        // the server's copy, read back
+        fun vegetarian() = runBlocking { preferences.observeDietaryPreferences().value!!.preferences.single { it.id == DietaryPreferenceId("VEGETARIAN") }.isEnabled }
+        // the account screen, as the For you navigator opens it, its Profile group, and the group's Dietary preferences row
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        (root.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl).forYouNavigatorImplProvider.get().navigateToAccount()
+        RestaurantSelectionFlow.tap(root.window.decorView, "Profile")
+        RestaurantSelectionFlow.tap(root.window.decorView, "Dietary preferences")
+        val screen = RestaurantSelectionFlow.shown<DietaryPreferenceFragment>(root).requireView()
+        val before = vegetarian()
+        RestaurantSelectionFlow.tap(screen, "Vegetarian")
+        RestaurantSelectionFlow.tap(screen, "Save")
+        waitFor { vegetarian().takeIf { it != before } }
+        assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 }
