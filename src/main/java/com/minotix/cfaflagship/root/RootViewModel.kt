@@ -67,7 +67,7 @@ class RootViewModel(
         disposables += service.observeActiveGroupOrder()
             .buffer(2, 1)
             .map {
-                service.applyGroupOrderChanges(it[1])
+                service.applyGroupOrderChanges(it[0], it[1])
             }
             .filter { (result, _) ->
                 result != GroupOrderChangeResult.GroupOrderChangeIgnored

@@ -46,10 +46,10 @@ public interface GroupOrderService {
     Completable clearGroupOrderState();
 
     /**
-     * Compares the given active group order with the one seen on the last call, and says what
-     * changed and whether the current user hosts it.
+     * Compares the active group order with the one before it, and says what changed and whether
+     * the current user hosts it.
      */
-    Pair<GroupOrderChangeResult, Boolean> applyGroupOrderChanges(Optional<GroupOrder> activeGroupOrder);
+    Pair<GroupOrderChangeResult, Boolean> applyGroupOrderChanges(Optional<GroupOrder> previousGroupOrder, Optional<GroupOrder> activeGroupOrder);
 
     /**
      * What the menu needs to finish loading: the browsed restaurant, its menu, the fulfillment

@@ -178,11 +178,6 @@ class GroupOrderServiceImpl(
             .flatMap { body -> groupOrderApi.createGroupOrder(body) }
             .doAlso { groupOrder -> groupOrderCache.setActiveGroupOrder(groupOrder) }
 
-    /**
-     * The active group order seen by the last applyGroupOrderChanges call.
-     */
-    private var lastSeenGroupOrder: GroupOrder? = null
-
     private fun requireUserId(): String =
         (appStateRepository.authState as? AuthState.Authenticated)?.userId
             ?: error("Must be logged in to fetch a group order")
@@ -215,11 +210,9 @@ class GroupOrderServiceImpl(
     fun getGroupOrderShareDataById(groupOrderId: String): Maybe<GroupOrderShareMetadata> =
         groupOrderApi.getGroupOrderShareDataById(groupOrderId)
 
-    @Synchronized
-    override fun applyGroupOrderChanges(activeGroupOrder: Optional<GroupOrder>): Pair<GroupOrderChangeResult, Boolean> {
-        val previous = lastSeenGroupOrder
+    override fun applyGroupOrderChanges(previousGroupOrder: Optional<GroupOrder>, activeGroupOrder: Optional<GroupOrder>): Pair<GroupOrderChangeResult, Boolean> {
+        val previous = previousGroupOrder.toNullable()
         val current = activeGroupOrder.toNullable()
-        lastSeenGroupOrder = current
         val result = when {
             current == null -> if (previous != null) GroupOrderChangeResult.GroupOrderWasDeleted else GroupOrderChangeResult.GroupOrderChangeIgnored
             previous == null || previous.id != current.id -> GroupOrderChangeResult.GroupOrderWasCreated(current)

@@ -28,6 +28,8 @@ import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsEvent
 import com.minotix.cfaflagship.ui.delivery.FinalizeDeliveryButtonState
 import android.net.Uri
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import android.util.Log
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -181,6 +183,28 @@ class GroupOrderTest {
         hostGroupOrder(app)
         addToOwnOrder(app, "COOKIE")
         assertEquals(setOf("COOKIE"), ownOrderLines(Robolectric.buildActivity(RootActivity::class.java).setup().get()))
+    }
+
+    @Test
+    fun `the group order's first refresh after the start leaves the page that the order tab put up`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        hostGroupOrder(app)
+        addToOwnOrder(app, "COOKIE")
+        StandInBackend.resumeComposeDispatcher()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, InitialLoadActivity::class.java.name)
+        Robolectric.buildActivity(InitialLoadActivity::class.java, launch).setup()
+        val screen = Robolectric.buildActivity(RootActivity::class.java, RestaurantSelectionFlow.await { shadowOf(app).nextStartedActivity })
+        // each page of the group order that the main screen puts up; the page's resume refreshes the group order
+        val pages = mutableSetOf<GroupOrderTabHostFragment>()
+        screen.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) { if (f is GroupOrderTabHostFragment) pages += f }
+        }, true)
+        val root = screen.setup().get()
+        assertEquals(setOf("COOKIE"), ownOrderLines(root))
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        // the refresh brought the group order that the page shows, so the page stays
+        assertEquals(1, pages.size)
+        assertTrue(pages.single().isResumed)
     }
 
     @Test
