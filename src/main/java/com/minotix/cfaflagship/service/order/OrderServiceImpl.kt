@@ -755,13 +755,16 @@ class OrderServiceImpl(
         serverCopy
             .map { fromServer -> localOrderDataMapper.toOrderWithLocalOnlyDataFromExistingOrder(existingOrder = order, orderWithApiData = fromServer) }
             // The server's copy of a cart holds neither the payment method, which the app sends with
-            // the submit, nor a share chosen while the copy was on its way: the app's own stay, as the
-            // stored order holds them at the moment the copy is stored.
-            .map { fromServer ->
-                orderRepository.orderMappingModelDataSource.updateOrderMappingModel { current ->
-                    if (current?.id != fromServer.id || fromServer.state !is OrderState.CartModifiable) fromServer.toModel()
-                    else fromServer.toModel().copy(paymentMethodId = current?.paymentMethodId, isDelegated = current?.isDelegated)
+            // the submit, nor a share chosen, nor lines added or changed, while the copy was on its way:
+            // the app's own stay, as the stored order holds them at the moment the copy is stored, and
+            // lines that stayed are sent in a sync of their own.
+            .flatMap { fromServer ->
+                val stored = orderRepository.orderMappingModelDataSource.updateOrderMappingModel { current ->
+                    if (current?.id != fromServer.id && current?.id != order.id || fromServer.state !is OrderState.CartModifiable) fromServer.toModel()
+                    else fromServer.toModel().copy(paymentMethodId = current?.paymentMethodId, isDelegated = current?.isDelegated,
+                        items = current?.items?.takeIf { it != order.items } ?: fromServer.items)
                 }.toOrder() ?: fromServer
+                if (stored.items == fromServer.items) Single.just(stored) else syncActiveOrder().andThen(requireActiveOrder("sync active order"))
             }
 
     override fun getOrderById(orderId: String): Single<Order> = orderApi.getOrderById(orderId)
@@ -991,13 +994,12 @@ class OrderServiceImpl(
             .toList()
             .flatMapCompletable { orderItems -> rxCompletable(unconfinedDispatcher) { orderRepository.addItemsToActiveOrder(orderItems) } }
 
+    /** Every item goes on the active order in one write, as a favourite's lines do; gives the added items. */
     override fun addItemsToActiveOrder(menu: Menu, customizedMenuItems: List<CustomizedMenuItem>): Single<List<OrderItem>> =
         Observable.fromIterable(customizedMenuItems)
-            .concatMapSingle { customizedMenuItem ->
-                addItemToActiveOrder(menu, customizedMenuItem, 1)
-                    .map { (order, lineNumber) -> order.items[lineNumber ?: 0] }
-            }
+            .concatMapSingle { customizedMenuItem -> orderItemCreator.createOrderItem(menu, customizedMenuItem, 1) }
             .toList()
+            .flatMap { orderItems -> rxCompletable(unconfinedDispatcher) { orderRepository.addItemsToActiveOrder(orderItems) }.toSingleDefault(orderItems) }
 
     companion object {
         /**

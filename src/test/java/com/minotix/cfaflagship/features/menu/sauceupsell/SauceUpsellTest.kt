@@ -17,6 +17,10 @@ import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import com.minotix.standin.StandInServer
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -95,6 +99,63 @@ class SauceUpsellTest {
         )
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(3 * 3.49, activeOrder(app).subtotal.amount, 0.001)
+    }
+
+    /** Opens the sauce modal as the product page's banner does, picks [counts] of the menu's bottles and taps Add. */
+    private fun addSauces(root: Activity, vararg counts: Int) {
+        val screen = Robolectric.buildActivity(
+            SauceUpsellAddSaucesModalActivity::class.java, SauceUpsellAddSaucesModalActivity.createIntent(root)
+        ).setup().get()
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<SauceUpsellAddSaucesFragment>().single()
+        val viewModel = ViewModelProvider(page, page.viewModelFactory)[SauceUpsellAddSaucesViewModel::class.java]
+        val sauces = waitFor("the sauce bottles") { viewModel.addSaucesUiModel.value }.sauceItems
+        counts.forEachIndexed { i, count -> viewModel.onSauceCountsChanged(sauces[i].tag, count) }
+        waitFor("the add button enabled") { page.binding.addSauceBtn.takeIf { it.isEnabled } }.performClick()
+        waitFor("the modal to close") { screen.takeIf { it.isFinishing } }
+    }
+
+    private fun sauces(order: Order) = order.items.flatMap { item -> List(item.quantity) { item.menuTag.value } }.sorted()
+
+    /** Waits until the app's cart and the server's copy of it hold the sauces of [before] and [added]. */
+    private fun awaitEverywhere(app: CFAApplication, before: List<String>, vararg added: String) = (before + added).sorted().let { expected -> waitFor("every sauce in the app's cart and on the server") {
+        activeOrder(app).takeIf { it.id.isNotBlank() && sauces(it) == expected && sauces(app.rootComponent.orderServiceImplProvider.get().getOrderById(it.id).blockingGet()) == expected }
+    } }
+
+    @Test
+    fun `sauces chosen while the cart is open all land in the app's cart and on the server`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        startOrder(app)
+        // the member's cart is open on the Your Order tab, which syncs each change of the order
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+        val before = sauces(activeOrder(app))
+
+        addSauces(root, 2, 2)
+
+        awaitEverywhere(app, before, "SAUCE_BOTTLE_BBQ", "SAUCE_BOTTLE_BBQ", "SAUCE_BOTTLE_HONEY", "SAUCE_BOTTLE_HONEY")
+    }
+
+    @Test
+    fun `a sauce added while the cart's sync of the one added before is on its way stays in the app's cart and reaches the server`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        startOrder(app)
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        val cart = RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+        waitFor("the cart's sync of the order it opened with") { cart.takeIf { it.viewModel.syncOrderJob?.isActive != true } }
+        val before = sauces(activeOrder(app))
+
+        // the server answers the cart's sync of the first sauce only after the user has added the second
+        val server = StandInServer::class.java.getDeclaredField("started").apply { isAccessible = true }.get(null)!!
+        synchronized(server) {
+            addSauces(root, 1)
+            waitFor("the cart's sync of the first sauce") { cart.viewModel.syncOrderJob?.takeIf { it.isActive } }
+            Thread.sleep(300)
+            addSauces(root, 0, 1)
+        }
+
+        awaitEverywhere(app, before, "SAUCE_BOTTLE_HONEY", "SAUCE_BOTTLE_BBQ")
     }
 
     @Test
