@@ -63,6 +63,7 @@ import java.time.Instant
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import com.minotix.cfaflagship.core.extensions.takeIfPresent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -88,8 +89,12 @@ class GroupOrderTest {
     /** A group order that the signed-in member hosts ends with the test; the next test that starts the app initializes Firebase again. */
     @After
     fun cleanUp() {
-        ApplicationProvider.getApplicationContext<CFAApplication>().rootComponent.groupOrderServiceImplProvider.get()
-            .cancelGroupOrder().ignoreElement().onErrorComplete().blockingAwait()
+        // the stand-in keeps the group order for the next test: it is cancelled there alone, so this test's screens don't
+        // take the cancel in after Robolectric has let go of this test's main looper
+        val component = ApplicationProvider.getApplicationContext<CFAApplication>().rootComponent
+        component.groupOrderServiceImplProvider.get().observeActiveGroupOrder().firstOrError().takeIfPresent()
+            .flatMapSingle { groupOrder -> component.groupOrderApiImplProvider.get().cancelGroupOrder(groupOrder.id) }
+            .ignoreElement().onErrorComplete().blockingAwait()
         FirebaseApp.clearInstancesForTest()
     }
 
