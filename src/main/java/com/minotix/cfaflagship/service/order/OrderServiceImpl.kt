@@ -984,17 +984,13 @@ class OrderServiceImpl(
             .map { true }
             .onErrorReturnItem(false)
 
-    /**
-     * Every line goes on the active order in one write, so the cart's sync of that change sends them all (a sync of
-     * each line's write stored the server's copy without the later lines over them).
-     */
     override fun mergeFavoriteOrder(menu: Menu, lineItems: List<RecentMenuItem>, customerName: String?): Completable =
-        Observable.fromIterable(lineItems)
-            .concatMapSingle { lineItem -> orderItemCreator.createOrderItem(menu, lineItem.asCustomizedMenuItem(), 1) }
-            .toList()
-            .flatMapCompletable { orderItems -> rxCompletable(unconfinedDispatcher) { orderRepository.addItemsToActiveOrder(orderItems) } }
+        addItemsToActiveOrder(menu, lineItems.map { lineItem -> lineItem.asCustomizedMenuItem() }).ignoreElement()
 
-    /** Every item goes on the active order in one write, as a favourite's lines do; gives the added items. */
+    /**
+     * Every item goes on the active order in one write, so the cart's sync of that change sends them all (a sync of
+     * each item's write stored the server's copy without the later items over them); gives the added items.
+     */
     override fun addItemsToActiveOrder(menu: Menu, customizedMenuItems: List<CustomizedMenuItem>): Single<List<OrderItem>> =
         Observable.fromIterable(customizedMenuItems)
             .concatMapSingle { customizedMenuItem -> orderItemCreator.createOrderItem(menu, customizedMenuItem, 1) }
