@@ -277,7 +277,7 @@ class DiskLruCacheLambda(
           deliveryRange = null
         }
         val range = deliveryRange ?: order.deliveryTimeSlot.deliveryRange
-        val arrivalWindow = range.toDisplayString()
+        val arrivalWindow = range.toDisplayString(order.restaurantTimeZone)
         val arrivalLiteral = StringLiteral(arrivalWindow)
         val arrivalResource = FormattedStringResource(R.string.arriving_time_window, listOf(arrivalWindow))
         val fulfillmentDisplay = StringLiteral(data.order.fulfillmentMethod.toUiModel().display)

@@ -12,9 +12,9 @@ fun DeliveryAddress.toDisplayString(): String =
 
 /**
  * Only the end time carries the AM/PM marker and zone, e.g. "4:30 - 5:00 PM CST". Both times are
- * read in the device zone.
+ * in the restaurant's [zone] and are shown in the device zone.
  */
-fun DeliveryRange.toDisplayString(): String =
-    windowStartTime.atZone(ZoneId.systemDefault()).formatAsLocalTime("h:mm") +
+fun DeliveryRange.toDisplayString(zone: ZoneId): String =
+    windowStartTime.atZone(zone).formatAsLocalTime("h:mm") +
             " - " +
-            windowEndTime.atZone(ZoneId.systemDefault()).formatAsLocalTime("h:mm a z")
+            windowEndTime.atZone(zone).formatAsLocalTime("h:mm a z")

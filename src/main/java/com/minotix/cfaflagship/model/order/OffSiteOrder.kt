@@ -4,6 +4,7 @@ import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
 import com.minotix.cfaflagship.model.delivery.SingleUseDeliveryPhoneNumber
 import com.minotix.data.restaurant.model.FulfillmentMethod
+import java.time.ZoneId
 
 sealed class OffSiteOrder : Order() {
     /**
@@ -12,6 +13,7 @@ sealed class OffSiteOrder : Order() {
      */
     abstract override val state: OrderState<OffSiteFulfillmentState>
     abstract override val fulfillmentMethod: FulfillmentMethod.OffSite
+    abstract override val restaurantTimeZone: ZoneId
     abstract val deliveryAddress: DeliveryAddress
     abstract val deliveryTimeSlot: DeliveryTimeSlot
     abstract val singleUsePhoneNumber: SingleUseDeliveryPhoneNumber?

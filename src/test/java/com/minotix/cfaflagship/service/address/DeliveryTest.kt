@@ -50,6 +50,7 @@ import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
+import com.minotix.cfaflagship.features.myorder.checkin.OffSiteCheckInFragment
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
 import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsArgs
 import com.minotix.data.menu.model.CustomizedMenuItem
@@ -77,6 +78,8 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.model.delivery.DeliveryRange
 import java.time.Clock
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.concurrent.CopyOnWriteArrayList
@@ -344,6 +347,10 @@ class DeliveryTest {
         val sent = RestaurantSelectionFlow.await { (orders.getActiveOrder().blockingFirst().toNullable() as CFADeliveryOrder).takeIf { it.state is OrderState.Submitted } }
         assertEquals(started.id, sent.id)
         assertEquals(listOf("COOKIE" to 1), sent.items.map { it.menuTag.value to it.quantity })
+        // the check-in screen names the chosen slot's times in the device's zone, and that zone
+        fun shownHere(time: LocalDateTime, pattern: String) = time.atZone(zone).withZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern(pattern))
+        val arriving = app.getString(R.string.check_in_delivery_arriving_time_window, shownHere(later.windowStartTime, "h:mm") + " - " + shownHere(later.windowEndTime, "h:mm a z"))
+        RestaurantSelectionFlow.await { textsOn(RestaurantSelectionFlow.shown<OffSiteCheckInFragment>(root).requireView()).takeIf { texts -> texts.any { it.equals(arriving, ignoreCase = true) } } }
         runBlocking { payments.syncOnePayBalance(true) }
         assertEquals(15.0 - sent.total.amount, payments.getOnePay().blockingFirst().toNullable()!!.balance.amount, 0.001)
         // the refreshes of the delivery cart on the way threw nothing that reached the app's error handler

@@ -178,7 +178,7 @@ class OffSiteCheckInViewModel(
                     CheckInStepUiModel.Standard(
                         title = FormattedStringResource(
                             R.string.check_in_delivery_arriving_time_window,
-                            listOf(deliveryWindow.toDisplayString())
+                            listOf(deliveryWindow.toDisplayString(offSiteOrder.restaurantTimeZone))
                         ),
                         subtitle = StringResource(R.string.check_in_delivery_order_received_step_subtitle),
                         bodyText = FormattedAnnotatedString(
@@ -207,7 +207,7 @@ class OffSiteCheckInViewModel(
                     CheckInStepUiModel.Standard(
                         FormattedStringResource(
                             R.string.check_in_delivery_arriving_time_window,
-                            listOf(deliveryWindow.toDisplayString())
+                            listOf(deliveryWindow.toDisplayString(offSiteOrder.restaurantTimeZone))
                         ),
                         StringResource(R.string.check_in_delivery_order_preparing_step_subtitle),
                         CompoundTextSource(
