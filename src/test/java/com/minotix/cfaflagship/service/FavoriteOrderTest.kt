@@ -38,6 +38,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.textsOn
+import com.minotix.cfaflagship.core.ui.dialogs.Alert2
+import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
 
 /** Favourites and recents: a member saves an order as a favourite, finds it in the favourites list, and reorders it from there into the cart; a paid order's items show among the recent items. */
 @RunWith(RobolectricTestRunner::class)
@@ -149,6 +160,39 @@ class FavoriteOrderTest {
 
         assertEquals(CreateFavoriteItemResult.DuplicateNameError, second)
         assertEquals(1, favorites.getFavoriteOrders().blockingFirst().count { it.name.equals(name, ignoreCase = true) })
+    }
+
+    @Test
+    fun `an order saved from Your Order under a name already taken gets the duplicate-name alert, and under the name offered next its added message`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        orderOf(app, "COOKIE")
+        val favorites = app.rootComponent.favoriteOrderServiceImplProvider.get()
+        val name = "Treat " + System.nanoTime()
+        val order = app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!
+        assertTrue(favorites.addFavoriteOrder(order, name).blockingGet() is CreateFavoriteItemResult.Success)
+
+        // the Your Order tab's favourite button asks for a name; the user types the one taken and saves
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        val cart = RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+        val toolbar = root.findViewById<Toolbar>(R.id.activity_root_toolbar)
+        RestaurantSelectionFlow.await { toolbar.menu.findItem(R.id.menu_item_favorite_order)?.takeIf { it.isVisible } }
+        toolbar.menu.performIdentifierAction(R.id.menu_item_favorite_order, 0)
+        fun nameDialog() = RestaurantSelectionFlow.await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        nameDialog().apply { findViewById<EditText>(R.id.change_name_alert_view_edit_text)!!.setText(name) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        // the duplicate-name alert shows, and no second favourite of that name is saved
+        val alert = RestaurantSelectionFlow.await { cart.childFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull { it.dialog?.isShowing == true } }.requireDialog()
+        assertEquals(app.getString(R.string.favorite_item_name_duplicate_alert_title), alert.findViewById<TextView>(R.id.alert_content_title).text.toString())
+        favorites.syncFavoriteOrders().blockingAwait()
+        assertEquals(1, favorites.getFavoriteOrders().blockingFirst().count { it.name == name })
+
+        // its Okay offers a name again; saved under that one, the order's added message shows
+        alert.findViewById<View>(R.id.alert_content_right_btn).performClick()
+        val offered = RestaurantSelectionFlow.await { nameDialog().takeIf { it != alert } }
+        val other = offered.findViewById<EditText>(R.id.change_name_alert_view_edit_text)!!.text.toString()
+        offered.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        RestaurantSelectionFlow.await { textsOn(root.window.decorView).takeIf { app.getString(R.string.favorite_item_added_message, other) in it } }
     }
 
     @Test

@@ -160,7 +160,7 @@ import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.cfaflagship.ui.myorder.cart.model.RecommendedMenuItemUiModel
 import com.minotix.data.Result
 import com.minotix.data.loyalty.model.rewards.RewardsMenuItem
-import com.minotix.data.menu.model.CreateFavoriteItemResult
+import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.data.menu.model.MenuListing
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.SellableItem
@@ -1345,7 +1345,7 @@ class MyOrderCartFragment :
             .doOnSuccess { viewModel.trackFavoriteOrderAdded(order, isDefaultName) }
             .subscribeBy(
                 onError = { viewModel.onAddFavoriteOrderFailed(it) },
-                onSuccess = { viewModel.onFavoriteOrderAdded(newOrderName) }
+                onSuccess = { viewModel.onFavoriteOrderAdded(newOrderName, it) }
             )
     }
 

@@ -97,6 +97,7 @@ import okhttp3.internal.http.HttpMethod
 import io.reactivex.Observable
 import com.minotix.cfaflagship.features.myorder.cart.favorites.CartFavoriteUiMapper
 import com.minotix.cfaflagship.features.myorder.cart.redeem.CartRewardRedemptionUiMapper
+import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.cfaflagship.model.menu.FavoriteOrder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -1054,7 +1055,7 @@ class MyOrderCartViewModel(
             .doOnSuccess { trackFavoriteOrderAdded(order, isDefaultFavoriteNameUsed) }
             .subscribeBy(
                 onError = { onAddFavoriteOrderFailed(it) },
-                onSuccess = { onFavoriteOrderAdded(name) }
+                onSuccess = { onFavoriteOrderAdded(name, it) }
             )
     }
 
@@ -1079,8 +1080,11 @@ class MyOrderCartViewModel(
         _addToFavoritesResult.onNext(UiResult.Failure.SilentError)
     }
 
-    fun onFavoriteOrderAdded(name: String) {
-        _addToFavoritesResult.onNext(UiResult.Success.Data(name))
+    fun onFavoriteOrderAdded(name: String, result: CreateFavoriteItemResult) {
+        if (result is CreateFavoriteItemResult.Success) {
+            _cartFavoriteState.value = CartFavoriteState.Favorited(result.favoriteOrder.id, name)
+        }
+        _addToFavoritesResult.onNext(UiResult.Success.Data(result))
     }
 
     fun refreshCartFavoriteState() {
