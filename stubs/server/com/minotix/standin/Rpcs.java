@@ -487,7 +487,7 @@ final class Rpcs {
                             "backgroundImageUrl", str(menuItem(str(c, "itemTag")), "mobileImage"),
                             "buttonText", "Redeem", "redeemRewardTag", str(c, "rewardTag"))));
                 }
-                return obj("rewardTiles", arr(tiles));
+                return obj("rewardTiles", arr(tiles), "menu", name.equals("GetRewardsContent") ? rewardMenu(points) : null);
             }
             case "SendDOCToCustomer": {
                 user();
@@ -507,6 +507,21 @@ final class Rpcs {
             }
             default: return null;
         }
+    }
+
+    /** The rewards menu: the catalogue's rewards by their category, each locked while it costs more points than the user has. */
+    private JsonObject rewardMenu(double points) {
+        Map<String, JsonArray> tags = new LinkedHashMap<>();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject c : store.rewardCatalog.values()) {
+            tags.computeIfAbsent(str(c, "category"), category -> new JsonArray()).add(str(c, "rewardTag"));
+            items.add(obj("tag", str(c, "rewardTag"), "name", str(c, "name"), "points", (int) num(c, "points"),
+                    "applicableItemTags", arr(List.of(new JsonPrimitive(str(c, "itemTag")))),
+                    "pdpImageUrlMobile", str(menuItem(str(c, "itemTag")), "mobileImage"), "locked", num(c, "points") > points));
+        }
+        List<JsonObject> groups = new ArrayList<>();
+        tags.forEach((category, rewards) -> groups.add(obj("name", obj("title", category), "redeemableItemTags", rewards)));
+        return obj("displayGroups", arr(groups), "redeemableItems", arr(items));
     }
 
     /** A menu entry as cfa.d2c.menu.v1.Item. */
