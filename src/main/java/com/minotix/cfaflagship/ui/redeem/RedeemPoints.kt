@@ -42,6 +42,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -241,6 +242,10 @@ fun RedeemPoints(
         val itemWidth = (this.minWidth - 40.dp) / layoutSpec.productsPerRow
 
         val lazyListState = rememberLazyListState()
+
+        model.scrollToItemGroupKey?.let { key ->
+            LaunchedEffect(key) { scrollToDeeplinkItem(model, showPromotion, lazyListState, key) }
+        }
 
         LazyColumn(
             modifier = Modifier.testTag("RedeemPointsView"),

@@ -1,6 +1,31 @@
 package com.minotix.cfaflagship.features.rewards
 
 import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.await
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.enabled
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.nodesOn
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.tap
+import com.minotix.cfaflagship.features.rewards.menu.RewardsMenuFragment
+import com.minotix.cfaflagship.model.user.AuthState
+import com.minotix.cfaflagship.networking.ApiRoute
+import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.textsOn
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.shadows.ShadowDialog
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -41,7 +66,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Redeeming a held reward from the rewards list onto the order, and choosing the item of a reward that offers several. */
+/**
+ * Redeeming a held reward from the rewards list onto the order, and choosing the item of a reward that offers several;
+ * buying a reward with points on the Rewards tab's Menu, and its Backstage tours tile.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RedeemRewardTest {
 
@@ -190,6 +218,78 @@ class RedeemRewardTest {
         } as CelebrationContentUiModel.RewardContentUiModel.GenericRewardContentUiModel
         assertEquals("award-side-choice-2", shown.rewardUid)
         assertEquals("Free Side of Your Choice", shown.title.text)
+    }
+
+    /** Signs [email] in, then opens the Rewards tab's Menu from the launcher. */
+    private fun openRewardsMenu(app: CFAApplication, email: String, password: String, meanwhile: () -> Unit = {}): RootActivity {
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, password))
+        meanwhile()
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.Rewards)
+        await { root.findViewById<View>(R.id.top_tab_rewards_redeem) }.performClick()
+        return root
+    }
+
+    private fun Fragment.all(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.all() }
+
+    /** What the Menu has shown. */
+    private val seenOnMenu = mutableSetOf<String>()
+
+    /** The control on the Menu that says [text]; while it shows none, the user swipes the menu (its tiles with [tiles]) a step on. */
+    private fun menuControl(root: RootActivity, text: String, tiles: Boolean = false): SemanticsNode = await {
+        val menu = root.supportFragmentManager.fragments.flatMap { it.all() }.filterIsInstance<RewardsMenuFragment>().firstOrNull()?.view
+        val nodes = menu?.let { nodesOn(it, layOut = true) }.orEmpty()
+        nodes.forEach { node -> node.config.getOrNull(SemanticsProperties.Text)?.forEach { seenOnMenu += it.text } }
+        nodes.firstOrNull { SemanticsActions.OnClick in it.config && it.says { said -> said == text } } ?: null.also {
+            nodes.firstOrNull { SemanticsActions.ScrollBy in it.config && (SemanticsProperties.HorizontalScrollAxisRange in it.config) == tiles }
+                ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(if (tiles) 300f else 0f, if (tiles) 0f else 300f)
+        }
+    }
+
+    private fun shownDialog() = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+
+    @Test
+    fun `a member buys a reward on the rewards menu, where Cancel buys nothing and one above the balance is locked`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val root = openRewardsMenu(app, "member@example.com", "member-pass-1")
+        // the menu shows the catalogue's rewards under their categories
+        val sandwich = menuControl(root, "Free Chicken Sandwich")
+        assertTrue(seenOnMenu.containsAll(listOf("Treats", "Free Cookie", "Sides", "Free Medium Fries", "Entrees")))
+
+        // Cancel in the reward's question buys nothing; its Redeem buys it
+        sandwich.config[SemanticsActions.OnClick].action!!()
+        val question = shownDialog()
+        tap(question.window!!.decorView, app.getString(R.string.cancel))
+        await { question.takeIf { !it.isShowing } }
+        menuControl(root, "Free Chicken Sandwich").config[SemanticsActions.OnClick].action!!()
+        tap(shownDialog().window!!.decorView, app.getString(R.string.redeem))
+
+        // My rewards lists it; the fries now cost more than the balance, and their tile can't be tapped
+        await { root.findViewById<View>(R.id.top_tab_rewards_my_rewards) }.performClick()
+        await { root.supportFragmentManager.fragments.flatMap { it.all() }.filterIsInstance<MyRewardsFragment>().firstOrNull()?.view
+            ?.let { textsOn(it) }?.takeIf { "Free Chicken Sandwich" in it } }
+        await { root.findViewById<View>(R.id.top_tab_rewards_redeem) }.performClick()
+        await { menuControl(root, "Free Medium Fries").takeIf { !it.enabled() } }
+        val rewards = app.rootComponent.rewardsServiceImplProvider.get()
+        rewards.syncRewardsAndPoints().blockingAwait()
+        assertEquals(1200 - 900, rewards.getMembershipStatus().blockingFirst().pointsBalance)
+        assertEquals(1, rewards.getRedeemableRewards().blockingFirst().count { it.isPointsPurchase })
+    }
+
+    @Test
+    fun `a Red member's Backstage tours tile on the rewards menu opens its alert`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val root = openRewardsMenu(app, "other@example.com", "other-pass-3") {
+            // a receipt the member forgot to scan earns the points that reach Red
+            val token = (app.rootComponent.appStateRepositoryImpl().authState as AuthState.Authenticated).accessToken.value
+            val url = ApiRoute.Promo.urlFor(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), "users/me/loyalty/points/1.0/batch")
+            val receipt = """{"transactions": [{"transactionId": "receipt-red", "subtotal": 400}]}""".toRequestBody("application/json".toMediaType())
+            OkHttpClient().newCall(Request.Builder().url(url).header("Authorization", "Bearer $token").post(receipt).build()).execute()
+                .use { assertTrue(it.isSuccessful) }
+            app.rootComponent.rewardsServiceImplProvider.get().syncPointsBalance().blockingAwait()
+        }
+        menuControl(root, app.getString(R.string.backstage_tours_button_text), tiles = true).config[SemanticsActions.OnClick].action!!()
+        await { textsOn(shownDialog().window!!.decorView).takeIf { app.getString(R.string.backstage_tours_description) in it } }
     }
 
     private fun NewRewardsViewModel.acknowledge() =

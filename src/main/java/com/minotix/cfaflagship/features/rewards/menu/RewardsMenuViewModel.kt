@@ -11,9 +11,12 @@ import com.minotix.cfaflagship.core.ui.text.QuantityStringResourceWithArgs
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.analytics.KochavaAnalyticsTag
 import com.minotix.cfaflagship.service.RewardsService
+import com.minotix.cfaflagship.ui.gift.GiftRewardMetadata
+import com.minotix.cfaflagship.ui.redeem.model.BackstageToursEvent
 import com.minotix.cfaflagship.ui.redeem.model.PointsItemGroupHeaderUiModel
 import com.minotix.cfaflagship.ui.redeem.model.PointsItemGroupUiModel
 import com.minotix.cfaflagship.ui.redeem.model.PointsItemUiModel
@@ -82,7 +85,33 @@ class RewardsMenuViewModel(
                 RedeemPointsAlert.ConfirmRedemption(event.pointsItem, _uiModel.value?.isGiftingEnabled ?: false)
             )
             is RedeemPointsEvent.RedeemPointsItem -> redeemReward(event.pointsItemUiModel, event.checkAvailability)
-            else -> logger.w("Catch-all for RedeemPointsEvent thrown, event=$event")
+            is RedeemPointsEvent.PromotionClicked -> when (val promotion = event.promotion) {
+                // A promotion's button opens its item as a link to that item would.
+                is PointsPromotionUiModel.RegularPromotionUiModel -> _dataState.update { it.copy(deeplinkMenuTag = promotion.menuTag) }
+                is PointsPromotionUiModel.BackstageToursPromotionUiModel -> showAlert(RedeemPointsAlert.BackstageTours)
+            }
+            is RedeemPointsEvent.CancelRedemption -> _dataState.update { dataState ->
+                dataState.copy(deeplinkMenuTag = dataState.deeplinkMenuTag.deeplinkTagForRedeemedOrWarnedItem(event.menuTag), alert = null)
+            }
+            // An alert that the data state doesn't hold is the deeplinked item's, whose tag goes with it.
+            RedeemPointsEvent.DismissAlert -> _dataState.update { dataState ->
+                dataState.copy(deeplinkMenuTag = dataState.deeplinkMenuTag.takeIf { dataState.alert != null }, alert = null)
+            }
+            is RedeemPointsEvent.GiftToFriend -> _dataState.update { dataState ->
+                val item = event.pointsItemUiModel
+                dataState.copy(
+                    deeplinkMenuTag = dataState.deeplinkMenuTag.deeplinkTagForRedeemedOrWarnedItem(item.menuTag),
+                    alert = null,
+                    action = RedeemPointsAction.NavigateToGiftModal(
+                        GiftRewardMetadata(item.image, StringLiteral(item.name), GiftRewardMetadata.Action.PurchaseAndGiftReward(item.menuTag))
+                    ),
+                )
+            }
+            RedeemPointsEvent.ViewMenuClicked -> emitAction(RedeemPointsAction.ViewMenu)
+            RedeemPointsEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
+            RedeemPointsEvent.DeeplinkScrollComplete -> _dataState.update { it.copy(deeplinkMenuTag = null) }
+            BackstageToursEvent.ViewTermsClicked -> emitAction(RedeemPointsAction.ViewTerms)
+            BackstageToursEvent.BookNow -> emitAction(RedeemPointsAction.BookBackstageTour)
         }
     }
     // endregion
@@ -290,7 +319,9 @@ class RewardsMenuViewModel(
             Analytics.sendEvent(KochavaAnalyticsTag.RedeemPointsTapped)
 
             val purchaseResult = try {
-                rewardsService.purchaseReward(item.menuTag.value, checkRewardAvailability).await()
+                rewardsService.purchaseReward(item.menuTag.value, checkRewardAvailability)
+                    .flatMap { result -> rewardsService.syncRewardsAndPoints().toSingleDefault(result) }
+                    .await()
             } catch (exception: Exception) {
                 // Catching Exception also catches CancellationException. This rethrows it when the
                 // scope is cancelled, so cancellation is not shown as a redemption error.
