@@ -46,9 +46,9 @@ import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductModifierGroupUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductOptionGroupUiModel
+import com.minotix.cfaflagship.customizefood.model.UpsellOrderItem
 import com.minotix.data.menu.model.MenuItemId
 import com.minotix.cfaflagship.design.primaryWhite
-import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceMenuRow
 import com.minotix.data.resolveText
@@ -190,7 +190,7 @@ fun ModifierStepperRow(
     modifierRow: ProductCustomizationUiModel.ProductModifierUiModel,
     updateQuantity: (Int) -> Unit,
     onLongPress: (String, String?, Boolean, Int) -> Unit,
-    onUpsellClick: (TextSource) -> Unit
+    onUpsellClick: (UpsellOrderItem) -> Unit
 ) {
     ProductCustomizationItemRow(
         leadingImage = rememberPainter(modifierRow.image),
@@ -198,7 +198,7 @@ fun ModifierStepperRow(
         modifier = Modifier.padding(vertical = 8.dp),
         secondaryText = modifierRow.priceAndCalories?.resolveText(),
         model = modifierRow.upsellUiModel,
-        onAddUpsellItemToOrder = { onUpsellClick(StringLiteral(it.snackbarMessage)) },
+        onAddUpsellItemToOrder = onUpsellClick,
         controlSlot = {
             ModifierStepperRowContent(
                 modifierRow = modifierRow,

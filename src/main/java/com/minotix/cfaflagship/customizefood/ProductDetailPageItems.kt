@@ -27,6 +27,7 @@ import com.minotix.cfaflagship.customizefood.model.ProductDetailsEvent
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductModifierGroupUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductOptionGroupUiModel
+import com.minotix.cfaflagship.customizefood.model.UpsellOrderItem
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.data.resolveText
@@ -172,7 +173,7 @@ internal fun LazyListScope.productDetailItems(
                     modifierRow = modifier,
                     updateQuantity = { quantity -> changeModifier(modifier, quantity) },
                     onLongPress = { _, _, _, _ -> },
-                    onUpsellClick = { onUndoRemoveModifier(it) },
+                    onUpsellClick = { item: UpsellOrderItem -> loaded.eventSink(item) },
                 )
             }
             is ProductOptionGroupUiModel -> items(group.options) { option ->

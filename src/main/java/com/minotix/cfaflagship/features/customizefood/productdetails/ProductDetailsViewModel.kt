@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.customizefood.favorites.FavoriteState
@@ -33,6 +34,7 @@ import com.minotix.cfaflagship.customizefood.model.ProductModifierGroupUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductOptionGroupUiModel
 import com.minotix.cfaflagship.customizefood.model.SegmentedControlContent
 import com.minotix.cfaflagship.customizefood.model.SegmentedControlUIModel
+import com.minotix.cfaflagship.customizefood.model.UpsellOrderItem
 import com.minotix.cfaflagship.customizefood.modifiers.ModifierState
 import com.minotix.cfaflagship.customizefood.modifiers.NutritionSum
 import com.minotix.cfaflagship.customizefood.modifiers.PriceSum
@@ -52,6 +54,7 @@ import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ProteinOnPdpConfigFlag
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.ProteinDisplayMode
+import com.minotix.cfaflagship.service.featureflag.SauceUpsellAlertFlag
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OffSiteOrder
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
@@ -317,7 +320,7 @@ class ProductDetailsViewModel(
                                 ProductDetailsStateManager.produceModifierGroupsNotMeetingMinimumFor(modifierState, item),
                                 customization.isRewardItem,
                                 customization.isPromotionalItem
-                            )
+                            ).copy(enableUpsell = remoteFeatureFlagService.evaluate(SauceUpsellAlertFlag) as Boolean)
                         )
                     }
 
@@ -339,7 +342,7 @@ class ProductDetailsViewModel(
                                 ProductDetailsStateManager.produceModifierGroupsNotMeetingMinimumFor(modifierState, item),
                                 customization.isRewardItem,
                                 customization.isPromotionalItem
-                            )
+                            ).copy(enableUpsell = remoteFeatureFlagService.evaluate(SauceUpsellAlertFlag) as Boolean)
                         )
                     }
                 }
@@ -1009,6 +1012,18 @@ class ProductDetailsViewModel(
      * applies the change and may raise the dietary preference alert.
      */
     internal fun onEvent(event: Any) {
+        // A sauce's upsell card hands on the bottle to add to the order
+        if (event is UpsellOrderItem) {
+            viewModelScope.launch(dispatcher) {
+                try {
+                    addUpsellItemToOrder(event)
+                } catch (e: Exception) {
+                    Timber.e(e, "Item could not be added to the cart")
+                    sendAction(ProductDetailsAction.Error(UiError.fromException(e)))
+                }
+            }
+            return
+        }
         val (tag, isAdd) = when (event) {
             is ProductDetailsEvent.ModifierIncremented -> event.modifierTag to true
             is ProductDetailsEvent.ModifierDecremented -> event.modifierTag to false

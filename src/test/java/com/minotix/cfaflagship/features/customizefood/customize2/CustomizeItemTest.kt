@@ -225,6 +225,28 @@ class CustomizeItemTest {
     }
 
     @Test
+    fun `with the nuggets' sauces at their maximum the first chosen sauce offers its bottle, which goes on the order at the menu's price`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val listing = menu.getMenuListingFromSellableTag(MenuTag("NUGGETS_M"))!!
+        val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(listing.id, null, null, false, null, listOf(), listOf())
+        val screen = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
+
+        // the nuggets come with honey mustard and barbecue: the extra sauce fills the group's three, and honey mustard offers its bottle
+        tapAdd(screen, "Extra sauce")
+        val button = app.getString(R.string.sauce_upsell_add_8_ounce_sauce_button)
+        val offer = waitFor("honey mustard's offer of its bottle") {
+            val nodes = RestaurantSelectionFlow.nodesOn(screen.window.decorView)
+            nodes.firstOrNull { it.enabled() && it.says { text -> text == button } }
+                ?: null.also { nodes.firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 100f) }
+        }
+        offer.config[SemanticsActions.OnClick].action!!()
+        waitFor("the bottle in the cart") { activeOrder(app).items.singleOrNull { it.menuTag.value == "SAUCE_BOTTLE_HONEY" } }
+        app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
+        assertEquals(3.49, activeOrder(app).subtotal.amount, 0.001)
+    }
+
+    @Test
     fun `toppings tapped on the product page stop at the group's limit of three, and the sandwich goes to the cart with them`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val menu = startOrder(app)
