@@ -39,7 +39,7 @@ class AlertDialogTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
-    fun `the landing's order-in-progress alert closes on its button and on back`() {
+    fun `the landing's order-in-progress alert reads icon, title, message and buttons, and closes on its button and on back`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         val orders = app.rootComponent.orderServiceImplProvider.get()
@@ -72,6 +72,11 @@ class AlertDialogTest {
             }
 
             val first = alert()
+            // it reads icon, title, message, then its buttons side by side
+            fun top(id: Int) = IntArray(2).also { first.requireDialog().findViewById<View>(id).getLocationOnScreen(it) }[1]
+            val tops = listOf(R.id.alert_content_image, R.id.alert_content_title, R.id.alert_content_message, R.id.alert_content_left_btn).map(::top)
+            assertEquals(tops.sorted().distinct(), tops)
+            assertEquals(top(R.id.alert_content_left_btn), top(R.id.alert_content_right_btn))
             first.requireDialog().findViewById<View>(R.id.alert_content_left_btn).performClick()
             RestaurantSelectionFlow.await { first.takeIf { !it.isAdded } }
             // the back key cancels the alert
