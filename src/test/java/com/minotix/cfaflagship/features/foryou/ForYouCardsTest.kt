@@ -37,6 +37,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,7 +108,7 @@ class ForYouCardsTest {
     }
 
     @Test
-    fun `the game app card's dialog opens the legal screen on the privacy policy and the terms that it links, whose pages load`() {
+    fun `the game app card's dialog opens the legal screen on the privacy policy and the terms that it links, whose pages and Licenses tab load`() {
         val corporate = ApplicationProvider.getApplicationContext<CFAApplication>().rootComponent.config.corporateInfo
         val (root, forYou) = forYou()
         val card = "Games and stories"
@@ -134,6 +135,11 @@ class ForYouCardsTest {
         ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(CfaPlayEntryPointScreenEvent.TermsAndConditionsClick)
         val terms = Robolectric.buildActivity(ModalLegalInfoActivity::class.java, started(root.get(), ModalLegalInfoActivity::class.java)).setup().get()
         assertEquals(corporate.legalUrl, await { webViews(terms.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } })
+        // its Licenses tab opens the licences page bundled with the app
+        tap(terms.window.decorView, "Licenses")
+        val licenses = await { webViews(terms.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl?.takeIf { url -> url != corporate.legalUrl } } }
+        assertEquals("file:///android_asset/AppLicenses.html", licenses)
+        assertTrue(terms.assets.open(licenses.substringAfter("android_asset/")).reader().use { it.readText() }.contains("Apache License 2.0"))
         listOf(corporate.privacyUrl, corporate.legalUrl).forEach {
             assertEquals(it, 200, OkHttpClient().newCall(Request.Builder().url(it).build()).execute().use { page -> page.code })
         }

@@ -148,8 +148,8 @@ class LegalInfoFragment : BaseFragment() {
         }
     }
 
-    // Builds the web page shown for the given tab, from the config's corporate URLs (the config
-    // names no licenses page, so that tab opens with no URL). The terms-of-use links open
+    // Builds the web page shown for the given tab, from the config's corporate URLs; the licenses
+    // page is a file bundled with the app. The terms-of-use links open
     // CFAOneTermsOfUse and the membership-terms links open TermsAndConditions.
     private fun createPageFragment(tab: LegalInfoTab): GenericWebViewFragment =
         GenericWebViewFragment.newInstance(
@@ -165,7 +165,7 @@ class LegalInfoFragment : BaseFragment() {
                         LegalInfoTab.Legal.LegalWebviewSection.CFAPlayPrivacyPolicy -> cfaPlayPrivacyUrl
                     }
                 }
-                LegalInfoTab.Licenses -> null
+                LegalInfoTab.Licenses -> "file:///android_asset/AppLicenses.html"
             }
         )
 
