@@ -1,8 +1,15 @@
 package com.minotix.cfaflagship.service.auth
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.signin.SignInActivity
+import com.minotix.cfaflagship.features.signin.view.AuthSelectionFragment
 import com.minotix.cfaflagship.init.SessionInitResult
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
@@ -13,7 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Signing in: the app's SSO service opens the sign-in page (PKCE), the user signs in on the page,
@@ -47,5 +56,20 @@ class SignInTest {
     fun `a wrong password leaves the app signed out`() {
         assertTrue(StandInBackend.signIn(app, "member@example.com", "not-the-password") is SSOAuthResult.SSOAuthFailure)
         assertNull(app.rootComponent.appStateRepositoryImpl().currentUserId)
+    }
+
+    @Test
+    fun `the sign-in options' buttons show the words of their options`() {
+        // from the launcher, the signed-out screens start sign-in on its options
+        val root = RestaurantSelectionFlow.root()
+        val screen = Robolectric.buildActivity(SignInActivity::class.java,
+            SignInActivity.createIntent(root, SignInActivity.SignInInitialScreen.SignIn)).setup().get()
+        val options = RestaurantSelectionFlow.shown<AuthSelectionFragment>(screen).requireView()
+        val words = listOf(R.id.email_button, R.id.apple_button, R.id.facebook_button).map { id ->
+            val button = options.findViewById<View>(id)
+            val canvas = Canvas(Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888)).also(button::draw)
+            shadowOf(canvas).run { (0 until textHistoryCount).joinToString { getDrawnTextEvent(it).text } }
+        }
+        assertEquals(listOf("Email", "Apple", "Facebook"), words)
     }
 }
