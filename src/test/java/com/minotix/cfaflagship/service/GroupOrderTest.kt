@@ -19,6 +19,8 @@ import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionFr
 import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsFragment
 import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionFragment
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
+import com.minotix.cfaflagship.features.menu.view.MenuFragment
+import com.minotix.cfaflagship.features.menu.view.SubMenuFragment
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.enabled
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
@@ -325,7 +327,7 @@ class GroupOrderTest {
     }
 
     @Test
-    fun `the host's Yes to cancel the group order for everyone leaves the app with no order, and Your Order shows the empty order`() {
+    fun `the host's Yes to cancel the group order for everyone, with the Menu tab left on Treats, leaves the app with no order, and Your Order shows the empty order`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val created = hostGroupOrder(app)
         addToOwnOrder(app, "COOKIE")
@@ -335,10 +337,16 @@ class GroupOrderTest {
         }
         val root = RestaurantSelectionFlow.root()
         assertEquals(setOf("COOKIE"), ownOrderLines(root))
+        fun ownPage() = RestaurantSelectionFlow.await { root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>()
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyOrderCartFragment>().firstOrNull { it.isResumed && it.isVisible } }
+        // the host's page opens the menu, where the host opens Treats and goes back to Your Order
+        RestaurantSelectionFlow.tap(ownPage().requireView(), app.getString(R.string.order_add_to_order_btn_label_name))
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<MenuFragment>(root).requireView(), "Treats")
+        RestaurantSelectionFlow.shown<SubMenuFragment>(root)
+        assertEquals(setOf("COOKIE"), ownOrderLines(root))
         Timber.plant(log)
         try {
-            val ownPage = RestaurantSelectionFlow.await { root.supportFragmentManager.fragments.filterIsInstance<GroupOrderTabHostFragment>()
-                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyOrderCartFragment>().firstOrNull { it.isResumed && it.isVisible } }
+            val ownPage = ownPage()
             RestaurantSelectionFlow.tap(ownPage.requireView(), app.getString(R.string.myorder_cancel_order_button_label))
             RestaurantSelectionFlow.await { ownPage.parentFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull { it.dialog?.isShowing == true } }
                 .requireDialog().findViewById<View>(R.id.alert_content_right_btn).performClick()

@@ -97,6 +97,8 @@ class SubMenuViewModel(
         menuBrowsingSession: MenuBrowsingSession?,
         action: SubMenuAction?
     ): SubMenuUiModel? {
+        // A session that ends once the sub menu is built (its order cancelled) leaves the sub menu as it is.
+        if (menuBrowsingSession == null && subMenuUiModel.value != null) return subMenuUiModel.value
         // Every return path below hides the spinner for this reason. Any new early return must
         // hide it too, or the spinner stays visible.
         loadingStatusManager.showLoadingSpinner(SubMenuLoadingReason)
