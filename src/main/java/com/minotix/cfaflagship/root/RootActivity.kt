@@ -521,6 +521,8 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
                             },
                             onComplete = {
                                 bottomTabController.selectTab(BottomTab.Menu)
+                                // A join starts the guest's order in the group with its browsing session, whose menu opens
+                                if (menuBrowsingRepo.getCurrentMenuBrowsingSession() != null) menuNavigator.goToMenuScreen()
                             }
                         )
                 )

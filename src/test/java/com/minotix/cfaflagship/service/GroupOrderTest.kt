@@ -19,7 +19,11 @@ import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionFr
 import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsFragment
 import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionFragment
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
+import com.minotix.cfaflagship.features.menu.view.Menu2Fragment
 import com.minotix.cfaflagship.features.menu.view.MenuFragment
+import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
+import com.minotix.cfaflagship.features.myorder.grouporder.JoinGroupOrderModalActivity
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.features.menu.view.SubMenuFragment
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.enabled
@@ -171,15 +175,22 @@ class GroupOrderTest {
         orders.syncActiveOrder().blockingAwait()
     }
 
-    /** The member hosts a group order at the first restaurant and starts the host's own order in it. */
-    private fun hostGroupOrder(app: CFAApplication): GroupOrder {
+    /**
+     * The member hosts a group order at the first restaurant and starts the host's own order in it; with [offeredSlot], in the first
+     * scheduled slot that delivery details offers, which an order to be sent needs.
+     */
+    private fun hostGroupOrder(app: CFAApplication, offeredSlot: Boolean = false): GroupOrder {
         signIn(app, "member@example.com", "member-pass-1")
         val start = LocalDateTime.now().plusHours(2).withNano(0)
-        val created = app.rootComponent.groupOrderServiceImplProvider.get().createGroupOrder(
-            RestaurantId("00101"),
-            GroupOrderDeliveryAddress(addressLine1 = "12 Elm Street", city = "Springfield", county = "Greene", state = "MO", zipCode = "65802"),
-            DeliveryTimeSlot(DeliveryRange(start, start.plusMinutes(30)), false, null, Instant.now()),
-        ).blockingGet()
+        val slot = if (!offeredSlot) DeliveryTimeSlot(DeliveryRange(start, start.plusMinutes(30)), false, null, Instant.now()) else {
+            val addresses = app.rootComponent.orderAddressService2ImplProvider.get()
+            val address = addresses.validateDeliveryAddress(addresses.getDeliveryAddressAutocompleteSuggestions("202 Pine Road", null).blockingGet().first(), "", "").blockingGet()
+            val restaurant = runBlocking { app.rootComponent.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!! }
+            app.rootComponent.deliveryEstimatesServiceImplProvider.get()
+                .fetchAvailableTimeSlots(FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery, restaurant.restaurantId, restaurant.timeZone, address, null, null).blockingGet()[1]
+        }
+        val created = app.rootComponent.groupOrderServiceImplProvider.get().createGroupOrder(RestaurantId("00101"),
+            GroupOrderDeliveryAddress(addressLine1 = "12 Elm Street", city = "Springfield", county = "Greene", state = "MO", zipCode = "65802"), slot).blockingGet()
         app.rootComponent.orderServiceImplProvider.get().createDeliveryOrderForGroupOrderParticipant(created).blockingAwait()
         return created
     }
@@ -228,6 +239,47 @@ class GroupOrderTest {
         repeat(400) { if (next == null) { shadowOf(Looper.getMainLooper()).idle(); next = shadowOf(app).nextStartedActivity; Thread.sleep(50) } }
         assertEquals(RootActivity::class.java.name, next!!.component?.className)
         assertEquals(setOf("FRUIT_CUP"), ownOrderLines(Robolectric.buildActivity(RootActivity::class.java, next).setup().get()))
+    }
+
+    @Test
+    fun `a signed-in guest joins from the group's link, adds a treat from the menu that opens and sends it, and the host's group page lists it`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val created = hostGroupOrder(app, offeredSlot = true)
+        // the guest's device holds no order of its own
+        signIn(app, "other@example.com", "other-pass-3")
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        orders.discardActiveOrder().blockingAwait()
+        StandInBackend.resumeComposeDispatcher()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.restaurant.example/my-order/join?id=${created.id}")).setClassName(app, InitialLoadActivity::class.java.name)
+        Robolectric.buildActivity(InitialLoadActivity::class.java, link).setup()
+        val rootScreen = Robolectric.buildActivity(RootActivity::class.java, RestaurantSelectionFlow.await { shadowOf(app).nextStartedActivity }).setup()
+        val root = rootScreen.get()
+        // the link opens the invitation, where the guest joins
+        val invite = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent
+        val modal = Robolectric.buildActivity(JoinGroupOrderModalActivity::class.java, invite).setup().get()
+        RestaurantSelectionFlow.tap(modal.window.decorView, app.getString(R.string.invited_to_group_order_positive_btn))
+        RestaurantSelectionFlow.await { modal.takeIf { it.isFinishing } }
+        shadowOf(root).receiveResult(invite, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
+        // the group restaurant's menu opens, where the guest adds a cookie from Treats
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<Menu2Fragment>(root).requireView(), "Treats")
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<SubMenuFragment>(root).requireView(), "Chocolate Chunk Cookie")
+        val product = Robolectric.buildActivity(CustomizeFoodActivity::class.java, RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent).setup().get()
+        RestaurantSelectionFlow.tap(product.window.decorView, app.getString(R.string.add_to_order))
+        RestaurantSelectionFlow.await { (orders.getActiveOrder().blockingFirst().toNullable() as? CFADeliveryOrder)?.takeIf { it.groupOrderId == created.id && it.items.any { item -> item.menuTag.value == "COOKIE" } } }
+        // with napkins, so that the cart doesn't ask for cutlery first, the guest sends the order
+        addToOwnOrder(app, "NAPKIN")
+        rootScreen.pause().stop().destroy()
+        sendOwnOrder(app).pause().stop().destroy()
+
+        // the host's group page lists the guest's order as added
+        shadowOf(app).clearNextStartedActivities()
+        signIn(app, "member@example.com", "member-pass-1")
+        val hostRoot = RestaurantSelectionFlow.root()
+        hostRoot.bottomTabController.selectTab(BottomTab.YourOrder)
+        val host = RestaurantSelectionFlow.shown<GroupOrderTabHostFragment>(hostRoot)
+        RestaurantSelectionFlow.tap(host.requireView(), app.getString(R.string.order_cart_top_tab_group_order))
+        val groupPage = RestaurantSelectionFlow.await { host.childFragmentManager.fragments.filterIsInstance<GroupOrderReviewFragment>().firstOrNull { it.isResumed && it.view != null } }
+        RestaurantSelectionFlow.await { RestaurantSelectionFlow.nodesOn(groupPage.requireView()).flatMap { it.texts() }.takeIf { app.getString(R.string.group_order_participant_status_order_added) in it } }
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -327,7 +379,7 @@ class GroupOrderTest {
     }
 
     @Test
-    fun `the host's Yes to cancel the group order for everyone, with the Menu tab left on Treats, leaves the app with no order, and Your Order shows the empty order`() {
+    fun `the host's Yes to cancel the group order for everyone leaves the app with no order, and Your Order shows the empty order`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val created = hostGroupOrder(app)
         addToOwnOrder(app, "COOKIE")
@@ -464,16 +516,7 @@ class GroupOrderTest {
     @Test
     fun `the guest and the host send their orders from their order screens, and the host sends the group order from the group page`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        signIn(app, "member@example.com", "member-pass-1")
-        // the host picks the first scheduled slot that delivery details offers
-        val addresses = app.rootComponent.orderAddressService2ImplProvider.get()
-        val address = addresses.validateDeliveryAddress(addresses.getDeliveryAddressAutocompleteSuggestions("202 Pine Road", null).blockingGet().first(), "", "").blockingGet()
-        val restaurant = runBlocking { app.rootComponent.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!! }
-        val slot = app.rootComponent.deliveryEstimatesServiceImplProvider.get()
-            .fetchAvailableTimeSlots(FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery, restaurant.restaurantId, restaurant.timeZone, address, null, null).blockingGet()[1]
-        val created = app.rootComponent.groupOrderServiceImplProvider.get().createGroupOrder(restaurant.restaurantId,
-            GroupOrderDeliveryAddress(addressLine1 = "12 Elm Street", city = "Springfield", county = "Greene", state = "MO", zipCode = "65802"), slot).blockingGet()
-        app.rootComponent.orderServiceImplProvider.get().createDeliveryOrderForGroupOrderParticipant(created).blockingAwait()
+        val created = hostGroupOrder(app, offeredSlot = true)
         // each with napkins from the menu's cutlery, so that the cart doesn't ask for cutlery first
         addToOwnOrder(app, "COOKIE")
         addToOwnOrder(app, "NAPKIN")
