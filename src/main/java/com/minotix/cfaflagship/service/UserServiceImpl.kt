@@ -188,8 +188,11 @@ class UserServiceImpl(
     override fun getTransactionHistory(start: Int, count: Int): Single<List<UserTransaction>> =
         legacyUserApi.getTransactionHistory(start, count)
 
+    // A return that succeeds syncs the rewards and points it changed.
     override fun refundRewardForPoints(rewardUid: String): Single<PointReversalResult> =
-        legacyUserApi.refundRewardForPoints(rewardUid)
+        legacyUserApi.refundRewardForPoints(rewardUid).flatMap {
+            if (it is PointReversalResult.Success) rewardsService.syncRewardsAndPoints().toSingleDefault(it) else Single.just(it)
+        }
 
     override fun updatePhoneNumber(phoneNumber: String): Single<PhoneVerificationRedirect> =
         rxSingle(unconfinedDispatcher) { userApi.updatePhoneNumber(phoneNumber) }

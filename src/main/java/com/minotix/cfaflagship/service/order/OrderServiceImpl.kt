@@ -79,6 +79,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxCompletable
@@ -170,10 +171,10 @@ class OrderServiceImpl(
 
     override fun getActiveOrder(): Observable<Optional<Order>> = orderRepository.activeOrder
 
-    /** The active order as a flow, null while no order is active. */
+    /** The active order as a flow: null first, before the stored order is read, then that order and each change (null while no order is active). */
     @get:JvmName("activeOrderFlow")
     val activeOrder: kotlinx.coroutines.flow.Flow<Order?>
-        get() = orderRepository.activeOrder.asFlow().map { it.toNullable() }
+        get() = orderRepository.activeOrder.asFlow().map { it.toNullable() }.onStart { emit(null) }
 
     val orderUpdateOperatorMapper = OrderUpdateOperatorMapper()
     internal val localOrderDataMapper = LocalOrderDataMapper

@@ -1,7 +1,9 @@
 package com.minotix.cfaflagship.service.rewards
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
@@ -14,12 +16,20 @@ import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.nodesOn
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.tap
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.rewards.PointReversalResult
+import com.minotix.data.dataOrNull
 import com.minotix.data.loyalty.model.rewards.RewardsMenuPurchaseResult
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Redeeming points: a member buys a reward with points; one the remaining points don't cover is refused. A reward bought
@@ -59,6 +70,39 @@ class RewardPurchaseTest {
         assertEquals(before - 900, after)
 
         assertTrue(rewards.purchaseReward("REWARD_SANDWICH", false).blockingGet() is RewardsMenuPurchaseResult.Warning)
+    }
+
+    @Test
+    fun `points returned from My rewards come back, with no order and with an order that holds the reward`() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val graph = app.rootComponent
+        val rewards = graph.rewardsServiceImplProvider.get()
+        val root = RestaurantSelectionFlow.root()
+        val returnPoints = app.getString(R.string.reverse_points)
+        fun returnACookie() {
+            assertTrue(rewards.purchaseReward("REWARD_COOKIE", false).blockingGet() is RewardsMenuPurchaseResult.Success)
+            rewards.syncRewardsAndPoints().blockingAwait()
+            root.bottomTabController.selectTab(BottomTab.Rewards)
+            await { root.findViewById<View>(R.id.top_tab_rewards_my_rewards) }.performClick()
+            tap(root.window.decorView, returnPoints)
+            tap(await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.window!!.decorView, returnPoints)
+            // the spinner ends with the app's word, and the reward's card is gone
+            await { root.findViewById<TextView>(R.id.transient_alert_title)?.takeIf { it.isShown && it.text == app.getString(R.string.reverse_points_success) } }
+            await { Unit.takeIf { nodesOn(root.window.decorView, layOut = true).none { it.says { text -> text == returnPoints } } } }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            assertFalse(root.findViewById<View>(R.id.transient_alert_title)?.isShown == true)
+        }
+        returnACookie()
+
+        // a carry-out order with a cookie, which the next cookie reward covers
+        val restaurant = RestaurantId("00101")
+        graph.menuBrowsingSessionRepositoryImplProvider.get().updateMenuBrowsingSession(MenuBrowsingSession(restaurant, FulfillmentMethod.OnSite.CarryOut))
+        val menu = graph.menuServiceImplProvider.get().getMenu(graph.restaurantRepositoryImplProvider.get().fetchById(restaurant).dataOrNull()!!)
+        val orders = graph.orderServiceImplProvider.get()
+        orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+        orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+        returnACookie()
     }
 
     @Test
