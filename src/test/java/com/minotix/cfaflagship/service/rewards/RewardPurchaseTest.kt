@@ -75,7 +75,7 @@ class RewardPurchaseTest {
     @Test
     fun `points returned from My rewards come back, with no order and with an order that holds the reward`() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "other@example.com", "other-pass-3"))
         val graph = app.rootComponent
         val rewards = graph.rewardsServiceImplProvider.get()
         val root = RestaurantSelectionFlow.root()
@@ -85,11 +85,13 @@ class RewardPurchaseTest {
             rewards.syncRewardsAndPoints().blockingAwait()
             root.bottomTabController.selectTab(BottomTab.Rewards)
             await { root.findViewById<View>(R.id.top_tab_rewards_my_rewards) }.performClick()
+            fun cards() = nodesOn(root.window.decorView, layOut = true).count { it.says { text -> text == returnPoints } }
             tap(root.window.decorView, returnPoints)
+            val before = cards()
             tap(await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.window!!.decorView, returnPoints)
             // the spinner ends with the app's word, and the reward's card is gone
             await { root.findViewById<TextView>(R.id.transient_alert_title)?.takeIf { it.isShown && it.text == app.getString(R.string.reverse_points_success) } }
-            await { Unit.takeIf { nodesOn(root.window.decorView, layOut = true).none { it.says { text -> text == returnPoints } } } }
+            await { Unit.takeIf { cards() == before - 1 } }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
             assertFalse(root.findViewById<View>(R.id.transient_alert_title)?.isShown == true)
         }
