@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.service
 
 import io.reactivex.schedulers.Schedulers
+import android.os.Handler
 import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.View
@@ -13,6 +14,9 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.core.ui.views.ActionSheet
 import com.minotix.cfaflagship.databinding.FragmentEmailAccountCreationBinding
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.account.AccountFragment
+import com.minotix.cfaflagship.features.foryou.ForYouFragment
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.signin.SignInActivity
 import com.minotix.cfaflagship.features.signin.emailcreation.EmailAccountCreationFragment
@@ -21,7 +25,10 @@ import com.minotix.cfaflagship.features.signin.view.VerifyEmailFragment
 import com.minotix.cfaflagship.api.model.auth.OAuthRefreshResult.OAuthRefreshError.OAuthRefreshUnauthorized
 import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -159,5 +166,25 @@ class AccountLifecycleTest {
         assertEquals(AuthState.Unauthenticated, appState.authState)
         assertNull(users.getUserProfile().first())
         assertTrue(graph.sSOAuthApiImplProvider.get().refreshAccessToken(signedIn) is OAuthRefreshUnauthorized)
+    }
+
+    @Test
+    fun `Sign out on the For you tab's Account screen opens the sign-out page and the tabs start again signed out`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        RestaurantSelectionFlow.tap(root.window.decorView, "Account")
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<AccountFragment>(root).requireView(), "Sign out")
+        // a busy phone: the sign-out's end and its result wait on the main thread together, its worker threads
+        // are taken for a moment, and its main thread is busy again right after the result
+        val appState = app.rootComponent.appStateRepositoryImpl()
+        repeat(500) { if (appState.isCurrentlyLoggedIn) Thread.sleep(20) }
+        Thread.sleep(200)
+        repeat(Runtime.getRuntime().availableProcessors()) { CoroutineScope(Dispatchers.Default).launch { Thread.sleep(100) } }
+        Handler(Looper.getMainLooper()).post { Thread.sleep(300) }
+        waitFor { generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.data?.path?.endsWith("startSLO.ping") == true } }
+        waitFor { root.supportFragmentManager.fragments.filter { it.isAdded }.takeIf { shown -> shown.none { it is AccountFragment } && shown.any { it is ForYouFragment } } }
+        assertFalse(appState.isCurrentlyLoggedIn)
     }
 }

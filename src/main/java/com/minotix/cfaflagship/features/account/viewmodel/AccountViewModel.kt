@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.withContext
@@ -59,12 +60,13 @@ class AccountViewModel(
 
     /**
      * Collection starts at construction and is cancelled with viewModelScope. Each emission
-     * replaces the whole state with the mapped model.
+     * replaces the state with the mapped model, keeping the modal and the log out result that the
+     * screen has not handled yet.
      */
     init {
         viewModelScope.launch(dispatcher) {
-            uiModelFlow().collect {
-                _uiDataState.value = it
+            uiModelFlow().collect { model ->
+                _uiDataState.update { model.copy(displayedModal = it.displayedModal, logOutState = it.logOutState) }
             }
         }
     }
@@ -108,9 +110,7 @@ class AccountViewModel(
             val logOutState = withContext(dispatcher) { logOut() }
             // Copies the state as it is after log out finishes, so modal changes made meanwhile
             // are kept.
-            _uiDataState.value = _uiDataState.value.copy(
-                logOutState = logOutState
-            )
+            _uiDataState.update { it.copy(logOutState = logOutState) }
         }
     }
 
