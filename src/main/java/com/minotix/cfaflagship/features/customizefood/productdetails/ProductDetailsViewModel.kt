@@ -296,6 +296,7 @@ class ProductDetailsViewModel(
                     return
                 }
 
+                val enableUpsell = remoteFeatureFlagService.evaluate(SauceUpsellAlertFlag) as Boolean
                 when (directive) {
                     is Customize.New -> {
                         val variationId = directive.variationId
@@ -320,7 +321,7 @@ class ProductDetailsViewModel(
                                 ProductDetailsStateManager.produceModifierGroupsNotMeetingMinimumFor(modifierState, item),
                                 customization.isRewardItem,
                                 customization.isPromotionalItem
-                            ).copy(enableUpsell = remoteFeatureFlagService.evaluate(SauceUpsellAlertFlag) as Boolean)
+                            ).copy(enableUpsell = enableUpsell)
                         )
                     }
 
@@ -342,7 +343,7 @@ class ProductDetailsViewModel(
                                 ProductDetailsStateManager.produceModifierGroupsNotMeetingMinimumFor(modifierState, item),
                                 customization.isRewardItem,
                                 customization.isPromotionalItem
-                            ).copy(enableUpsell = remoteFeatureFlagService.evaluate(SauceUpsellAlertFlag) as Boolean)
+                            ).copy(enableUpsell = enableUpsell)
                         )
                     }
                 }
