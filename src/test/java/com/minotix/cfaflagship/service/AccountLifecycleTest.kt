@@ -12,6 +12,7 @@ import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.core.ui.views.ActionSheet
 import com.minotix.cfaflagship.databinding.FragmentEmailAccountCreationBinding
 import com.minotix.cfaflagship.design.BottomTab
@@ -175,7 +176,9 @@ class AccountLifecycleTest {
         val root = RestaurantSelectionFlow.root()
         root.bottomTabController.selectTab(BottomTab.ForYou)
         RestaurantSelectionFlow.tap(root.window.decorView, "Account")
-        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<AccountFragment>(root).requireView(), "Sign out")
+        val account = RestaurantSelectionFlow.shown<AccountFragment>(root).requireView()
+        val version = RestaurantSelectionFlow.await { textsOn(account).firstOrNull { it.startsWith("Version ") } }
+        RestaurantSelectionFlow.tap(account, "Sign out")
         // a busy phone: the sign-out's end and its result wait on the main thread together, its worker threads
         // are taken for a moment, and its main thread is busy again right after the result
         val appState = app.rootComponent.appStateRepositoryImpl()
@@ -186,5 +189,7 @@ class AccountLifecycleTest {
         waitFor { generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.data?.path?.endsWith("startSLO.ping") == true } }
         waitFor { root.supportFragmentManager.fragments.filter { it.isAdded }.takeIf { shown -> shown.none { it is AccountFragment } && shown.any { it is ForYouFragment } } }
         assertFalse(appState.isCurrentlyLoggedIn)
+        // the signed-out For you names the version that Account named
+        RestaurantSelectionFlow.await { textsOn(root.window.decorView).takeIf { version in it } }
     }
 }

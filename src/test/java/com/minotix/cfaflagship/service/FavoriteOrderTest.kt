@@ -163,7 +163,7 @@ class FavoriteOrderTest {
     }
 
     @Test
-    fun `an order saved from Your Order under a name already taken gets the duplicate-name alert, and under the name offered next its added message`() {
+    fun `an order saved from Your Order with no name shows nothing, under a name already taken gets the duplicate-name alert, and under the name offered next its added message`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         orderOf(app, "COOKIE")
         val favorites = app.rootComponent.favoriteOrderServiceImplProvider.get()
@@ -179,7 +179,13 @@ class FavoriteOrderTest {
         RestaurantSelectionFlow.await { toolbar.menu.findItem(R.id.menu_item_favorite_order)?.takeIf { it.isVisible } }
         toolbar.menu.performIdentifierAction(R.id.menu_item_favorite_order, 0)
         fun nameDialog() = RestaurantSelectionFlow.await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
-        nameDialog().apply { findViewById<EditText>(R.id.change_name_alert_view_edit_text)!!.setText(name) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // saved with the name cleared, the server refuses it and the screen shows nothing
+        val empty = nameDialog().apply { findViewById<EditText>(R.id.change_name_alert_view_edit_text)!!.setText("") }
+        empty.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        RestaurantSelectionFlow.await { cart.takeIf { it.viewModel.loadingStatusManager.ongoingBlockingOperations.value.isEmpty() } }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        toolbar.menu.performIdentifierAction(R.id.menu_item_favorite_order, 0)
+        RestaurantSelectionFlow.await { nameDialog().takeIf { it != empty } }.apply { findViewById<EditText>(R.id.change_name_alert_view_edit_text)!!.setText(name) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         // the duplicate-name alert shows, and no second favourite of that name is saved
         val alert = RestaurantSelectionFlow.await { cart.childFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull { it.dialog?.isShowing == true } }.requireDialog()

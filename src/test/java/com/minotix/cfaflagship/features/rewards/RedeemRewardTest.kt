@@ -256,9 +256,10 @@ class RedeemRewardTest {
         val sandwich = menuControl(root, "Free Chicken Sandwich")
         assertTrue(seenOnMenu.containsAll(listOf("Treats", "Free Cookie", "Sides", "Free Medium Fries", "Entrees")))
 
-        // Cancel in the reward's question buys nothing; its Redeem buys it
+        // the reward's question names its price once; its Cancel buys nothing, its Redeem buys it
         sandwich.config[SemanticsActions.OnClick].action!!()
         val question = shownDialog()
+        await { textsOn(question.window!!.decorView).takeIf { "Redeem or gift this reward for 900 points" in it } }
         tap(question.window!!.decorView, app.getString(R.string.cancel))
         await { question.takeIf { !it.isShowing } }
         menuControl(root, "Free Chicken Sandwich").config[SemanticsActions.OnClick].action!!()

@@ -606,11 +606,12 @@ class MyOrderCartFragment :
                                         showDuplicateFavoriteNameDialog()
                                 }
                             }
-                            is UiResult.Failure -> errorHandler.handleUiError(
+                            is UiResult.Failure.Error -> errorHandler.handleUiError(
                                 result.uiError,
                                 requireContext(),
                                 parentFragmentManager,
                             )
+                            UiResult.Failure.SilentError -> Unit
                         }
                     }
                 )
