@@ -1,11 +1,10 @@
 package com.minotix.cfaflagship.features.celebrations
 
-import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import javax.inject.Inject
 
 /**
- * Keeps the member celebrations still to be shown, as a JSON array of their values in the shared
+ * Keeps the member celebrations still to be shown, as a string set of their values in the shared
  * preferences.
  */
 class MemberCelebrationsManager @Inject constructor(
@@ -27,11 +26,7 @@ class MemberCelebrationsManager @Inject constructor(
             .toSet()
 
     fun saveMemberCelebrations(celebrations: Set<MemberCelebration>) {
-        val values = celebrations.map { celebration -> celebration.value }
-        with(sharedPreferencesRepository.sharedPrefs.edit()) {
-            putString(PREF_MEMBER_CELEBRATIONS, GSON.create().toJson(values))
-            apply()
-        }
+        sharedPreferencesRepository.setPreferenceValue(PREF_MEMBER_CELEBRATIONS, celebrations.map { it.value }.toSet())
     }
 
     /**

@@ -67,6 +67,8 @@ class BirthdayCelebrationTest {
         val birthday = (shown as CelebrationModalUiModel.Content).uiModel as CelebrationContentUiModel.MemberContentUiModel.BirthdayContentUiModel
         assertTrue(birthday.title.toString(app).contains("Jamie"))
         assertEquals("Birthday Cookie", birthday.offer.toString(app))
+        // the shown celebration is saved away as the string set that the preferences read, with no JSON to convert
+        assertTrue(prefs.sharedPrefs.all["PREF_MEMBER_CELEBRATIONS"] is Set<*>)
 
         // once shown, the next check (after a fresh sync) announces it no more
         val next = runBlocking { celebrations.getActiveModals() }

@@ -1,6 +1,9 @@
 package com.minotix.cfaflagship.core.ui.dialogs
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.Button
+import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
@@ -20,6 +23,7 @@ import com.minotix.data.restaurant.model.RestaurantId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +81,9 @@ class AlertDialogTest {
             val tops = listOf(R.id.alert_content_image, R.id.alert_content_title, R.id.alert_content_message, R.id.alert_content_left_btn).map(::top)
             assertEquals(tops.sorted().distinct(), tops)
             assertEquals(top(R.id.alert_content_left_btn), top(R.id.alert_content_right_btn))
+            // its primary button is drawn by a shape, which fills the button, with its word readable on it
+            val primary = first.requireDialog().findViewById<Button>(R.id.alert_content_right_btn)
+            assertTrue(ColorUtils.calculateContrast(primary.currentTextColor, (primary.background.current as GradientDrawable).color!!.defaultColor) >= 4.5)
             first.requireDialog().findViewById<View>(R.id.alert_content_left_btn).performClick()
             RestaurantSelectionFlow.await { first.takeIf { !it.isAdded } }
             // the back key cancels the alert
