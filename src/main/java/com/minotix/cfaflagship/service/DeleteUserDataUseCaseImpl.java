@@ -13,9 +13,12 @@ import com.minotix.cfaflagship.thirdparty.DatadogServiceImpl;
 
 import com.minotix.data.loyalty.model.rewards.RewardStatus;
 
+import java.util.Collections;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.jetbrains.annotations.NotNull;
@@ -67,17 +70,27 @@ public final class DeleteUserDataUseCaseImpl implements DeleteUserDataUseCase {
     }
 
     /**
-     * Drops the signed-out user's cached rewards and menu session, and clears the user id that
-     * crash reporting, Datadog and MoEngage carry. Runs on the caller's context and never suspends.
+     * Drops the signed-out user's data on the dispatcher: the consent record still to agree to, the
+     * payment methods, cached rewards, the active order and group order, the selected delivery
+     * address, the menu session and the feature flags' user, and clears the user id that crash
+     * reporting, Datadog and MoEngage carry.
      */
     @Nullable
     @Override
     public Object run(@NotNull Continuation<? super Unit> continuation) {
-        rewardsRepository.clearRewardsCache(RewardStatus.Companion.getAll());
-        menuBrowsingSessionRepository.clearMenuBrowsingSession();
-        crashService.clearUserId();
-        datadogService.clearUserId();
-        moengageSDK.clearUserIdOnLogout();
-        return Unit.INSTANCE;
+        return BuildersKt.withContext(dispatcher, (scope, next) -> {
+            appStateRepository.clearRequiredConsentRecoredId().blockingAwait();
+            paymentRepository.getPaymentMethodsFlow().setValue(Collections.emptyList());
+            rewardsRepository.clearRewardsCache(RewardStatus.Companion.getAll());
+            orderRepository.discardActiveOrder().blockingAwait();
+            groupOrderCache.clear();
+            deliveryAddressRepository.getSelectedDeliveryAddressFlow$cfaflagship().setValue(null);
+            menuBrowsingSessionRepository.clearMenuBrowsingSession();
+            remoteFeatureFlagService.logOut().blockingAwait();
+            crashService.clearUserId();
+            datadogService.clearUserId();
+            moengageSDK.clearUserIdOnLogout();
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

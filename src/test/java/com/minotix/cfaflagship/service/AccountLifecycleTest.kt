@@ -25,6 +25,16 @@ import com.minotix.cfaflagship.features.signin.view.VerifyEmailFragment
 import com.minotix.cfaflagship.api.model.auth.OAuthRefreshResult.OAuthRefreshError.OAuthRefreshUnauthorized
 import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession
+import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.textsOn
+import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
+import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -45,8 +55,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Creating an account and signing out: a new account, from the app's form or the sign-in page, signs in once its email is verified, and signing out leaves no user and no live token. */
+/** Creating an account and signing out: a new account, from the app's form or the sign-in page, signs in once its email is verified, and signing out leaves no user, no live token and none of the user's order or cards. */
 @RunWith(RobolectricTestRunner::class)
 class AccountLifecycleTest {
 
@@ -186,5 +197,47 @@ class AccountLifecycleTest {
         waitFor { generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.data?.path?.endsWith("startSLO.ping") == true } }
         waitFor { root.supportFragmentManager.fragments.filter { it.isAdded }.takeIf { shown -> shown.none { it is AccountFragment } && shown.any { it is ForYouFragment } } }
         assertFalse(appState.isCurrentlyLoggedIn)
+    }
+
+    @Test
+    fun `Sign out on the Account screen leaves no order and none of the member's cards, and the next member signs in to an empty Your Order and no alert`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val graph = app.rootComponent
+        val restaurant = RestaurantId("00101")
+        val payments = graph.paymentServiceImplProvider.get()
+        // the member's carry-out cart holds a cookie, and the member's cards are loaded
+        runBlocking {
+            graph.menuBrowsingSessionRepositoryImplProvider.get().updateMenuBrowsingSession(MenuBrowsingSession(restaurant, FulfillmentMethod.OnSite.CarryOut))
+            val menu = graph.menuServiceImplProvider.get().getMenu(graph.restaurantRepositoryImplProvider.get().fetchById(restaurant).dataOrNull()!!)
+            val orders = graph.orderServiceImplProvider.get()
+            orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+            orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+            orders.syncActiveOrder().blockingAwait()
+            payments.syncPaymentMethods()
+        }
+        val cards = payments.getPaymentMethods().blockingFirst().map { it.id }
+        assertTrue(cards.isNotEmpty())
+        val screen = RestaurantSelectionFlow.rootScreen()
+        val root = screen.get()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        RestaurantSelectionFlow.tap(root.window.decorView, "Account")
+        RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<AccountFragment>(root).requireView(), "Sign out")
+        waitFor { generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.data?.path?.endsWith("startSLO.ping") == true } }
+        waitFor { root.supportFragmentManager.fragments.filter { it.isAdded }.takeIf { shown -> shown.none { it is AccountFragment } && shown.any { it is ForYouFragment } } }
+        fun yourOrderShows(root: RootActivity): List<String> {
+            root.bottomTabController.selectTab(BottomTab.YourOrder)
+            val cart = RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+            waitFor { cart.viewModel.cartState.value as? CartUiState.OrderIsEmpty }
+            return textsOn(cart.requireView())
+        }
+        assertTrue(yourOrderShows(root).none { "Cookie" in it })
+        assertTrue(payments.getPaymentMethods().blockingFirst().none { it.id in cards })
+
+        // the app is closed, another member signs in and the app opens again from the launcher
+        screen.pause().stop().destroy()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "other@example.com", "other-pass-3"))
+        assertTrue(yourOrderShows(RestaurantSelectionFlow.root()).none { "Cookie" in it })
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 }
