@@ -6,6 +6,9 @@ import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.enabled
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
+import androidx.compose.ui.semantics.SemanticsActions
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersFragment
 import com.minotix.cfaflagship.features.menu.view.MenuFragment
@@ -49,6 +52,9 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
+import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
+import com.minotix.cfaflagship.model.order.OrderState
 
 /** Favourites and recents: a member saves an order as a favourite, finds it in the favourites list, and reorders it from there into the cart; a paid order's items show among the recent items. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,11 +83,11 @@ class FavoriteOrderTest {
     }
 
     /**
-     * Signs the friend (or [email]) in and starts a carry-out order at the first restaurant with the given items, priced by the
+     * Signs the friend (or [email]) in, unless [signIn] is false, and starts a carry-out order at the first restaurant with the given items, priced by the
      * backend, and the meal [mealTag] with the first choice of each of its slots.
      */
-    private fun orderOf(app: CFAApplication, vararg tags: String, email: String = "friend@example.com", password: String = "friend-pass-2", mealTag: String? = null) = runBlocking {
-        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, password))
+    private fun orderOf(app: CFAApplication, vararg tags: String, email: String = "friend@example.com", password: String = "friend-pass-2", mealTag: String? = null, signIn: Boolean = true) = runBlocking {
+        if (signIn) assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, password))
         val graph = app.rootComponent
         val restaurant = RestaurantId("00101")
         graph.menuBrowsingSessionRepositoryImplProvider.get()
@@ -193,6 +199,48 @@ class FavoriteOrderTest {
         val other = offered.findViewById<EditText>(R.id.change_name_alert_view_edit_text)!!.text.toString()
         offered.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         RestaurantSelectionFlow.await { textsOn(root.window.decorView).takeIf { app.getString(R.string.favorite_item_added_message, other) in it } }
+    }
+
+    @Test
+    fun `saving from the check-in screen after Send shows the added message, and a second order under the same name the duplicate-name alert`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val favorites = app.rootComponent.favoriteOrderServiceImplProvider.get()
+        val name = "Snack " + System.nanoTime()
+        for (second in listOf(false, true)) {
+            // the member's order (a cookie, then a fruit cup), paid from the card balance, goes out with the review screen's Send
+            orderOf(app, if (second) "FRUIT_CUP" else "COOKIE", email = "member@example.com", password = "member-pass-1", signIn = !second)
+            val screen = RestaurantSelectionFlow.rootScreen()
+            val root = screen.get()
+            val cart = RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+            val orders = app.rootComponent.orderServiceImplProvider.get()
+            val payments = app.rootComponent.paymentServiceImplProvider.get()
+            runBlocking { payments.syncOnePayBalance(true) }
+            orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+            cart.goToReviewOrder()
+            RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root).requireView(), app.getString(R.string.ordering_confirmation_send_order_btn))
+            val sent = RestaurantSelectionFlow.await { orders.getActiveOrder().blockingFirst().toNullable()?.takeIf { it.state is OrderState.Submitted } }
+
+            // the check-in screen's receipt, at the list's end, offers Add to favorites, whose dialog offers the order's default name; the user gives the name
+            val checkIn = RestaurantSelectionFlow.shown<OnSiteCheckInFragment>(root)
+            RestaurantSelectionFlow.await {
+                val nodes = RestaurantSelectionFlow.nodesOn(checkIn.requireView(), layOut = true)
+                nodes.firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 10_000f)
+                nodes.firstOrNull { node -> node.enabled() && node.says { it == app.getString(R.string.check_in_action_sheet_add_to_favorites) } }
+            }.config[SemanticsActions.OnClick].action!!()
+            val dialog = RestaurantSelectionFlow.await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+            val field = dialog.findViewById<EditText>(R.id.change_name_alert_view_edit_text)!!
+            assertEquals(favorites.getDefaultFavoriteNameForOrder(sent).blockingGet(), field.text.toString())
+            field.setText(name)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+            // the first is saved with its added message; the second gets the duplicate-name alert and is not saved
+            if (!second) RestaurantSelectionFlow.await { textsOn(root.window.decorView).takeIf { app.getString(R.string.favorite_item_added_message, name) in it } }
+            else RestaurantSelectionFlow.await { checkIn.childFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull { it.dialog?.isShowing == true } }
+                .requireDialog().apply { assertEquals(app.getString(R.string.favorite_item_name_duplicate_alert_title), findViewById<TextView>(R.id.alert_content_title).text.toString()) }
+            favorites.syncFavoriteOrders().blockingAwait()
+            assertEquals(1, favorites.getFavoriteOrders().blockingFirst().count { it.name == name })
+            screen.pause().stop().destroy()
+        }
     }
 
     @Test

@@ -31,6 +31,7 @@ import com.minotix.cfaflagship.service.menu.MenuServiceImpl
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.FavoriteOrder
+import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
 import com.minotix.data.restaurant.model.FulfillmentMethod
@@ -528,10 +529,10 @@ class CheckInDataRequestManager(
                 favoriteOrderService.getDefaultFavoriteNameForOrder(order) as Single<String>
             }
 
-    /** Saves the active order as a favorite under the given name. */
-    fun addOrderToFavorites(favoriteName: String): Completable =
+    /** Saves the active order as a favorite under the given name; gives the service's result. */
+    fun addOrderToFavorites(favoriteName: String): Single<CreateFavoriteItemResult> =
         orderService.requireActiveOrder("add the order to favorites")
-            .flatMapCompletable { order -> favoriteOrderService.addFavoriteOrder(order, favoriteName).ignoreElement() }
+            .flatMap { order -> favoriteOrderService.addFavoriteOrder(order, favoriteName) }
 
     /**
      * Saves the active order as a favorite (under its default name when none is given) and reports
@@ -543,7 +544,7 @@ class CheckInDataRequestManager(
         hideLoadingSpinner: () -> Unit,
         favoriteName: String? = null,
     ): Disposable = (favoriteName?.let { Single.just(it) } ?: getDefaultFavoriteNameForOrder())
-        .flatMapCompletable { name -> addOrderToFavorites(name) }
+        .flatMapCompletable { name -> addOrderToFavorites(name).ignoreElement() }
         .defaultSchedulers()
         .doOnSubscribe { showLoadingSpinner() }
         .doFinally { hideLoadingSpinner() }

@@ -72,7 +72,7 @@ import com.minotix.cfaflagship.ui.checkin.model.OrderRecoveryState
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteNameDialogType
 import com.minotix.cfaflagship.ui.promotions.model.PromotionCheckInBannerUiModel
 import com.minotix.cfaflagship.ui.statements.AdditionalFeeAlertUiModel
-import com.minotix.data.menu.model.CreateFavoriteItemResult
+import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.data.restaurant.model.Restaurant
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.flow.update

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.myorder.checkin
 
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.data.menu.model.FavoriteOrder
+import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import kotlinx.collections.immutable.toImmutableList
 import androidx.lifecycle.viewModelScope
 
@@ -107,9 +108,9 @@ abstract class CheckInViewModel constructor(
     internal val loadingStateManager = LoadingStatusFlowManager<CheckInLoadingReason>()
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
-    private val _favoriteNameDialogResult = LatchRelay<String>()
+    private val _favoriteNameDialogResult = LatchRelay<UiResult<String>>()
     val favoriteNameDialogResult = _favoriteNameDialogResult
-    private val _addToFavoritesResult = LatchRelay<Unit>()
+    private val _addToFavoritesResult = LatchRelay<UiResult<CreateFavoriteItemResult>>()
     val addToFavoritesResult = _addToFavoritesResult
     private val _deleteFavoriteOrderResult = LatchRelay<UiResult<String>>()
     val deleteFavoriteOrderResult = _deleteFavoriteOrderResult
@@ -321,12 +322,12 @@ abstract class CheckInViewModel constructor(
             .defaultSchedulers()
             .subscribeBy(
                 onError = {},
-                onComplete = { _addToFavoritesResult.onNext(Unit) },
+                onSuccess = { _addToFavoritesResult.onNext(UiResult.Success.Data(it)) },
             )
     }
 
     fun getDefaultFavoriteNameForOrder() {
-        val onDefaultName = _favoriteNameDialogResult::onNext
+        val onDefaultName = { name: String -> _favoriteNameDialogResult.onNext(UiResult.Success.Data(name)) }
         disposables += checkInDataRequestManager.getDefaultFavoriteNameForOrder()
             .defaultSchedulers()
             .doOnSubscribe { loadingStateManager.showLoadingSpinner(CheckInLoadingReason.GettingDefaultNameForFavorites) }
