@@ -245,6 +245,8 @@ class FavoriteOrderTest {
                 .requireDialog().apply { assertEquals(app.getString(R.string.favorite_item_name_duplicate_alert_title), findViewById<TextView>(R.id.alert_content_title).text.toString()) }
             favorites.syncFavoriteOrders().blockingAwait()
             assertEquals(1, favorites.getFavoriteOrders().blockingFirst().count { it.name == name })
+            // the receipt then names the saved favourite in place of Add to favorites
+            if (!second) RestaurantSelectionFlow.await { RestaurantSelectionFlow.nodesOn(checkIn.requireView(), layOut = true).firstOrNull { node -> node.says { it == name } } }
             screen.pause().stop().destroy()
         }
     }

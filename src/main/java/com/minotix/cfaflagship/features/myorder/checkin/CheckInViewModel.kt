@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.myorder.checkin
 
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.data.menu.model.FavoriteOrder
+import com.minotix.cfaflagship.features.menu.favoriteorders.toDataFavoriteOrder
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import kotlinx.collections.immutable.toImmutableList
 import androidx.lifecycle.viewModelScope
@@ -387,7 +388,7 @@ abstract class CheckInViewModel constructor(
             order,
             data.restaurant,
             data.paymentMethod,
-            data.favoriteOrders.filterIsInstance<FavoriteOrder>(),
+            data.favoriteOrders.filterIsInstance<com.minotix.cfaflagship.model.menu.FavoriteOrder>().map { it.toDataFavoriteOrder() },
             true,
         )
         val feedbackEvent = listOfNotNull(if (hasPaymentError) CheckInUiEvent.PaymentDeclined else null)
