@@ -236,7 +236,8 @@ final class Store {
      * Prices line items (LineItemRequest JSON) from the menu: the item's price, plus each added
      * modifier's price times its quantity, plus the added modifiers of each combo item, all times
      * the line's quantity. A promotional line is free when the user holds an unused reward for the
-     * item; it is refused otherwise. On an order that applies rewards, one of a line's items is free
+     * item; otherwise (its reward returned) it is priced as an ordinary line. On an order that
+     * applies rewards, one of a line's items is free
      * when the user holds an unused reward for it; the answer marks that line as the reward's. Priced
      * for no user (a favourite's lines), no line is a reward.
      */
@@ -255,7 +256,6 @@ final class Store {
             JsonObject out = priceLine(line, false);
             String tag = str(line, "itemTag");
             JsonObject reward = user == null ? null : bool(line, "promotionalItem") ? held.get(e) : findReward(user, tag, usedRewards);
-            if (user != null && bool(line, "promotionalItem") && reward == null) throw new StandInServer.Fail(400, "No reward held for " + tag);
             if (reward != null && (applyRewards || bool(line, "promotionalItem"))) {
                 usedRewards.add(str(reward, "awardId"));
                 out.addProperty("compValue", cents((num(out, "retailPrice") + num(out, "priceAdjustment")) / num(out, "quantity")));

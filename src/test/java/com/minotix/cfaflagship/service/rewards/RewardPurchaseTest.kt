@@ -10,6 +10,7 @@ import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.await
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.nodesOn
@@ -34,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -105,6 +107,57 @@ class RewardPurchaseTest {
         orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
         orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
         returnACookie()
+    }
+
+    @Test
+    fun `points returned for a reward redeemed onto the carry-out order come back, and the order keeps the item at its price`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "other@example.com", "other-pass-3"))
+        val graph = app.rootComponent
+        val rewards = graph.rewardsServiceImplProvider.get()
+        rewards.syncPointsBalance().blockingAwait()
+        val points = rewards.getMembershipStatus().blockingFirst().pointsBalance
+        fun tapInDialog(text: String) = tap(await {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && nodesOn(it.window!!.decorView).any { node -> node.says { said -> said == text } } }
+        }.window!!.decorView, text)
+        // the member buys the cookie on the Rewards tab's Menu, and starts a carry-out order
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.Rewards)
+        await { root.findViewById<View>(R.id.top_tab_rewards_redeem) }.performClick()
+        // the Menu's first card is the cookie's
+        await { nodesOn(root.window.decorView, layOut = true).firstOrNull { it.says { text -> text == "Free Cookie" } } }
+        tap(root.window.decorView, app.getString(R.string.redeem))
+        tapInDialog(app.getString(R.string.redeem))
+        val restaurant = RestaurantId("00101")
+        graph.menuBrowsingSessionRepositoryImplProvider.get().updateMenuBrowsingSession(MenuBrowsingSession(restaurant, FulfillmentMethod.OnSite.CarryOut))
+        val orders = graph.orderServiceImplProvider.get()
+        orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+
+        // My rewards redeems it onto the order from the cookie's page
+        await { root.findViewById<View>(R.id.top_tab_rewards_my_rewards) }.performClick()
+        tap(root.window.decorView, app.getString(R.string.redeem_reward_button))
+        tapInDialog(app.getString(R.string.option_1_add_to_mobile_order))
+        val opened = await { generateSequence { shadowOf(root).nextStartedActivityForResult?.intent }.firstOrNull { it.component?.className == CustomizeFoodActivity::class.java.name } }
+        val page = Robolectric.buildActivity(CustomizeFoodActivity::class.java, opened).setup().get()
+        tap(page.window.decorView, app.getString(R.string.add_to_order))
+        fun order() = orders.getActiveOrder().blockingFirst().toNullable()
+        await { order()?.items?.singleOrNull { it.isPromotionalItem } }
+        // priced by the server, as Your Order has it, the cookie is the reward's
+        orders.syncActiveOrder().blockingAwait()
+        assertTrue(order()!!.items.single().isUsingReward)
+
+        // My rewards returns its points: the app says so, and the card goes
+        tap(root.window.decorView, app.getString(R.string.reverse_points))
+        tapInDialog(app.getString(R.string.reverse_points))
+        await { root.findViewById<TextView>(R.id.transient_alert_title)?.takeIf { it.isShown && it.text == app.getString(R.string.reverse_points_success) } }
+        await { Unit.takeIf { nodesOn(root.window.decorView, layOut = true).none { it.says { text -> text == app.getString(R.string.reverse_points) } } } }
+        rewards.syncPointsBalance().blockingAwait()
+        assertEquals(points, rewards.getMembershipStatus().blockingFirst().pointsBalance)
+        // the order keeps the cookie, now at its price, in the app and on the server
+        for (cookie in listOf(order()!!, orders.getOrderById(order()!!.id).blockingGet()).map { it.items.single() }) {
+            assertEquals("COOKIE" to false, cookie.menuTag.value to cookie.isUsingReward)
+            assertEquals(1.59, cookie.tenderedPrice.amount, 0.001)
+        }
     }
 
     @Test
