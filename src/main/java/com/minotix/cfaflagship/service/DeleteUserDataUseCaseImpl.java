@@ -18,7 +18,6 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.jetbrains.annotations.NotNull;
@@ -70,7 +69,7 @@ public final class DeleteUserDataUseCaseImpl implements DeleteUserDataUseCase {
     }
 
     /**
-     * Drops the signed-out user's data on the dispatcher: the consent record still to agree to, the
+     * Drops the signed-out user's data, on the caller's context: the consent record still to agree to, the
      * payment methods, cached rewards, the active order and group order, the selected delivery
      * address, the menu session and the feature flags' user, and clears the user id that crash
      * reporting, Datadog and MoEngage carry.
@@ -78,19 +77,17 @@ public final class DeleteUserDataUseCaseImpl implements DeleteUserDataUseCase {
     @Nullable
     @Override
     public Object run(@NotNull Continuation<? super Unit> continuation) {
-        return BuildersKt.withContext(dispatcher, (scope, next) -> {
-            appStateRepository.clearRequiredConsentRecoredId().blockingAwait();
-            paymentRepository.getPaymentMethodsFlow().setValue(Collections.emptyList());
-            rewardsRepository.clearRewardsCache(RewardStatus.Companion.getAll());
-            orderRepository.discardActiveOrder().blockingAwait();
-            groupOrderCache.clear();
-            deliveryAddressRepository.getSelectedDeliveryAddressFlow$cfaflagship().setValue(null);
-            menuBrowsingSessionRepository.clearMenuBrowsingSession();
-            remoteFeatureFlagService.logOut().blockingAwait();
-            crashService.clearUserId();
-            datadogService.clearUserId();
-            moengageSDK.clearUserIdOnLogout();
-            return Unit.INSTANCE;
-        }, continuation);
+        appStateRepository.clearRequiredConsentRecoredId().blockingAwait();
+        paymentRepository.getPaymentMethodsFlow().setValue(Collections.emptyList());
+        rewardsRepository.clearRewardsCache(RewardStatus.Companion.getAll());
+        orderRepository.discardActiveOrder().blockingAwait();
+        groupOrderCache.clear();
+        deliveryAddressRepository.getSelectedDeliveryAddressFlow$cfaflagship().setValue(null);
+        menuBrowsingSessionRepository.clearMenuBrowsingSession();
+        remoteFeatureFlagService.logOut().blockingAwait();
+        crashService.clearUserId();
+        datadogService.clearUserId();
+        moengageSDK.clearUserIdOnLogout();
+        return Unit.INSTANCE;
     }
 }
