@@ -29,7 +29,6 @@ import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
