@@ -18,6 +18,7 @@ import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmat
 import android.content.DialogInterface
 import androidx.appcompat.widget.Toolbar
 import okhttp3.FormBody
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
 import okhttp3.OkHttpClient
@@ -50,6 +51,8 @@ import org.robolectric.RobolectricTestRunner
 import android.content.Intent
 import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment
 import com.minotix.cfaflagship.textsOn
+import java.lang.ref.WeakReference
+import java.time.Duration
 
 /** The cart, checkout and check-in: a signed-in member fills a cart, which the backend prices, submits it and checks in. */
 @RunWith(RobolectricTestRunner::class)
@@ -259,5 +262,38 @@ class CartTest {
         val checkIn = RestaurantSelectionFlow.shown<OnSiteCheckInFragment>(root)
         RestaurantSelectionFlow.await { textsOn(checkIn.requireView()).takeIf { app.getString(R.string.check_in_call_to_action_button_at_the_restaurant) in it } }
         assertTrue(generateSequence { shadowOf(root).nextStartedActivityForResult }.none { it.intent.action == Intent.ACTION_CHOOSER })
+    }
+
+    @Test
+    fun `a message that arrives on the Your Order tab while another is on screen shows after it, also when memory is collected while it waits`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        fillCart(app, signIn = { signUp(app) }, sync = false)
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+        val toolbar = root.findViewById<Toolbar>(R.id.activity_root_toolbar)
+        RestaurantSelectionFlow.await { toolbar.menu.findItem(R.id.menu_item_favorite_order)?.takeIf { it.isVisible } }
+        toolbar.menu.performIdentifierAction(R.id.menu_item_favorite_order, 0)
+        RestaurantSelectionFlow.await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val favorites = app.rootComponent.favoriteOrderServiceImplProvider.get()
+        val added = app.getString(R.string.favorite_item_added_message, RestaurantSelectionFlow.await { favorites.getFavoriteOrders().blockingFirst().singleOrNull() }.name)
+        val updated = app.getString(R.string.order_total_updated)
+        RestaurantSelectionFlow.await { textsOn(root.window.decorView).takeIf { added in it && updated !in it } }
+
+        // Robolectric's frames move its clock: held, they keep the favourite's message on screen while the order
+        // loses its cookie, and the message that its total was updated waits behind it
+        ShadowChoreographer.setPaused(true)
+        val orders = app.rootComponent.orderServiceImplProvider.get()
+        orders.removeItemsByMenuTagsFromActiveOrder(listOf("COOKIE")).blockingAwait()
+        RestaurantSelectionFlow.await { orders.getActiveOrder().blockingFirst().toNullable()?.takeIf { it.subtotal.amount < 1.59 + 3.49 - 0.001 } }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(listOf(added), textsOn(root.window.decorView).filter { it == updated || it == added })
+
+        // memory is collected while it waits; once the first message has gone, the second shows
+        val canary = WeakReference(Any())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (canary.get() != null && System.currentTimeMillis() < deadline) System.gc()
+        ShadowChoreographer.setPaused(false)
+        assertTrue((1..100).any { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); updated in textsOn(root.window.decorView) })
     }
 }

@@ -17,6 +17,13 @@ import com.minotix.cfaflagship.core.ui.extensions.dpToPx
 class TransientAlertPresenter(val alertContainerView: ViewGroup) {
 
     /**
+     * The bars that wait to be shown. The snackbar manager holds a bar queued behind the one on
+     * screen only weakly, so a bar that nothing else holds could be collected while it waits and
+     * never show; once shown, its view in the window holds it.
+     */
+    private val waitingBars = mutableSetOf<CfaSnackbar>()
+
+    /**
      * A positive [bottomPaddingDp] lifts the bar by that many dp; with [allowDismissByInteraction]
      * false it can't be swiped away; an [anchorView] puts it above that view; [onDismiss] runs once
      * it is gone.
@@ -81,11 +88,20 @@ class TransientAlertPresenter(val alertContainerView: ViewGroup) {
                 is TransientAlert.Duration.Milliseconds -> duration.durationMillis
             }
         )
+        waitingBars += snackbar
         snackbar.addCallback(object : BaseTransientBottomBar.BaseCallback<CfaSnackbar>() {
+            override fun onShown(transientBottomBar: CfaSnackbar?) {
+                waitingBars -= snackbar
+            }
+
             override fun onDismissed(transientBottomBar: CfaSnackbar?, event: Int) {
+                waitingBars -= snackbar
                 onDismiss()
             }
         })
         snackbar.show()
+        // A newer bar takes the place of a queued one in the manager, which then is neither shown
+        // nor dismissed.
+        waitingBars.removeAll { !it.isShownOrQueued }
     }
 }
