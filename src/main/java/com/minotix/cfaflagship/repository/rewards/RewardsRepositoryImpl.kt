@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.rx2.rxCompletable
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
 class RewardsRepositoryImpl(
@@ -139,7 +141,11 @@ class RewardsRepositoryImpl(
 
     fun refreshAvailableRewards(): Completable = rxCompletable { syncRewards(RewardStatus.available) }
 
-    suspend fun syncRewards(statuses: Set<RewardStatus>) {
+    // One sync fetches and writes at a time, so a sync that fetched before another wrote (the tab's, on its way
+    // while a reward's points are returned) never puts back what the later one removed.
+    private val syncLock = Mutex()
+
+    suspend fun syncRewards(statuses: Set<RewardStatus>): Unit = syncLock.withLock {
         val userLocation = getUserLocationService.getLastKnownUserLocation(false)
         val freshRewards = loyaltyService.getRewards(userLocation, statuses).orEmpty()
 

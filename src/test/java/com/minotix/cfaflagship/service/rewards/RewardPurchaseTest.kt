@@ -76,6 +76,8 @@ class RewardPurchaseTest {
 
     @Test
     fun `points returned from My rewards come back, with no order and with an order that holds the reward`() = runBlocking {
+        // the data files' state, whatever order another test left the member
+        StandInBackend.start()
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "other@example.com", "other-pass-3"))
         val graph = app.rootComponent
