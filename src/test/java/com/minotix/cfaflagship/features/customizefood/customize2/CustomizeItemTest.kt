@@ -36,6 +36,7 @@ import com.minotix.data.restaurant.model.RestaurantId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -266,6 +267,27 @@ class CustomizeItemTest {
         assertEquals(listOf("CHEESE" to 1, "LETTUCE" to 1), item.addedModifiers.map { it.menuTag.value to it.quantity })
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(5.29 + 0.50 + 0.30, activeOrder(app).subtotal.amount, 0.001)
+    }
+
+    @Test
+    fun `the nuggets' product page the menu opens shows no allergen heading, while the sandwich's names its allergens`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val fat = app.getString(R.string.nutrition_total_fat_label)
+        /** What the product page of [tag] shows once the user has scrolled down to its nutrition table. */
+        fun nutritionShown(tag: String): List<SemanticsNode> {
+            val listing = menu.getMenuListingFromSellableTag(MenuTag(tag))!!
+            val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(listing.id, null, null, false, null, listOf(), listOf())
+            val screen = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
+            return waitFor("the nutrition table of $tag") {
+                val nodes = RestaurantSelectionFlow.nodesOn(screen.window.decorView)
+                nodes.takeIf { it.any { node -> node.says { text -> text == fat } } }
+                    ?: null.also { nodes.firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 100f) }
+            }
+        }
+        val heading = "This item contains:"
+        assertTrue("the nuggets' page heads allergens it has none of", nutritionShown("NUGGETS_M").none { it.says { text -> text.startsWith(heading) } })
+        assertTrue("the sandwich's page names its allergens", nutritionShown("SANDWICH_CHICKEN").any { it.says { text -> text == "$heading\nwheat and milk" } })
     }
 
     @Test
