@@ -236,6 +236,10 @@ class CartTest {
         val alert = title.parent as View
         assertEquals(listOf(View.GONE, View.GONE),
             listOf(R.id.transient_alert_compact_button, R.id.transient_alert_extended_button).map { alert.findViewById<View>(it).visibility })
+        // the title reads on the bar: the WCAG contrast of its text on the bar's colour, as the library draws it, is at least 4.5:1
+        val bar = ((alert.parent as View).background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        val contrast = androidx.core.graphics.ColorUtils.calculateContrast(title.currentTextColor, bar)
+        assertTrue("title contrast $contrast", contrast >= 4.5)
     }
 
     @Test
