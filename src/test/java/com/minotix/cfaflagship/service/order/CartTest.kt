@@ -4,10 +4,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.StandInBackend
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
@@ -240,8 +242,8 @@ class CartTest {
         assertEquals(listOf(View.GONE, View.GONE),
             listOf(R.id.transient_alert_compact_button, R.id.transient_alert_extended_button).map { alert.findViewById<View>(it).visibility })
         // the title reads on the bar: the WCAG contrast of its text on the bar's colour, as the library draws it, is at least 4.5:1
-        val bar = ((alert.parent as View).background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
-        val contrast = androidx.core.graphics.ColorUtils.calculateContrast(title.currentTextColor, bar)
+        val bar = ((alert.parent as View).background as GradientDrawable).color!!.defaultColor
+        val contrast = ColorUtils.calculateContrast(title.currentTextColor, bar)
         assertTrue("title contrast $contrast", contrast >= 4.5)
     }
 
