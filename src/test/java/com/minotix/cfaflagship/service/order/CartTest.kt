@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import com.minotix.cfaflagship.model.menu.FavoriteOrder
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartLineItemUiModel
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
@@ -167,21 +168,25 @@ class CartTest {
     @Test
     fun `a new account's order is saved as a favourite with the Your Order tab's favourite button`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val saved = saveFavoriteFromYourOrder(app).second
+        assertEquals(setOf("COOKIE", "FRUIT_CUP"), saved.lineItems.map { it.menuTag.value }.toSet())
+    }
+
+    /**
+     * A new account's cart (a cookie and a fruit cup) on the Your Order tab, saved with the toolbar's favourite button
+     * (in its overflow on a narrow screen) under the name offered: the main screen and the saved favourite.
+     */
+    private fun saveFavoriteFromYourOrder(app: CFAApplication): Pair<RootActivity, FavoriteOrder> {
         fillCart(app, signIn = { signUp(app) }, sync = false)
         val root = RestaurantSelectionFlow.root()
         root.bottomTabController.selectTab(BottomTab.YourOrder)
         RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
-
-        // the toolbar offers the favourite button (in its overflow on a narrow screen); the user taps it and saves the
-        // order under the name offered
         val toolbar = root.findViewById<Toolbar>(R.id.activity_root_toolbar)
         RestaurantSelectionFlow.await { toolbar.menu.findItem(R.id.menu_item_favorite_order)?.takeIf { it.isVisible } }
         toolbar.menu.performIdentifierAction(R.id.menu_item_favorite_order, 0)
         RestaurantSelectionFlow.await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-
         val favorites = app.rootComponent.favoriteOrderServiceImplProvider.get()
-        val saved = RestaurantSelectionFlow.await { favorites.getFavoriteOrders().blockingFirst().singleOrNull() }
-        assertEquals(setOf("COOKIE", "FRUIT_CUP"), saved.lineItems.map { it.menuTag.value }.toSet())
+        return root to RestaurantSelectionFlow.await { favorites.getFavoriteOrders().blockingFirst().singleOrNull() }
     }
 
     /** Chooses the member's card balance to pay the active order, as the order screen's payment choice does. */
@@ -273,16 +278,8 @@ class CartTest {
     @Test
     fun `a message that arrives on the Your Order tab while another is on screen shows after it, also when memory is collected while it waits`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        fillCart(app, signIn = { signUp(app) }, sync = false)
-        val root = RestaurantSelectionFlow.root()
-        root.bottomTabController.selectTab(BottomTab.YourOrder)
-        RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
-        val toolbar = root.findViewById<Toolbar>(R.id.activity_root_toolbar)
-        RestaurantSelectionFlow.await { toolbar.menu.findItem(R.id.menu_item_favorite_order)?.takeIf { it.isVisible } }
-        toolbar.menu.performIdentifierAction(R.id.menu_item_favorite_order, 0)
-        RestaurantSelectionFlow.await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val favorites = app.rootComponent.favoriteOrderServiceImplProvider.get()
-        val added = app.getString(R.string.favorite_item_added_message, RestaurantSelectionFlow.await { favorites.getFavoriteOrders().blockingFirst().singleOrNull() }.name)
+        val (root, saved) = saveFavoriteFromYourOrder(app)
+        val added = app.getString(R.string.favorite_item_added_message, saved.name)
         val updated = app.getString(R.string.order_total_updated)
         RestaurantSelectionFlow.await { textsOn(root.window.decorView).takeIf { added in it && updated !in it } }
 

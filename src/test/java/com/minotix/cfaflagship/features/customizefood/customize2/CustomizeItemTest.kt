@@ -57,6 +57,13 @@ class CustomizeItemTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
+    /** The product page of the item sold alone as [tag], opened as the menu opens it. */
+    private fun productPage(app: CFAApplication, menu: Menu, tag: String): CustomizeFoodActivity {
+        val listing = menu.getMenuListingFromSellableTag(MenuTag(tag))!!
+        val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(listing.id, null, null, false, null, listOf(), listOf())
+        return Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
+    }
+
     /** Signs the member in, starts the app from the launcher and starts an empty carry-out order at the first restaurant; gives the menu. */
     private fun startOrder(app: CFAApplication): Menu = runBlocking {
         StandInBackend.resumeComposeDispatcher()
@@ -206,9 +213,7 @@ class CustomizeItemTest {
     fun `a paid sauce added on the product page the menu opens adds its price to the page's price, as the server prices the line`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val menu = startOrder(app)
-        val listing = menu.getMenuListingFromSellableTag(MenuTag("NUGGETS_M"))!!
-        val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(listing.id, null, null, false, null, listOf(), listOf())
-        val screen = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
+        val screen = productPage(app, menu, "NUGGETS_M")
         fun page() = screen.supportFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>().firstOrNull()?.viewModel?.uiModel?.value as? ProductDetailsUiModel.Loaded
         assertEquals("\$6.99", waitFor("the product page") { page() }.priceCaloriesProteinUiModel.priceValue)
         // the sizes' choice and the sauces are headed with the menu's name for the item
@@ -229,9 +234,7 @@ class CustomizeItemTest {
     fun `with the nuggets' sauces at their maximum the first chosen sauce offers its bottle, which goes on the order at the menu's price`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val menu = startOrder(app)
-        val listing = menu.getMenuListingFromSellableTag(MenuTag("NUGGETS_M"))!!
-        val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(listing.id, null, null, false, null, listOf(), listOf())
-        val screen = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
+        val screen = productPage(app, menu, "NUGGETS_M")
 
         // the nuggets come with honey mustard and barbecue: the extra sauce fills the group's three, and honey mustard offers its bottle
         tapAdd(screen, "Extra sauce")
@@ -251,9 +254,7 @@ class CustomizeItemTest {
     fun `toppings tapped on the product page stop at the group's limit of three, and the sandwich goes to the cart with them`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val menu = startOrder(app)
-        val listing = menu.getMenuListingFromSellableTag(MenuTag("SANDWICH_CHICKEN"))!!
-        val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(listing.id, null, null, false, null, listOf(), listOf())
-        val screen = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
+        val screen = productPage(app, menu, "SANDWICH_CHICKEN")
 
         val heading = app.getString(R.string.includes_section_label, "Sandwich")
         waitFor(heading) { RestaurantSelectionFlow.nodesOn(screen.window.decorView).firstOrNull { it.says { text -> text == heading } } }
@@ -276,9 +277,7 @@ class CustomizeItemTest {
         val fat = app.getString(R.string.nutrition_total_fat_label)
         /** What the product page of [tag] shows once the user has scrolled down to its nutrition table. */
         fun nutritionShown(tag: String): List<SemanticsNode> {
-            val listing = menu.getMenuListingFromSellableTag(MenuTag(tag))!!
-            val args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(listing.id, null, null, false, null, listOf(), listOf())
-            val screen = Robolectric.buildActivity(CustomizeFoodActivity::class.java, CustomizeFoodActivity.Contract.createIntent(app, args)).setup().get()
+            val screen = productPage(app, menu, tag)
             return waitFor("the nutrition table of $tag") {
                 val nodes = RestaurantSelectionFlow.nodesOn(screen.window.decorView)
                 nodes.takeIf { it.any { node -> node.says { text -> text == fat } } }
