@@ -176,9 +176,9 @@ class DefaultDrmSessionManagerProvider(val lock: Any) : Factory<Any> {
             ByteString.print { "Core_MoEngageInstance_setupSDKEnvironment(): cancelling pending MoEngage jobs" }
             val jobScheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
             // JobScheduler lists only this app's pending jobs. Of these, only jobs whose service
-            // package starts with "com.moengage" are cancelled.
+            // class name starts with "com.moengage" are cancelled.
             for (jobInfo in jobScheduler.allPendingJobs) {
-                val packageName = jobInfo.service.packageName
+                val packageName = jobInfo.service.className
                 if (packageName.startsWith("com.moengage")) {
                     jobScheduler.cancel(jobInfo.id)
                 }
@@ -286,11 +286,11 @@ class DefaultDrmSessionManagerProvider(val lock: Any) : Factory<Any> {
                 if (savedEnvironment != newEnvironment && !isEquivalent) {
                     sdkInstance.logger.log { "Core_EnvironmentHandler handleEnvironmentSwitch(): environment switched, clearing data" }
                     CardManager.getHandler()?.clearData(context, sdkInstance)
-                    GeofenceManager.getHandler()
+                    GeofenceManager.getHandler()?.clearData(context, sdkInstance)
                     InboxManager.clearData(context, sdkInstance)
                     PushManager.pushBaseHandler?.clearData(context, sdkInstance)
                     PushAmpManager.handler?.clearData(context, sdkInstance)
-                    RttManager.getTriggerHandler()
+                    RttManager.getTriggerHandler()?.clearData(context, sdkInstance)
                     sdkInstance.logger.log { "Core_EnvironmentHandler handleEnvironmentSwitch(): notifying tracking state observers" }
                     State.getSdkTrackingStateNotifier(sdkInstance)
                         .notifyObservers(SdkTrackingStateData(SdkTrackingState.SDK_ENVIRONMENT_SWITCHED, false, DataMapImpl()))
