@@ -388,13 +388,18 @@ class AppMultiScratchHandlerLibraryCopy(@JvmField val r8ClassId: Int, @JvmField 
           layout.setWillNotDraw(!drawStatusBarBackground && layout.background == null)
 
           if (!insetsImpl.isConsumed()) {
+            var dispatched = insets
             for (i in 0 until layout.childCount) {
               val child = layout.getChildAt(i)
-              if (child.fitsSystemWindows &&
-                (child.layoutParams as CoordinatorLayout.LayoutParams).mBehavior != null &&
-                insetsImpl.isConsumed()
-              ) {
-                break
+              if (child.fitsSystemWindows) {
+                @Suppress("UNCHECKED_CAST")
+                val behavior = (child.layoutParams as CoordinatorLayout.LayoutParams).mBehavior as CoordinatorLayout.Behavior<View>?
+                if (behavior != null) {
+                  dispatched = behavior.onApplyWindowInsets(layout, child, dispatched)
+                  if (dispatched.isConsumed) {
+                    break
+                  }
+                }
               }
             }
           }
