@@ -84,7 +84,7 @@ class CloseBarrier(
                 // The database's coroutine scope is cancelled before the pool and open helper are
                 // closed.
                 database.coroutineScope.cancel()
-                database.invalidationTracker
+                database.invalidationTracker.stop()
                 val connectionManager = database.connectionManager
                 connectionManager.connectionPool.close()
                 val supportOpenHelper = connectionManager.supportOpenHelper
