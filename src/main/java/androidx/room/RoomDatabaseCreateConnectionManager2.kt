@@ -233,15 +233,15 @@ class RoomDatabaseCreateConnectionManager2(
                 val myOrderCartViewModel = receiver as MyOrderCartViewModel
                 val currentInput = myOrderCartViewModel.currentInput
                 val orderData = (currentInput.value as MyOrderCartInput).orderData
-                // Null orderData counts as an empty set.
-                val currentSet = orderData?.expandedLineItemIndices ?: emptySet()
-                val expandedIndices = if (expanded) currentSet + index else currentSet - index
                 var newInput: MyOrderCartInput
                 // Retries until compareAndSet succeeds, so a concurrent change to other fields of
                 // the input is kept; a null orderData stays null and the index change is dropped.
                 do {
                     val oldValue = currentInput.value as MyOrderCartInput
                     val oldOrderData = oldValue.orderData
+                    // Null orderData counts as an empty set.
+                    val currentSet = oldOrderData?.expandedLineItemIndices ?: emptySet()
+                    val expandedIndices = if (expanded) currentSet + index else currentSet - index
                     val newOrderData = if (oldOrderData != null) oldOrderData.copy(expandedLineItemIndices = expandedIndices) else null
                     newInput = oldValue.copy(orderData = newOrderData)
                 } while (!currentInput.compareAndSet(oldValue, newInput))
