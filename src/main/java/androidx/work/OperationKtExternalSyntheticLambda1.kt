@@ -139,8 +139,11 @@ public class OperationKtExternalSyntheticLambda1 : Runnable {
                         throw e
                     }
                     // check throws if the nested snapshot could not be applied to its parent.
-                    snapshot.apply().check()
-                    snapshot.dispose()
+                    try {
+                        snapshot.apply().check()
+                    } finally {
+                        snapshot.dispose()
+                    }
                 } finally {
                     Trace.endSection()
                 }
