@@ -478,7 +478,7 @@ class DiskLruCacheLambda(
           val regions = surveys.map { response ->
             val id = response.id ?: ""
             val title = response.title ?: ""
-            val startTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(response.endDate), ZoneId.systemDefault())
+            val startTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(response.startDate), ZoneId.systemDefault())
             val endTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(response.endDate), ZoneId.systemDefault())
             val description = response.description ?: ""
             val availableRadius = response.availableRadius
