@@ -55,9 +55,9 @@ public abstract class Asn1Encoder {
             case 2: // IA5String
                 ArrayList<Byte> ia5 = new ArrayList<>();
                 ia5.add(Byte.valueOf((byte) 22));
-                byte[] ia5Bytes = value.getBytes(Charsets.UTF_8);
+                byte[] ia5Bytes = value.getBytes(Charsets.US_ASCII);
                 writeLength(ia5, ia5Bytes.length);
-                byte[] ia5Value = value.getBytes(Charsets.UTF_8);
+                byte[] ia5Value = value.getBytes(Charsets.US_ASCII);
                 ia5.addAll(ArraysKt.asList(ia5Value));
                 ia5Bytes = CollectionsKt.toByteArray(ia5);
                 nameEntry.addAll(ArraysKt.asList(ia5Bytes));
