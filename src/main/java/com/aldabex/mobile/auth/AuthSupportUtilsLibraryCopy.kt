@@ -146,7 +146,7 @@ public class AuthSupportUtilsLibraryCopy :
     }
 
     override fun provideSummary(preference: EditTextPreference): CharSequence? {
-        return if (TextUtils.isEmpty(null)) preference.mContext.getString(R.string.not_set) else null
+        return if (TextUtils.isEmpty(preference.text)) preference.mContext.getString(R.string.not_set) else preference.text
     }
 
     override fun register(context: Context) {}
