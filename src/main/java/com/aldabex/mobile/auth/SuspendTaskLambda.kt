@@ -457,7 +457,7 @@ class SuspendTaskLambda(
             } else true
         }
         9 -> {
-            val scope = primary as CoroutineScope
+            val scope = primary as CoroutineScope?
             val coroutine_suspended = COROUTINE_SUSPENDED
             var unit: Any = Unit
             when (resumeLabel) {
@@ -465,7 +465,7 @@ class SuspendTaskLambda(
                     result.getOrThrow()
                     val downstream = secondary as FlowCollector<Any?>
                     // Starts the producer in the scope received through create.
-                    val produced = (tertiary as ChannelFlow<Any?>).produceImpl(scope)
+                    val produced = (tertiary as ChannelFlow<Any?>).produceImpl(scope!!)
                     primary = null
                     resumeLabel = 1
                     // The true argument makes emitAll consume the channel, so the produced channel
@@ -510,7 +510,7 @@ class SuspendTaskLambda(
             Unit
         }
         11 -> {
-            val scope = primary as CoroutineScope
+            val scope = primary as CoroutineScope?
             val coroutine_suspended = COROUTINE_SUSPENDED
             when (resumeLabel) {
                 0 -> {
