@@ -115,7 +115,7 @@ object FTRUtils {
     fun join(array: Array<String?>): String {
         if (array.size == 0) return ""
 
-        val builder = if (array.first() != null) StringBuilder(array.first()!!) else null
+        val builder = if (array.first() != null) StringBuilder(array.first()!!) else StringBuilder()
         for (i in 1 until array.size) {
             builder?.append(',')
             builder?.append(array[i])
