@@ -64,9 +64,9 @@ object FileUtils {
             if (!strict) return ByteArray(0)
             throw IOException("Symbolic link cycle detected at: ${dir.path}")
         }
-        if (!visited.add(canonicalPath)) {
-            return ByteArray(0)
-        }
+        // A shared directory is hashed in full wherever it is reached, so the result does not
+        // depend on which branch reaches it first.
+        visited.add(canonicalPath)
         return try {
             val digest = MessageDigest.getInstance("SHA-256")
             digest.update(MARK_DIR)
