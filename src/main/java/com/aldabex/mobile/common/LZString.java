@@ -46,7 +46,10 @@ public abstract class LZString {
             bitReader.mask >>= 1;
             if (bitReader.mask == 0) {
                 bitReader.mask = 32;
-                bitReader.value = (char) alphabetIndex.get(compressedInput.input.charAt(bitReader.position++)).intValue();
+                Integer next = bitReader.position < compressedInput.input.length()
+                        ? alphabetIndex.get(compressedInput.input.charAt(bitReader.position)) : null;
+                bitReader.position++;
+                bitReader.value = (char) (next == null ? 0 : next.intValue());
             }
             bits |= (temp > 0 ? 1 : 0) * power;
             power <<= 1;
@@ -315,6 +318,12 @@ public abstract class LZString {
             // A '+' can arrive as a space after form-style URL decoding, so it is mapped back
             // before lookup.
             compressed = compressed.replace(' ', '+');
+        }
+
+        for (int i = 0; i < compressed.length(); i++) {
+            if (!alphabetIndex.containsKey(compressed.charAt(i))) {
+                return null;
+            }
         }
 
         int length = compressed.length();
