@@ -10,12 +10,15 @@ class UserIdSuspendLambda(private val context: Context) {
     suspend fun invoke(): String {
         // Try to get persisted user ID first
         try {
-            if (UserIdentity.database == null) {
-                UserIdentity.database = KeyValueDatabase(context, "ftr_uid.db")
+            // keyValueDatabase is lateinit: reading it before the first assignment throws.
+            val database = try {
+                UserIdentity.keyValueDatabase
+            } catch (_: UninitializedPropertyAccessException) {
+                KeyValueDatabase(context, "ftr_uid.db").also { UserIdentity.keyValueDatabase = it }
             }
             val existingId = synchronized(UserIdentity) {
                 if (UserIdentity.userId.isNullOrEmpty()) {
-                    UserIdentity.userId = UserIdentity.database!!.getValue("user_id")
+                    UserIdentity.userId = database.getValue("user_id")
                 }
                 UserIdentity.userId
             }
