@@ -10,8 +10,8 @@ internal class FTRConnectivityDependency : Dependable {
 
     override suspend fun isSatisfied(metadata: Map<String, Any?>): Boolean {
         // Optional wait limit, read from the metadata map
-        val timeout: Long? by metadata
-        // Delegating to the map reads the "timeout" key. A missing key throws, while a null value
+        val timeout: Long? = metadata["timeout"] as Long?
+        // Reading the "timeout" key directly: a missing key or a null value
         // means waiting with no limit.
         return timeout?.let {
             connectivityDetector.await(timeout!!)
