@@ -21,7 +21,7 @@ public abstract class BaseNetworkRequest {
     public final int mRequestType;
     public final HashMap mHeaders;
     public final INetworkResponseListener mResultListener;
-    public final TextStreamsKt mHttpsURLConnectionCallback;
+    public final HttpsConnectionCallback mHttpsURLConnectionCallback;
 
     public final List mEndpointOptions;
 
