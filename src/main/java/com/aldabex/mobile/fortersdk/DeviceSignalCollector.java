@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ public final class DeviceSignalCollector extends AnalyticsEvent2 implements Sign
       // The work runs on the default dispatcher, in a scope built with the default coroutine
       // config.
       CoroutineScope scope = AsyncRunner.INSTANCE.createScope(Dispatchers.getDefault(), CoroutineConfig.DEFAULT_CONFIG);
-      Object result = JobKt.withContext(scope.getCoroutineContext(), new SuspendTaskLambda(context, this, null), continuation);
+      Object result = BuildersKt.withContext(scope.getCoroutineContext(), new SuspendTaskLambda(context, this, null), continuation);
       // COROUTINE_SUSPENDED is passed back so the caller's continuation resumes later; any
       // completed result becomes Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
