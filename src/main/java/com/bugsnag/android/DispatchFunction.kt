@@ -349,7 +349,7 @@ class DispatchFunction(
                     val thread = Thread.currentThread()
                     thread.uncaughtExceptionHandler?.uncaughtException(
                         thread,
-                        URLDecodeException(
+                        RuntimeException(
                             "CompositeException with ${exceptions.size} causes (reference uuid = $referenceUuid)",
                             throwable,
                         ),
