@@ -20,10 +20,10 @@ public abstract class ResumableAudioEntity extends AudioEntity {
       String entityId) {
     super(type, images, name, lastEngagementTimeMillis, description, entityId);
     this.progressPercentComplete = progressPercentComplete;
-    // A null value means unset and skips the check; any value above 100 throws
+    // A null value means unset and skips the check; any value below 0 or above 100 throws
     // IllegalArgumentException.
-    if (null != progressPercentComplete && 0 <= progressPercentComplete) {
-      Preconditions.checkArgument(progressPercentComplete <= 100, "Progress percent should be >= 0 and <= 100");
+    if (null != progressPercentComplete) {
+      Preconditions.checkArgument(0 <= progressPercentComplete && progressPercentComplete <= 100, "Progress percent should be >= 0 and <= 100");
     }
   }
 
