@@ -1144,10 +1144,14 @@ class AppMultiVariantLibraryCopy implements GeneratedMessage$FieldAccessorTable$
             // The JSON is written to a temp file and then renamed over the data file, so a reader
             // never sees a half-written entry.
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", firebaseApp.applicationContext.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-            fileOutputStream.write(json.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
+                fileOutputStream.write(json.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                tempFile.delete();
+                throw e;
+            }
             if (!tempFile.renameTo(getDataFile())) {
+                tempFile.delete();
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
         } catch (JSONException unused) {
