@@ -32,9 +32,10 @@ class GenericWebViewActivity : SingleFragmentModalActivity() {
         // can read them. Reading a lateinit before it is set throws. An absent extra becomes "".
         url =  intent?.extras?.getString(EXTRA_URL,"") ?: ""
         token = intent?.extras?.getString(EXTRA_TOKEN, "") ?: ""
-        // An empty or absent URL closes the screen without creating the fragment.
+        // An empty or absent URL closes the screen.
         if (url.isEmpty()) {
             logger.e("Url must not be empty")
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
