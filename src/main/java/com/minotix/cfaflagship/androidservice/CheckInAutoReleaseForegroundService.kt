@@ -195,7 +195,7 @@ class CheckInAutoReleaseForegroundService : BaseLocationService() {
                 stopService(orderId = orderId, reason = AnalyticsTag.AutoReleaseLocationTrackingStopped.StopReason.LaunchedWithoutRequiredPermissions)
             }
 
-            if (currentState != state) {
+            if (currentState != state && state is ServiceState.Started) {
                 Analytics.sendEvent(AnalyticsTag.AutoReleaseLocationTrackingStarted(orderId.value))
                 startLocationTracking(restaurantLocationInformation = restaurantLocationInformation)
                 locationPollingFailsafe?.cancel()
