@@ -154,7 +154,10 @@ class CheckInGeofenceForegroundService : BaseLocationService() {
                 val activeOrderSubscription = orderService.orderRepository.getActiveOrder()
                     .defaultSchedulers()
                     .subscribeBy(
-                        onError = {},
+                        onError = {
+                            Timber.e(it)
+                            stopService()
+                        },
                         onNext = { activeOrder ->
                             activeOrder.toNullable()?.let { startLocationMonitoring(nearbyRestaurant = nearbyRestaurant, order = it) }
                         }
@@ -208,9 +211,6 @@ class CheckInGeofenceForegroundService : BaseLocationService() {
                             hasEnteredGeofence = true
                         }
 
-                        if (LogCFAPercentageRolloutFeatures.OFFSITE_PA_ENTER.isEnabled()) {
-                            Analytics.sendEvent(AnalyticsTag.GeofenceEvent(AnalyticsTag.GeofenceEvent.Event.Enter))
-                        }
                         stopService()
                     } else {
                         if (order.restaurantId == nearbyRestaurant.restaurantId) {
@@ -242,7 +242,10 @@ class CheckInGeofenceForegroundService : BaseLocationService() {
                         }
                     }
                 },
-                onError = {}
+                onError = {
+                    Timber.e(it)
+                    stopService()
+                }
             )
         locationSubscription.dispose()
         locationSubscription = subscription
