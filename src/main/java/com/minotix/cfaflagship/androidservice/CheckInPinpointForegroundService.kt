@@ -136,7 +136,7 @@ class CheckInPinpointForegroundService : BaseLocationService() {
         restaurantId: String
     ) {
         locationSubscription = getLocationUpdates(fastUpdates)
-            .observeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .withLatestFrom(
                 restaurantService.getRestaurantById(com.minotix.cfaflagship.model.restaurant.RestaurantId(restaurantId))
                     .map { it as com.minotix.data.restaurant.model.Restaurant },
@@ -177,6 +177,8 @@ class CheckInPinpointForegroundService : BaseLocationService() {
             order != null && (shouldUpdatePinpointLocation() || pinpointUpdateIntervalTimedOut) -> {
                 Completable.fromSingle(orderService
                     .updatePinpointLocation(currentUserLocation?.toGpsLocation, restaurantId, order)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSuccess { pinpointGeofenceStatus ->
                         addPinpointTimeout(pinpointGeofenceStatus, userLocation, restaurantId, order)
                         onPinpointStatusChanged(pinpointGeofenceStatus, userLocation)
@@ -205,7 +207,7 @@ class CheckInPinpointForegroundService : BaseLocationService() {
             // Assigning a new timer disposes the previous one, so the interval restarts after
             // every server response. With updateIntervalTimeout = 30, a forced update follows 30
             // seconds after the latest response unless another response comes first.
-            pinpointTimeoutSubscription = Observable.interval(pinpointGeofenceStatus.updateIntervalTimeout, TimeUnit.SECONDS)
+            pinpointTimeoutSubscription = Observable.interval(pinpointGeofenceStatus.updateIntervalTimeout, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .switchMapCompletable {
                     if (isPinpointEnabled) {
                         makePinpointCall(userLocation, restaurantId, order, true)
