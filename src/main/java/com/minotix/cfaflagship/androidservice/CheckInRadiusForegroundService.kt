@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.flowOn
@@ -75,7 +76,7 @@ class CheckInRadiusForegroundService : BaseLocationService() {
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    private val scope: CoroutineScope = CoroutineScope(dispatcher)
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
 
     private var state: ServiceState = ServiceState.NotStarted
 
@@ -99,8 +100,8 @@ class CheckInRadiusForegroundService : BaseLocationService() {
 
     /**
      * Fetched once, on the first await, which needs orderId and so a Started state. A failure is
-     * kept: every later await rethrows it. Because the scope's job is not a supervisor, a failure
-     * also cancels the scope.
+     * kept: every later await rethrows it. Because the scope's job is a supervisor, a failure
+     * does not cancel the scope.
      */
     private val restaurant: Deferred<Restaurant> = scope.async(start = CoroutineStart.LAZY) {
         val order = orderService.getOrderById(orderId).await()
