@@ -97,7 +97,6 @@ class DeliveryOrderStatusForegroundService : Service() {
             )
             .filterPresent()
             .defaultSchedulers()
-            .filter { NotificationManagerCompat.from(this).areNotificationsEnabled() }
             .subscribeBy(
                 onNext = { _ ->
                     stopService(removeNotification = false)
@@ -166,7 +165,7 @@ class DeliveryOrderStatusForegroundService : Service() {
     fun stopService(removeNotification: Boolean) {
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.cancel(R.id.notification_id_custom_order_status_notification)
-        stopForeground(if (removeNotification) STOP_FOREGROUND_DETACH else STOP_FOREGROUND_REMOVE)
+        stopForeground(if (removeNotification) STOP_FOREGROUND_REMOVE else STOP_FOREGROUND_DETACH)
         Timber.v("Stopping order status service internal")
         stopSelf()
     }
