@@ -212,7 +212,7 @@ class NetworkAuthenticator(
             getAuthenticationSub = { Authentication.JWTSub.MobileApp },
             getApnsPushRegistrationId = { appStateRepo.pushRegistrationId },
             getDeviceId = { appStateRepo.deviceId },
-            getVersion = { "2021.20.2" },
+            getVersion = { appVersion },
             getVersionCode = { 20212002.toString() },
             doLog = { level, message, throwable -> level.log(tag, message, throwable) },
         )
@@ -259,7 +259,7 @@ class NetworkAuthenticator(
         }
 
     private fun isAccessTokenRequest(response: Response?) =
-        response?.let { requestPathFrom(it) == config.dxe.identity.accessToken.path } ?: false
+        response?.let { requestPathFrom(it) == "/${config.dxe.identity.accessToken.path}" } ?: false
 
 }
 
