@@ -245,6 +245,7 @@ internal class SSOAuthApiImpl(
                   override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
                       // Closes the response after the body is read, so the connection is released
                       // on both branches.
+                      try {
                       response.use {
                           when (it.isSuccessful) {
                               true -> continuation.resume(ApiResponse.Success(
@@ -269,6 +270,9 @@ internal class SSOAuthApiImpl(
                                           )
                               }
                           }
+                      } catch (e: JsonParseException) {
+                          continuation.resume(ApiResponse.Error.ParseError(e))
+                      }
                       }
 
                   // Called for connection, timeout and cancellation failures. It resumes with the
