@@ -156,11 +156,11 @@ class MenuApiImpl(
         createFavorite(favoriteMenuItem.favoriteName,
             listOf(MenuApiMapper.toLineItemRequest(favoriteMenuItem.toDataFavoriteMenuItem())))
 
-    /** One meal line item for each unit of quantity, each carrying the meal's quantity. */
+    /** One meal line item for each unit of quantity, each with quantity 1. */
     override fun createFavoriteMealItem(favoriteMealMenuItem: FavoriteMealMenuItem): Single<CreateFavoriteItemResult> {
         val comboItems = favoriteMealMenuItem.mealComboItems.map { MenuApiMapper.toLineItemRequest(it.toDataFavoriteMenuItem()) }
         val lineItems = List(favoriteMealMenuItem.quantity) {
-            LineItemRequest(favoriteMealMenuItem.itemTag.value, emptyList(), comboItems, favoriteMealMenuItem.quantity,
+            LineItemRequest(favoriteMealMenuItem.itemTag.value, emptyList(), comboItems, 1,
                 promotionalItem = false)
         }
         return createFavorite(favoriteMealMenuItem.favoriteName, lineItems)
