@@ -16,8 +16,9 @@ enum class DayOfOperation(val displayName: String) {
     @SerializedName("SATURDAY")
     Saturday("Sat"),
     /**
-     * Without SerializedName, Gson matches this entry by its constant name, Sunday.
+     * Gson matches this entry by SUNDAY, and also accepts its constant name, Sunday.
      */
+    @SerializedName(value = "SUNDAY", alternate = ["Sunday"])
     Sunday("Sun");
 
     companion object  {
