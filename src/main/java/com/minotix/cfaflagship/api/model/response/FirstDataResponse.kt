@@ -29,13 +29,13 @@ class FirstDataResponse {
         transactionId = response.getQueryParameter("transactionCode")
         // Card fields are read only for successful orders; other successes keep empty strings.
         if (success && isOrder) {
-            zipcode = response.getQueryParameter("zipCode")
-            expYear = response.getQueryParameter("expirationYear")
-            expMonth = response.getQueryParameter("expirationMonth")
-            cardType = response.getQueryParameter("cardType")
-            alias = response.getQueryParameter("alias")
+            zipcode = response.getQueryParameter("zipCode").orEmpty()
+            expYear = response.getQueryParameter("expirationYear").orEmpty()
+            expMonth = response.getQueryParameter("expirationMonth").orEmpty()
+            cardType = response.getQueryParameter("cardType").orEmpty()
+            alias = response.getQueryParameter("alias").orEmpty()
             vault = response.getQueryParameter("vault") == "true"
-            accountId = response.getQueryParameter("accountId")
+            accountId = response.getQueryParameter("accountId").orEmpty()
         }
         else if (!success) {
             // A non-numeric failureCode falls back to SYSTEM_ERR's code before both error lookups.
