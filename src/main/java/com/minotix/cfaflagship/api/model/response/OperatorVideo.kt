@@ -56,6 +56,7 @@ class OperatorVideo (
 
             // Read the text returned by the server
             val reader = BufferedReader(InputStreamReader(url.openStream(), "UTF-8"))
+            try {
             var str: String?
             val pattern = Pattern.compile("\\d+")
             Timber.d("Reading stream")
@@ -105,7 +106,9 @@ class OperatorVideo (
                     Timber.d("Stopped loop Header length = ${header.size}")
                 }
             }
-            reader.close()
+            } finally {
+                reader.close()
+            }
             Timber.d("Setting headers. Map size = ${header.size}")
             headers = header
         } catch (e: IOException) {
