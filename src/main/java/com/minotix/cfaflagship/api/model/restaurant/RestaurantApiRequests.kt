@@ -100,7 +100,7 @@ object RestaurantApiRequests {
                 "v" to "20190328",
                 "entityTypes" to "restaurant",
                 "limit" to maxNumberOfResults.toString(),
-                "filter" to "{\"\$and\":[{\"countryCode\":{\$eq:\"${env.countryCode}\"}},{\"\$or\":[{\"c_locationName\":{\"\$contains\":\"$escapedQuery\"}},{\"meta.id\":{\"\$eq\":\"$escapedQuery\"}}]}]}",
+                "filter" to "{\"\$and\":[{\"countryCode\":{\"\$eq\":\"${env.countryCode}\"}},{\"\$or\":[{\"c_locationName\":{\"\$contains\":\"$escapedQuery\"}},{\"meta.id\":{\"\$eq\":\"$escapedQuery\"}}]}]}",
                 "countryCode" to env.countryCode
             )
         )
