@@ -171,7 +171,7 @@ private fun List<OfferItemCategoryResponse>?.toDomain(offerId: String?): List<Re
 
 private fun RecurringOfferDetailsResponse?.toDomain(): RecurringOfferDetails? = this?.let {
     RecurringOfferDetails(
-        it.redemptionsLeftInDXE + 1,
+        it.redemptionsLeftInDXE,
         it.totalNumberOfOffers
     )
 }
