@@ -204,7 +204,7 @@ class OrderApiMapper {
                 )
             }
             // The previous time slot is reused only when the prior order was a
-            // ThirdPartyInAppOrder. Otherwise the window end is derived from the start and
+            // CFADeliveryOrder. Otherwise the window end is derived from the start and
             // lastUpdated becomes Instant.EPOCH.
             RemoteDestination.Delivery -> {
                 CFADeliveryOrder(
@@ -254,7 +254,7 @@ class OrderApiMapper {
                     deliveryFeeDiscountAmount = (order as? CFADeliveryOrder)?.deliveryFeeDiscountAmount,
                     deliveryTip = response.toDeliveryTip(),
                     deliveryTimeSlot = response.toDeliveryTimeslot(
-                        (order as? ThirdPartyInAppOrder)?.deliveryTimeSlot
+                        (order as? CFADeliveryOrder)?.deliveryTimeSlot
                     ) ?: error("Updated order did not include a delivery time"),
                     deliveryAddress = response.toDeliveryAddress(),
                     sendTextMessageUpdates = response.sendCustomerNotifications,
