@@ -29,7 +29,7 @@ fun toSavedDeliveryAddress(deliveryAddress: ApiDeliveryAddress): SavedDeliveryAd
         id = SavedDeliveryAddressId(deliveryAddress.id),
         // A lastUsed value that does not match zoneOffsetFormatter throws DateTimeParseException
         // out of this method. The epoch stands in when no last-used time is available.
-        lastUsedTimestamp = deliveryAddress.lastUsed?.let { ZonedDateTime.parse(it, zoneOffsetFormatter) }
+        lastUsedTimestamp = deliveryAddress.lastUsed?.takeIf { it.isNotEmpty() }?.let { ZonedDateTime.parse(it, zoneOffsetFormatter) }
             ?: Instant.EPOCH.atZone(ZoneOffset.UTC),
         // The street goes in as one combined line, which toDeliveryAddress reads back through
         // addressLine.
