@@ -142,8 +142,8 @@ class ConnectD2CRestaurantApi @Inject constructor(
 
     override suspend fun lookupCommunityCaresEventsData(restaurantId: RestaurantId): CommunityCaresEvents? {
         val response = getRestaurantsByIds(listOf(restaurantId))
-        // Throws NoSuchElementException if the response holds no restaurant with this id; null is
-        // returned only when that restaurant has no events.
-        return response.first { it.restaurantId == restaurantId }.communityCaresEvents
+        // Returns null if the response holds no restaurant with this id, or when that restaurant
+        // has no events.
+        return response.firstOrNull { it.restaurantId == restaurantId }?.communityCaresEvents
     }
 }
