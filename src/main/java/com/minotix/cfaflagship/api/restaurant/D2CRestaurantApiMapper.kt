@@ -201,7 +201,7 @@ class D2CRestaurantApiMapper {
                         }
                     }
                     (LocationCode.LOCATION_CODE_SAT to LocationSubtypeCode.LOCATION_SUBTYPE_CODE_OCL) -> {
-                        // This pair gets the same UnknownPremise as an unknown location code.
+                        // This pair gets the same UnknownPremise as an unlisted satellite subtype.
                         SatelliteRestaurant(SatelliteRestaurant.SatelliteRestaurantPremise.UnknownPremise)
                     }
                     (LocationCode.LOCATION_CODE_SAT to LocationSubtypeCode.LOCATION_SUBTYPE_CODE_DFL) -> {
@@ -232,10 +232,10 @@ class D2CRestaurantApiMapper {
                         FreeStandingRestaurant(FreeStandingRestaurant.FreeStandingRestaurantSubClass.DwarfHouse)
                     }
                     else -> {
-                        // An unknown location code becomes a satellite with unknown premise; any
-                        // other pair not listed above is treated as a traditional free-standing
-                        // restaurant.
-                        if (restaurant.locationCode == LocationCode.LOCATION_CODE_UNSPECIFIED) {
+                        // A satellite code with an unlisted subtype becomes a satellite with
+                        // unknown premise; any other pair not listed above is treated as a
+                        // traditional free-standing restaurant.
+                        if (restaurant.locationCode == LocationCode.LOCATION_CODE_SAT) {
                             SatelliteRestaurant(SatelliteRestaurant.SatelliteRestaurantPremise.UnknownPremise)
                         } else {
                             FreeStandingRestaurant(FreeStandingRestaurant.FreeStandingRestaurantSubClass.Traditional)
