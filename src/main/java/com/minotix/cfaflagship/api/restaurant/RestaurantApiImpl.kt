@@ -195,7 +195,7 @@ class RestaurantApiImpl(
 
     override suspend fun getRestaurantsThatCanDeliverTo(placeId: String?, allFavorites: Set<RestaurantId>, cfaCustomerId: String?) = try {
         val request = deliveryWithEtaRestaurantSearchRequest {
-            this.placeId = placeId.toString()
+            this.placeId = placeId.orEmpty()
             // cfaUid stays unset when there is no customer id.
             if (cfaCustomerId != null) {
                 cfaUid = cfaCustomerId
