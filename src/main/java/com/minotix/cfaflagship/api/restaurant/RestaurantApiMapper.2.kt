@@ -733,8 +733,8 @@ class RestaurantApiMapper() {
             displayName = marketplaceResponse.partnerDisplayName,
             displayText = marketplaceResponse.partnerDisplayText ?: "",
             displayImageUrl = marketplaceResponse.partnerDisplayImageURL ?: "",
-            appPartnerLinkURL = marketplaceResponse.webPartnerLinkURL,
-            webPartnerLinkURL = marketplaceResponse.appPartnerLinkURL,
+            appPartnerLinkURL = marketplaceResponse.appPartnerLinkURL,
+            webPartnerLinkURL = marketplaceResponse.webPartnerLinkURL,
             sortPriority = thirdPartyDeliveryPartnerResponse.checkoutInAppData?.sortPriority
                 ?: 0,
             hoursOfOperation = hours,
