@@ -268,7 +268,7 @@ class RestaurantApiMapper(
             LocationStatus.LOCATION_STATUS_CLOSED -> RestaurantOperationalState.Closed
 
             LocationStatus.LOCATION_STATUS_TEMPORARILY_CLOSED -> RestaurantOperationalState.TemporarilyClosed(
-                subStatus = restaurant.subStatus
+                closureRationale = restaurant.subStatus
             )
 
             LocationStatus.LOCATION_STATUS_OPEN_LATER,
@@ -303,8 +303,8 @@ class RestaurantApiMapper(
             RestaurantFeature.HasDiningRoom.takeIf { physicalFeatures.hasDiningRoom },
             // has playground
             when (physicalFeatures.playground) {
-                Playground.PLAYGROUND_INDOOR -> RestaurantFeature.HasPlayground(isIndoor = true)
-                Playground.PLAYGROUND_OUTDOOR -> RestaurantFeature.HasPlayground(isIndoor = false)
+                Playground.PLAYGROUND_INDOOR -> RestaurantFeature.HasPlayground(isInside = true)
+                Playground.PLAYGROUND_OUTDOOR -> RestaurantFeature.HasPlayground(isInside = false)
                 else -> null
             }
         )
@@ -1165,6 +1165,7 @@ class RestaurantApiMapper(
         )
     }
 
+  @JvmName("restaurantToRestaurant")
   fun Restaurant.toRestaurant(
     isFavorite: (RestaurantId) -> Boolean,
     eta: EarliestEtaDetails?,
@@ -1305,8 +1306,8 @@ class RestaurantApiMapper(
         }
         // Playground values other than indoor and outdoor add no playground feature.
         when (physicalFeatures.playground) {
-          Playground.PLAYGROUND_INDOOR -> add(RestaurantFeature.HasPlayground(isIndoor = true))
-          Playground.PLAYGROUND_OUTDOOR -> add(RestaurantFeature.HasPlayground(isIndoor = false))
+          Playground.PLAYGROUND_INDOOR -> add(RestaurantFeature.HasPlayground(isInside = true))
+          Playground.PLAYGROUND_OUTDOOR -> add(RestaurantFeature.HasPlayground(isInside = false))
           else -> Unit
         }
       },
@@ -1504,7 +1505,7 @@ class RestaurantApiMapper(
                 LocationStatus.LOCATION_STATUS_CLOSED -> RestaurantOperationalState.Closed
                 // Only this state carries remarks, taken from subStatus.
                 LocationStatus.LOCATION_STATUS_TEMPORARILY_CLOSED -> RestaurantOperationalState.TemporarilyClosed(
-                    remarks = apiRestaurant.subStatus,
+                    closureRationale = apiRestaurant.subStatus,
                 )
 
                 // Pending and unknown statuses are both treated as opening in the future; any
@@ -1533,8 +1534,8 @@ class RestaurantApiMapper(
                 when (apiPhysicalFeatures.playground) {
                     // Only these two values add a playground feature; any other value leaves it
                     // out of the set.
-                    Playground.PLAYGROUND_HAS_PLAYGROUND -> RestaurantFeature.HasPlayground(isIndoorPlayground = true)
-                    Playground.PLAYGROUND_NO_PLAYGROUND -> RestaurantFeature.HasPlayground(isIndoorPlayground = false)
+                    Playground.PLAYGROUND_HAS_PLAYGROUND -> RestaurantFeature.HasPlayground(isInside = true)
+                    Playground.PLAYGROUND_NO_PLAYGROUND -> RestaurantFeature.HasPlayground(isInside = false)
                     else -> null
                 },
             ),
@@ -1874,7 +1875,7 @@ class RestaurantApiMapper(
     ): List<com.minotix.cfaflagship.model.restaurant.Restaurant> {
         // The output keeps the input order, and each restaurant is checked against the same
         // favorites list.
-        return restaurantsWithEta.map { restaurant -> toRestaurantWithEta(restaurant, favorites) }
+        return restaurantsWithEta.map { restaurant -> restaurant.toRestaurantWithEta(favorites) }
     }
 
     fun toThirdPartyInAppConfiguration(doorDash: DoorDash?): ThirdPartyInAppDeliveryConfiguration? {
@@ -1951,12 +1952,12 @@ class RestaurantApiMapper(
             }
             WalkupWindowConfiguration(
                 walkupWindow.menuUrl,
-                walkupWindow.sortPriority_,
-                toCheckInStepDetails(walkupWindow.stepDetails_),
-                toCheckInStepDetails(walkupWindow.autoCheckInStepDetails_),
+                walkupWindow.sortPriority,
+                toCheckInStepDetails(walkupWindow.stepDetailsList),
+                toCheckInStepDetails(walkupWindow.autoCheckInStepDetailsList),
                 null,
                 toOnSitePickupMethodHoursOfOperation(zoneId, hoursOfOperation),
-                walkupWindow.autoCheckIn_
+                walkupWindow.autoCheckIn
             )
         }
     }
