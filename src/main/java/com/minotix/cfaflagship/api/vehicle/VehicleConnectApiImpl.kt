@@ -57,7 +57,7 @@ class VehicleConnectApiImpl @Inject constructor(
                 deleteVehicleRequest {
                     this.vehicleId = vehicleId
                 }
-            )
+            ).getOrThrowAppError()
         }
 
     override fun getCustomizationOptions(): Single<VehicleCustomizationOptions> =
@@ -90,7 +90,7 @@ class VehicleConnectApiImpl @Inject constructor(
             // completes the Completable with an error.
             apiMapper.modifyVehicleRequest(id, make, model, color)
                 .let { updateVehicleRequest ->
-                    vehicleServiceClient.updateVehicle(updateVehicleRequest)
+                    vehicleServiceClient.updateVehicle(updateVehicleRequest).getOrThrowAppError()
                 }
         }
 }
