@@ -40,7 +40,10 @@ class FavoriteOrdersScreenPresenter @Inject constructor(
     val state: StateFlow<State> = combine(
         restaurantService.activeRestaurant.asFlow(),
         favoriteOrderService.getFavoriteOrders().asFlow()
-    ) { restaurantOptional, favoriteOrders -> State.ViewModel(restaurantOptional.require(), favoriteOrders) }
+    ) { restaurantOptional, favoriteOrders ->
+        runCatching { restaurantOptional.require() }.getOrNull()
+            ?.let { State.ViewModel(it, favoriteOrders) } ?: State.Loading
+    }
         .stateIn(this, SharingStarted.Eagerly, State.Loading)
 
     init {
