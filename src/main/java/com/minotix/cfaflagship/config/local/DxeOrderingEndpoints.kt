@@ -48,6 +48,7 @@ data class DxeOrderingEndpoints(
             userOrderReceiptEmail,
             userTransactionHistory,
             userVehicles,
+            vehicleDescriptors,
             heartbeat,
         ).map { it.path }.toSet()
 }
