@@ -172,7 +172,7 @@ fun String.isPersonName(): Boolean {
     if (this.contains(" ")) {
         return false
     }
-    return Pattern.matches("^[a-zA-Z]+(([',. -][a-zA-Z ])?[a-zA-Z]*)*\$", this)
+    return Pattern.matches("^[a-zA-Z]+([',. -][a-zA-Z ][a-zA-Z]*)*\$", this)
 }
 
 /**
