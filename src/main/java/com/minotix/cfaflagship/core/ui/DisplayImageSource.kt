@@ -194,9 +194,9 @@ fun DisplayImage(
 
         is DisplayImageSource.UriSource -> {
             val imageUri = displayImageSource.imageUri
-            // With no placeholder, errorPainter is null and AsyncImage gets no error image, so a
-            // failed load shows nothing.
-            val errorPainter = placeholder?.let { placeholderRes ->
+            // With no placeholder, the source's own error fallback is used; with neither, errorPainter
+            // is null and AsyncImage gets no error image, so a failed load shows nothing.
+            val errorPainter = (placeholder ?: displayImageSource.errorFallbackImageRes)?.let { placeholderRes ->
                 val context = LocalContext.current
                 rememberDrawablePainter(ResourcesCompat.getDrawable(context.resources, placeholderRes, context.theme))
             }
