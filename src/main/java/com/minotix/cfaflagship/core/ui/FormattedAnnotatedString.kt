@@ -15,7 +15,7 @@ data class FormattedAnnotatedString(@StringRes val stringRes: Int, val formatArg
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
-        parcel.readArray(null)?.toList() ?: emptyList()
+        parcel.readArray(DisplayText::class.java.classLoader)?.toList() ?: emptyList()
     )
 
     override fun toString(context: Context): String {
