@@ -21,7 +21,7 @@ data class FormattedStringResource(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
-        parcel.readArray(null)?.toList() ?: emptyList()
+        parcel.readArray(FormattedStringResource::class.java.classLoader)?.toList() ?: emptyList()
     )
 
     override fun toString(context: Context): String {
