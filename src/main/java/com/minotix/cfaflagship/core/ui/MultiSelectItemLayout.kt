@@ -84,22 +84,25 @@ class MultiSelectItemLayout : LinearLayout {
                 // Runs after layout so checkBox.x and width are measured. It starts the box that
                 // far left, fully off its edge, and slides the other children right by the same
                 // amount.
-                val willShowCheckBox = ViewTreeObserver.OnGlobalLayoutListener {
-                    val checkBoxTranslationDistance = checkBox.x + checkBox.width
-                    checkBox.translationX = -checkBoxTranslationDistance
-                    checkBox.alpha = 0f
-                    checkBox.animate()
-                        .translationX(0f)
-                        .alpha(1f)
-                        .setInterpolator(DecelerateInterpolator())
-                        .start()
-                    for (i in 0 until childCount) {
-                        val child = getChildAt(i)
-                        if (child == checkBox) continue
-                        child.animate()
-                            .translationX(checkBoxTranslationDistance)
+                val willShowCheckBox = object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        checkBox.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        val checkBoxTranslationDistance = checkBox.x + checkBox.width
+                        checkBox.translationX = -checkBoxTranslationDistance
+                        checkBox.alpha = 0f
+                        checkBox.animate()
+                            .translationX(0f)
+                            .alpha(1f)
                             .setInterpolator(DecelerateInterpolator())
                             .start()
+                        for (i in 0 until childCount) {
+                            val child = getChildAt(i)
+                            if (child == checkBox) continue
+                            child.animate()
+                                .translationX(checkBoxTranslationDistance)
+                                .setInterpolator(DecelerateInterpolator())
+                                .start()
+                        }
                     }
                 }
                 viewTreeObserver.addOnGlobalLayoutListener(willShowCheckBox)
