@@ -19,7 +19,7 @@ data class QuantityStringResourceWithArgs(
 
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
-        parcel.readArray(null)?.toList() ?: emptyList(),
+        parcel.readArray(DisplayText::class.java.classLoader)?.toList() ?: emptyList(),
         parcel.readInt()
     )
 
