@@ -30,6 +30,7 @@ class SwipeDeleteContainer @JvmOverloads constructor(context: Context, attrs: At
 
     var swipeDeleteEnabled: Boolean = true
         set(value) {
+            field = value
             this.mLockDrag = !value
         }
 
