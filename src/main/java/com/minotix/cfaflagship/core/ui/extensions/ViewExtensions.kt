@@ -113,7 +113,7 @@ fun View.increaseTouchTarget(
         }
     } else {
         TimberLogger.w(
-            "Can't modify touch target for '${getIdName()}'; ancestor view '${ancestorView.getIdName()}' doesn't contain the child view."
+            "Can't modify touch target for '${idNameOrId()}'; ancestor view '${ancestorView.idNameOrId()}' doesn't contain the child view."
         )
     }
 }
@@ -122,6 +122,9 @@ fun View.getIdName(): String {
     // getResourceName throws Resources.NotFoundException when the id is not a resource id.
     return context.resources.getResourceName(id)
 }
+
+// Falls back to the numeric id when it has no resource name.
+private fun View.idNameOrId(): String = runCatching { getIdName() }.getOrDefault(id.toString())
 
 fun View.setAccessibilityContentDescription(
     contentDescription: String? = null,
