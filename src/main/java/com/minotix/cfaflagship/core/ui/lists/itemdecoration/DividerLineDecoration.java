@@ -41,7 +41,8 @@ public final class DividerLineDecoration extends RecyclerView.ItemDecoration {
         this.dividerHeight = 1.0f;
     }
 
-    // Reserves divider space below every item except the first adapter position.
+    // Reserves divider space above every item except the first adapter position, where the line
+    // drawn below the item before it falls.
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // getClass() throws NullPointerException on null, so these calls act as null checks on the
@@ -56,7 +57,7 @@ public final class DividerLineDecoration extends RecyclerView.ItemDecoration {
         if (position == 0) return;
 
         // The int cast truncates, so 1dp at density 2.75 reserves 2px.
-        outRect.bottom = (int) (dividerHeight * density);
+        outRect.top = (int) (dividerHeight * density);
     }
 
     /**
