@@ -25,6 +25,8 @@ class DottedLineViewVertical @JvmOverloads constructor(
         val yStarting = 0f
         val yEnding = h.toFloat()
 
+        backgroundPath.reset()
+        linePath.reset()
         backgroundPath.moveTo(x, yStarting)
         backgroundPath.lineTo(x, yEnding)
 
