@@ -44,11 +44,13 @@ class RemovalManager<T>(
     }
 
     // Starts a selection holding these items when none is in progress.
-    fun markItemsForRemoval(vararg items: T) = select((selectedItems ?: emptySet()) + items)
+    fun markItemsForRemoval(vararg items: T) {
+        if (_removalState.value !is RemovalState.Unavailable) select((selectedItems ?: emptySet()) + items)
+    }
 
     fun unMarkItemsForRemoval(vararg items: T) {
         val ids = items.map(idOf).toSet()
-        select((selectedItems ?: emptySet()).filterNot { idOf(it) in ids })
+        select((selectedItems ?: return).filterNot { idOf(it) in ids })
     }
 
     // An empty selection ends the flow without calling onRemoveItems.
