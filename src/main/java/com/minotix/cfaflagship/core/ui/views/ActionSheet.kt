@@ -254,7 +254,7 @@ class ActionSheet(private val bldr: Builder) : BottomSheetDialogFragment() {
 
         // item gravity
         bldr.actionItemGravity.run {
-            actionTextView.gravity = if (this != Gravity.CENTER) this + Gravity.CENTER else this
+            actionTextView.gravity = if (this != Gravity.CENTER) this or Gravity.CENTER_VERTICAL else this
         }
         // item color
         if (textColor != 0) {
@@ -271,6 +271,7 @@ class ActionSheet(private val bldr: Builder) : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Applies the custom bottom sheet style to the dialog.
+        isCancelable = bldr.dismissable
         return BottomSheetDialog(context as Context, R.style.bottom_sheet_dialog_style)
     }
 
