@@ -45,13 +45,15 @@ class LoadingSpinner @JvmOverloads constructor(
     private val dotsAnimationState = StableRotationRenderState()
     private val dotsAnimationTickRate = 45L
     /**
-     * Removing any pending copy before reposting keeps at most one tick queued. Each tick adds one
-     * trailing dot, and ticking continues until the callbacks are removed.
+     * Removing any pending copy before reposting keeps at most one tick queued. Each tick advances
+     * the dot position and adds one trailing dot, up to one full turn of twenty, and ticking
+     * continues until the callbacks are removed.
      */
     private val dotsAnimationRunnable: Runnable = Runnable {
         removeCallbacks(dotsAnimationRunnable)
         postDelayed(dotsAnimationRunnable, dotsAnimationTickRate)
-        dotsAnimationState.left++
+        dotsAnimationState.right++
+        if (dotsAnimationState.left < 20) dotsAnimationState.left++
         invalidate()
     }
 
