@@ -49,7 +49,7 @@ internal class RealCrashServiceSessionDataReporter(
                     STATE,
                     "Menu browsing session set",
                     mapOf(
-                        "restaurantId" to session.restaurantId,
+                        "restaurantId" to session.restaurantId.value,
                         "fulfillmentMethod" to "${session.fulfillmentMethod}"
                     )
                 )
@@ -68,7 +68,7 @@ internal class RealCrashServiceSessionDataReporter(
                         (crashService as BugsnagCrashService).addMetadata(
                             section = "Order",
                             key = "restaurantId",
-                            value = it.order.restaurantId
+                            value = it.order.restaurantId.value
                         )
 
                         crashService.addMetadata(
@@ -123,7 +123,7 @@ internal class RealCrashServiceSessionDataReporter(
                         type = STATE,
                         message = "Order created",
                         metadata = mapOf(
-                            "restaurantId" to it.order.restaurantId,
+                            "restaurantId" to it.order.restaurantId.value,
                             "fulfillmentMethod" to "${it.order.fulfillmentMethod}"
                         )
                     )
