@@ -144,7 +144,7 @@ fun Anchor(
         ), LocalContentColor provides bgColor
     ) {
         Box(
-            modifier = Modifier.clickable { onClick() },
+            modifier = modifier.background(bgColor).clickable { onClick() },
         ) {
             Text(text = text)
         }
@@ -451,7 +451,7 @@ fun HeroImage(
     }
 
     Box(
-        modifier = Modifier.fillMaxWidth(1f),
+        modifier = modifier.fillMaxWidth(1f),
         contentAlignment = Alignment.Center,
     ) {
         // Capped at 440 dp wide and centered by the outer box, so on wide screens the header stops
@@ -525,7 +525,7 @@ fun ModifierItemUpsellToAdd(
     // Same 120 dp slot with a 104 dp card as ModifierItemUpsellAdded, so switching between the two
     // states keeps the row height.
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(120.dp)
             .padding(8.dp)
@@ -737,7 +737,7 @@ fun NutritionTable(
             fontFamily = Apercu,
         )
     ) {
-        Column {
+        Column(modifier = modifier) {
             TableHeader(
                 stringResource(R.string.nutrition_calories),
                 model.calories.resolveText(),
@@ -1061,7 +1061,7 @@ private fun BadgedSmallModifierTile(
 @Composable
 fun SmallPlaceholder(modifier: Modifier = Modifier) {
     // Same 72×96 dp as ModifierTile, so a placeholder keeps a grid of tiles aligned.
-    Box(Modifier.size(72.dp, 96.dp))
+    Box(modifier.size(72.dp, 96.dp))
 }
 
 @Composable
@@ -1070,7 +1070,7 @@ fun SodiumWarning(
     modifier: Modifier = Modifier,
 ) {
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .background(
                 color = secondaryLightGray,
@@ -1105,7 +1105,7 @@ fun StatColumn(
 ) {
     // Keeps each column at least 45 dp wide even when its value is short.
     Column(
-        modifier = Modifier
+        modifier = modifier
             .padding(horizontal = 10.dp)
             .widthIn(min = 45.dp),
         verticalArrangement = Arrangement.Top,
@@ -1124,7 +1124,7 @@ fun StatColumn(
 @Composable
 fun SugarWarning(icon: ImageSource, modifier: Modifier = Modifier) {
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .background(
                 color = secondaryLightGray, shape = RoundedCornerShape(16.0.dp)
