@@ -138,7 +138,7 @@ internal fun ModifierTile(
                     },
                 ).size(imageSize),
                 painter = image,
-                contentDescription = "Tile Chile",
+                contentDescription = null,
                 alignment = Alignment.Center,
             )
             // The label sits between the image bottom and the tile bottom, so its vertical space
