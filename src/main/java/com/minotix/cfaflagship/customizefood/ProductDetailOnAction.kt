@@ -71,6 +71,6 @@ fun ProductDetailOnAction(
         }
 
         // Any action type not matched above has no UI.
-        else -> error("Unhandled product details action: $action")
+        else -> Unit
     }
 }
