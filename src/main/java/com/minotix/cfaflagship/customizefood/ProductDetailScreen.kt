@@ -179,9 +179,8 @@ fun ProductDetailScreen(
                                             group is ProductOptionGroupUiModel && option in group.options
                                         }
                                         if (groupIndex >= 0) {
-                                            lazyListState.animateScrollToItem(
-                                                calculateIndexToScrollTo(uiModel, groupIndex)
-                                            )
+                                            // Every group is laid out inside list item 1, so that item is the target.
+                                            lazyListState.animateScrollToItem(1)
                                         }
                                     }
                                 },
@@ -449,7 +448,7 @@ private fun FloatingCustomizationAnchor(
     lazyListState: LazyListState,
     modifier: Modifier = Modifier
 ) {
-    val groups = remember { derivedStateOf {
+    val groups = remember(model.productCustomizationGroups) { derivedStateOf {
         model.productCustomizationGroups
     }}
     // An empty modifier list is treated like null, so the included section and the
