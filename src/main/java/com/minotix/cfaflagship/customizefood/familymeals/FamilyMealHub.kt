@@ -74,7 +74,7 @@ fun FamilyMealHub(
 
     // Status bar padding keeps the top bar below the system status bar.
     Scaffold(
-        modifier = Modifier.statusBarsPadding(),
+        modifier = modifier.statusBarsPadding(),
         topBar = {
             TopAppBar(
                 title = {},
@@ -268,6 +268,7 @@ fun Description(
     modifier: Modifier = Modifier
 ) {
     Column(
+        modifier = modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -341,7 +342,7 @@ fun SaucesAndCondimentsCard(
     // the rounded card and not clipped by the white fill. The padding comes after the background,
     // so the 12dp inset is white as well.
     Column(
-        modifier = Modifier
+        modifier = modifier
             .shadow(
                 elevation = 12.dp,
                 shape = RoundedCornerShape(12.dp),
