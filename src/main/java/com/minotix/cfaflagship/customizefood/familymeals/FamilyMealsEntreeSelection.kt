@@ -52,7 +52,7 @@ fun FamilyMealsEntreeSelection(
     // The background comes before the padding, so the gray also fills the 16dp side gutters. Each
     // item gets its own handler bound to its card model.
     LazyColumn(
-        modifier = Modifier
+        modifier = modifier
             .background(
                 color = secondaryLightGray
             )
