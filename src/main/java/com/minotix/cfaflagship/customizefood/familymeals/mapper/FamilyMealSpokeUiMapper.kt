@@ -122,12 +122,11 @@ class FamilyMealSpokeUiMapper {
             val modifierGrouping = familyMealSpokeDataState.modifierGroups.first { group ->
                 group.modifiers.hasItemMatchingIdOrTag(modifier.id)
             }
-            // Keep only the selections that belong to this modifier group. This is a plain id
-            // match, unlike the id-or-tag match used to find the group. Example: selections
+            // Keep only the selections that belong to this modifier group. This is an id-or-tag
+            // match, like the one used to find the group. Example: selections
             // {A:2, B:1, X:3} with A and B in the group give 3.
-            val groupModifierIds = modifierGrouping.modifiers.map { it.id }
             val sumValues = familyMealSpokeDataState.selectedIdToQuantityMap
-                .filterKeys { it in groupModifierIds }
+                .filterKeys { modifierGrouping.modifiers.hasItemMatchingIdOrTag(it) }
                 .values
                 .sum()
             return modifierGrouping.maximumQuantity.isMaximum(sumValues)
