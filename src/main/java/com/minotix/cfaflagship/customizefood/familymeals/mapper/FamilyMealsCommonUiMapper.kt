@@ -20,9 +20,9 @@ object FamilyMealsCommonUiMapper {
     fun getAddedModifiersSummary(item: SelectedMenuItem): StringLiteral? {
         val modifiers = buildCustomizationString(
             "Include",
-            item.addedModifiers.mapTo(ArrayList<String?>()) { modifierData ->
+            item.addedModifiers.mapNotNullTo(ArrayList<String?>()) { modifierData ->
                 val modifier = item.menuItem.modifiers.find { modifier -> modifierData.tag == modifier.menuTag }
-                val modifierName = modifier?.name ?: return@mapTo null
+                val modifierName = modifier?.name ?: return@mapNotNullTo null
                 modifierData.quantity.let { if (it > 1) "$modifierName ($it)" else modifierName }
             }
         )
@@ -37,7 +37,7 @@ object FamilyMealsCommonUiMapper {
     fun getRemovedModifiersSummary(item: SelectedMenuItem): StringLiteral? {
         val modifiers = buildCustomizationString(
             "Remove",
-            item.removedModifiers.mapTo(ArrayList<String?>()) { modifierData ->
+            item.removedModifiers.mapNotNullTo(ArrayList<String?>()) { modifierData ->
                 item.menuItem.recipeModifiers.find { modifier -> modifierData.tag == modifier.menuTag }?.name
             }
         )
