@@ -175,7 +175,7 @@ class ProductDetailsUiMapper(
                         }
                 }
 
-                val now = Instant.now().atZone(restaurant.timeZone)
+                val now = clock.instant().atZone(restaurant.timeZone)
                 val isCurrentlyServingBreakfast = restaurant.isServingBreakfastAt(now)
                 // Modifiers marked AfterBreakfastOnly are hidden while the restaurant is serving
                 // breakfast at its local time. All other modifiers pass. This can leave a group
