@@ -153,6 +153,7 @@ fun MealReviewScreen(
         LocalTextStyle provides textStyle,
     ) {
         Column(
+            modifier = modifier,
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
