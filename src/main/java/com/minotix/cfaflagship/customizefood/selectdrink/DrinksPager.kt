@@ -29,7 +29,7 @@ fun DrinksPager(
     // selectedTabIndex don't move the pager; the page count is re-read from tabs on each use.
     val pagerState = rememberPagerState(model.selectedTabIndex) { model.tabs.size }
     val coroutineScope = rememberCoroutineScope()
-    Column(modifier = Modifier.fillMaxWidth()) {
+    Column(modifier = modifier.fillMaxWidth()) {
         // The highlighted tab follows pagerState.currentPage, so swipes and clicks both update it.
         TopTabBar(
             items = model.tabs.toPersistentList(),
