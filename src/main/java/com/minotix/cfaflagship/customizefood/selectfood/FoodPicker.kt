@@ -91,7 +91,7 @@ fun FoodPickerScreen(
                     ) {
                     }
 
-                    if (menuItems.last() != model) {
+                    if (menuItems.last() == model) {
                         HorizontalDividerLine()
                     }
                 }
