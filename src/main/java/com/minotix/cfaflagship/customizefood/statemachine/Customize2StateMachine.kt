@@ -391,7 +391,7 @@ class Customize2StateMachine constructor(
 
             } else {
                 oldState.copy(
-                    fulfilledItems = oldState.fulfilledItems.take((response.slot - 1).coerceAtLeast(0)) + response.customization,
+                    fulfilledItems = oldState.fulfilledItems.take(response.slot.coerceAtLeast(0)) + response.customization,
                     quantity = response.quantity
                 )
             }
