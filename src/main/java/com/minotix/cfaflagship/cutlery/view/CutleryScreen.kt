@@ -68,17 +68,19 @@ fun CutleryScreen(
             .systemBarsPadding()
             .fillMaxSize(),
         topBar = { CutleryTopBar(onBack = onBack) }
-    ) {
+    ) { paddingValues ->
         // Dismissing the body is routed to onBack, so it behaves the same as the top bar back
         // action.
-        CutleryScreenBody(
-            viewData = viewData,
-            onSubmitCutleryData = onSubmitCutleryData,
-            onNeedNothing = onNeedNothing,
-            onSelectedCutleryData = onSelectedCutleryData,
-            onRetry = onRetry,
-            onDismiss = onBack
-        )
+        Box(modifier = Modifier.padding(paddingValues)) {
+            CutleryScreenBody(
+                viewData = viewData,
+                onSubmitCutleryData = onSubmitCutleryData,
+                onNeedNothing = onNeedNothing,
+                onSelectedCutleryData = onSelectedCutleryData,
+                onRetry = onRetry,
+                onDismiss = onBack
+            )
+        }
     }
 }
 
