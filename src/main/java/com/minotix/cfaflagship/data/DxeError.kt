@@ -19,7 +19,7 @@ sealed class DxeError(val errorCodeOrigin: ErrorCodeOrigin) {
     object OrderDoesNotExist : DxeError(ErrorCodeOrigin.StatusCode(1362))
     object CardValidationFailure : DxeError(ErrorCodeOrigin.StatusCode(1435))
     object CardDeclined : DxeError(ErrorCodeOrigin.StatusCode(1436))
-    object Unauthorized : DxeError(ErrorCodeOrigin.StatusCode(201))
+    object Unauthorized : DxeError(ErrorCodeOrigin.StatusCode(401))
 
     data class Uncategorized(val origin: ErrorCodeOrigin) : DxeError(origin)
 
