@@ -47,10 +47,11 @@ class ErrorRepositoryImpl @Inject constructor() : ErrorRepository {
             .map { it.ordinal }
 
         return fetchErrors(realm, tasksInCategory)
-            .flatMapSingle { errors ->
+            .flatMap { errors ->
                 deleteErrors(tasksInCategory)
                     .toSingleDefault(errors)
-            }.toMaybe()
+                    .toMaybe()
+            }
     }
 
     override fun setError(type: BackgroundTask, appError: AppError2): Completable =
@@ -92,7 +93,7 @@ class ErrorRepositoryImpl @Inject constructor() : ErrorRepository {
 
     private fun fetchErrors(realm: Realm, ids: List<Int>): Maybe<List<AppError>> {
         val errors = lookupErrors(realm, ids)
-        // With no rows, the Maybe completes empty and flatMapSingle never starts the delete
+        // With no rows, the Maybe completes empty and flatMap never starts the delete
         // transaction.
         return if (errors.isNotEmpty()) {
             Maybe.just(
