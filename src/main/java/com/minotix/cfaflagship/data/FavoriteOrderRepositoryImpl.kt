@@ -88,12 +88,11 @@ class FavoriteOrderRepositoryImpl @Inject constructor(
   }
 
   /**
-   * This removes only the favorite row, while clearFavoriteOrders and the sync use cascading
-   * deletes.
+   * This uses a cascading delete, like clearFavoriteOrders and the sync.
    */
   override fun deleteFavoriteOrder(favoriteOrderId: String): Completable {
     return RealmExtensions.runTransactionOnBackgroundThread {
-      where<FavoriteOrder>().equalTo(FavoriteOrder::id.fieldName, favoriteOrderId).findFirst()?.deleteFromRealm()
+      where<FavoriteOrder>().equalTo(FavoriteOrder::id.fieldName, favoriteOrderId).findFirst()?.cascadingDelete()
     }
   }
 
