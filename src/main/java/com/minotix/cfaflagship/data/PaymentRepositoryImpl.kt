@@ -285,7 +285,7 @@ class PaymentRepositoryImpl @Inject constructor() : PaymentRepository {
             .findFirst()
 
     /**
-     * OnePay can't be the Funding default. For Ordering, the target is set true and every other
+     * OnePay can't be the Funding default. For either type, the target is set true and every other
      * row false, so at most one row holds the flag. If the id is not in Realm, for example because
      * a sync removed it, this throws IllegalStateException.
      */
@@ -302,9 +302,7 @@ class PaymentRepositoryImpl @Inject constructor() : PaymentRepository {
                     if (cardType == CardType.OnePay && defaultType == PaymentAccountDefaultType.Funding) {
                         throw IllegalArgumentException("Can't set CFA OnePay account as the default Funding account (Can't fund a CFA one card with a CFA one card)")
                     }
-                    if (defaultType != PaymentAccountDefaultType.Funding) {
-                        setDefaultPaymentValue(this, defaultType, true)
-                    }
+                    setDefaultPaymentValue(this, defaultType, true)
 
                     // This includes OnePay and placeholder rows, so their flag for this type is
                     // cleared too.
