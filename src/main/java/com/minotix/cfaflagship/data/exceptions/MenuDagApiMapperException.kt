@@ -30,6 +30,6 @@ data class MenuDagApiMapperException(
                     "to quickly fix this in QA:\n" +
                     "Enable the local feature flag in the debug menu to disable menu data validations.\n" +
                     "You may have to clear app data or uninstall/reinstall first, or else the app will crash ${
-                        if (isDebug) "before you can reach the debug menu." else null
+                        if (isDebug) "before you can reach the debug menu." else ""
                     }").orEmpty()
 )
