@@ -21,8 +21,9 @@ class ListingSelector(private val menuService: MenuService? = null) {
     // coroutineScope returns only after the async child finishes, so load suspends until the
     // listing resolves, and throws if the menu lacks it.
     coroutineScope {
-      // A repeated id keeps the stored request instead of resolving it again.
-      if (deferredListing?.itemListingId != listingId) {
+      // A repeated id keeps the stored request instead of resolving it again, unless that request
+      // failed or was cancelled.
+      if (deferredListing?.itemListingId != listingId || deferredListing?.deferredListing?.isCancelled == true) {
         deferredListing = ListingRequest(
           itemListingId = listingId,
           deferredListing = async {
