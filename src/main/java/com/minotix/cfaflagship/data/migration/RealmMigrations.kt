@@ -132,9 +132,9 @@ enum class RealmMigrations(
             // These rows are cleared after the modifier lists change type, so no kept row refers
             // to the old modifier layout.
             realm.where("ModifierImpl").findAll()?.deleteAllFromRealm()
-            realm.where("LineItemEntity").findAll()?.deleteAllFromRealm()
+            realm.where("LineItem").findAll()?.deleteAllFromRealm()
             realm.where("RecentMenuItem").findAll()?.deleteAllFromRealm()
-            realm.where("OrderEntity").findAll()?.deleteAllFromRealm()
+            realm.where("Order").findAll()?.deleteAllFromRealm()
         }
     },
     VersionFour(3) {
