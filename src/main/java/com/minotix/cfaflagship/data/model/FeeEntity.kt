@@ -22,7 +22,7 @@ open class FeeEntity(
      */
     fun toDeliveryFee() =
         DeliveryFee(
-            checkNotNull(DeliveryFee.Name.entries.first { it.rawValue == this.name }) {
+            checkNotNull(DeliveryFee.Name.entries.firstOrNull { it.rawValue == this.name }) {
                 "Unable to map fee entity with name ${this.name} into DeliveryFee names ${DeliveryFee.Name.entries}"
             }
         , MonetaryAmount.ofUSD(amount), isWaived)
