@@ -107,6 +107,7 @@ open class OrderEntity(
         deliveryAddress?.let { deleteFromRealm(it) }
         orderWarning?.let { deleteFromRealm(it) }
         additionalFees.createSnapshot().forEach { deleteFromRealm(it) }
+        deliveryFees.createSnapshot().forEach { deleteFromRealm(it) }
         smallOrderDeliveryFeeTierDetails.createSnapshot().forEach { deleteFromRealm(it) }
     }
 
