@@ -7,7 +7,6 @@ import com.minotix.cfaflagship.api.model.response.PaymentAccountResponse
 import com.minotix.cfaflagship.core.extensions.formatAsCurrency
 
 import io.realm.RealmObject
-import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
 
 import org.threeten.bp.LocalDate
@@ -57,11 +56,11 @@ open class PaymentAccount(@PrimaryKey var accountId: String = "",
     }
 
     /**
-     * Not persisted. It is computed once at construction, e.g. "1234" gives "****1234", so later
-     * changes to lastFourDigits or cardType are not reflected.
+     * Not persisted. It is computed on each read, e.g. "1234" gives "****1234", so later
+     * changes to lastFourDigits or cardType are reflected.
      */
-    @Ignore
-    val formattedLastFourDigit = if (isPayPal) lastFourDigits else "****$lastFourDigits"
+    val formattedLastFourDigit: String
+        get() = if (isPayPal) lastFourDigits else "****$lastFourDigits"
 
     var cardType: CardType
         get() = CardType.values().firstOrNull { it.ordinal == cardTypeOrdinal } ?: CardType.Visa
