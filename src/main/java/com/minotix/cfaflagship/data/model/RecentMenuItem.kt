@@ -184,10 +184,10 @@ open class RecentMenuItem(
                 // These are appended after the remote modifiers. Without a local menu item, only
                 // the remote modifiers are kept.
                 if (menuItem != null) {
-                    // Default modifiers of the menu item whose tags appear among the remote modifiers are added as Default
+                    // Default modifiers of the menu item whose tags do not appear among the remote modifiers are added as Default
                     val remoteModifierTags = remote.modifiers.orEmpty().map { it.itemTag }
                     menuItem.defaultModifiers.forEach { defaultModifier ->
-                        if (remoteModifierTags.contains(defaultModifier.tag)) {
+                        if (!remoteModifierTags.contains(defaultModifier.tag)) {
                             modifiers.add(defaultModifier.convertToRecentModifier().apply {
                                 action = ModifierAction.Default
                             })
