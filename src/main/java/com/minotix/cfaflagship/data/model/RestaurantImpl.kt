@@ -312,7 +312,7 @@ open class RestaurantImpl(
         // stored, and restaurantIconId ignores the subtype for non-Satellite locations anyway.
         locationSubtypeCodeOrdinal = if (locationCodeOrdinal == LocationCode.Satellite.ordinal)
             dxeData.locationSubtypeCode?.ordinal!!
-        else LocationCode.FreeStandingUnit.ordinal
+        else LocationSubtypeCode.FreeStandingUnit.ordinal
         servesBreakfast = dxeData.features?.servesBreakfast!!
         locationStatusOrdinal = dxeData.status?.ordinal!!
 
