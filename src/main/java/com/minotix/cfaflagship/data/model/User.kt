@@ -109,6 +109,11 @@ open class User(
             zip           = userProfile.addresses[0].postalCode
         }
 
+        phoneNumbers.clear()
+        emails.clear()
+        cowCalendarCards.clear()
+        attributes.clear()
+
         // Phone keys join cfaId and type with a hyphen. The other keys concatenate without a
         // separator.
         userProfile.phoneNumbers.forEach {
