@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.databinding;
 
+import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -14,5 +15,10 @@ public final class FragmentRewardsPastBinding implements ViewBinding {
     public FragmentRewardsPastBinding(ComposeView emptyStateComposeView, RecyclerView rvPastRewards) {
         this.emptyStateComposeView = emptyStateComposeView;
         this.rvPastRewards = rvPastRewards;
+    }
+
+    @Override
+    public View getRoot() {
+        return (View) rvPastRewards.getParent();
     }
 }
