@@ -78,7 +78,7 @@ fun AutoCheckInBottomSheet(
                     .onGloballyPositioned {
                         // size.height is in pixels, so the 24 added when a subtitle is shown is
                         // raw pixels too.
-                        peekHeight += if (subTitle != null) {
+                        peekHeight = if (subTitle != null) {
                             it.size.height + 24
                         } else {
                             it.size.height
