@@ -50,10 +50,10 @@ fun AutoSizeText(
         textAlign = textAlign,
         lineHeight = lineHeight
     )
-    // Kept across recompositions so each shrink step persists; seeded from baseStyle on first
-    // composition.
-    val textStyle = remember { mutableStateOf(baseStyle) }
-    val hasLoaded = remember { mutableStateOf(false) }
+    // Kept across recompositions so each shrink step persists; seeded from baseStyle again
+    // whenever the text or the base style changes.
+    val textStyle = remember(text, baseStyle) { mutableStateOf(baseStyle) }
+    val hasLoaded = remember(text, baseStyle) { mutableStateOf(false) }
 
     // The text stays invisible until a fitting font size has been found.
     val updatedModifier = modifier.drawWithContent {
@@ -62,8 +62,8 @@ fun AutoSizeText(
         }
     }
 
-    // Rebuilt only when minFontSize or constraint change, since the lambda captures both.
-    val onTextLayout = remember(minFontSize, constraint) {
+    // Rebuilt when minFontSize, constraint or the state holders change, since the lambda captures them.
+    val onTextLayout = remember(minFontSize, constraint, textStyle, hasLoaded) {
         { layoutResult: TextLayoutResult ->
             when (constraint) {
                 is AutoSizeConstraint.Height -> {
@@ -137,6 +137,8 @@ private fun constrain(
     // overflows.
     if (constraint.min != TextUnit.Unspecified && diff <= constraint.min) {
         textStyle.value = textStyle.value.copy(fontSize = constraint.min)
+        hasLoaded.value = true
+    } else if (diff.value <= 0f) {
         hasLoaded.value = true
     } else {
         // With no floor set, shrinking repeats until the layout fits.
