@@ -56,7 +56,7 @@ fun Stepper(
 		)
 	)
 
-	val minCount = remember { if (enabled) 0 else 1 }
+	val minCount = remember(enabled) { if (enabled) 0 else 1 }
 	// Values outside minCount..max are shown clamped. For example, with max 10 a value of 12 shows
 	// 10 and marks the bounds as Max.
 	val updatedValue = when {
