@@ -23,6 +23,7 @@ import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.rememberDismissState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -78,7 +79,7 @@ fun <T> LazyListScope.swipeToDismissItems(
         val currentItem by rememberUpdatedState(item)
         // Every value is accepted, so a swiped row stays dismissed. The caller is expected to
         // remove the item from the list in its callback.
-        val dismissState =
+        val dismissState = key(item) {
                 rememberDismissState(
                         confirmStateChange = { value ->
                             // Report the dismissal for the item currently shown in this slot
@@ -90,6 +91,7 @@ fun <T> LazyListScope.swipeToDismissItems(
                             true
                         }
                 )
+        }
         // Placement changes animate only when a key is supplied.
         val modifier = Modifier.animateItem(fadeInSpec = null, fadeOutSpec = null)
         SwipeToDismiss(
