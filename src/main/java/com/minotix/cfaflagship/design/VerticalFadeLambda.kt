@@ -31,12 +31,13 @@ private class VerticalFadeLambda(
             scope.drawRect(brush = brush, topLeft = Offset(0f, -1f), size = Size(size.width, distance))
         }
 
-        // With endY left at its default, the gradient reaches the bottom of the area, so the band
+        // With endY set to the content's height, the gradient reaches the bottom of the area, so the band
         // fades fully into color at the edge.
         val brush = Brush.verticalGradient(
             0f to Color.Transparent,
             1f to color,
             startY = size.height - distance,
+            endY = size.height,
         )
         scope.drawRect(brush = brush, topLeft = Offset(0f, size.height - distance), size = Size(size.width, distance))
     }
