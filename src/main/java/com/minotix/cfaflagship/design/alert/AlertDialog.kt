@@ -16,6 +16,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -133,9 +134,10 @@ fun AlertDialogContent(
     alertDescription: (@Composable ColumnScope.() -> Unit)? = null,
     bodyContent: (@Composable ColumnScope.() -> Unit)? = null
 ) {
-    // The remember calls have no keys. The wrappers keep the primary and secondary passed on first
-    // composition, and later arguments from the same call site are not picked up.
-    val primaryAlertButtonConfiguration = remember {
+    // The primary wrapper is keyed on primary and its enabled flag, which Generic's equality leaves
+    // out, so it follows later arguments. The secondary remember has no key, so it keeps the
+    // secondary passed on first composition.
+    val primaryAlertButtonConfiguration = remember(primary, primary.enabled) {
         Primary(primary)
     }
     val secondaryAlertButtonConfiguration = remember {
@@ -169,11 +171,15 @@ fun AlertDialogContent(
         // comes from the buttons' own top padding.
         alertDescription?.invoke(this)
         bodyContent?.invoke(this)
-        AlertButtonControl(
-            primaryAlertButtonConfiguration,
-            secondaryAlertButtonConfiguration,
-            orientation
-        )
+        // Keyed on the enabled flag as well: the buttons' equality leaves it out, so they would
+        // otherwise be skipped when only that flag changes.
+        key(primary.enabled) {
+            AlertButtonControl(
+                primaryAlertButtonConfiguration,
+                secondaryAlertButtonConfiguration,
+                orientation
+            )
+        }
     }
 }
 
@@ -211,7 +217,7 @@ fun AlertTitle(text: TextSource, modifier: Modifier = Modifier) {
 @Composable
 fun AlertMessage(text: TextSource, modifier: Modifier = Modifier) {
     Column(
-        modifier = Modifier.verticalScroll(rememberScrollState()),
+        modifier = modifier.verticalScroll(rememberScrollState()),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
