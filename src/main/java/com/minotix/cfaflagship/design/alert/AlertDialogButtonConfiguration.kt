@@ -5,11 +5,11 @@ import androidx.compose.runtime.remember
 
 @Composable
 fun rememberPrimaryButton(config: AlertButtonConfiguration): Primary {
-    // With no keys, a config passed on a later recomposition is ignored.
-    return remember { Primary(config) }
+    // Keyed on config, so a config passed on a later recomposition rebuilds the button.
+    return remember(config) { Primary(config) }
 }
 
 @Composable
 fun rememberSecondaryButton(configuration: AlertButtonConfiguration?): Secondary? {
-    return remember { configuration?.let { Secondary(it) } }
+    return remember(configuration) { configuration?.let { Secondary(it) } }
 }
