@@ -179,7 +179,7 @@ private fun ShowcaseConfiguration(
             value = data.numDots.toFloat(),
             onValueChange = { onConfigChange(data.copy(numDots = it.roundToInt())) },
             valueRange = 1f..24f,
-            steps = 23
+            steps = 22
         )
 
         Spacer(Modifier.size(8.dp))
@@ -192,7 +192,7 @@ private fun ShowcaseConfiguration(
             value = data.numDotsVisible.toFloat(),
             onValueChange = { onConfigChange(data.copy(numDotsVisible = it.roundToInt())) },
             valueRange = 1f..24f,
-            steps = 23
+            steps = 22
         )
 
         Spacer(Modifier.size(8.dp))
@@ -246,7 +246,7 @@ private fun ShowcaseConfiguration(
                 } catch (e: NumberFormatException) { iconAppearInputInvalid = true }
             },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            isError = false,
+            isError = iconAppearInputInvalid,
             label = {
                 Text("Icon appear duration (millis)${errorAddendaOrEmpty(isInvalid = iconAppearInputInvalid)}")
             }
@@ -267,7 +267,7 @@ private fun ShowcaseConfiguration(
                 } catch (e: NumberFormatException) { iconDelayInputInvalid = true }
             },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            isError = false,
+            isError = iconDelayInputInvalid,
             label = {
                 Text("Icon delay duration (millis)${errorAddendaOrEmpty(isInvalid = iconDelayInputInvalid)}")
             }
@@ -286,7 +286,7 @@ private fun ShowcaseConfiguration(
                 } catch (e: NumberFormatException) { iconShrinkInputInvalid = true }
             },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            isError = false,
+            isError = iconShrinkInputInvalid,
             label = {
                 Text("Icon shrink duration (millis)${errorAddendaOrEmpty(isInvalid = iconShrinkInputInvalid)}")
             }
@@ -305,7 +305,7 @@ private fun ShowcaseConfiguration(
                 } catch (e: NumberFormatException) { dotRadiusInputInvalid = true }
             },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            isError = false,
+            isError = dotRadiusInputInvalid,
             label = {
                 Text("Dot radius (dp)${errorAddendaOrEmpty(isInvalid = dotRadiusInputInvalid)}")
             }
@@ -324,7 +324,7 @@ private fun ShowcaseConfiguration(
                 } catch (e: NumberFormatException) { dotAppearInputInvalid = true }
             },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            isError = false,
+            isError = dotAppearInputInvalid,
             label = {
                 Text("Dot appear duration (millis)${errorAddendaOrEmpty(isInvalid = dotAppearInputInvalid)}")
             }
@@ -345,7 +345,7 @@ private fun ShowcaseConfiguration(
                 } catch (e: NumberFormatException) { distanceInputInvalid = true }
             },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            isError = false,
+            isError = distanceInputInvalid,
             label = {
                 Text("Dot distance from icon (Dp)${errorAddendaOrEmpty(isInvalid = distanceInputInvalid)}")
             }
