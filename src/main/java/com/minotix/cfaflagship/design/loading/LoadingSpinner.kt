@@ -87,7 +87,7 @@ private fun LoadingIcon(isLoading: Boolean, onCompleted: () -> Unit) {
     val inflatedSize by remember { derivedStateOf { (config.iconSize * config.iconInflationScale).value } }
     val iconSize by remember { derivedStateOf { config.iconSize.value } }
     LaunchedEffect(isLoading) {
-        if (!isLoading) return@LaunchedEffect
+        if (!isLoading) { onCompleted(); return@LaunchedEffect }
         // The icon grows past its size, shrinks back, then waits before the dots start; if
         // isLoading changes first, the effect is cancelled and onCompleted is never called.
         sizeDp.animateTo(inflatedSize, tween(config.iconAppearDurationMillis))
@@ -130,7 +130,7 @@ fun LoadingSpinner(
     val startAt: MutableIntState = remember(showSpinner) { mutableIntStateOf(0) }
     val endAt: MutableIntState = remember(showSpinner) { mutableIntStateOf(0) }
     LaunchedEffect(isLoading) {
-        if (isLoading) playState = true
+        if (isLoading) { containerSize.snapTo(config.animatableContainerSizeDp); playState = true }
         else {
             // Hiding only runs after a show, and onHidden fires only once the container has shrunk
             // to 0.
