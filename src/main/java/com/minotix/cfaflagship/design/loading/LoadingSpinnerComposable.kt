@@ -168,7 +168,7 @@ private fun LoadingIcon(
     }
 
     LaunchedEffect(isLoading) {
-        if (!isLoading) return@LaunchedEffect
+        if (!isLoading) { onCompleted(); return@LaunchedEffect }
         /* inflate from size 0 to inflatedSize */
         iconSize.animateTo(
             targetValue = inflatedSize.value,
@@ -249,6 +249,7 @@ fun LoadingSpinner(
 
     LaunchedEffect(isLoading) {
         if (isLoading) {
+            boxSize.snapTo(animationConfig.animatableContainerSizeDp)
             isAnimating.value = true
         } else {
             if (!isAnimating.value) {
