@@ -38,7 +38,7 @@ internal class DeviceOrientationListener(
         val newOrientation =
             anglesToOrientationMap
                 .filter { (range, _) ->
-                    orientation in range
+                    orientation != ORIENTATION_UNKNOWN && orientation in range
                 }.values
                 .firstOrNull() ?: 0
 
