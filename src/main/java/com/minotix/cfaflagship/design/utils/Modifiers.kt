@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-fun Modifier.applyIf(predicate: () -> Boolean, modifier: (Modifier) -> Modifier) = if(predicate()) then(modifier(this)) else this
+fun Modifier.applyIf(predicate: () -> Boolean, modifier: (Modifier) -> Modifier) = if(predicate()) then(modifier(Modifier)) else this
 /**
  * Inverse of applyIf; the predicate runs once, when this modifier is built.
  */
