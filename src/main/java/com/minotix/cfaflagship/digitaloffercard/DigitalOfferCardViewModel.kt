@@ -74,12 +74,15 @@ class DigitalOfferCardViewModel(
      */
     suspend fun loadRecipientDetailsInternal(qrCodeToken: String) {
         loadingStatusManager.showLoadingSpinner(LoadingReason.RetrievingCustomerInfo)
-        withContext(dispatcher) {
-            val recipient = api.lookupUserViaQrToken(qrCodeToken)
-            val uiModel = uiMapper.toDigitalOfferCardUiModel(recipient)
-            _uiModelFlow.emit(uiModel)
+        try {
+            withContext(dispatcher) {
+                val recipient = api.lookupUserViaQrToken(qrCodeToken)
+                val uiModel = uiMapper.toDigitalOfferCardUiModel(recipient)
+                _uiModelFlow.emit(uiModel)
+            }
+        } finally {
+            loadingStatusManager.hideLoadingSpinner(LoadingReason.RetrievingCustomerInfo)
         }
-        loadingStatusManager.hideLoadingSpinner(LoadingReason.RetrievingCustomerInfo)
     }
 
     fun sendDigitalOfferCard(
