@@ -30,8 +30,8 @@ data class DXEResponseImpl(
         // Only an exact 0 is skipped. A null code still prints as "Status code null".
         val printStatusCode = if (statusCode == null || statusCode != 0) "Status code $statusCode" else ""
         val printStatusMessage = if (!statusMessage.isNullOrEmpty()) "\n\tstatus message '$statusMessage', " else ""
-        val printReasonCode = if (!statusMessage.isNullOrEmpty()) "\nReason code $reasonCode" else ""
-        val printReasonMessage = if (!statusMessage.isNullOrEmpty()) "\n\treason message '$reasonMessage', " else ""
+        val printReasonCode = if (reasonCode == null || reasonCode != 0) "\nReason code $reasonCode" else ""
+        val printReasonMessage = if (reasonMessage.isNotEmpty()) "\n\treason message '$reasonMessage', " else ""
         return printStatusCode + printStatusMessage + printReasonCode + printReasonMessage
     }
 }
