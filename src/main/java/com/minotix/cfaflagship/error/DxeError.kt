@@ -87,9 +87,12 @@ sealed class DxeError(val errorCodeOrigin: ErrorCodeOrigin) {
                 800 -> PhoneVerificationOtpRequestFailed
                 1309 -> OrderInErrorState
                 1314 -> BreakfastHasEndedException
+                1316 -> AfterBreakfastHoursException
+                1334 -> MinimumDeliveryOrderAmountNotMet
                 1352 -> LegacyPaymentError
                 1362 -> OrderDoesNotExist
                 1418 -> OrderInUnmodifiableErrorState
+                1419 -> OrderAlreadySubmitted
                 1433 -> DuplicateFavoriteName
                 1435 -> PaymentError.CardValidationFailure
                 1436 -> PaymentError.CardDeclined
