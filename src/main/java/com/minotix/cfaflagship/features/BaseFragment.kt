@@ -152,17 +152,20 @@ abstract class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId), 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             val statusBarContentPlacement = screenPresentation.statusBarContentPlacement
             if (activity is RootActivity && statusBarContentPlacement == StatusBarContentPlacement.BelowStatusBar) {
-                // Insets are added on top of the current padding rather than replacing it. Bottom
-                // padding is left alone.
+                // Insets are added on top of the padding the view had when created rather than
+                // replacing it. Bottom padding is left alone.
+                val initialPaddingLeft = view.paddingLeft
+                val initialPaddingTop = view.paddingTop
+                val initialPaddingRight = view.paddingRight
                 ViewCompat.setOnApplyWindowInsetsListener(view) { v, windowInsets ->
                     v.updatePadding(
-                        left = v.paddingLeft + windowInsets.systemWindowInsetLeft
+                        left = initialPaddingLeft + windowInsets.systemWindowInsetLeft
                     )
                     v.updatePadding(
-                        top = v.paddingTop + windowInsets.systemWindowInsetTop
+                        top = initialPaddingTop + windowInsets.systemWindowInsetTop
                     )
                     v.updatePadding(
-                        right = v.paddingRight + windowInsets.systemWindowInsetRight
+                        right = initialPaddingRight + windowInsets.systemWindowInsetRight
                     )
                     windowInsets
                 }
@@ -332,13 +335,14 @@ abstract class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId), 
         }
 
         if (composeSpinnerEnabled) {
-            // Only the loading state changes here. Visibility is left to the compose view, so the
-            // pushed value is whatever it reports now.
+            // Loading stops and the view is hidden, then the resulting visibility is pushed.
             composeLoadingSpinner?.setLoading(false)
 
             composeLoadingSpinner?.apply {
+                visibility = View.GONE
                 isLoadingSpinnerVisible.onNext(this.visibility == View.VISIBLE)
             }
+            onSpinnerHidden()
         } else {
             loadingSpinner?.hide(onSpinnerHidden)
         }
@@ -372,6 +376,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId), 
             // The dialog's own flag service picks the spinner type to hide.
             if (spinnerDialog.remoteFeatureFlagService.evaluate(ComposableLoadingSpinner)) {
                 spinnerDialog.composeLoadingSpinner.setLoading(false)
+                spinnerDialog.dismiss()
             } else {
                 spinnerDialog.loadingSpinner.hide { spinnerDialog.dismiss() }
             }
