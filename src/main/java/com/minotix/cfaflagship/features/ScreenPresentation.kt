@@ -55,9 +55,6 @@ abstract class ScreenPresentation(
         statusBarContentPlacement: StatusBarContentPlacement? = null,
         bannerTypes: List<BannerType>? = null,
         toolbarBackIcon: ToolbarIcon? = null,
-        // Also passed by some screens; the system bars and toolbar don't read them.
-        statusBarColorAttr: Int? = null,
-        navigationIcon: ToolbarIcon? = null,
     ) : ScreenPresentation(
         toolbarViewState = toolbarViewState,
         toolbarColor = toolbarColor,
@@ -404,7 +401,7 @@ abstract class ScreenPresentation(
          */
         data object LandingScreenPresentation : Default(
             toolbarViewState = RootToolbar.ToolbarViewState.Hidden,
-            statusBarColorAttr = android.R.color.transparent
+            statusBarColor = android.R.color.transparent
         )
 
         /**
@@ -438,7 +435,7 @@ abstract class ScreenPresentation(
         data object MenuScreenPresentation : Default(
             toolbarViewState = RootToolbar.ToolbarViewState.SelectedRestaurant(),
             bannerTypes = menuRelatedBanners,
-            navigationIcon = RootToolbar.ToolbarIcon.Close
+            toolbarBackIcon = RootToolbar.ToolbarIcon.Close
         )
 
         /**
@@ -561,7 +558,7 @@ abstract class ScreenPresentation(
             toolbarColor = 2131099954,
             statusBarColor = 2131099961,
             navBarColor = 2131099961,
-            navigationIcon = RootToolbar.ToolbarIcon.Close
+            toolbarBackIcon = RootToolbar.ToolbarIcon.Close
         )
 
         data object MenuCustomizationTestScreenPresentation : Default(
@@ -599,7 +596,6 @@ abstract class ScreenPresentation(
         menuControlsBarDividerColor: Int? = null,
         menuControlsFabViewState: List<BannerType>? = null,
         floatingBanners: List<BannerType>? = null,
-        shownBanners: List<BannerType>? = null,
         isCancelable: Boolean = true,
         isLoading: Boolean = false,
         contentColor: Int? = null,
@@ -944,7 +940,7 @@ abstract class ScreenPresentation(
             backgroundColorId = R.color.colorPrimary,
             statusBarColor = R.color.colorPrimary,
             toolbarColor = R.color.secondary_gray,
-            shownBanners = menuRelatedBanners,
+            bannerTypes = menuRelatedBanners,
         )
 
         /**
