@@ -312,10 +312,18 @@ class ManagePaymentMethodsViewModel(
                 // it. The UpdateDefault spinner is hidden as soon as the default is saved and the
                 // list is refreshed.
                 viewModelScope.launch(dispatcher) {
-                    val newPaymentMethod = paymentService.getPaymentMethodById(paymentMethod.id)
-                        .firstOrError()
-                        .await()
-                        .toNullable()
+                    val newPaymentMethod = try {
+                        paymentService.getPaymentMethodById(paymentMethod.id)
+                            .firstOrError()
+                            .await()
+                            .toNullable()
+                    } catch (e: Exception) {
+                        // Rethrows if cancelled, so cancellation does not show an alert.
+                        currentCoroutineContext().ensureActive()
+                        Timber.e(e, "Failed to get payment method after setting it as default")
+                        showAlert(PaymentMethodSelectionAlertType.GenericAlert(UiError.fromException(e)))
+                        return@launch
+                    }
                     // The flow finishes only if the method still exists and is not expired.
                     // Otherwise the screen stays open with the updated list.
                     if (newPaymentMethod != null && !newPaymentMethod.isExpired()) {
