@@ -118,6 +118,7 @@ class PaymentMethodsAdapter(
                         paymentCardCheckBox.isChecked = isSelectedForRemoval
 
                     } else {
+                        paymentCardCheckBox.setOnCheckedChangeListener(null)
                         paymentCardCheckBox.isChecked = false
                         paymentCardView.hideCheckbox(isRemovable)
                     }
