@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.viewModels
@@ -64,17 +65,19 @@ class CommunicationsAndPrivacyFragment : BaseFragment() {
             // Only the Content state carries a modal, so other states never show an alert or open
             // a page.
             val modalUi = (uiState as? CommunicationsAndPrivacyUiModel.Content)?.modalUi
-            if (modalUi != null) {
-                // This runs during composition and repeats on every recomposition while modalUi
-                // stays set. The alert is acknowledged before it is shown so the state can move
-                // past it.
-                viewModel.onEvent(CommunicationsAndPrivacyScreenEvent.AcknowledgeAlert)
-                when (modalUi) {
-                    is CommunicationsAndPrivacyUiModel.ModalUi.Snackbar -> {
-                        snackbarManager.showSnackbar(modalUi.alert)
-                    }
-                    is CommunicationsAndPrivacyUiModel.ModalUi.PrivacyRightsExternalWebview -> {
-                        chromeCustomTabsLauncher.openUrl(LocalContext.current, modalUi.uri) { }
+            val context = LocalContext.current
+            LaunchedEffect(modalUi) {
+                if (modalUi != null) {
+                    // This runs once per distinct modalUi value, not on every recomposition. The
+                    // alert is acknowledged before it is shown so the state can move past it.
+                    viewModel.onEvent(CommunicationsAndPrivacyScreenEvent.AcknowledgeAlert)
+                    when (modalUi) {
+                        is CommunicationsAndPrivacyUiModel.ModalUi.Snackbar -> {
+                            snackbarManager.showSnackbar(modalUi.alert)
+                        }
+                        is CommunicationsAndPrivacyUiModel.ModalUi.PrivacyRightsExternalWebview -> {
+                            chromeCustomTabsLauncher.openUrl(context, modalUi.uri) { }
+                        }
                     }
                 }
             }
