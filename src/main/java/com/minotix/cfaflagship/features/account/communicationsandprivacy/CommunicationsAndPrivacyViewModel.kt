@@ -292,16 +292,16 @@ class CommunicationsAndPrivacyViewModel(
     }
 
     /**
-     * Flips the PersonalInfoSharing switch in the current content after a failed save. It only
-     * acts on Content, so while Loading nothing changes. The map is copied, so the previous
-     * Content instance is never mutated.
+     * Sets the PersonalInfoSharing switch in the current content back to the value it had before
+     * a failed save. It only acts on Content, so while Loading nothing changes. The map is copied,
+     * so the previous Content instance is never mutated.
      */
     private fun revertPrivacyPreference(isPersonalInfoSharingEnabled: Boolean) {
         (_uiDataState.value as? CommunicationsAndPrivacyUiModel.Content)?.let { originalContent ->
             _uiDataState.update {
                 originalContent.copy(
                     privacyPreferences = originalContent.privacyPreferences.toMutableMap().apply {
-                        this[PrivacyPreference.PersonalInfoSharing] = !isPersonalInfoSharingEnabled
+                        this[PrivacyPreference.PersonalInfoSharing] = isPersonalInfoSharingEnabled
                     })
             }
         }
