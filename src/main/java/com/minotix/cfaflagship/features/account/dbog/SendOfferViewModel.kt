@@ -148,8 +148,20 @@ class SendOfferViewModel(
             // recipient, reached through this@SendOfferViewModel because the local val shadows it.
             val user = (userService as UserServiceImpl).currentUser.awaitFirst().require() as User
             val locationOfIssue = sharedPreferencesRepository.sharedPrefs.getString("DBOG_SELECTED_LOCATION", null) ?: ""
-            // A missing or empty stored location raises an error before any send request is made.
-            if(locationOfIssue.isEmpty()) error("Rewards must be issued from a location.")
+            // A missing or empty stored location shows an error before any send request is made.
+            if(locationOfIssue.isEmpty()) {
+                Timber.w("Rewards must be issued from a location.")
+                _shouldShowLoading.value = false
+                _uiModel.update {
+                    it.copy(
+                        hardError = HardErrorState(
+                            hardErrorMessage = StringLiteral("Rewards must be issued from a location."),
+                            isAlertPresented = true
+                        )
+                    )
+                }
+                return@launch
+            }
             val result = loyaltyService.sendOffer(
                 templateId = offerTemplate.alohaTemplateId,
                 senderId = user.cfaId,
