@@ -227,10 +227,10 @@ class AccountGroupFragment : BaseFragment(),
                 EditProfileDeepLink -> setActiveModal(AccountItemModal.EditProfile)
                 ManageAddressesDeepLink -> setActiveModal(AccountItemModal.ManageAddresses)
                 CustomerSupportDeepLink -> setActiveModal(AccountItemModal.CustomerSupport)
-                // These links are consumed without any action on this screen.
-                PastRewardsDeepLink -> Unit
+                PastRewardsDeepLink -> setActiveModal(AccountItemModal.PastRewards)
                 CommunicationsAndPrivacyDeepLink -> navigator.goTo(CommunicationsAndPrivacyScreen.INSTANCE)
                 AppIconSelectorDeepLink -> navigator.goTo(AppIconSelectorFragmentScreen.INSTANCE)
+                // Sign-in and default account links are consumed without any action on this screen.
                 is SignInDeepLink, DefaultAccountDeepLink -> Unit
             }.also {
                 deepLinkHandler.activeDeepLink = null
