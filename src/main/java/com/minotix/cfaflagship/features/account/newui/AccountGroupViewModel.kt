@@ -144,16 +144,16 @@ class AccountGroupViewModel(
     }
 
     private suspend fun signOutAfterAccountDeletion() {
-        // Log-out runs on the injected dispatcher. Any result other than success throws here
-        // instead of reaching the UI state.
+        // Log-out runs on the injected dispatcher. Every result, success or failure, reaches the
+        // UI state.
         when (val signOutState = withContext(dispatcher) { logOut() }) {
             is LogOutState.LogOutSuccessful -> _uiDataState.update {
                 it.copy(logOutState = signOutState)
             }
 
-            else -> error(
-                "Unexpected error signing out and deleting local user data after the user deleted their account within Edit Profile. "
-            )
+            else -> _uiDataState.update {
+                it.copy(logOutState = signOutState)
+            }
         }
     }
 
