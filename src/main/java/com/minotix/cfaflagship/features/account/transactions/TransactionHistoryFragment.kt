@@ -137,9 +137,9 @@ class TransactionHistoryFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         Timber.i("Reset for navigation away from accounts tab")
-        // Rolls the offset back to where the most recent scroll-triggered page began. The cached
+        // Keeps the page start in step with the offset of the cached history. The cached
         // history is kept, so a recreated view shows it again without a request.
-        lastTransactionFetched = currentTransactionStart
+        currentTransactionStart = lastTransactionFetched
     }
 
     private fun setupAdapter(context: Context) {
@@ -202,6 +202,7 @@ class TransactionHistoryFragment : BaseFragment() {
                     .subscribeBy(
                         onError = {
                             Timber.e(it, "Failed to load transaction history")
+                            hasMoreTransactions = true
                             hideLoadingSpinner {
                                 errorHandler.handleError(
                                     it,
@@ -244,8 +245,8 @@ class TransactionHistoryFragment : BaseFragment() {
         // The offset advances by the size of the new page only, so the next request starts right
         // after it.
         lastTransactionFetched += transactions.size
-        // An empty page stops all further scroll loads. A failed request never reaches here, so it
-        // leaves scroll loading off too.
+        // An empty page stops all further scroll loads. A failed request never reaches here; its
+        // error handler turns scroll loading back on.
         hasMoreTransactions = transactions.isNotEmpty()
     }
 
