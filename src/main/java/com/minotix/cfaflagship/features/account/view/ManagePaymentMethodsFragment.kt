@@ -177,6 +177,11 @@ class ManagePaymentMethodsFragment : BaseFragment() {
         if (!inPayPalFlow) {
             viewModel.refreshPaymentMethods()
         }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val menuHost: MenuHost = requireActivity()
 
         // Collection runs only while the view is at least STARTED and is cancelled on stop. If the
         // transfer manager, its receiver or its flow is null, nothing is collected for that
@@ -193,11 +198,6 @@ class ManagePaymentMethodsFragment : BaseFragment() {
                     }
             }
         }
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val menuHost: MenuHost = requireActivity()
 
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Each new ui model while resumed invalidates the menu, so onCreateMenu runs again and
