@@ -96,7 +96,8 @@ class ManagePaymentMethodsFragmentAction(
                 p1 as String
         
                 if (fragment.listState == PaymentMethodListState.Ordering) {
-                    fragment.orderService.setPaymentMethodOnActiveOrder(p1);
+                    fragment.orderService.setPaymentMethodOnActiveOrder(p1)
+                        .subscribe({}, { e -> fragment.logger.e("Error setting payment method", e) })
                     
                 }
                 Unit
