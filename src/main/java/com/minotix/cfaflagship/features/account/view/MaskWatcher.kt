@@ -82,7 +82,7 @@ class MaskWatcher : TextWatcher {
             //Delete extra digits before or after the mask
         } else if (editTextValueLength > maskLength) {
             val lastIndex: Int = maskLength - 1
-            editTextValue.delete(lastIndex, editTextValueLength - mask.length)
+            editTextValue.delete(lastIndex + 1, editTextValueLength)
         } else {
             // Example: "+1 5554" has length 7 and mask[6] is a space, so it becomes "+1 555 4".
             if (editTextValueLength < maskLength && editTextValueLength > PHONE_START.length - 1) {
