@@ -17,7 +17,7 @@ internal class SettingsSwitchView @JvmOverloads constructor(
 
   var onSwitchClicked: ((isOn: Boolean) -> Unit) = {}
 
-  // Set while the switch is changed by resetSwitch so the change listener skips the callback once
+  // Set while the switch is changed by resetSwitch or a row click so the change listener skips the callback once
   private var switchReset = false
 
   private lateinit var descriptionTextView: TextView
@@ -74,6 +74,7 @@ internal class SettingsSwitchView @JvmOverloads constructor(
       with(rootContainer) {
         setOnClickListener {
           Timber.i("Root container click listener triggered. Switch = ${switchView.isChecked}")
+          switchReset = true
           switchView.isChecked = !switchView.isChecked
           onSwitchClicked.invoke(switchView.isChecked)
         }
