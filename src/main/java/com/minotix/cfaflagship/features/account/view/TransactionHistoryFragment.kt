@@ -130,8 +130,9 @@ class TransactionHistoryFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         Timber.i("Reset for navigation away from accounts tab")
-        // Rewinds the fetch offset to where the last scroll-triggered page began.
-        lastTransactionFetched = currentTransactionStart
+        // Keeps the page start in step with the offset of the cached history, which a recreated
+        // view shows again without a request.
+        currentTransactionStart = lastTransactionFetched
     }
 
     private fun setupAdapter(context: Context) {
@@ -208,19 +209,24 @@ class TransactionHistoryFragment : BaseFragment() {
 
                 // The new page is appended after existing history, and the combined list goes to
                 // the adapter.
-                history + newList
+                transactions.size to (history + newList)
             }
             .defaultSchedulers()
             .doOnSubscribe {
                 // The spinner is shown on subscribe and hidden on both success and error.
                 showLoadingSpinner()
             }
-            .subscribeBy(onSuccess = {
+            .subscribeBy(onSuccess = { (fetched, list) ->
+                lastTransactionFetched += fetched
+                history = list
+                // An empty page stops further scroll loads.
+                hasMoreTransactions = fetched > 0
                 hideLoadingSpinner {
-                    adapter.updateList(it)
+                    adapter.updateList(list)
                 }
             }, onError = {
                 Timber.e(it, "Failed to load transaction history")
+                hasMoreTransactions = true
                 hideLoadingSpinner {
                     errorHandler.handleError(it, fragmentManager)
                 }
