@@ -169,9 +169,11 @@ class AccountViewModel(
      * Passing null closes any open modal.
      */
     fun setActiveModal(modal: AccountScreenUiModel.AccountScreenModal?) {
-        _uiDataState.value = _uiDataState.value.copy(
-            displayedModal = modal
-        )
+        _uiDataState.update {
+            it.copy(
+                displayedModal = modal
+            )
+        }
     }
 
     private fun acknowledgeModal() {
@@ -183,7 +185,7 @@ class AccountViewModel(
      * again.
      */
     private fun acknowledgeLogOut() {
-        _uiDataState.value =  _uiDataState.value.copy(logOutState = null)
+        _uiDataState.update { it.copy(logOutState = null) }
     }
 
     fun onEvent(event: AccountScreenEvent) {
