@@ -87,6 +87,9 @@ class CelebrationModalViewModel(
         MutableStateFlow<CelebrationModalUiModel>(CelebrationModalUiModel.Loading)
     val modalUiModel = _modalUiModel.asStateFlow()
 
+    // Set once the tier celebration has been announced and removed for this modal.
+    private var tierCelebrationAnnounced = false
+
     /**
      * Each emission replaces the whole model. Until all three combined sources have emitted at
      * least once, the screen stays at Loading.
@@ -189,8 +192,8 @@ class CelebrationModalViewModel(
 
     /**
      * combine runs this block again whenever any one of the three sources emits. Removing the
-     * celebration and sending the analytics event can therefore happen more than once for a single
-     * modal.
+     * birthday celebration can therefore happen more than once for a single modal; the tier
+     * announcement and removal happen only once.
      */
     private fun memberModalUiModelFlow(memberCelebration: MemberCelebration): Flow<CelebrationModalUiModel> =
         combine(
@@ -250,13 +253,16 @@ class CelebrationModalViewModel(
                         // tier-maintained celebration.
                         val isNewTier = memberCelebration == MemberCelebration.NewTierAchieved
                         // The tier id is sent only for a new tier. A maintained tier reports null.
-                        Analytics.sendEvent(
-                            AnalyticsTag.LoyaltyAnnouncementModal(
-                                memberCelebration.value,
-                                if (isNewTier) tierId else null
+                        if (!tierCelebrationAnnounced) {
+                            tierCelebrationAnnounced = true
+                            Analytics.sendEvent(
+                                AnalyticsTag.LoyaltyAnnouncementModal(
+                                    memberCelebration.value,
+                                    if (isNewTier) tierId else null
+                                )
                             )
-                        )
-                        removeMemberCelebration(memberCelebration)
+                            removeMemberCelebration(memberCelebration)
+                        }
                         val firstName = optUser.toNullable()?.firstName
                         val membershipTier = membershipStatus.membershipTier
                         val pointsToReachOrMaintain = membershipStatus.pointsToReachOrMaintain
