@@ -34,7 +34,7 @@ class CustomizeFragmentPresenter @Inject constructor(
                 reverseAnimations.second
             )
             .replace(activity.fragmentContainerId, fragment, fragment.fragmentTag())
-            .apply { if (withNavigationBack) addToBackStack(null) }
+            .apply { if (withNavigationBack) addToBackStack(fragment.fragmentTag()) }
             .commit()
     }
 
