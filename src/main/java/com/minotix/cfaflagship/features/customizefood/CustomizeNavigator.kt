@@ -417,10 +417,9 @@ internal constructor(private val activity: BaseFragmentActivity, private val men
      * Simple back press nav logic when on the final review screen.
      */
     fun goBackInMealFlowAfterMealReviewScreen(): Boolean {
-        // Back from review always consumes the event, even when the snapshot stack is empty.
+        // Back from review reports whatever the navigation controller did with the event.
         popSaveState()
-        navigationController.onBackPressed()
-        return true
+        return navigationController.onBackPressed()
     }
 
     /**
