@@ -8,10 +8,12 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicReference
 
 class CustomizeStateMachineAdapter(internal val stateMachine: CustomizeFoodStateMachine) {
 
@@ -37,7 +39,10 @@ class CustomizeStateMachineAdapter(internal val stateMachine: CustomizeFoodState
     /**
      * Invoked on a Dispatchers.IO thread. The default hands every directive on.
      */
-    var directiveConsumer = DirectiveConsumer { it }
+    private val consumerRef = AtomicReference(DirectiveConsumer { it })
+    var directiveConsumer: DirectiveConsumer
+        get() = consumerRef.get()
+        set(value) = consumerRef.set(value)
 
     init {
         val scope = CoroutineScope(Dispatchers.IO)
@@ -50,6 +55,7 @@ class CustomizeStateMachineAdapter(internal val stateMachine: CustomizeFoodState
             .launchIn(scope)
 
         scope.launch {
+            currentDirectiveFlow.subscriptionCount.first { it > 0 }
             for (directive in stateMachine.directiveChannel) {
                 currentDirectiveFlow.emit(directive)
             }
@@ -57,12 +63,12 @@ class CustomizeStateMachineAdapter(internal val stateMachine: CustomizeFoodState
     }
 
     /**
-     * Each directive goes through the current consumer once, and then the consumer is reset, so
+     * Each directive goes through the current consumer once, which is reset as it is taken, so
      * a consumer set to drop a directive drops only the next one.
      */
     private fun consume(directive: Directive): Directive? {
-        val result = directiveConsumer(directive)
-        directiveConsumer = DirectiveConsumer { it }
+        val consumer = consumerRef.getAndSet(DirectiveConsumer { it })
+        val result = consumer(directive)
         return result as? Directive
     }
 }
