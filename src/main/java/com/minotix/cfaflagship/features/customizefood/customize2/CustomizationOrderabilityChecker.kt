@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -28,11 +27,9 @@ class CustomizationOrderabilityChecker @Inject constructor(
 ) {
 
     /**
-     * A failure is logged only while the coroutine's job is still active; otherwise ensureActive
-     * throws first.
+     * Any failure from a check is logged.
      */
-    private val exceptionHandler = CoroutineExceptionHandler { coroutineContext, e ->
-        coroutineContext.ensureActive()
+    private val exceptionHandler = CoroutineExceptionHandler { _, e ->
         logger.e(e, "Failure while calculating orderability")
     }
     /**
