@@ -63,6 +63,7 @@ class Customize2Activity : BaseFragmentActivity(
                         itemId, customizationMenuItemId, optionItemId, isReward, isRecommendedItem, toAvoidFeeTypes, promotionItemIds
                     )
                 )
+                it.putExtra(EXTRA_TO_AVOID_FEE, toAvoidFeeTypes)
                 // clear any other instances of this activity and/or fragments on top of it
                 it.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             }
