@@ -62,6 +62,7 @@ class CustomizeStateMachineAdapter(
      * Passes the directive through the current consumer, then resets the consumer so that
      * later directives are passed along unchanged.
      */
+    @Synchronized
     fun consume(directive: Customize2StateMachine.Directive): Customize2StateMachine.Directive? {
         val result = directiveConsumer(directive)
         // Resetting after every call makes eatNextDirective affect exactly one directive,
@@ -73,6 +74,7 @@ class CustomizeStateMachineAdapter(
     /**
      * Drops the next outgoing directive instead of passing it along.
      */
+    @Synchronized
     fun eatNextDirective() {
         directiveConsumer = { null }
     }
