@@ -153,7 +153,12 @@ class ProductDetails2Fragment : BaseFragment() {
                     primaryButtonText = positiveButton,
                     secondaryButtonText = negativeButton,
                     image = icon,
-                    onPrimaryClicked = event.onPositiveButtonClick,
+                    onPrimaryClicked = remember(event, clearEventReference) {
+                        {
+                            event.onPositiveButtonClick()
+                            clearEventReference()
+                        }
+                    },
                     onSecondaryClicked = remember(event, clearEventReference) {
                         {
                             // The warning's own negative callback runs first. Clearing afterwards
@@ -166,12 +171,13 @@ class ProductDetails2Fragment : BaseFragment() {
             }
             is ProductDetailsEvent.UpsellItemAdded -> {
                 // The snackbar is launched in the fragment's lifecycleScope rather than the
-                // effect's scope, so it keeps showing if this branch leaves composition. This
-                // event is never cleared either.
+                // effect's scope, so it keeps showing if this branch leaves composition. The
+                // event is cleared once the snackbar is launched.
                 LaunchedEffect(Unit) {
                     lifecycleScope.launch {
                         snackbarHostState.showSnackbar(event.snackbarMessage)
                     }
+                    clearEventReference()
                 }
             }
         }
