@@ -505,6 +505,7 @@ class ProductDetails2ViewModel(
                 is FavoriteState.Favorited -> {
                     try {
                         favoriteOrderService.deleteFavoriteOrder(favoriteState.favoriteOrder.id).await()
+                        stateManager.setFavorite(FavoriteState.NotFavorited)
                     } catch (e: Exception) {
                         // ensureActive rethrows CancellationException when the coroutine was
                         // cancelled, so a cancellation is not reported as an error.
