@@ -64,8 +64,11 @@ class ProductModifierGroupAdapter(
         private val onClick: (String) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultConstraints = ConstraintSet().apply { clone(binding.itemRootConstraintLayout) }
+
         fun bind(uiModel: ProductCustomizationUiModel.ProductModifierUiModel) {
             val context = itemView.context
+            defaultConstraints.applyTo(binding.itemRootConstraintLayout)
 
             // The listener is set again on every bind, so a recycled row reports the tag of the
             // item it now shows.
