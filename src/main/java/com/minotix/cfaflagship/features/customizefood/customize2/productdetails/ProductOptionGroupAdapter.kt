@@ -19,7 +19,10 @@ import com.minotix.cfaflagship.databinding.ListItemSizeViewBinding
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import java.util.WeakHashMap
 
 class ProductOptionGroupAdapter(
     private val onVariationClicked: (String) -> Unit,
@@ -128,9 +131,7 @@ class ProductOptionGroupAdapter(
         fun bind(uiModel: ProductSizeUiModel) {
             val context = itemView.context
             itemView.isSelected = uiModel.isSelected
-            uiModel.priceAndCalories?.let {
-                binding.itemPriceCalorie.text = it.toString(context)
-            }
+            binding.itemPriceCalorie.text = uiModel.priceAndCalories?.toString(context)
             binding.sizeItemView.let {
                 it.setBackground(uiModel.background)
                 it.setOnClickListener {
@@ -160,9 +161,15 @@ class ProductOptionGroupAdapter(
     }
 }
 
+private val backgroundJobs = WeakHashMap<View, Job>()
+
 /**
  * Sets the background from an image source; a resource source is set at once.
  */
 private fun View.setBackground(source: ImageSource) {
-    CoroutineScope(Dispatchers.Main.immediate).launch { background = source.load(context) }
+    backgroundJobs[this]?.cancel()
+    backgroundJobs[this] = CoroutineScope(Dispatchers.Main.immediate).launch {
+        val drawable = source.load(context)
+        if (isActive) background = drawable
+    }
 }
