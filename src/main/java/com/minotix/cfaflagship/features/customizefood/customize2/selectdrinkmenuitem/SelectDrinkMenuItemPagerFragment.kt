@@ -46,7 +46,7 @@ class SelectDrinkMenuItemPagerFragment : BaseFragment(), TabPresentingFragment {
     private var topTabBarController: TopTabBarController<SelectDrinkTabUiModel>? = null
     private var viewPager: ViewPager? = null
     /**
-     * Starts on the first tab and is set only from saved state, never from later swipes.
+     * Starts on the first tab and is set from saved state and from later page changes.
      */
     private var selectedTabIndex: Int = 0
 
@@ -54,9 +54,10 @@ class SelectDrinkMenuItemPagerFragment : BaseFragment(), TabPresentingFragment {
 
     private fun onUiModel(uiModel: SelectDrinkUiModel) {
         topTabBarController?.apply {
+            val index = selectedTabIndex
             setupTabs(uiModel.tabs)
-            // uiModel.tabs must hold more than selectedTabIndex entries, or this lookup throws.
-            setSelectedTab(uiModel.tabs[selectedTabIndex].tabModel)
+            // Falls back to the first tab when uiModel.tabs holds no entry at the kept index.
+            (uiModel.tabs.getOrNull(index) ?: uiModel.tabs.firstOrNull())?.let { setSelectedTab(it.tabModel) }
         }
     }
 
@@ -114,6 +115,11 @@ class SelectDrinkMenuItemPagerFragment : BaseFragment(), TabPresentingFragment {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewPager = view.findViewById(R.id.drinks_viewpager)
+        viewPager!!.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                selectedTabIndex = position
+            }
+        })
         topTabBarController = TopTabBarController(
             fragment = this,
             viewPager = viewPager!!,
