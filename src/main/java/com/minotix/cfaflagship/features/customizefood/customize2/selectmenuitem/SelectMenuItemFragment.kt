@@ -80,13 +80,13 @@ class SelectMenuItemFragment : BaseFragment() {
         // Collects only while STARTED and restarts on each return to STARTED. Null models are
         // skipped.
         viewModel.uiModel
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .filterNotNull()
             .onEach { uiModel ->
                 logger.d("received ui model $uiModel")
                 onUiModel(uiModel)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun setUpRecyclerView() {
