@@ -395,8 +395,7 @@ class FamilyMealHubViewModel(
 
                         val selectedSaucesAndCondiments = args.recentMenuItem.extractFamilyMealSaucesAndCondiments(entree)
 
-                        // A recent meal always starts at quantity 1 and is not taken as a delivery,
-                        // whatever the active order is.
+                        // A recent meal always starts at quantity 1.
                         FamilyMealHubDataState(
                             restaurant = restaurant,
                             menu = menu,
@@ -405,7 +404,7 @@ class FamilyMealHubViewModel(
                             entreeItem = entree,
                             quantity = 1,
                             menuItemAvailability = menuItemAvailability,
-                            isDelivery = false,
+                            isDelivery = isDelivery,
                             selectedSideItems = selectedSideItems,
                             selectedTreatItems = selectedTreatItems,
                             selectedModifiers = selectedSaucesAndCondiments,
@@ -565,7 +564,13 @@ class FamilyMealHubViewModel(
                 loadingStateManager.showLoadingSpinner(FamilyMealsHubLoadingReason.FetchingData)
                 // load() clears failureMode first and sets a new failure only if a step fails
                 // again.
-                viewModelScope.launch { load() }
+                viewModelScope.launch {
+                    try {
+                        load()
+                    } finally {
+                        loadingStateManager.hideLoadingSpinner(FamilyMealsHubLoadingReason.FetchingData)
+                    }
+                }
             }
         }
     }
