@@ -37,7 +37,7 @@ internal interface FamilyMealsAnalyticEvent {
     /**
      * Sealed, so a when over the tap events is exhaustive without an else.
      */
-    sealed interface SpokeButtonTap {
+    sealed interface SpokeButtonTap : FamilyMealsAnalyticEvent {
 
         data object Update : SpokeButtonTap
 
