@@ -93,7 +93,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -189,15 +191,20 @@ class ProductDetailsViewModel(
      * Null means nothing is ready yet.
      */
     val uiModel: StateFlow<ProductDetailsUiModel?> = combine(
-        stateManager.stateFlow.filterNotNull().onEach(::onState),
+        stateManager.stateFlow.filterNotNull().onEach(::onState)
+            .map<ProductDetailsState, ProductDetailsState?> { it }.onStart { emit(null) },
         customizeStateMachine._stateFlow,
         flow { emit(dietaryPreferencesLoader.preferences.first()) },
         failureMode
     ) { state, customizationState, dietaryPreferences, failure ->
-        failure ?: mapToUiModel(state, customizationState, dietaryPreferences)
+        failure ?: state?.let { mapToUiModel(it, customizationState, dietaryPreferences) }
     }
         .catch { error -> Timber.e(error) }
-        .onEach { loadingStatusManager.hideLoadingSpinner(ProductDetailsLoadingReason.FetchingDataDependencies) }
+        .onEach { model ->
+            if (model != null) {
+                loadingStatusManager.hideLoadingSpinner(ProductDetailsLoadingReason.FetchingDataDependencies)
+            }
+        }
         .flowOn(dispatcher)
         .stateIn(
             viewModelScope,
@@ -1057,7 +1064,7 @@ class ProductDetailsViewModel(
     }
 
     /**
-     * Shows the spinner and reloads. The next emission of uiModel hides the spinner again.
+     * Shows the spinner and reloads. The next non-null emission of uiModel hides the spinner again.
      */
     internal fun onFailureEvent(event: Any) {
         when (event) {
