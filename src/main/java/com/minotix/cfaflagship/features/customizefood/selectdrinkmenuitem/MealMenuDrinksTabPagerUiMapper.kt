@@ -107,11 +107,11 @@ class MealMenuDrinksTabPagerUiMapper
 
             val startActiveIndex =
                 when {
-                    // An ordinal counts the full enum, so it can exceed the number of visible
-                    // tabs. The clamp below handles that case.
-                    previousDrinkType != null -> DrinksTabUiModel.from(previousDrinkType).ordinal
-                    menuListing.isKidsMeal -> DrinksTabUiModel.Other.ordinal
-                    menuListing.isBreakfast -> DrinksTabUiModel.Coffee.ordinal
+                    // Each target is looked up among the visible tabs; one that is not shown gives
+                    // -1, and the check below falls back to the first tab.
+                    previousDrinkType != null -> drinks.indexOf(DrinksTabUiModel.from(previousDrinkType))
+                    menuListing.isKidsMeal -> drinks.indexOf(DrinksTabUiModel.Other)
+                    menuListing.isBreakfast -> drinks.indexOf(DrinksTabUiModel.Coffee)
                     else -> 0
                 }
 
@@ -121,10 +121,8 @@ class MealMenuDrinksTabPagerUiMapper
                         tabs = drinks.map { TopTabBarUiModel(it.title, it, null) },
                         items = beverageBeverageTypeMapping,
                         selectedTabIndex =
-                            (if (startActiveIndex <= drinks.size - 1) {
+                            (if (startActiveIndex in 0 until drinks.size) {
                                 startActiveIndex
-                            } else if (startActiveIndex == DrinksTabUiModel.Other.ordinal) {
-                                drinks.size - 1
                             } else {
                                 0
                             }),
