@@ -140,7 +140,6 @@ class CustomizeFoodViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     logger.e(it, "No active order on PDP")
-                    throw Exception("No active order on Product Details Page")
                 },
                 onNext = { order ->
                     isDeliveryOrder = order.toNullable()?.fulfillmentMethod is FulfillmentMethod.OffSiteFulfillmentMethod
@@ -286,7 +285,10 @@ class CustomizeFoodViewModel @Inject constructor(
             .doOnSubscribe { loadingStatusManager.showLoadingSpinner(CustomizeFoodLoadingReason.GettingDefaultNameForFavorites) }
             .doFinally { loadingStatusManager.hideLoadingSpinner(CustomizeFoodLoadingReason.GettingDefaultNameForFavorites) }
             .subscribeBy(
-                onError = { logger.e(it, "Error creating favorite item") },
+                onError = {
+                    logger.e(it, "Error creating favorite item")
+                    _favoriteNameDialogResult.onNext(UiResult.Failure.Error(UiError.fromException(throwable = it)))
+                },
                 onSuccess = { _favoriteNameDialogResult.onNext(UiResult.Success.Data(it)) }
             )
             .let { addDisposable(it) }
@@ -301,7 +303,7 @@ class CustomizeFoodViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     logger.e(it, "Error deleting favorite item from favorites")
-                    _addMenuItemToFavoritesResult.onNext(UiResult.Failure.SilentError)
+                    _deleteMenuItemFromFavoritesResult.onNext(UiResult.Failure.SilentError)
                 },
                 onComplete = {
                     _deleteMenuItemFromFavoritesResult.onNext(UiResult.Success.Data(favoriteOrder.name))
