@@ -3,14 +3,13 @@ package com.aldabex.mobile.common;
 import com.minotix.cfaflagship.api.CDN;
 import com.aldabex.mobile.common.network.NetworkConfiguration;
 import com.aldabex.mobile.common.network.requests.BaseNetworkRequest;
+import com.aldabex.mobile.fortersdk.HttpsConnectionCallback;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import kotlin.io.TextStreamsKt;
-
-public final class RetryTimeoutCallback extends TextStreamsKt {
+public final class RetryTimeoutCallback extends HttpsConnectionCallback {
     public final CDN cdn;
-    public final TextStreamsKt delegate;
+    public final HttpsConnectionCallback delegate;
     public final BaseNetworkRequest request;
 
     public RetryTimeoutCallback(CDN cdn,
@@ -43,7 +42,7 @@ public final class RetryTimeoutCallback extends TextStreamsKt {
         // Only the connect timeout is set, rounded to whole milliseconds.
         httpsURLConnection.setConnectTimeout(Math.round(f));
         networkConfiguration.getMaxRetries();
-        TextStreamsKt delegate2 = this.delegate;
+        HttpsConnectionCallback delegate2 = this.delegate;
         // The delegate runs afterwards, so any timeout it sets overrides this one.
         if (delegate2 != null) {
             delegate2.preConnection(httpsURLConnection);
@@ -52,7 +51,7 @@ public final class RetryTimeoutCallback extends TextStreamsKt {
 
     @Override
     public final void postConnection(HttpsURLConnection httpsURLConnection) {
-        TextStreamsKt delegate2 = this.delegate;
+        HttpsConnectionCallback delegate2 = this.delegate;
         if (delegate2 != null) {
             delegate2.postConnection(httpsURLConnection);
         }
