@@ -275,13 +275,13 @@ class SchedulerRunnable(val first: Any?, val second: Any?, val third: Any?, val 
               // Cancels jobs left over by the SDK
               try {
                 Logger.print(message = `CoreUtils$$ExternalSyntheticLambda3`(5))
-                // Cancels every pending job whose service package starts with the SDK prefix,
+                // Cancels every pending job whose service class name starts with the SDK prefix,
                 // compared case-sensitively. Failure here is only logged, so initialisation goes
                 // on.
                 val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler
                 val allPendingJobs: List<JobInfo> = jobScheduler.allPendingJobs
                 for (jobInfo in allPendingJobs) {
-                  val packageName = jobInfo.service.packageName
+                  val packageName = jobInfo.service.className
                   if (packageName.startsWith("com.moengage", false)) {
                     jobScheduler.cancel(jobInfo.id)
                   }
