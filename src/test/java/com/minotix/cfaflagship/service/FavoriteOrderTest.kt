@@ -17,6 +17,8 @@ import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersE
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersUiModel
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
+import com.minotix.cfaflagship.model.menu.FavoriteMealMenuItem
+import com.minotix.cfaflagship.model.menu.FavoriteMenuItem
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMealItem
@@ -150,6 +152,25 @@ class FavoriteOrderTest {
         root.onBackPressedDispatcher.onBackPressed()
         RestaurantSelectionFlow.shown<MenuFragment>(root)
         assertTrue(root.supportFragmentManager.fragments.none { it is FavoriteOrdersFragment })
+    }
+
+    @Test
+    fun `meals saved as a favourite with quantity two hold two meals`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        orderOf(app, "COOKIE")
+        val graph = app.rootComponent
+        val menu = runBlocking { graph.menuServiceImplProvider.get()
+            .getMenu(graph.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!!) }
+        // the meal review screen saves the meal with its quantity and one of each chosen combo item
+        val combo = menu.getMenuListingForParentFromTag(MenuTag("MEAL_SANDWICH"))!!.defaultVariation!!.slots
+            .map { FavoriteMenuItem(com.minotix.cfaflagship.model.menu.MenuTag(it.allItems.first().menuTag.value), "", quantity = 1) }
+        val favorites = graph.favoriteOrderServiceImplProvider.get()
+        fun savedTotal(quantity: Int): Double {
+            val meal = FavoriteMealMenuItem(com.minotix.cfaflagship.model.menu.MenuTag("MEAL_SANDWICH"), "Meals " + System.nanoTime(), quantity, combo)
+            val id = (favorites.addFavoriteMealItem(meal).blockingGet() as CreateFavoriteItemResult.Success).favoriteOrder.id
+            return favorites.getFavoriteOrders().blockingFirst().single { it.id == id }.lineItems.sumOf { it.totalPrice.amount }
+        }
+        assertEquals(2 * savedTotal(1), savedTotal(2), 0.001)
     }
 
     @Test
