@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -120,6 +121,19 @@ class VehicleTest {
         assertEquals(listOf(options.makes[2], options.models[0], options.colors[3]), listOf(listed.make, listed.model, listed.color))
         api.deleteVehicle(added.id).blockingAwait()
         assertTrue(api.getVehicles(options).blockingGet().vehicles.none { it.id == added.id })
+    }
+
+    @Test
+    fun `deleting or changing a vehicle the server no longer holds fails`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val api = app.rootComponent.vehicleConnectApiImplProvider.get()
+        val options = api.getCustomizationOptions().blockingGet()
+        val added = api.addVehicle(options.makes[1], options.models[0], options.colors[0], options).blockingGet()
+        api.deleteVehicle(added.id).blockingAwait()
+
+        assertNotNull(api.deleteVehicle(added.id).blockingGet())
+        assertNotNull(api.updateVehicle(added.id, options.makes[1], options.models[0], options.colors[1]).blockingGet())
     }
 
     /** The member orders a cookie for carry-out at the first restaurant, pays from the card balance and submits. */
