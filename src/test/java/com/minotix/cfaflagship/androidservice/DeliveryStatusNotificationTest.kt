@@ -126,6 +126,21 @@ class DeliveryStatusNotificationTest {
     }
 
     @Test
+    fun `with notifications turned off the service still stops once the driver has picked the food up`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val order = submitDeliveryOrder(app)
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+        val service = Robolectric.buildService(DeliveryOrderStatusForegroundService::class.java,
+            Intent(app, DeliveryOrderStatusForegroundService::class.java)).create().startCommand(0, 1).get()
+
+        OkHttpClient().newCall(Request.Builder()
+            .url("http://127.0.0.1:8480/order/orders/bumps/1.0/${app.rootComponent.appStateRepositoryImpl().currentUserId}/${order.id}")
+            .post(ByteArray(0).toRequestBody()).build()).execute().use { assertTrue(it.isSuccessful) }
+
+        assertTrue("the service went on after the food was picked up", idleUntil(45) { shadowOf(service).isStoppedBySelf })
+    }
+
+    @Test
     fun `the check-in screen of a submitted delivery order names the address it is delivered to`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val order = submitDeliveryOrder(app)
