@@ -11,6 +11,10 @@ import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
 import androidx.compose.ui.semantics.SemanticsActions
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersFragment
+import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrderDetailsActivity
+import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrderDetailsFragment
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrderDetailsEvent
+import androidx.compose.ui.text.AnnotatedString
 import com.minotix.cfaflagship.features.menu.view.MenuFragment
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersEvent
@@ -171,6 +175,45 @@ class FavoriteOrderTest {
             return favorites.getFavoriteOrders().blockingFirst().single { it.id == id }.lineItems.sumOf { it.totalPrice.amount }
         }
         assertEquals(2 * savedTotal(1), savedTotal(2), 0.001)
+    }
+
+    @Test
+    fun `renaming a favourite from its details screen keeps Rename off while the name is cleared and saves the name typed next`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        orderOf(app, "COOKIE")
+        val graph = app.rootComponent
+        val favorites = graph.favoriteOrderServiceImplProvider.get()
+        val saved = favorites.addFavoriteOrder(graph.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!, "Sweet " + System.nanoTime()).blockingGet()
+        val id = (saved as CreateFavoriteItemResult.Success).favoriteOrder.id
+
+        // the favourites list opens the favourite's details, whose rename alert offers its name
+        StandInBackend.resumeComposeDispatcher()
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.YourOrder)
+        RestaurantSelectionFlow.tap(root.window.decorView, "Add to order")
+        RestaurantSelectionFlow.tap(root.window.decorView, "View your favorites")
+        val (list, shown) = waitFor("the favourite in the favourites list") {
+            val page = root.supportFragmentManager.fragments.filterIsInstance<FavoriteOrdersFragment>().firstOrNull()
+            (page?.viewModel?.uiModel?.value as? FavoriteOrdersUiModel.FavoriteOrdersList)?.let { list -> list.favoriteOrders.singleOrNull { it.favoriteOrderId == id }?.let { list to it } }
+        }
+        list.eventSink(FavoriteOrdersEvent.FavoriteOrderDetailsClicked(shown.favoriteOrder))
+        val details = Robolectric.buildActivity(FavoriteOrderDetailsActivity::class.java, RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent).setup().get()
+        val page = RestaurantSelectionFlow.shown<FavoriteOrderDetailsFragment>(details)
+        waitFor("the details") { page.viewModel.uiModel.value }.eventSink(FavoriteOrderDetailsEvent.ShowRenameFavoriteAlert)
+        val rename = app.getString(R.string.favorite_item_rename_alert_positive_button)
+        val alert = waitFor("the rename alert") {
+            ShadowDialog.getShownDialogs().lastOrNull { dialog -> dialog.isShowing && RestaurantSelectionFlow.nodesOn(dialog.window!!.decorView, layOut = true).any { node -> node.says { it == rename } } }
+        }
+        fun nodes() = RestaurantSelectionFlow.nodesOn(alert.window!!.decorView, layOut = true)
+        fun type(text: String) = waitFor("the name field") { nodes().firstOrNull { SemanticsActions.SetText in it.config } }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
+        // with the name cleared, Rename is off; with a new name typed, Rename saves it
+        type("")
+        waitFor("Rename off for a cleared name") { nodes().firstOrNull { node -> node.says { it == rename } && !node.enabled() } }
+        val name = "Sweets " + System.nanoTime()
+        type(name)
+        waitFor("Rename on for a typed name") { nodes().firstOrNull { node -> node.says { it == rename } && node.enabled() } }.config[SemanticsActions.OnClick].action!!()
+        waitFor("the favourite under its new name") { favorites.getFavoriteOrders().blockingFirst().singleOrNull { it.id == id && it.name == name } }
     }
 
     @Test
