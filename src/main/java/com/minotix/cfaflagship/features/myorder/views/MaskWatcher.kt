@@ -68,7 +68,7 @@ class MaskWatcher constructor(private var textType: TextType) : TextWatcher {
                 editable.insert(0, PHONE_START).append(originalCharSequence)
             }
             editable.substring(0..1) != (PHONE_START.subSequence(0,2)) -> editable.insert(0, PHONE_START)
-            length > mask.length -> editable.delete(mask.length-1, length - mask.length)
+            length > mask.length -> editable.delete(mask.length, length)
             // This puts a separator before the typed digit, for example "+1 5551" becomes "+1 555
             // 1", since mask[6] is a space.
             length < mask.length && length > 2 -> {
