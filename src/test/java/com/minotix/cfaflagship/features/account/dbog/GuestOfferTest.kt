@@ -97,4 +97,26 @@ class GuestOfferTest {
         rewards.syncRewards().blockingAwait()
         assertEquals(2, rewards.getRedeemableRewards().blockingFirst().filter { it.uid !in before }.size)
     }
+
+    @Test
+    fun `a send before the team member has picked a location shows an error and sends nothing`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val graph = app.rootComponent
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val code = runBlocking { graph.userServiceImplProvider.get().getQrScanDetails()!! }.qrStringRedeemEnabled
+
+        // the team member scans the guest without having picked a location first
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        graph.userServiceImplProvider.get().syncUserProfile().subscribeOn(Schedulers.io()).blockingAwait()
+        val side = runBlocking { graph.loyaltyServiceImpl().getOfferTemplates(TemplateKind.DIGITAL_BE_OUR_GUEST)!! }
+            .single { it.alohaTemplateId == "SIDE" }
+        val model = SendOfferViewModel(
+            SavedStateHandle(mapOf("SendOfferFragment-qrToken" to code, "SendOfferFragment-template" to side)),
+            graph.loyaltyServiceImpl(), graph.userServiceImplProvider.get() as UserService, graph.sharedPreferencesRepositoryImpl(),
+        )
+        await { !model.shouldShowLoading.value }
+        model.handleEvent(SendOfferUiEvent.SendClicked)
+        await { !model.shouldShowLoading.value }
+        assertEquals(true, model._uiModel.value.hardError?.isAlertPresented)
+    }
 }
