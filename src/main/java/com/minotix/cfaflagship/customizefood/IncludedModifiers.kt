@@ -51,7 +51,7 @@ internal fun CustomizationsRow(
         previousModifiers = modifiers
     }
     LazyRow(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         state = state,
         horizontalArrangement = Arrangement.End,
     ) {

@@ -80,7 +80,7 @@ fun ProductDetailPage(
     val belowTheFoldLazyListState = rememberLazyListState()
     val stickyRegionLazyListState = rememberLazyListState()
     Scaffold(
-        modifier = Modifier.statusBarsPadding(),
+        modifier = modifier.statusBarsPadding(),
         topBar = { ProductDetailTopBar(onHelpClicked, loaded, onCloseClick, onFavoriteClicked) },
         bottomBar = {
             ProductDetailBottomBar(
@@ -119,7 +119,7 @@ fun StickyRegion(
 ) {
     val customizationGroups = loaded.productCustomizationGroups
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .background(primaryWhite, RectangleShape)
             .onSizeChanged { onStickyRegionSizeChanged(it) }
@@ -218,7 +218,7 @@ fun CollapsingRegion(
     modifier: Modifier = Modifier
 ) {
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .onSizeChanged { onSizeChanged(it) }
     ) {
@@ -268,7 +268,7 @@ fun BelowTheFoldContent(
     onUrlClick: (url: String) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    Column {
+    Column(modifier) {
         ProductInformation(loaded, onUrlClick)
         Spacer(Modifier.height(12.dp))
 

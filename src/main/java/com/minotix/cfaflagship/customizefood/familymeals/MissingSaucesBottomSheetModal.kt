@@ -56,7 +56,7 @@ fun InfoColumn(
         // Only the top corners are rounded because the card sits flush against the bottom of the
         // sheet.
         Column(
-            modifier = Modifier
+            modifier = modifier
                 .padding(top = 32.dp)
                 .background(
                     color = primaryWhite,
@@ -127,7 +127,7 @@ fun MissingSaucesAlertContent(
     val shape = CircleShape
 
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .padding(WindowInsets.navigationBars.asPaddingValues()),
         contentAlignment = Alignment.TopStart
@@ -192,6 +192,7 @@ fun MissingSaucesBottomSheetModal(
             MissingSaucesAlertContent(
                 onSkipClick = onSkipClick,
                 onAddClick = onAddClick,
+                modifier = modifier,
             )
         }
     )
