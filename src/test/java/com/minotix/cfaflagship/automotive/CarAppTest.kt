@@ -1,6 +1,10 @@
 package com.minotix.cfaflagship.automotive
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.content.res.Configuration
 import android.os.IBinder
 import android.os.Looper
@@ -22,6 +26,7 @@ import androidx.car.app.model.Row
 import androidx.car.app.model.Template
 import androidx.car.app.model.TemplateWrapper
 import androidx.car.app.serialization.Bundleable
+import androidx.car.app.validation.HostValidator
 import androidx.car.app.versioning.CarAppApiLevels
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -45,6 +50,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBinder
+import org.robolectric.shadows.ShadowSigningInfo
 
 /** The car app as a car host drives it: binds the service, opens a session, asks for templates and taps rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,11 +114,29 @@ class CarAppTest {
         }
     }
 
+    /** Installs the car host: one signature, granted the permission the system gives car hosts, its own uid. */
+    private fun installCarHost() {
+        val signature = Signature("0a0b0c0d")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "org.example.carhost"
+            applicationInfo = ApplicationInfo().apply { packageName = "org.example.carhost"; uid = 10123 }
+            signingInfo = Shadow.newInstanceOf(SigningInfo::class.java).also { Shadow.extract<ShadowSigningInfo>(it).setSignatures(arrayOf(signature)) }
+            requestedPermissions = arrayOf(HostValidator.TEMPLATE_RENDERER_PERMISSION)
+            requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
+        })
+    }
+
     /** Binds the car-app service, shakes hands, creates and starts its session; the host's app manager. */
     private fun connect(host: Host): Pair<CarApp, IAppManager> {
         val service = Robolectric.buildService(CarApp::class.java).create().get()
         val carApp = ICarApp.Stub.asInterface(service.onBind(Intent(CarAppService.SERVICE_INTERFACE)))
-        call<Any?> { carApp.onHandshakeCompleted(Bundleable.create(HandshakeInfo("org.example.carhost", CarAppApiLevels.getLatest())), it) }
+        installCarHost()
+        ShadowBinder.setCallingUid(10123)
+        try {
+            call<Any?> { carApp.onHandshakeCompleted(Bundleable.create(HandshakeInfo("org.example.carhost", CarAppApiLevels.getLatest())), it) }
+        } finally {
+            ShadowBinder.reset()
+        }
         call<Any?> { carApp.onAppCreate(host, Intent(), Configuration(app.resources.configuration), it) }
         call<Any?> { carApp.onAppStart(it) }
         call<Any?> { carApp.onAppResume(it) }
