@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -72,5 +73,16 @@ class DigitalOfferCardTest {
         // a code that belongs to nobody is refused, and nothing is sent
         model.loadRecipientDetails("not-a-scan-code")
         assertTrue(await { model.sendCardResult.tryReceive().getOrNull() } is SendDigitalOfferCardResult.Failure)
+    }
+
+    @Test
+    fun `the confirm screen takes its spinner away once an unknown scan code is refused`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        // the scan screen opens the confirm screen with what it read
+        val intent = DigitalOfferCardConfirmModalActivity.contract.createIntent(app, "not-a-scan-code")
+        val screen = Robolectric.buildActivity(DigitalOfferCardConfirmModalActivity::class.java, intent).setup().get()
+        val confirm = screen.supportFragmentManager.fragments.filterIsInstance<DigitalOfferCardConfirmFragment>().single()
+        assertEquals(false, await { confirm.viewModel.shouldShowLoadingSpinner.value?.takeIf { !it } })
     }
 }
