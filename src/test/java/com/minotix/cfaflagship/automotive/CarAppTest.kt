@@ -43,6 +43,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -144,6 +145,15 @@ class CarAppTest {
     }
 
     private fun template(manager: IAppManager): Template = call<TemplateWrapper> { manager.getTemplate(it) }.template
+
+    @Test
+    fun `an app that is no installed car host is refused at the handshake`() {
+        val service = Robolectric.buildService(CarApp::class.java).create().get()
+        val carApp = ICarApp.Stub.asInterface(service.onBind(Intent(CarAppService.SERVICE_INTERFACE)))
+        assertThrows(AssertionError::class.java) {
+            call<Any?> { carApp.onHandshakeCompleted(Bundleable.create(HandshakeInfo("org.example.otherapp", CarAppApiLevels.getLatest())), it) }
+        }
+    }
 
     @Test
     fun `the first screen is the restaurant map, drawn once per change`() {
