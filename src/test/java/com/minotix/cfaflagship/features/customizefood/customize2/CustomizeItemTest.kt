@@ -3,6 +3,8 @@ package com.minotix.cfaflagship.features.customizefood.customize2
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.enabled
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
@@ -268,6 +270,20 @@ class CustomizeItemTest {
         assertEquals(listOf("CHEESE" to 1, "LETTUCE" to 1), item.addedModifiers.map { it.menuTag.value to it.quantity })
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(5.29 + 0.50 + 0.30, activeOrder(app).subtotal.amount, 0.001)
+    }
+
+    @Test
+    fun `screen readers read the sandwich's included topping tile by the topping's name alone`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val screen = productPage(app, menu, "SANDWICH_CHICKEN")
+
+        // the recipe's pickles show as a tile the user taps to take them off
+        val tile = waitFor("the pickles tile") {
+            RestaurantSelectionFlow.nodesOn(screen.window.decorView).firstOrNull { it.enabled() && it.says { text -> text == "Pickles" } }
+        }
+        val read = tile.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + tile.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        assertEquals(listOf("Pickles"), read)
     }
 
     @Test
