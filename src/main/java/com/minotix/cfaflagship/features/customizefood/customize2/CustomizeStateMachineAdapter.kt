@@ -11,6 +11,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -52,6 +53,7 @@ class CustomizeStateMachineAdapter(
             .launchIn(scope)
 
         scope.launch {
+            currentDirectiveFlow.subscriptionCount.first { it > 0 }
             for (directive in stateMachine._directiveChannel) {
                 currentDirectiveFlow.emit(directive)
             }
