@@ -120,6 +120,7 @@ class CustomizeFoodActivity :
         } else {
             intent.getSerializableExtra(EXTRA_TO_AVOID_FEE, EnumSet::class.java)
         }) as EnumSet<AnalyticsTag.PersonalizedOrderRecommendationCustomized.FeeType>?
+            ?: (activityArguments as? CustomizeActivityArguments.MenuListingArguments)?.toAvoidFeeTypes
     }
 
     override fun injectDependencies() {
