@@ -28,6 +28,7 @@ internal suspend fun ProductDetailsViewModel.onFavoriteClicked() {
         }
         is FavoriteState.Favorited -> try {
             favoriteOrderService.deleteFavoriteOrder(current.favoriteOrder.id).await()
+            stateManager._stateFlow.tryEmit(stateManager.state.copy(favoriteState = FavoriteState.NotFavorited))
         } catch (e: Exception) {
             // Rethrows if this coroutine was cancelled, so a cancellation is not logged or
             // reported as a failed delete.
