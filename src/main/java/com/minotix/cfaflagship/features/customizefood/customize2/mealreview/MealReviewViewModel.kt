@@ -114,6 +114,7 @@ class MealReviewViewModel(
                 is FavoriteState.Favorited -> {
                     try {
                         favoriteOrderService.deleteFavoriteOrder(localFavState.favoriteOrder.id).await()
+                        favoriteState.emit(FavoriteState.NotFavorited)
                     } catch (ex: Exception) {
                         // ensureActive rethrows if this coroutine was cancelled, so a cancellation
                         // is not logged or shown to the user as a failed delete.
