@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubEvent
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubUiModel
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealSpokeEvent
 import com.minotix.cfaflagship.customizefood.familymeals.model.MissingSaucesWarningResult
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.Order
@@ -20,6 +22,7 @@ import com.minotix.data.menu.model.MenuSlot
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -121,5 +124,25 @@ class FamilyMealTest {
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(24.99, activeOrder(app).subtotal.amount, 0.001)
         waitFor("the hub closed") { hub.takeIf { it.isFinishing && shadowOf(it).resultCode == Activity.RESULT_OK } }
+    }
+
+    @Test
+    fun `a hub opened with no restaurant chosen loads on retry once one is chosen, and its spinner goes away`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val sessions = app.rootComponent.menuBrowsingSessionRepositoryImplProvider.get()
+        val session = sessions.currentMenuBrowsingSession!!
+        sessions.clearMenuBrowsingSession()
+        val listing = menu.getMenuListingFromSellableTag(MenuTag("FAMILY_MEAL_NUGGETS"))!!
+        val args = FamilyMealHubActivity.FamilyMealHubActivityArgs.NewFamilyMeal(listing.id)
+        val hub = Robolectric.buildActivity(FamilyMealHubActivity::class.java, FamilyMealHubActivity.Contract.createIntent(app, args)).setup().get()
+        val hubPage = waitFor("the hub's failure") {
+            hub.supportFragmentManager.fragments.filterIsInstance<FamilyMealHubFragment>().firstOrNull()?.takeIf { it.viewModel.uiModel.value is FamilyMealHubUiModel.Failure }
+        }
+
+        sessions.updateMenuBrowsingSession(session)
+        RestaurantSelectionFlow.tap(hub.window.decorView, app.getString(R.string.retry))
+        waitFor("the hub loaded") { hubPage.viewModel.uiModel.value as? FamilyMealHubUiModel.Loaded }
+        waitFor("the spinner gone") { runBlocking { hubPage.viewModel.shouldShowLoadingSpinner.first() }.takeIf { !it } }
     }
 }
