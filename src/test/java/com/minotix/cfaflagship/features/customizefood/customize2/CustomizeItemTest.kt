@@ -45,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Customizing an item on the customize screens and adding it to the member's cart, which the backend prices. */
 @RunWith(RobolectricTestRunner::class)
@@ -209,6 +210,27 @@ class CustomizeItemTest {
         assertEquals("NUGGETS_S", item.menuTag.value)
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(4.99, activeOrder(app).subtotal.amount, 0.001)
+    }
+
+    @Test
+    fun `a sandwich saved as a favorite on its product page shows the empty heart again once the heart is tapped a second time`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val listing = menu.getMenuListingFromSellableTag(MenuTag("SANDWICH_CHICKEN"))!!
+        val screen = Robolectric.buildActivity(Customize2Activity::class.java, Customize2Activity.newIntent(app, listing.id)).setup().get()
+        val page = waitFor("the product page") {
+            screen.supportFragmentManager.fragments.filterIsInstance<ProductDetails2Fragment>().firstOrNull()?.takeIf { it.viewModel.uiModel.value != null }
+        }
+        fun heart() = page.viewModel.uiModel.value?.favoriteIcon
+        val empty = heart()!!
+
+        // the heart asks for the favorite's name, offering the default one
+        page.viewModel.onFavoriteClicked()
+        val nameAlert = waitFor("the name alert") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        RestaurantSelectionFlow.tap(nameAlert.window!!.decorView, app.getString(R.string.save))
+        waitFor("the filled heart") { heart()?.takeIf { it != empty } }
+        page.viewModel.onFavoriteClicked()
+        waitFor("the empty heart") { heart()?.takeIf { it == empty } }
     }
 
     @Test
