@@ -16,7 +16,6 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -134,10 +133,9 @@ fun AlertDialogContent(
     alertDescription: (@Composable ColumnScope.() -> Unit)? = null,
     bodyContent: (@Composable ColumnScope.() -> Unit)? = null
 ) {
-    // The primary wrapper is keyed on primary and its enabled flag, which Generic's equality leaves
-    // out, so it follows later arguments. The secondary remember has no key, so it keeps the
-    // secondary passed on first composition.
-    val primaryAlertButtonConfiguration = remember(primary, primary.enabled) {
+    // The primary wrapper is keyed on primary and follows later arguments. The secondary remember
+    // has no key, so it keeps the secondary passed on first composition.
+    val primaryAlertButtonConfiguration = remember(primary) {
         Primary(primary)
     }
     val secondaryAlertButtonConfiguration = remember {
@@ -171,15 +169,11 @@ fun AlertDialogContent(
         // comes from the buttons' own top padding.
         alertDescription?.invoke(this)
         bodyContent?.invoke(this)
-        // Keyed on the enabled flag as well: the buttons' equality leaves it out, so they would
-        // otherwise be skipped when only that flag changes.
-        key(primary.enabled) {
-            AlertButtonControl(
-                primaryAlertButtonConfiguration,
-                secondaryAlertButtonConfiguration,
-                orientation
-            )
-        }
+        AlertButtonControl(
+            primaryAlertButtonConfiguration,
+            secondaryAlertButtonConfiguration,
+            orientation
+        )
     }
 }
 

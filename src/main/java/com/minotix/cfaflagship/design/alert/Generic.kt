@@ -10,14 +10,12 @@ import com.minotix.cfaflagship.infrastructure.TextSource
  */
 data class Generic(
     override val text: TextSource,
+    // Read by Primary, which draws a disabled button while this is false. Part of equality, so a
+    // change of this flag alone is a new configuration.
+    val enabled: Boolean,
     override val onClick: () -> Unit,
 ) : AlertButtonConfiguration {
-    // Read by Primary, which draws a disabled button while this is false.
-    var enabled: Boolean = true
-
-    constructor(text: TextSource, enabled: Boolean, onClick: () -> Unit) : this(text, onClick) {
-        this.enabled = enabled
-    }
+    constructor(text: TextSource, onClick: () -> Unit) : this(text, true, onClick)
 
 
     @Composable
