@@ -41,8 +41,7 @@ class FavoriteOrdersScreenPresenter @Inject constructor(
         restaurantService.activeRestaurant.asFlow(),
         favoriteOrderService.getFavoriteOrders().asFlow()
     ) { restaurantOptional, favoriteOrders ->
-        runCatching { restaurantOptional.require() }.getOrNull()
-            ?.let { State.ViewModel(it, favoriteOrders) } ?: State.Loading
+        restaurantOptional.toNullable()?.let { State.ViewModel(it, favoriteOrders) } ?: State.Loading
     }
         .stateIn(this, SharingStarted.Eagerly, State.Loading)
 
