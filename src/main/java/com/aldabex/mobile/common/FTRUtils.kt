@@ -117,8 +117,8 @@ object FTRUtils {
 
         val builder = if (array.first() != null) StringBuilder(array.first()!!) else StringBuilder()
         for (i in 1 until array.size) {
-            builder?.append(',')
-            builder?.append(array[i])
+            builder.append(',')
+            builder.append(array[i])
         }
         return builder.toString()
     }
