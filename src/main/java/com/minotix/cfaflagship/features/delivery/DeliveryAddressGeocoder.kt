@@ -21,7 +21,12 @@ class DeliveryAddressGeocoder(
         // API 33 and later use the callback overload, which resumes the coroutine once. Older
         // levels call the blocking overload, so it runs on the IO dispatcher.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            suspendCoroutine<List<Address>?> { continuation -> getFromLocationName(locationName, maxResults, continuation::resume) }
+            suspendCoroutine<List<Address>?> { continuation ->
+                getFromLocationName(locationName, maxResults, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(addresses: MutableList<Address>) = continuation.resume(addresses)
+                    override fun onError(errorMessage: String?) = continuation.resume(null)
+                })
+            }
         } else {
             withContext(Dispatchers.IO) { getFromLocationName(locationName, maxResults) }
         }.orEmpty().filterNotNull()
