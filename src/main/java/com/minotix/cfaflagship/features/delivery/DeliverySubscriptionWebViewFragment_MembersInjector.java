@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
-import com.minotix.cfaflagship.webview.WebViewCookieManager;
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
