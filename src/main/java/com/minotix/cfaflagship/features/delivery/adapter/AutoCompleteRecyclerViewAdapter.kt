@@ -21,7 +21,7 @@ class AutoCompleteRecyclerViewAdapter(
         const val FOOTER_TYPE = 1
     }
 
-    private var filteredList = suggestions
+    private var filteredList = suggestions.take(5)
     private var lastConstraint: String = ""
 
     /**
