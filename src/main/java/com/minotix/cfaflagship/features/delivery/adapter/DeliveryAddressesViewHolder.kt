@@ -48,6 +48,7 @@ class DeliveryAddressesViewHolder(
 					containerAddress.setOnClickListener { addressType.onClickAction.invoke(savedAddress) }
 				} else {
 					imgNextIndicator.visibility = View.INVISIBLE
+					containerAddress.setOnClickListener(null)
 				}
 
 				val addressLine = savedAddress.address.streetAddress.addressLine
