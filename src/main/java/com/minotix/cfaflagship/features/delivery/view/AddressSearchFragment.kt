@@ -65,6 +65,7 @@ class AddressSearchFragment : BaseFragment() {
         if (activity != null) {
             if (activity !is DeliverySelectionActivity) {
                 Timber.e("Activity Subcomponent not set up for AddressSearchFragment")
+                super.onAttach(context)
                 return
             }
             // Dependencies come from the hosting activity's subcomponent, as in DeliveryOptionsFragment
