@@ -165,6 +165,7 @@ class DeliveryDetailsFragment : BaseFragment() {
                 // On any other host the method returns here, so the lateinit fields stay unset and
                 // reading one later throws UninitializedPropertyAccessException.
                 Timber.wtf("Activity Subcomponent not set up for this fragment")
+                super.onAttach(context)
                 return
             }
         }
