@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
 
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.model.ApplicationInfo
@@ -62,6 +63,8 @@ import dagger.internal.Provider
 
 import java.time.Clock
 import java.util.Objects
+
+import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
@@ -255,24 +258,28 @@ class DeliverySelectionFragment : BaseFragment() {
                                 val restaurant = action.restaurant
                                 val selectedAddress = action.selectedAddress
                                 (authService as SSOAuthServiceImpl).launchAuthFlow(requireContext())
-                                // tryReceive does not suspend. If no result is queued at this
-                                // moment, it returns a failed result, and the else branch logs it
-                                // with a null exception.
-                                val authResult = (authService as SSOAuthServiceImpl).authResult.tryReceive()
-                                // Only a success continues, and it always uses CfaDelivery, not
-                                // the fulfillment method from the action.
-                                if (authResult.getOrNull() is SSOAuthResult.SSOAuthSuccess) {
-                                    navigator.goToDeliveryOptions(
-                                        restaurant = restaurant,
-                                        site = FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
-                                        address = selectedAddress
-                                    )
-                                } else {
-                                    // Logs both a failed receive and any non-success auth result.
-                                    logger.e(
-                                        "Error launching the new sign in modal from DeliveryResultsFragment",
-                                        authResult.exceptionOrNull()
-                                    )
+                                // Waits in the view lifecycle scope, which outlives this effect
+                                // once the action is cleared.
+                                viewLifecycleOwner.lifecycleScope.launch {
+                                    // receiveCatching suspends until the sign-in flow posts a
+                                    // result. If the channel is closed, it returns a failed
+                                    // result, and the else branch logs it.
+                                    val authResult = (authService as SSOAuthServiceImpl).authResult.receiveCatching()
+                                    // Only a success continues, and it always uses CfaDelivery, not
+                                    // the fulfillment method from the action.
+                                    if (authResult.getOrNull() is SSOAuthResult.SSOAuthSuccess) {
+                                        navigator.goToDeliveryOptions(
+                                            restaurant = restaurant,
+                                            site = FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
+                                            address = selectedAddress
+                                        )
+                                    } else {
+                                        // Logs both a failed receive and any non-success auth result.
+                                        logger.e(
+                                            "Error launching the new sign in modal from DeliveryResultsFragment",
+                                            authResult.exceptionOrNull()
+                                        )
+                                    }
                                 }
                             }
                         }
