@@ -62,7 +62,9 @@ internal class TimeSlotActionSheet(
         // With no slots lastIndex is -1, so it is held at 0 to keep maxValue from going below
         // minValue; three slots give a range of 0 to 2.
         picker.maxValue = bldr.timeSlots.lastIndex.coerceAtLeast(0)
-        picker.displayedValues = displayedValues.map { it.toString(requireContext()) }.toTypedArray()
+        picker.displayedValues = displayedValues.map { it.toString(requireContext()) }
+            .ifEmpty { listOf("") }
+            .toTypedArray()
         picker.wrapSelectorWheel = false
         // The value is set after the range and labels, and before the listener, so the starting
         // selection is not reported.
