@@ -43,10 +43,10 @@ class DeliveryAddressPlaceIdCorrectionViewModel(
     val uiModel = _uiModel.asStateFlow()
 
     /**
-     * With the default rendezvous capacity, trySend hands a result over only while a collector is
-     * suspended on result; otherwise that result is not kept.
+     * Unlimited capacity keeps each result until a collector receives it, even while none is
+     * suspended on result.
      */
-    private val _result = Channel<UiResult<SavedDeliveryAddress>>()
+    private val _result = Channel<UiResult<SavedDeliveryAddress>>(Channel.UNLIMITED)
     val result = _result
 
     private suspend fun fetchAndProcessAutocompleteSuggestions(
