@@ -10,6 +10,7 @@ import com.minotix.cfaflagship.model.delivery.DeliveryAddressSuggestion
 import com.minotix.cfaflagship.model.location.UserLocation
 import com.minotix.cfaflagship.service.GetUserLocationService
 import com.minotix.cfaflagship.service.address.OrderAddressService
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
@@ -29,6 +30,7 @@ class AddressSearchViewModel @Inject constructor(
     private val selectedAutoCompleteAddress: MutableLiveData<DeliveryAddressSuggestion?> = MutableLiveData()
     private val addressSearchText: MutableLiveData<String> = MutableLiveData()
     private val autoCompletePublishSubject = PublishSubject.create<String>()
+    private val autoCompleteLookupDisposable = SerialDisposable()
 
     private val _autocompleteSuggestions : MutableLiveData<List<DeliveryAddressSuggestion>> = MutableLiveData()
     val autocompleteSuggestions : LiveData<List<DeliveryAddressSuggestion>>
@@ -42,6 +44,7 @@ class AddressSearchViewModel @Inject constructor(
         get() = selectedAutoCompleteAddress.value
 
     init {
+        addDisposable(autoCompleteLookupDisposable)
         configureAutoCompletePublishSubject()
     }
 
@@ -82,7 +85,7 @@ class AddressSearchViewModel @Inject constructor(
     }
 
     private fun handleAutoComplete(address: String) {
-        addDisposable(
+        autoCompleteLookupDisposable.set(
             orderAddressService
                 .getDeliveryAddressAutocompleteSuggestions(address, userLocation)
                 .defaultSchedulers()
