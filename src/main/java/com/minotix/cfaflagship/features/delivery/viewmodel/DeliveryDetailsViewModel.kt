@@ -228,10 +228,10 @@ class DeliveryDetailsViewModel(
 		try {
 			loadingStateManager.showLoadingSpinner(loadingReason)
 
-			// Blank custom instructions keep the selected address as is; only non-empty text replaces
+			// Blank custom instructions keep the selected address as is; only non-blank text replaces
 			// its delivery instructions.
 			val updatedAddress =
-				if (dataState.customDeliveryInstructions.isNotEmpty()) {
+				if (dataState.customDeliveryInstructions.isNotBlank()) {
 					val updatedAddressDetails =
 						dataState.selectedAddress.address.copy(
 							deliveryInstructions =
