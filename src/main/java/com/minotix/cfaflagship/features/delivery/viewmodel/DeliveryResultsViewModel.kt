@@ -46,6 +46,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -70,6 +72,8 @@ class DeliveryResultsViewModel(
 ) : RxViewModel() {
 
     private var selectedRestaurantId: String? = null
+
+    private var fetchDeliverableLocationsJob: Job? = null
 
     /**
      * This stays true until the first active-order emission arrives.
@@ -213,6 +217,9 @@ class DeliveryResultsViewModel(
 
     fun fetchRestaurantsDeliverableToSavedAddress(address: SavedDeliveryAddress) {
         viewModelScope.launch {
+           val previousJob = fetchDeliverableLocationsJob
+           fetchDeliverableLocationsJob = coroutineContext[Job]
+           previousJob?.cancelAndJoin()
            loadingStateManager.showLoadingSpinner(DeliveryLoadingReasons.FetchDeliverableLocations)
             try {
                fetchDeliveryRestaurants(address.address)
@@ -240,6 +247,9 @@ class DeliveryResultsViewModel(
 
     fun fetchRestaurantsDeliverableToUnsavedAddress(address: DeliveryAddress) {
         viewModelScope.launch {
+           val previousJob = fetchDeliverableLocationsJob
+           fetchDeliverableLocationsJob = coroutineContext[Job]
+           previousJob?.cancelAndJoin()
            loadingStateManager.showLoadingSpinner(DeliveryLoadingReasons.FetchDeliverableLocations)
             try {
                fetchDeliveryRestaurants(address)
