@@ -42,6 +42,7 @@ import com.minotix.data.restaurant.model.Restaurant
 import com.google.android.gms.maps.model.LatLng
 import com.minotix.cfaflagship.core.extensions.distanceBetweenInMiles
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -49,6 +50,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx2.awaitFirst
 import timber.log.Timber
 import java.time.Instant
@@ -428,7 +430,7 @@ internal class DeliverySelectionViewModel(
             // The full street address is tried first, with up to 5 matches, then only city, state
             // and zip, with 1 match, when that finds nothing. Any exception makes the distance
             // 0.0.
-            val distanceFromFinalDestinationInMiles = try {
+            val distanceFromFinalDestinationInMiles = withContext(Dispatchers.IO) { try {
                 val geocoder = Geocoder(
                     deliveryEvents.context,
                     Locale.getDefault()
@@ -445,8 +447,8 @@ internal class DeliverySelectionViewModel(
                         ) ?: emptyList()
                     }
                 val foundAddress = LatLng(
-                    filteredCandidates.firstOrNull()?.latitude ?: 0.0,
-                    filteredCandidates.firstOrNull()?.longitude ?: 0.0
+                    filteredCandidates.first().latitude,
+                    filteredCandidates.first().longitude
                 )
 
                 val from = Location("").apply {
@@ -461,6 +463,7 @@ internal class DeliverySelectionViewModel(
             } catch (e: Exception) {
                 Timber.e(e, "Exception in Google Geocoder parsing the address $deliveryAddress.")
                 0.0
+            }
             }
 
             /**
