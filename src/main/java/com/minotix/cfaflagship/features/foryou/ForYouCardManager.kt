@@ -195,7 +195,7 @@ class ForYouCardManager(
                     val actionLabel = cardMapper.sanitizeCardContent(buttonWidget?.content) ?: ""
                     // Only the button's first action is considered, and it counts only if it is a
                     // NavigationAction. Otherwise the url is empty and the button stays hidden.
-                    val actionUrl = (buttonWidget?.actionList?.first() as? NavigationAction)?.value ?: ""
+                    val actionUrl = (buttonWidget?.actionList?.firstOrNull() as? NavigationAction)?.value ?: ""
                     val showButton = actionLabel.isNotEmpty() && actionUrl.isNotEmpty()
 
                     ForYouMessageUiModel.InboxMessageUiModel(
