@@ -50,17 +50,16 @@ open class InboxMessage() : RealmObject() {
 
     companion object {
         /**
-         * Returns null only when the action URI parses with action type ERROR. If the parser
-         * returns null, the message is still kept.
+         * Returns null only when the action URI can't be parsed. A message with no action is kept.
          */
         fun fromRemoteInboxMessage(remoteInboxMessage: RemoteInboxMessage): InboxMessage? {
             val uid = remoteInboxMessage.id
             var newInboxMessage: InboxMessage? = converter(remoteInboxMessage)
             // converter never returns null, so this assertion cannot fail.
-            val localParsedInboxUri = InboxUriParser.parseInboxUri(newInboxMessage!!.actionUri)
+            val localParsedInboxUri = runCatching { InboxUriParser.parseInboxUri(newInboxMessage!!.actionUri) }.getOrNull()
 
             // If we have an invalid deep link, don't consider this valid and skip the message
-            if (localParsedInboxUri?.actionType == InboxUriParser.InboxUriActionType.NO_ACTION) {
+            if (localParsedInboxUri == null) {
                 newInboxMessage = null
 
             } else {
