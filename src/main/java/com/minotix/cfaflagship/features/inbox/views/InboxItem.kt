@@ -36,6 +36,8 @@ class InboxItem(itemView: View) : RecyclerView.ViewHolder(itemView) {
         inflate()
     }
 
+    private val legalesePaddingBottom = tvItemLegaleseText.paddingBottom
+
     private fun inflate() {
         tvItemTitle = itemView.findViewById(R.id.tv_inbox_title)
         tvItemSubtitle = itemView.findViewById(R.id.tv_inbox_subtitle)
@@ -62,6 +64,8 @@ class InboxItem(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val actionUri = inboxItem.actionUri
 
         if (inboxItem.legaleseText.isNotEmpty()) {
+            tvItemLegaleseText.visibility = View.VISIBLE
+            tvItemLegaleseText.setIndividualPadding(paddingBottom = legalesePaddingBottom)
             tvItemLegaleseText.text = Html.fromHtml(inboxItem.legaleseText)
             // Without LinkMovementMethod, links from the HTML render but do not respond to taps.
             tvItemLegaleseText.movementMethod = LinkMovementMethod.getInstance()
@@ -95,6 +99,8 @@ class InboxItem(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         if (isLastItem) {
             vItemDecorator.visibility = View.GONE
+        } else {
+            vItemDecorator.visibility = View.VISIBLE
         }
     }
 
