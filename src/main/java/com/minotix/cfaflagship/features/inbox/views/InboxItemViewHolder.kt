@@ -26,6 +26,7 @@ class InboxItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private lateinit var btnItemAction: Button
     private lateinit var tvItemLegaleseText: TextView
     private lateinit var vItemDecorator: View
+    private val legalesePaddingBottom: Int
 
     /**
      * Views are looked up once here, so the lateinit fields are set before any bind call.
@@ -33,6 +34,7 @@ class InboxItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     init {
         context = itemView.context
         inflate()
+        legalesePaddingBottom = tvItemLegaleseText.paddingBottom
     }
 
     fun bind(
@@ -47,6 +49,8 @@ class InboxItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         // Legalese is HTML; LinkMovementMethod is what makes its links respond to taps.
         if (inboxItem.legaleseText.isNotEmpty()) {
+            tvItemLegaleseText.visibility = View.VISIBLE
+            tvItemLegaleseText.setIndividualPadding(paddingBottom = legalesePaddingBottom)
             tvItemLegaleseText.text = Html.fromHtml(inboxItem.legaleseText)
             tvItemLegaleseText.movementMethod = LinkMovementMethod.getInstance()
             tvItemLegaleseText.setLinksClickable(true)
@@ -86,6 +90,8 @@ class InboxItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         // The decorator view is hidden only on the last row.
         if (isLastItem) {
             vItemDecorator.visibility = View.GONE
+        } else {
+            vItemDecorator.visibility = View.VISIBLE
         }
     }
 
