@@ -68,6 +68,8 @@ class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertLi
 
     private val promotionInterstitialLauncher = registerForActivityResult(PromotionInterstitialActivity.Contract) { }
 
+    private var handledUpdateState: UpdateState? = null
+
     override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Default.LandingScreenPresentation
 
     override fun onAttach(context: Context) {
@@ -129,8 +131,11 @@ class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertLi
             LandingScreenFragmentLambda6(this, 3).invoke()
         }
         when (val updateState = uiModel.updateState) {
-            is UpdateState.UpdateFailed -> updateState.fallbackUrl?.let(::openExternalUrl)
-            is UpdateState.UpdateDownloaded, is UpdateState.UpdateSuggested, UpdateState.NoUpdate -> Unit
+            is UpdateState.UpdateFailed -> if (handledUpdateState !is UpdateState.UpdateFailed) {
+                handledUpdateState = updateState
+                updateState.fallbackUrl?.let(::openExternalUrl)
+            }
+            is UpdateState.UpdateDownloaded, is UpdateState.UpdateSuggested, UpdateState.NoUpdate -> handledUpdateState = updateState
         }
     }
 
