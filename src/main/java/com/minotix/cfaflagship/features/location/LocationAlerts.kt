@@ -56,7 +56,7 @@ object LocationAlerts {
                 get() = OrderReviewPrimerUseCase.locationPermissionRequest
 
             override val locationPermissionInSettings: LocationAccessAlertContent
-                get() = OrderReviewPrimerUseCase.locationServicesInSettings
+                get() = OrderReviewPrimerUseCase.locationPermissionInSettings
 
             override val locationServicesInSettings: LocationAccessAlertContent
                 get() = OrderReviewPrimerUseCase.locationServicesInSettings
