@@ -196,10 +196,10 @@ class LocationAvailabilityManager<F>(
           return
         }
 
-        requestLocationPermission(
+        disposables.add(requestLocationPermission(
           useCase = useCase,
           locationPermissionCategory = permissionReadiness.permissionLevel
-        )
+        ))
       }
       else -> {
         if (!locationService.isLocationServiceOn()) {
@@ -229,7 +229,7 @@ class LocationAvailabilityManager<F>(
     ) is LocationPermissionState.NoPermissionRequired
 
   /**
-   * On error no result is reported, so the fragment gets neither callback.
+   * On error the request is reported to the fragment as refused.
    */
   private fun requestLocationPermission(
     useCase: UseCase,
@@ -237,7 +237,7 @@ class LocationAvailabilityManager<F>(
   ): Disposable = locationService
     .requestLocationPermission(locationPermissionCategory)
     .subscribeBy(
-      onError = {},
+      onError = { onLocationAccessResolved(isAllowed = false, useCase = useCase) },
       onSuccess = {
         onLocationAccessResolved(
           isAllowed = isLocationAccessCriteriaFulfilled(locationPermissionCategory),
