@@ -169,6 +169,7 @@ class RestaurantDetailsView @JvmOverloads constructor(context: Context, val attr
 
 
         restaurantName.setText(restaurant.name)
+        restaurantNameValue = restaurant.name ?: ""
 
         setupSubtitle(restaurant)
 
