@@ -34,7 +34,7 @@ object DialPhoneNumberHelper {
             where F : Fragment, F : NoPhoneCallsAvailableAlertListener {
         // The DIAL action only fills in the dialer and needs no call permission; the user still
         // places the call.
-        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel: $phoneNumber"))
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber"))
         try {
             alertListener.requireContext().startActivity(intent)
         } catch (e: ActivityNotFoundException) {
