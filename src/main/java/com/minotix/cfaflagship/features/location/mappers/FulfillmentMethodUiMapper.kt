@@ -14,6 +14,7 @@ import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.model.restaurant.fulfillmentmethod.FulfillmentMethodDisplayInformation
 import java.time.Instant
 import java.time.format.DateTimeFormatter
+import java.util.Date
 import java.util.TimeZone
 
 /**
@@ -61,7 +62,7 @@ class FulfillmentMethodUiMapper {
         val now = Instant.now()
         val hours = dailyHours.get(now) ?: return null
         val currentTime = now.atZone(dailyHours.timeZone).toLocalTime()
-        val timeZoneName = TimeZone.getTimeZone(dailyHours.timeZone).getDisplayName(false, TimeZone.SHORT)
+        val timeZoneName = TimeZone.getTimeZone(dailyHours.timeZone).let { it.getDisplayName(it.inDaylightTime(Date.from(now)), TimeZone.SHORT) }
         val timeFormat = DateTimeFormatter.ofPattern("h:mm a")
         return when {
             currentTime.isBefore(hours.start) -> FulfillmentMethodHoursWarningUiModel(
