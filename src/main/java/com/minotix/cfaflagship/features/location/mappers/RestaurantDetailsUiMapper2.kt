@@ -31,6 +31,7 @@ import com.minotix.cfaflagship.ui.restaurant.model.RestaurantOperatorBioUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantPrimaryAmenityUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSecondaryAmenityUiModel
 import com.google.android.gms.maps.model.LatLng
+import android.net.Uri
 
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -118,7 +119,7 @@ class RestaurantDetailsUiMapper2 @Inject constructor() {
         val location = restaurant.location
         // Coordinates 0,0 with a q= query make the map app search by the address text instead of
         // the pin position.
-        val navigateUri = "geo:0,0?q=${location.streetAddress}, ${location.city}, ${location.state} ${location.zipCode}"
+        val navigateUri = "geo:0,0?q=" + Uri.encode("${location.streetAddress}, ${location.city}, ${location.state} ${location.zipCode}")
         return RestaurantDetailsInfoUiModel(
             restaurantName = DisplayText.of(restaurant.restaurantName),
             restaurantTypeLabel = restaurantTypeToDisplayText(restaurant.restaurantType),
