@@ -103,6 +103,10 @@ class ModalRestaurantSelectionActivity : BaseFragmentActivity(R.layout.activity_
             DeepLinkResult.MenuDeepLink.PickupMenuDeepLink -> menuDeepLinkHandler.activeDeepLink = null
         }
 
+        // A screen restored above still waits on the announcement, whose result opens it; the
+        // other screens are pushed again, as the navigator keeps no stack across recreation.
+        if (pickupMethodsScreen != null) return
+
         // The "LaunchScreen" key must match the one written by Contract.createIntent. With no
         // extras, the restaurant list is shown.
         val inputs: RestaurantSelectionStartingDestination =
