@@ -99,6 +99,7 @@ class CustomizeFavoriteRestaurantFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (!::favRestaurant.isInitialized) return null
         val view = inflater.inflate(R.layout.fragment_customize_fav_restaurant, container, false)
 
         // Each icon gets a zero-width, weight-1 Space after it, plus one before the first. With n
