@@ -19,6 +19,7 @@ import com.minotix.cfaflagship.root.RootToolbar
 import com.minotix.cfaflagship.root.TopTabBarModule
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
+import javax.inject.Inject
 
 /**
  * Screen that shows the Mobile Thru announcement once and then closes itself with an OK result.
@@ -42,7 +43,9 @@ class MobileThruAnnouncementActivity : BaseFragmentActivity(0) {
      * Both fields are assigned in injectDependencies; reading either before then throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var navigator: Navigator
+    @Inject
     lateinit var sharedPrefs: SharedPreferencesRepositoryImpl
 
     override val fragmentContainerId: Int = 0
