@@ -95,7 +95,7 @@ class NearestRestaurantFragment : BaseFragment(), RestaurantAlerts.NoRestaurants
             locationRequestShown = savedInstanceState.getBoolean(STATE_LOCATION_REQUEST_SHOWN, false)
         }
 
-        val manager = requireFragmentManager()
+        val manager = childFragmentManager
         val mapFragment: Fragment = NearestRestaurantMapFragment()
         val listFragment: Fragment = NearestRestaurantListFragment()
         // The toggler must exist before onCreateView, which reads its showing type to pick the
