@@ -379,8 +379,8 @@ class NearestRestaurantMapFragment : RestaurantSelectionFragmentBase(), Restaura
 
         context?.let { touchAwareContext ->
             val helper = MapLifecycleHelper(touchAwareContext, mapView)
-            // The helper observes the fragment lifecycle, not viewLifecycleOwner.
-            lifecycle.addObserver(helper)
+            // The helper observes viewLifecycleOwner, so it ends with this view.
+            viewLifecycleOwner.lifecycle.addObserver(helper)
         }
     }
 
