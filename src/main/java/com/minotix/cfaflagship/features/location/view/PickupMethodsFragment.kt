@@ -136,10 +136,10 @@ class PickupMethodsFragment : BaseFragment(R.layout.fragment_pickup_methods) {
     }
 
     private fun observeUpdateFulfillmentUiState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so updateUi runs again with
             // the latest state after each restart.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.fulfillmentMethodSelectionUiState.collect { updateUi(it) }
                 }
