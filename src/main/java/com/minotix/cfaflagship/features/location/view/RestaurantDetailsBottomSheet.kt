@@ -161,12 +161,12 @@ class RestaurantDetailsBottomSheet @JvmOverloads constructor(
     }
 
     /**
-     * This is the image top plus 20% of the span from the details top to the image bottom. For an
+     * This is the image top plus 20% of the image height, from image top to image bottom. For an
      * image top of 100, an image bottom of 600 and a details top of 0, that gives 100 + 100 = 200.
      */
     private fun getPositionBasedOnPercentageOfRestaurantImage(): Int {
         // Calculate 20 percent of the image
-        val percentHeight = (restaurantImage.bottom - restaurantDetails.top) * PERCENTAGE_OF_RESTAURANT_IMAGE_SHOWN
+        val percentHeight = (restaurantImage.bottom - restaurantImage.top) * PERCENTAGE_OF_RESTAURANT_IMAGE_SHOWN
         return (restaurantImage.top + percentHeight).toInt()
     }
 
