@@ -103,11 +103,11 @@ class RestaurantDetailsExtendedView : ConstraintLayout {
         binding.imgDirections.setOnClickListener {
             // Coordinates 0,0 with a q= query tell the map app to find the place by the address
             // text rather than by position.
-            val geoLocation = Uri.parse("geo:0,0?q=" +
+            val geoLocation = Uri.parse("geo:0,0?q=" + Uri.encode(
                     restaurant.location.streetAddress + ", " +
                     restaurant.location.city + ", " +
                     restaurant.location.state + " " +
-                    restaurant.location.zipCode)
+                    restaurant.location.zipCode))
             showMap(geoLocation)
         }
         // Each amenity is either its string resource or null, and nulls are filtered out. The rest
