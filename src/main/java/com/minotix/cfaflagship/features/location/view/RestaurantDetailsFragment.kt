@@ -115,7 +115,7 @@ class RestaurantDetailsFragment : BaseFragment() {
                             val phoneNumber = action.phoneNumber
                             Intent().apply {
                                 this.action = Intent.ACTION_DIAL
-                                data = "tel: $phoneNumber".toUri()
+                                data = "tel:$phoneNumber".toUri()
                             }.also {
                                 // A device with no dialer throws ActivityNotFoundException. The
                                 // failure is logged and reported as PhoneLauncherFailed rather
