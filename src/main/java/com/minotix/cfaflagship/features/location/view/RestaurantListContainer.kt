@@ -115,7 +115,9 @@ class RestaurantListContainer @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 Timber.d("onInterceptTouchEvent - ACTION_DOWN")
                 startedADrag = false
+                scrolledTheRightWay = false
                 startY = e.y
+                lastY = e.y
             }
             MotionEvent.ACTION_MOVE -> {
                 Timber.d("onInterceptTouchEvent - ACTION_MOVE")
@@ -203,8 +205,8 @@ class RestaurantListContainer @JvmOverloads constructor(
                 }
 
                 if (state == DRAGGED) {
-                    val yDeltaTotal = event.y - startY
-                    Timber.d("onTouch - yDeltaTotal = ${event.y} - $startY = $yDeltaTotal")
+                    val yDeltaTotal = event.y - lastY
+                    Timber.d("onTouch - yDeltaTotal = ${event.y} - $lastY = $yDeltaTotal")
 
                     draggingUpwards = yDeltaTotal < 0
                     val originalTop = dragHandle.absolutePositionY()
@@ -220,8 +222,8 @@ class RestaurantListContainer @JvmOverloads constructor(
                     else Timber.d("Didn't overshoot the ${if (draggingUpwards) "minY" else "maxY"} yet: $trace")
 
                     // ALIGN_PARENT_BOTTOM keeps the bottom edge fixed, so changing the height
-                    // moves the top. The height moves by the total delta from startY, never below
-                    // 0; example: 600 with a delta of -50 gives 650.
+                    // moves the top. The height moves by the delta since the previous move, never
+                    // below 0; example: 600 with a delta of -50 gives 650.
                     val layoutParams = RelativeLayout.LayoutParams(layoutParams)
                     val finalHeight =
                             if (overshotMinY) calculateFinalHeightForState(if (draggingUpwards) UP else HALFWAY)
@@ -284,7 +286,7 @@ class RestaurantListContainer @JvmOverloads constructor(
 
         Timber.d("animateToState - Animating ${stateName(state)} -> ${stateName(newState)}")
         // Collapsing from UP scrolls the list to the selectedListIndexProvider row.
-        if (newState == HALFWAY && state == UP) {
+        if (newState == HALFWAY && lastPosition == UP) {
             recyclerView.layoutManager?.scrollToPosition(selectedListIndexProvider())
         }
         val layoutParams = layoutParams as RelativeLayout.LayoutParams
