@@ -156,8 +156,9 @@ class FulfillmentMethodListAdapter(
             disabledWarning != null -> updateViewForDisabledWarning(holder, disabledWarning)
             hoursWarning != null -> updateViewForHoursWarning(holder, hoursWarning)
             // A promo is shown only when the display information has an entry for this method.
-            // Otherwise none of the row's views are changed here.
+            // Otherwise the row is left in its plain state.
             model.fulfillmentMethodDisplayInformation != null -> {
+                updateViewForNoWarning(holder)
                 val promoText = model.fulfillmentMethodDisplayInformation.fulfillmentMethodSpecificInformation[model.fulfillmentMethod]
                 if (promoText != null) {
                     updateViewForPromo(holder, promoText)
@@ -224,6 +225,8 @@ class FulfillmentMethodListAdapter(
             holder.title.setTextColor(ContextCompat.getColor(context, 2131100002))
 
             alphaVal = 0.35f
+        } else {
+            clearDisabledTint(holder)
         }
 
         holder.hoursWarningTextView.setCompoundDrawablesWithIntrinsicBounds(leftDrawable, null, null, null)
@@ -266,10 +269,17 @@ class FulfillmentMethodListAdapter(
     private fun updateViewForNoWarning(holder: FulfillmentMethodItemView) {
         holder.hoursWarningTextView.isVisible = false
         holder.disabledWarningContainer.isVisible = false
+        holder.promoContainer.isVisible = false
+        clearDisabledTint(holder)
         // Clearing the icon and text keeps a recycled row from showing an earlier row's warning.
         holder.disabledWarningIcon.setImageDrawable(null)
         holder.disabledWarningText.text = null
         setNonWarningViewsAlpha(holder, 1f)
+    }
+
+    private fun clearDisabledTint(holder: FulfillmentMethodItemView) {
+        holder.icon.clearColorFilter()
+        holder.title.setTextColor(holder.defaultTitleTextColors)
     }
 
     // Only the icon, title and subtitle fade, so warning text stays at full opacity.
@@ -322,6 +332,7 @@ class FulfillmentMethodListAdapter(
         val animatedIcon: LottieAnimationView =
             view.findViewById(R.id.list_item_filfillment_method_animated_icon)
         val title: TextView = view.findViewById(R.id.list_item_fulfillment_method_title)
+        val defaultTitleTextColors = title.textColors
         val subTitle: TextView = view.findViewById(R.id.list_item_fulfillment_method_subtitle)
         val disabledWarningContainer: ViewGroup =
             view.findViewById(R.id.list_item_fulfillment_method_warning_container)
