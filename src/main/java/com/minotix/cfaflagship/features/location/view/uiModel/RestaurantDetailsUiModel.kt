@@ -325,7 +325,9 @@ class RestaurantDetailsUiModel(
                     distance > DEFAULT_DISTANCE_TO_RESTAURANT && distance < Double.MAX_VALUE
                 },
                 contentDescription = getRestaurantNameWithDistanceContentDescription(
-                    distanceToRestaurant
+                    distanceToRestaurant.takeIf { distance ->
+                        distance > DEFAULT_DISTANCE_TO_RESTAURANT && distance < Double.MAX_VALUE
+                    }
                 )
             ),
             address = RestaurantAddressUiModel(
