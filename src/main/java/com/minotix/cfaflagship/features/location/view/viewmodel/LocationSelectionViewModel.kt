@@ -233,6 +233,7 @@ class LocationSelectionViewModel @Inject constructor(
                     _out_searchStatus.postValue(LoadingStatus.Error(error))
                 }
             )
+            .also { addDisposable(it) }
     }
 
     private fun observeMyRestaurants() {
@@ -348,7 +349,7 @@ class LocationSelectionViewModel @Inject constructor(
     private fun restaurantsWithClosedAtBottom(restaurants: List<Restaurant>): List<Restaurant> {
         // Now is captured once so every restaurant in one sort is judged against the same instant.
         val now = Instant.now()
-        return restaurants.sortedBy { it.isOpenForOrderingAt(now) }
+        return restaurants.sortedByDescending { it.isOpenForOrderingAt(now) }
     }
 
     fun isActiveOrderPresent(): Boolean {
