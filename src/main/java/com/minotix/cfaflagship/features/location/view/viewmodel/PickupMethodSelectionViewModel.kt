@@ -313,7 +313,7 @@ class PickupMethodSelectionViewModel(
         }
 
         // Get fulfillment method display info to extract bonus points and free in cart options
-        val fulfillmentDisplayInfo = fulfillmentMethodConfigs.first().fulfillmentMethodDisplayInformation
+        val fulfillmentDisplayInfo = fulfillmentMethodConfigs.firstOrNull()?.fulfillmentMethodDisplayInformation
 
         // Extract Bonus Points fulfillment methods
         val bonusPointsMethods = fulfillmentDisplayInfo?.fulfillmentMethodSpecificInformation
