@@ -21,9 +21,9 @@ import com.minotix.data.restaurant.model.RestaurantId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -77,8 +77,8 @@ class RestaurantConfirmationViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {
-        // The entries are handled in turn inside one coroutine. Each collect returns only when its
-        // flow completes, so the next id waits for that.
+        // Each entry's flow is collected in its own coroutine, so no id waits for another flow to
+        // complete.
         viewModelScope.launch {
             setOf(
                 primaryRestaurantId to _primaryRestaurant,
@@ -91,7 +91,7 @@ class RestaurantConfirmationViewModel(
                         .observeRestaurantById(id)
                         .filterNotNull()
                         .onEach(dest::emit)
-                        .collect()
+                        .launchIn(viewModelScope)
                 }
             }
         }
