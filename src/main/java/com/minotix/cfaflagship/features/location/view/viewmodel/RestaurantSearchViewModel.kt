@@ -124,13 +124,13 @@ class RestaurantSearchViewModel(
                             // Keep at most five recent searches, dropping the oldest first
                             val searchHistory = (sharedPrefRepository.getPreferenceValue("RESTAURANT_RECENT_SEARCHES") as Iterable<String>).toMutableSet()
                             // toMutableSet drops duplicates and keeps the stored iteration order.
-                            // A five-entry history loses its first entry before the new query is
-                            // added.
-                            if (searchHistory.size >= 5) {
+                            // A five-entry history loses its first entry before a query it does
+                            // not already hold is added.
+                            if (query.query !in searchHistory && searchHistory.size >= 5) {
                                 searchHistory.remove(searchHistory.first())
                             }
-                            // If the query is already stored, this add changes nothing, but an
-                            // entry was still removed above.
+                            // If the query is already stored, this add changes nothing and no
+                            // entry was removed above.
                             searchHistory.add(query.query)
                             sharedPrefRepository.setPreferenceValue("RESTAURANT_RECENT_SEARCHES", searchHistory)
                         }
@@ -157,6 +157,10 @@ class RestaurantSearchViewModel(
 
             RestaurantSearchEvent.ClearQuery -> {
                 // _searchResults is reset too, so the recent searches are offered again.
+                if (searchJob?.isActive == true) {
+                    searchJob?.cancel()
+                    loadingStateManager.hideLoadingSpinner(RestaurantSearchLoadingReason.FetchSearchedRestaurants)
+                }
                 _searchResults.value = null
                 _uiModel.update { it.copy(query = "") }
             }
