@@ -237,8 +237,8 @@ class RestaurantSelectionViewModel(
     ) {
         viewModelScope.launch {
 
-            // The spinner is optional for this search, but the hide call at the end runs either
-            // way.
+            // The spinner is optional for this search, and the hide call at the end runs only
+            // when it was shown.
             if (showLoadingSpinner) {
                 loadingStateManager.showLoadingSpinner(RestaurantSelectionLoadingReason.FetchNearbyRestaurants)
             }
@@ -288,7 +288,9 @@ class RestaurantSelectionViewModel(
                 }
             }
 
-            loadingStateManager.hideLoadingSpinner(RestaurantSelectionLoadingReason.FetchNearbyRestaurants)
+            if (showLoadingSpinner) {
+                loadingStateManager.hideLoadingSpinner(RestaurantSelectionLoadingReason.FetchNearbyRestaurants)
+            }
         }
     }
 
