@@ -190,6 +190,7 @@ class FullMenuViewModel @Inject constructor(
                     // with the UI model it was built from.
                     currentInput = fmInput
                     _fullMenuUiModel.value = uiModel
+                    _initializationErrorOccurred.value = false
                 }
             } else {
                 val missingValues =
