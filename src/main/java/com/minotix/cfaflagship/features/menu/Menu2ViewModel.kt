@@ -686,6 +686,7 @@ class Menu2ViewModel internal constructor(
             return
         }
 
+        failureMode.value = null
         loadAllDataJob = viewModelScope.launch {
             loadAllDataInternal()
         }
