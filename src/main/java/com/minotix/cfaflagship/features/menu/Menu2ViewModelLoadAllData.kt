@@ -7,13 +7,13 @@ import com.minotix.cfaflagship.ui.menu.model.Menu2Action
 import com.minotix.cfaflagship.ui.menu.model.Menu2UiState
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink
 import com.minotix.data.Result
-import kotlin.reflect.await
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 
 /**
  * Clears all loaded state and any earlier failure first, so a reload never shows data or errors
