@@ -906,6 +906,7 @@ class MenuViewModel(
         menu: Menu
     ) {
         if (!personalizedMenuExperienceEnabled) {
+            personalizedMenuItems.value = emptyList()
             return
         }
         // A repository error is treated like having no recent items, so the configured empty-state
