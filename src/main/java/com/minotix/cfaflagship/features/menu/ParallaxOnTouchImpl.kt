@@ -34,7 +34,7 @@ class ParallaxOnTouchImpl : ParallaxOnTouchListener {
                 diffY = event.rawY - initialY!!
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 initialY = null
                 diffY = 0f
             }
