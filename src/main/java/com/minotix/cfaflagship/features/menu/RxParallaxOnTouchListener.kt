@@ -19,7 +19,7 @@ class RxParallaxOnTouchListener : View.OnTouchListener {
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         when (event.action) {
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 initialY = null
                 diffY = 0f
             }
