@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.databinding.ListItemMenuBannerBinding
 import com.minotix.cfaflagship.features.menu.uiModel.CategoryListItemUiModel
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.Subject
 import org.jetbrains.anko.windowManager
@@ -26,6 +27,8 @@ class BreakfastBannerViewHolder(
      * instead of setting it.
      */
     private var params: ConstraintLayout.LayoutParams? = null
+
+    private var parallaxDisposable: Disposable? = null
 
     fun bindView(categoryItem: CategoryListItemUiModel.BreakfastBannerUiModel) {
         // Set the text
@@ -48,7 +51,8 @@ class BreakfastBannerViewHolder(
         scaleBannerImage(0)
 
         // Negative offsets are ignored. Every other emission resizes the image.
-        parallaxOffsetY
+        parallaxDisposable?.dispose()
+        parallaxDisposable = parallaxOffsetY
             ?.filter { it >= 0 }
             ?.subscribeBy(
                 onError = { Timber.e(it, "Error getting offsetY value for parallax effect on banner") },
