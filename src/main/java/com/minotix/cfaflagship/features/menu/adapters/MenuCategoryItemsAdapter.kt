@@ -72,6 +72,7 @@ class MenuCategoryItemsAdapter(
                 )
             } else {
                 binding.itemLocked.visibility = View.GONE
+                binding.root.setAccessibilityContentDescription(name)
             }
 
             // Display Annotation for a menu item
