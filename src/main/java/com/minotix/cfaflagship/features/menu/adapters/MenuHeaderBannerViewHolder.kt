@@ -14,6 +14,7 @@ import com.minotix.cfaflagship.databinding.ListItemMenuBannerBinding
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.menu.MenuHeaderNavigationModel
 import com.minotix.cfaflagship.ui.menu.CategoryListItemUiModel
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.Subject
 import timber.log.Timber
@@ -28,6 +29,7 @@ class MenuHeaderBannerViewHolder(
 
     private var imageUrl: String = ""
     private var params: ConstraintLayout.LayoutParams? = null
+    private var parallaxDisposable: Disposable? = null
 
     @SuppressLint("CheckResult")
     fun bindView(categoryItem: CategoryListItemUiModel.MenuHeaderBannerUiModel) {
@@ -57,9 +59,10 @@ class MenuHeaderBannerViewHolder(
         }
 
         scaleBannerImage(yOffset = 0)
-        // Only non-negative offsets resize the banner. Each call to bindView adds another
+        // Only non-negative offsets resize the banner. Each call to bindView replaces the previous
         // subscription.
-        parallaxOffsetY?.filter { it >= 0 }?.subscribeBy(
+        parallaxDisposable?.dispose()
+        parallaxDisposable = parallaxOffsetY?.filter { it >= 0 }?.subscribeBy(
                 onError = { error -> Timber.e(error, "Error getting offsetY value for parallax effect on banner") },
                 onNext = {
                     scaleBannerImage(yOffset = it)
