@@ -203,11 +203,12 @@ class OrderIncludesAdapter(
                 val deleteIndex = includedItems.indexOfFirst { it.first().tag == itemTag.value }
                 if (deleteIndex >= 0) {
                     includedItems.removeAt(deleteIndex)
-                    notifyItemRemoved(position)
+                    notifyItemRemoved(deleteIndex)
                 }
             } else {
-                includedItems.first { it.first().tag == itemTag.value }.removeFirst()
-                notifyItemChanged(position)
+                val changedIndex = includedItems.indexOfFirst { it.first().tag == itemTag.value }
+                includedItems[changedIndex].removeFirst()
+                notifyItemChanged(changedIndex)
             }
             // Uses the item captured at bind time. The callback then gets the tag's remaining
             // count, which is 0 once the row is gone.
