@@ -68,6 +68,7 @@ class StandardCategoryViewHolder(
             )
         } else {
             binding.itemLocked.isGone = true
+            binding.root.setAccessibilityContentDescription(name)
         }
     }
 }
