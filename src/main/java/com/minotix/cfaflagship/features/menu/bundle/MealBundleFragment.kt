@@ -81,6 +81,10 @@ class MealBundleFragment : SubmitMealFragment() {
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    // The activity is already finishing when the session was lost, so no view is built.
+    if (!::customizedItemData.isInitialized) {
+      return null
+    }
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_meal_bundle, container, false)
 
     // Throws if the fragment was built without newInstance.
