@@ -103,7 +103,7 @@ class MenuDrinkSelectionPagerFragment : BaseFragment(), TabPresentingFragment {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        viewPager?.let { outState.putInt(STATE_SELECTED_TAB_INDEX, it.currentItem) }
+        outState.putInt(STATE_SELECTED_TAB_INDEX, viewPager?.currentItem ?: selectedTabIndex)
     }
 
     override fun onDestroyView() {
