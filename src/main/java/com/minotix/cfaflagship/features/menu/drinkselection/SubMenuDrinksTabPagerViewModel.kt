@@ -94,10 +94,15 @@ class SubMenuDrinksTabPagerViewModel(
         val menuResult = menuRepository.getMenu(menuBrowsingSession.restaurantId, fulfillmentMethodConfiguration)
         when (menuResult) {
             is Result.Success -> {
+                // A menu without categoryId ends in the Failure state.
+                val category = menuResult.data.categories.firstOrNull { category -> category.id == categoryId }
+                if (category == null) {
+                    Timber.e("Category is missing from menu for drinks sub menu, menuBrowsingSession: $menuBrowsingSession, categoryId: $categoryId.")
+                    _uiModel.update { Failure(eventSink = it.eventSink, action = it.action) }
+                    return
+                }
                 _uiModel.update {
-                    // The menu must contain categoryId, or first throws NoSuchElementException.
                     // The update lambda may run more than once, so keep it free of side effects.
-                    val category = menuResult.data.categories.first { category -> category.id == categoryId }
                     // Read once per load, so the selected tab does not change when breakfast ends
                     // while the screen stays open.
                     val isServingBreakfast = restaurant.isServingBreakfastAt(Instant.now())
