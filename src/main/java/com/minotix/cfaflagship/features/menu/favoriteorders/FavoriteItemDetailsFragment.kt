@@ -326,11 +326,11 @@ class FavoriteItemDetailsFragment :
 										val alertMessage = getString(R.string.favorite_order_renamed_toast, binding.favoriteDetailsItemTitle.text, newName)
 										showTransientAlert(TransientAlert(DisplayText.of(alertMessage)))
 										binding.favoriteDetailsItemTitle.text = newName
-										// The cast assumes the host is
-										// FavoriteItemDetailsActivity; the flag marks that the
+										// Only a FavoriteItemDetailsActivity host keeps the
+										// flag; the flag marks that the
 										// favorite changed.
-										val activity = (requireActivity() as FavoriteItemDetailsActivity)
-										activity.favoriteUpdated = true
+										val activity = (requireActivity() as? FavoriteItemDetailsActivity)
+										activity?.favoriteUpdated = true
 									}
 								}
 							is UiResult.Failure ->
@@ -415,12 +415,14 @@ class FavoriteItemDetailsFragment :
 
 	private fun setDeleteButtonListener() {
 		binding.favoriteDetailsDeleteButton.setOnClickListener {
+			if (!::favInfo.isInitialized) return@setOnClickListener
 			MenuAlerts.showConfirmDeleteFavoriteAlert(this, favInfo.name.toString(requireContext()))
 		}
 	}
 
 	private fun setRenameButtonListener() {
 		binding.favoriteDetailsRenameButton.setOnClickListener {
+			if (!::favInfo.isInitialized) return@setOnClickListener
 			showRenameFavoriteNameAlert()
 		}
 	}
