@@ -38,6 +38,7 @@ class FavoriteItemDetailsLineItemView @JvmOverloads constructor(
         // is hidden instead of showing a blank line.
         if (modifierDetails.isNotBlank()) {
             binding.favoriteItemDetailsSubtitle.text = modifierDetails
+            binding.favoriteItemDetailsSubtitle.visibility = VISIBLE
         } else {
             binding.favoriteItemDetailsSubtitle.visibility = GONE
         }
