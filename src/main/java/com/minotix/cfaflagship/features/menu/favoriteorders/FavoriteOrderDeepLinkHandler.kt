@@ -212,6 +212,14 @@ class FavoriteOrderDeepLinkHandler(
         val restaurant = restaurantRepository.fetchById(restaurantId).dataOrNull()
         if (restaurant == null) {
             logger.d("Restaurant is required to create favorite order from menu browsing session, menuBrowsingSession: $menuBrowsingSession.")
+            sendResult(
+                FavoriteOrderCantBeAdded(
+                    favoriteOrderId = favoriteOrder.id,
+                    deepLinkSource = source,
+                    locationNumber = restaurantId,
+                    reason = FavoriteOrderCantBeAdded.Reason.UnexpectedError
+                )
+            )
             return
         }
 
@@ -222,6 +230,14 @@ class FavoriteOrderDeepLinkHandler(
             }
         if (menu == null) {
             logger.d("Menu is required to create favorite order from menu browsing session, menuBrowsingSession: $menuBrowsingSession.")
+            sendResult(
+                FavoriteOrderCantBeAdded(
+                    favoriteOrderId = favoriteOrder.id,
+                    deepLinkSource = source,
+                    locationNumber = restaurantId,
+                    reason = FavoriteOrderCantBeAdded.Reason.UnexpectedError
+                )
+            )
             return
         }
 
