@@ -189,6 +189,7 @@ class ReviewFavoriteOrderFragment : BaseFragment() {
                     onError = {
                         hideLoadingSpinner()
                         Timber.e(it, "Unexpected error removing favorite order (ID '${favInfo.favoriteOrderId}', name '${favInfo.name}')")
+                        errorHandler.handleError(it, fragmentManager)
                     },
                     onComplete = {
                         hideLoadingSpinner()
@@ -307,6 +308,7 @@ class ReviewFavoriteOrderFragment : BaseFragment() {
         .subscribeBy(
             onError = {
                 Timber.e(it, "Unexpected error adding favorite order to cart (ID '${favInfo.favoriteOrderId}')")
+                errorHandler.handleError(it, fragmentManager)
             },
             onSuccess = { result ->
                 when (result) {
