@@ -79,6 +79,7 @@ class FavoriteMealItemDetailsAdapter :
                 ).trim()
                     .takeIf { it.isNotBlank() }?.let {
                         favoriteItemDetailsSubtitle.text = it
+                        favoriteItemDetailsSubtitle.isGone = false
                     } ?: run { favoriteItemDetailsSubtitle.isGone = true }
 
                 // Meal item rows never show price or calories.
