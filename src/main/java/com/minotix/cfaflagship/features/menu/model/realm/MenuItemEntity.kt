@@ -401,7 +401,7 @@ open class MenuItemEntity(
                 modifierTypeOrdinal = (remoteItem.modifierType ?: MenuModifierType.Default).ordinal,
                 objectTypeOrdinal = (remoteItem.objectType ?: MenuObjectType.Item).ordinal,
                 dayPartOrdinal = (remoteItem.dayPart ?: MenuDayPart.Afternoon).ordinal,
-                beverageTypeOrdinal = (remoteItem.beverageTypeGrouping ?: BeverageType.Other).ordinal,
+                beverageTypeOrdinal = (remoteItem.beverageTypeGrouping ?: BeverageType.NotBeverage).ordinal,
                 itemGroupTypeOrdinal = (remoteItem.itemGroupType ?: ItemGroupType.Item).ordinal,
                 sizeOrdinal = (remoteItem.size ?: MenuItemSize.None).ordinal,
                 displayAnnotationsStringList = RealmList(*remoteItem.displayAnnotations.orEmpty().toTypedArray())
