@@ -58,6 +58,7 @@ class RecentMenuItemView @JvmOverloads constructor(
         // Blank modifier details hide the details line rather than showing empty text.
         if (modifierDetails.isNotBlank()) {
             binding.recentMenuItemDetails.text = modifierDetails
+            binding.recentMenuItemDetails.visibility = VISIBLE
         } else {
             binding.recentMenuItemDetails.visibility = GONE
         }
