@@ -82,6 +82,12 @@ class MenuCategoryItemsViewModel @Inject constructor(
             field = value
         }
 
+    private var menuDataDisposable: Disposable = Disposables.disposed()
+        set(value) {
+            field.dispose()
+            field = value
+        }
+
     fun onViewResumed(categoryId: String) {
         inputDataDisposable = subscribeToInputData(categoryId)
     }
@@ -89,11 +95,13 @@ class MenuCategoryItemsViewModel @Inject constructor(
     fun onViewPaused() {
         // Resuming starts a fresh subscription for the given category.
         inputDataDisposable.dispose()
+        menuDataDisposable.dispose()
     }
 
     override fun onCleared() {
         super.onCleared()
         inputDataDisposable.dispose()
+        menuDataDisposable.dispose()
     }
 
     private fun subscribeToInputData(categoryId: String): Disposable {
@@ -103,10 +111,10 @@ class MenuCategoryItemsViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     logger.e(it, "Failed to fetch membership status")
-                    observeInputData(categoryId, null)
+                    menuDataDisposable = observeInputData(categoryId, null)
                 },
                 onNext = {
-                    observeInputData(
+                    menuDataDisposable = observeInputData(
                         categoryId = categoryId,
                         userMembershipTier = it.membershipTier
                     )
