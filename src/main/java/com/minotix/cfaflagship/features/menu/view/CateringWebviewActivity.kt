@@ -89,14 +89,13 @@ class CateringWebviewActivity :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // An empty URL finishes the activity without calling super.onCreate, so no fragment screen
-        // is built.
+        // super.onCreate injects the logger and is required by the framework. An empty URL then
+        // finishes the activity, so it never starts and its web view never loads.
+        super.onCreate(savedInstanceState)
         if (baseUrl.isEmpty()) {
             logger.e("Webview URL is required and should not be empty.")
             finish()
-        } else {
-            // Only call super if we have the required params.
-            super.onCreate(savedInstanceState)
+            return
         }
         configureSystemBackClickListener()
         configureToolbarIconExitClickListener()
