@@ -77,12 +77,14 @@ class FiltersView @JvmOverloads constructor(
         adapter = FilterViewAdapter(filters)
         filtersRecyclerView.adapter = adapter
 
-        filtersRecyclerView.addItemDecoration(
-            DottedLineDividerDecoration(
-                context,
-                2
+        if (filtersRecyclerView.itemDecorationCount == 0) {
+            filtersRecyclerView.addItemDecoration(
+                DottedLineDividerDecoration(
+                    context,
+                    2
+                )
             )
-        )
+        }
         adapter?.notifyDataSetChanged()
 
         resetFiltersTextView.setOnClickListener(object: View.OnClickListener {
