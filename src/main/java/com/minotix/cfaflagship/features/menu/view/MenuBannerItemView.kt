@@ -17,8 +17,10 @@ import androidx.core.content.ContextCompat
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.menu.model.CategoryViewType
+import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.Subject
 
@@ -45,6 +47,7 @@ class MenuBannerItemView @JvmOverloads constructor(
     private val bannerText: TextView = findViewById(R.id.banner_text)
     private val callToActionButton: Button = findViewById(R.id.banner_call_to_action_button)
     private var params: ConstraintLayout.LayoutParams? = null
+    private var parallaxDisposable: Disposable? = null
 
     /**
      * Scales the banner image to the device X axis, but keeps the image aspect ratio.
@@ -90,7 +93,15 @@ class MenuBannerItemView @JvmOverloads constructor(
                 if (banner.getImageUrl().isNotEmpty()) {
                     Picasso.get().load(banner.getImageUrl())
                             .placeholder(ContextCompat.getDrawable(context, R.color.primary_white)!!)
-                            .into(bannerImage)
+                            .into(bannerImage, object : Callback {
+                                override fun onSuccess() {
+                                    scaleBannerImage(0)
+                                }
+
+                                override fun onError(e: Exception) {
+                                    Timber.e(e, "Error loading banner image")
+                                }
+                            })
                 }
         }
         scaleBannerImage(0)
@@ -104,7 +115,8 @@ class MenuBannerItemView @JvmOverloads constructor(
             }
         }
         // Negative offsets are dropped, so the image is never shorter than its fitted height.
-        parallaxOffsetY?.filter { it >= 0 }?.subscribeBy(onError = {
+        parallaxDisposable?.dispose()
+        parallaxDisposable = parallaxOffsetY?.filter { it >= 0 }?.subscribeBy(onError = {
             Timber.e(it, "Error getting offsetY value for parallax effect on banner")
         }, onNext =  { offset ->
             scaleBannerImage(offset)
