@@ -19,6 +19,7 @@ import com.minotix.cfaflagship.features.menu.uiModel.MenuCategoryItemsUiModel
 import com.minotix.cfaflagship.features.menu.uiModel.MenuCategoryItemsViewModel
 import com.minotix.cfaflagship.model.menu.MenuItemId
 import com.minotix.cfaflagship.root.RootActivity
+import javax.inject.Inject
 
 /**
  * Lists the items of one menu category (layout fragment_menu_category_items): an optional category
@@ -39,8 +40,10 @@ class MenuCategoryItemsFragment : BaseFragment() {
     }
 
     /** The app's ViewModel factory; MenuCategoryItemsViewModel is bound in ViewModelModule. */
+    @Inject
     lateinit var viewModelProvider: ViewModelProvider.Factory
 
+    @Inject
     lateinit var navigator: MenuCategoryNavigator
 
     override val screenPresentation: ScreenPresentation =
