@@ -42,6 +42,7 @@ class MenuItemView @JvmOverloads constructor(
             this.setAccessibilityContentDescription(context.getString(R.string.content_desc_menu_item_currently_unavailable, menuItem.name))
         } else {
             itemLocked.visibility = View.GONE
+            this.setAccessibilityContentDescription(menuItem.name)
         }
 
         // Only the first annotation is shown. An empty list hides the tag.
