@@ -56,7 +56,7 @@ class ProductDetailItemView @JvmOverloads constructor(
             itemCount.isVisible = false
             itemPriceCalorie.isVisible = uiModel.isPriceAndCaloriesVisible
             itemPriceCalorie.text = uiModel.priceAndCalorieText.toString(context)
-            itemDisabledOverlay.isVisible = uiModel.isItemSelected
+            itemDisabledOverlay.isVisible = false
             itemTag.isVisible = false
         }
         setBackgroundResource(uiModel.background)
