@@ -222,6 +222,7 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
                 // Determine salt warnings
                 val isHighSodium = sodiumMilligrams >= HIGH_SODIUM_THRESHOLD_MG
                 val isLegallySodiumWarningRequired = activeRestaurant?.legalConfiguration?.sodiumWarningsRequired == true
+                isSodiumWarningRequired = isLegallySodiumWarningRequired
                 // The warning needs both conditions; a high-sodium meal at a restaurant without
                 // the legal requirement shows none.
                 val shouldShowSaltWarning = isLegallySodiumWarningRequired && isHighSodium
@@ -270,6 +271,7 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
     }
 
     private var shouldRefreshList: Boolean = false
+    private var isSodiumWarningRequired: Boolean = false
     /**
      * The first resume follows onViewCreated, which has already filled the adapter, so the rebuild
      * is skipped. Later resumes, such as returning from editing a meal item, reread the session
@@ -293,12 +295,14 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
 
     fun refreshMealItemsList() {
         initializeMealItems()
-        reviewMealAdapter.menuItems = (
-            getReviewMealItemsInfo(
-                mealItems,
-                realm
-            )
+        val mealItemInfo = getReviewMealItemsInfo(
+            mealItems,
+            realm
         )
+        reviewMealAdapter.menuItems = mealItemInfo
+        binding.menuItemCalories.text = String.format("Total: %s cal", mealItemInfo.sumOf { it.calories }.commafy())
+        binding.saltLawWarning.isVisible =
+            isSodiumWarningRequired && mealItemInfo.sumOf { it.sodium } >= HIGH_SODIUM_THRESHOLD_MG
     }
 
     fun setTotalPrice(totalPrice: Double) {
