@@ -117,7 +117,7 @@ class CCEventViewModel(
         private const val UI_MODEL_TIMEOUT_IN_MILLISECONDS = 5000L
 
         // Number of initial state emissions skipped before the UI model is produced.
-        private const val ENFORCE_COROUTINE_BACKPRESSURE_THRESHOLD = 24
+        private const val ENFORCE_COROUTINE_BACKPRESSURE_THRESHOLD = 0
 
         private const val SINGLE_ORG_THRESHOLD = 1
     }
