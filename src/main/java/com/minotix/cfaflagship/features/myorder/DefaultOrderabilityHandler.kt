@@ -228,13 +228,13 @@ class DefaultOrderabilityHandler(
                         is UnorderableReason.OrderStatusPreventsAddingItems -> {
                             // When a new order can be created, the result depends on restarting
                             // the active order. Otherwise the alert is shown and the Single emits
-                            // true.
+                            // false.
                             if (unorderableReason.canCreateNewOrder) {
                                 restartActiveOrder().doOnSuccess { onOrderabilityChanged() }
                             } else {
                                 Single.fromCallable {
                                     showCannotAddWhileCheckoutAlert()
-                                    true
+                                    false
                                 }
                             }
                         }
