@@ -365,7 +365,7 @@ class MyOrderNavigatorImpl(
         disposables.add(
             orderService.getActiveOrder()
                 .firstOrError()
-                .flatMap { (order) ->
+                .flatMapMaybe { (order) ->
                     val vehicleId = when (order) {
                         is CurbsideOrder -> order.vehicleId
                         is DriveThruOrder -> order.vehicleId
@@ -379,9 +379,10 @@ class MyOrderNavigatorImpl(
                                 ManageVehiclesModalActivity.ManageVehiclesModalArgs(activeOrderVehicleId = vehicleId),
                             ),
                             RequestCode.SELECT_VEHICLE,
-                        ).map { result -> Optional.ofNullable(result.data?.getStringExtra("SELECTED_VEHICLE_ID_EXTRA")) }
+                        ).filter { result -> result.resultCode is Ok }
+                            .map { result -> Optional.ofNullable(result.data?.getStringExtra("SELECTED_VEHICLE_ID_EXTRA")) }
                     } else {
-                        Single.just(Optional.ofNullable(vehicleId))
+                        Single.just(Optional.ofNullable(vehicleId)).toMaybe()
                     }
                 }
                 .defaultSchedulers()
