@@ -39,7 +39,7 @@ public final class OnSiteOrderFulfillmentStateTaskManager {
     public final NotificationService notificationService;
     public final GeofenceNotificationManager geofenceNotificationManager;
     /**
-     * Collects every reset-timer subscription started by onOrderReady.
+     * Holds the reset-timer subscription started by the latest onOrderReady.
      */
     public final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -135,8 +135,9 @@ public final class OnSiteOrderFulfillmentStateTaskManager {
      */
     public final void onOrderReady(ContextWrapper context, boolean orderWasCheckedIn) {
         cancelGeofenceNotification(context);
-        // Each call subscribes again, so repeated calls add another timer observer.
-        disposables.add(initializeOrderResetTimer(context));
+        // Each call subscribes again, replacing any earlier timer observer.
+        disposables.clear();
+        disposables.add(initializeOrderResetTimer(context.getApplicationContext()));
         if (orderWasCheckedIn) {
             NotificationService.NotificationType type = NotificationService.NotificationType.SuccessfulCheckIn;
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
