@@ -113,7 +113,7 @@ object OrderAlerts {
             if (owner is RestaurantClosedAlertListener) {
                 setTargetFragment(owner, 0)
                 // Inside this apply block, `this` is the Alert2, not the owner.
-                this.showAllowingStateLoss(owner.childFragmentManager, null)
+                this.showAllowingStateLoss(owner.requireFragmentManager(), null)
             } else {
                 throw IllegalStateException("Dialog owner must implement ${RestaurantClosedAlertListener::class.java.name}")
             }
