@@ -58,16 +58,16 @@ class StopTrackingAutoReleaseOrderWorker(
         // Only the first emission of the active-order stream is used, and an empty value becomes
         // null.
         val currentActiveOrder: Order? = orderService.orderRepository.getActiveOrder().awaitFirst().toNullable()
-        // Stopping is skipped when another order is active, unless that order is in the cart,
-        // is off-site, or is an on-site order that has not opted in to auto-release.
+        // Stopping is skipped only when another on-site order is active, is not in the cart,
+        // and has opted in to auto-release.
         if (orderId != currentActiveOrder?.id &&
             currentActiveOrder?.state !is OrderState.CartModifiable &&
             currentActiveOrder !is OffSiteOrder
         ) {
             val onSiteOrder = currentActiveOrder as? OnSiteOrder
-            // With no active order the cast yields null, so stopping is skipped. The exception is
-            // a null orderId, which equals the null id and bypasses the outer check.
-            if (onSiteOrder == null || onSiteOrder.isAutoReleaseClientOptIn) {
+            // With no active order, or an active order that is not on-site, the cast yields null,
+            // so stopping goes ahead.
+            if (onSiteOrder != null && onSiteOrder.isAutoReleaseClientOptIn) {
                 Timber.w(
                     """
                       |StopTrackingAutoReleaseOrderWorker: stop AR tracking ignored
