@@ -79,6 +79,7 @@ class VehicleSelectionView @JvmOverloads constructor(
         }
         vehicleImage.background = ContextCompat.getDrawable(context, vehicleColor.circleDrawableId)
 
+        addBadge.visibility = GONE
         swipeDeleteContainer.swipeDeleteEnabled = true
         // Deleting only starts the exit animation. onDeleteAnimationEnd fires once that animation
         // ends, so the caller reacts after it finishes.
