@@ -1376,12 +1376,10 @@ class MyOrderCartFragment :
 
         authService.launchAuthFlow(requireContext())
 
-        // tryReceive does not wait for the login flow. An empty channel counts as failure, so the
-        // error is logged and the order is not revalidated.
-        val result = authService.authResult.tryReceive()
-        if (result.isFailure) {
-            logger.e("Error presenting new login modal from cart fragment", result.exceptionOrNull())
-        } else {
+        // The order is revalidated once the login flow has signed the user in. The flow's result
+        // is left to the activity's sign-in listeners, which receive from the same channel.
+        lifecycleScope.launch {
+            viewModel.appStateRepository.isLoggedIn.filter { it }.awaitFirstOrNull()
             viewModel.validateAndSyncOrder(false)
         }
     }
