@@ -366,7 +366,7 @@ class MyOrderCartFragmentOtherVersion {
                 }
 
                 onDispose {
-                    coroutineScope.launch {
+                    lifecycle.coroutineScope.launch {
                         chickBurstCheckerJob.cancelAndJoin()
                         viewModel.onChickBurstCheckerStop()
                     }
@@ -383,7 +383,8 @@ class MyOrderCartFragmentOtherVersion {
             }
 
             // region MovableContent
-            val voiceLoyaltyModalContent = movableContentOf {
+            val voiceLoyaltyModalContent = remember {
+                movableContentOf {
                 // Kept as movable content so the modal's composition state can follow it when the
                 // drawer branch places it at a different point.
                 VoiceLoyaltyCheckModal(
@@ -399,8 +400,10 @@ class MyOrderCartFragmentOtherVersion {
                     },
                 )
             }
+            }
 
-            val rewardsModalContent = movableContentOf {
+            val rewardsModalContent = remember {
+                movableContentOf {
                 RewardsModal(
                     rewardsState = rewardsState,
                     onRewardRemove = viewModel::removeReward,
@@ -420,6 +423,7 @@ class MyOrderCartFragmentOtherVersion {
                     },
                     scaffoldState = scaffoldState,
                 )
+            }
             }
 
             // Drawer gestures are enabled only while rewards are being redeemed.
