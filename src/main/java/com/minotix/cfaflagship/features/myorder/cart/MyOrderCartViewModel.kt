@@ -606,7 +606,7 @@ class MyOrderCartViewModel(
 
         item.mealItems.forEach { mealItem ->
             if (menu.getSellableItemFromSellableTag(mealItem.menuTag)?.itemType == MenuItemType.Entree) {
-                tags.add(item.menuTag)
+                tags.add(mealItem.menuTag)
             }
         }
 
@@ -645,8 +645,8 @@ class MyOrderCartViewModel(
     }
 
     fun getDefaultFavoriteNameForOrder() {
-        // Without a synced order, a sync is started and the request fails.
-        val order = checkNotNull(cachedOrder) { syncOrder(false) }
+        // Without a synced order, a sync is started and the request is dropped.
+        val order = cachedOrder ?: run { syncOrder(false); return }
         disposables += favoriteOrderService.getDefaultFavoriteNameForOrder(order).defaultSchedulers()
                 .doOnSubscribe { loadingStatusManager.showLoadingSpinner(CartLoadingReason.GettingDefaultNameForFavorites) }
                 .doFinally { loadingStatusManager.hideLoadingSpinner(CartLoadingReason.GettingDefaultNameForFavorites) }.subscribeBy(
@@ -1048,7 +1048,7 @@ class MyOrderCartViewModel(
     }
 
     fun addCurrentOrderToFavorites(name: String, isDefaultFavoriteNameUsed: Boolean) {
-        val order = checkNotNull(cachedOrder) { syncOrder(false) }
+        val order = cachedOrder ?: run { syncOrder(false); return }
         disposables += favoriteOrderService.addFavoriteOrder(order, name).defaultSchedulers()
             .doOnSubscribe { onAddFavoriteOrderStarted() }
             .doFinally { onAddFavoriteOrderFinished() }
