@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.timeout
 import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.rx2.await
@@ -104,7 +104,7 @@ class MyOrderCartViewModelLauncher(private val model: MyOrderCartViewModel) {
 
     suspend fun observeCutlery() {
         model._isCutleryInMenu
-            .flatMapMerge { isCutleryInMenu -> model.observeCutleryState(isCutleryInMenu) }
+            .flatMapLatest { isCutleryInMenu -> model.observeCutleryState(isCutleryInMenu) }
             .collectLatest { cutleryState ->
                 model.onCutleryInMenuChanged(cutleryState)
             }
