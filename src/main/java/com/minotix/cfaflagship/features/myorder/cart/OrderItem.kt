@@ -79,11 +79,14 @@ class OrderItem(
         val price = lineItem.totalRetailPrice - lineItem.compValue
         priceLabelFormatter.format(MonetaryAmount(Currency.USD, price))
 
-        // A blank URL loads nothing, so the icon keeps whatever image the view already held.
+        // A blank URL loads nothing, so any pending load is cancelled and the icon is cleared.
         if (lineItem.imageUrl.isNotBlank()) {
             Picasso.get()
                 .load(lineItem.imageUrl)
                 .into(itemIcon)
+        } else {
+            Picasso.get().cancelRequest(itemIcon)
+            itemIcon.setImageDrawable(null)
         }
 
         multiSelectLayout.setOnClickListener {
