@@ -62,8 +62,8 @@ private fun keepItemOnMenu(currentMenu: Menu): (OrderItem) -> Boolean {
             .map { it.menuTag }
             .toSet()
             .any { !modifierTags.contains(it) }
-        // True when the sellable tag is unknown or any meal item or added modifier tag is missing
-        // from the listing; no meal items means neither check fires.
-        sellableItem == null || hasUnknownMealItem || hasUnknownModifier
+        // True when the sellable tag is known and every meal item and added modifier tag is in
+        // the listing; no meal items means neither check fires.
+        sellableItem != null && !hasUnknownMealItem && !hasUnknownModifier
     }
 }
