@@ -93,11 +93,8 @@ class MyOrderListAdapter(
 
                 if (line.isInRemovalState) {
                     multiSelectLayout.showCheckbox(shouldAnimate)
-                    // Only an unselected line is forced to unchecked here. A selected line keeps
-                    // the checked state set by the click handler below.
-                    if (!line.isSelectedForRemoval) {
-                        multiSelectLayout.checkBox.isChecked = false
-                    }
+                    // The checkbox is set from the line's selection state on every bind.
+                    multiSelectLayout.checkBox.isChecked = line.isSelectedForRemoval
                 } else multiSelectLayout.hideCheckbox(shouldAnimate)
 
                 multiSelectLayout.onPassthroughClick = {
@@ -284,6 +281,9 @@ class MyOrderListAdapter(
                     beverageIcon.visibility = View.GONE
                     itemMealItems.visibility = View.GONE
 
+                } else {
+                    sideIcon.visibility = View.VISIBLE
+                    beverageIcon.visibility = View.VISIBLE
                 }
 
                 val mealItemsText = itemMealItems.text
@@ -306,11 +306,11 @@ class MyOrderListAdapter(
             is OrderRewardsSwitchViewHolder -> {
                 val switchItem = item as OrderRewardsSwitchUiModel
                 val binding = viewHolder.binding
-                // Tapping the row toggles the switch first, then performClick runs the switch's
+                // Tapping the row toggles the switch first, then callOnClick runs the switch's
                 // listener so it reports the new state.
                 binding.root.setOnClickListener {
                     (binding.optionIcon as SwitchCompat).toggle()
-                    (binding.optionIcon as SwitchCompat).performClick()
+                    (binding.optionIcon as SwitchCompat).callOnClick()
                 }
                 (binding.optionIcon as SwitchCompat).isChecked = switchItem.processRewardsOnThisOrder
                 (binding.optionIcon as SwitchCompat).setOnClickListener {
