@@ -56,9 +56,9 @@ class CartRewardRedemptionUiMapper {
         userPoints: Int,
         rewardsForPurchase: List<RewardsMenuItem>
     ): CartRewardRedemptionState {
-        // The result is disabled only for a signed-in user whose order has applyRewards off.
-        // Signed-out users still get the enabled list.
-        return if (!isSignedIn || order.applyRewards) {
+        // The result is enabled only for a signed-in user whose order has applyRewards on.
+        // Signed-out users get the disabled state.
+        return if (isSignedIn && order.applyRewards) {
             toIndividualItemRewardRedemptionUiModel(
                 currentOrder = order,
                 userPoints = userPoints,
