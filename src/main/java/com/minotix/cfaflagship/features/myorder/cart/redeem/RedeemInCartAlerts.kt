@@ -57,7 +57,7 @@ object RedeemInCartAlerts {
         // The fragment's child manager makes it the dialog's parent, which matches the
         // PARENT_FRAGMENT owner type. State loss is allowed so the sheet can be shown after state
         // is saved.
-        sheet.showAllowingStateLoss(manager = fragment.childFragmentManager, tag = null)
+        sheet.showAllowingStateLoss(manager = fragment.childFragmentManager, tag = tag)
     }
 
     interface ConfirmRedeemInCartDialogListener : DialogCallbacks {
