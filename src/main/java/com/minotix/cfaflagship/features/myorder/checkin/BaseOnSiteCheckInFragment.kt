@@ -132,7 +132,10 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
     }
 
     override fun onLowMemory() {
-        mapViewManager.onLowMemory()
+        // Low memory can be signalled before the map manager has been created.
+        if (::mapViewManager.isInitialized) {
+            mapViewManager.onLowMemory()
+        }
         super.onLowMemory()
     }
 
