@@ -176,7 +176,14 @@ abstract class BaseOnSiteCheckInViewModel(
             loadingStateManager.showLoadingSpinner(CheckInLoadingReason.ChangingOrderPayment)
             try {
                 orderService.setPaymentMethodOnActiveOrder(paymentMethod.id).await()
-                checkInOrder(zone = null, distanceToRestaurant = null)
+                _checkInResult.onNext(
+                    checkInDataRequestManager.checkInOrder(
+                        vehicleId = null,
+                        userToRestaurantDistance = null,
+                        manualActionCompleted = true,
+                        isMobileThru = false
+                    )
+                )
             } catch (e: Exception) {
                 Timber.e(e, "Failed to change the payment method of the active order")
                 _checkInResult.onNext(UiResult.Failure.SilentError)
