@@ -42,6 +42,7 @@ class CheckInCardsNestedScrollView : NestedScrollView {
         set(value) {
             if (field != value && value != null) {
                 field = value
+                topYBoundary = null
                 updateUIForActiveIndex(field!!)
             }
         }
