@@ -155,7 +155,7 @@ class CheckInDataRequestManager(
             cancelActiveOrderAsUnrecoverableError(
                 actionFriendlyTextForLogs = "confirm price increase after change destination sequence",
                 e = e,
-            )
+            ).await()
             return UiResult.Failure.SilentError
         }
     }
