@@ -198,8 +198,8 @@ abstract class CheckInFragment :
         // Logs on every recomposition of this function, not just when the model changes.
         logger.i("check-in UI model updated: ${uiModel.diagnosticDescription}")
 
-        // Each branch runs during composition, so the navigator and terminator calls run again on
-        // any recomposition while the model stays in that state.
+        // Navigator and terminator calls run in effects keyed on the model, so a recomposition
+        // in the same state does not repeat them.
         when (val m = uiModel) {
             is CheckInUiModel.Content -> {
                 val locationPermissionState = getLocationPermissionState(m)
@@ -241,16 +241,22 @@ abstract class CheckInFragment :
                 if (currentStep == CheckInUiStep.OffSiteCheckInUiStep.OrderReady ||
                     currentStep == CheckInUiStep.OnSiteCheckInUiStep.OrderReady
                 ) {
-                    myOrderNavigator.onOrderReady()
+                    LaunchedEffect(currentStep) {
+                        myOrderNavigator.onOrderReady()
+                    }
                 }
             }
 
             is CheckInUiModel.TerminalError -> {
-                myOrderNavigator.onTerminalError(m.reason)
+                LaunchedEffect(m) {
+                    myOrderNavigator.onTerminalError(m.reason)
+                }
             }
 
             is CheckInUiModel.UndeliverableError -> {
-                myOrderNavigator.onUndeliverableError(m.restaurantPhoneNumber)
+                LaunchedEffect(m) {
+                    myOrderNavigator.onUndeliverableError(m.restaurantPhoneNumber)
+                }
             }
 
             // Nothing is drawn until the model leaves Initializing.
@@ -259,11 +265,15 @@ abstract class CheckInFragment :
             }
 
             CheckInUiModel.NoOrder -> {
-                onNoOrder()
+                LaunchedEffect(Unit) {
+                    onNoOrder()
+                }
             }
 
             CheckInUiModel.TransitionToCart -> {
-                onTransitionToCart()
+                LaunchedEffect(Unit) {
+                    onTransitionToCart()
+                }
             }
         }
     }
