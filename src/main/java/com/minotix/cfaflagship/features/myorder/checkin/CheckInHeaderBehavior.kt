@@ -35,7 +35,7 @@ class CheckInHeaderBehavior : AppBarLayout.Behavior {
                 }
             } else if (dy < 0 && checkInNestedScrollView.getScrollDistanceToTopBoundary() < 0) {
                 var safelyCappedDy = Math.min(Math.abs(dy), Math.abs(checkInNestedScrollView.getScrollDistanceToTopBoundary()))
-                super.onNestedPreScroll(coordinatorLayout, child, target, dx, -Math.min(0, Math.abs(dy) - Math.abs(safelyCappedDy)), consumed, type)
+                super.onNestedPreScroll(coordinatorLayout, child, target, dx, -Math.max(0, Math.abs(dy) - Math.abs(safelyCappedDy)), consumed, type)
             } else if (dy < 0 && (target as CheckInCardsNestedScrollView).getScrollDistanceToTopBoundary() >= 0 && child.top < 0) {
                 super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type)
             }
