@@ -151,6 +151,7 @@ class CheckInMapView(context: Context) :
 
         // Clear map of previous markers
         safeMap.clear()
+        marker = null
 
         // Setting the my-location layer throws without location permission (the lint check is
         // suppressed on the class), so the failure is logged and the rest of the refresh goes on.
