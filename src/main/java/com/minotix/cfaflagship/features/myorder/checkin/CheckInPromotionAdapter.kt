@@ -20,16 +20,18 @@ import com.minotix.cfaflagship.design.CfaTheme
  */
 class CheckInPromotionAdapter : RecyclerView.Adapter<CheckInPromotionViewHolder>() {
 
-    var promotion: @Composable () -> Unit = {}
+    private val noContent: @Composable () -> Unit = {}
+
+    var promotion: @Composable () -> Unit = noContent
         set(value) {
             field = value
-            if (value != {}) showPromotion.value = true
+            if (value !== noContent) showPromotion.value = true
         }
 
-    var disclaimer: @Composable () -> Unit = {}
+    var disclaimer: @Composable () -> Unit = noContent
         set(value) {
             field = value
-            if (value != {}) showDisclaimer.value = true
+            if (value !== noContent) showDisclaimer.value = true
         }
 
     /**
