@@ -68,6 +68,7 @@ import kotlin.time.toDuration
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -106,6 +107,8 @@ abstract class CheckInViewModel constructor(
      */
     internal var orderDisposable: Disposable = Disposables.disposed()
 
+    private var cartTransitionJob: Job? = null
+
     internal val loadingStateManager = LoadingStatusFlowManager<CheckInLoadingReason>()
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
@@ -135,8 +138,8 @@ abstract class CheckInViewModel constructor(
     val data = _data.filterNotNull()
 
     init {
-        // This spinner reason is hidden only when the first non-null data arrives. An empty
-        // observation switches to NoOrder but leaves it shown.
+        // This spinner reason is hidden when the first observation arrives, with or without
+        // data. An empty observation also switches to NoOrder.
         loadingStateManager.showLoadingSpinner(CheckInLoadingReason.InitialLoad)
         viewModelScope.launch {
             // collectLatest cancels an unfinished rebuild when newer data arrives, so a slow
@@ -160,6 +163,8 @@ abstract class CheckInViewModel constructor(
                         loadingStateManager.hideLoadingSpinner(CheckInLoadingReason.InitialLoad)
                     } else {
                         // clear if no data
+                        _data.value = null
+                        loadingStateManager.hideLoadingSpinner(CheckInLoadingReason.InitialLoad)
                         _uiModelData.value = CheckInUiModel.NoOrder
                     }
                 }
@@ -464,12 +469,13 @@ abstract class CheckInViewModel constructor(
             orderRecoveryManager.updateRecoveryState(OrderRecoveryState.Idle)
         }
 
-        // This timer is launched in viewModelScope, not the collector's scope, so a newer data
-        // update does not cancel it. A new timer starts on every rebuild, and each one sets
+        // This timer is launched in viewModelScope, not the collector's scope, so the previous
+        // timer is cancelled here before each rebuild, and only the latest one sets
         // TransitionToCart when it fires.
+        cartTransitionJob?.cancel()
         order.determineReadyTimestamp()?.let { readyTimestamp ->
             // Transition back to the cart once the timeout after the ready time has passed
-            viewModelScope.launch {
+            cartTransitionJob = viewModelScope.launch {
                 val millisSinceReady = Instant.now().toEpochMilli() - readyTimestamp.toEpochMilli()
                 val timeoutMillis = config.ordering.digitalRecovery.emptyCartTransitionTimeoutSeconds.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
                 // For example, a 600 s timeout with the order ready 150000 ms ago gives 450000 ms;
