@@ -18,6 +18,7 @@ import com.minotix.cfaflagship.model.location.RestaurantLocationInformation
 import com.minotix.cfaflagship.model.location.SatelliteRestaurant
 import com.minotix.cfaflagship.service.image.ImageService
 
+import android.net.Uri
 import timber.log.Timber
 import com.minotix.cfaflagship.data.model.FulfillmentMethod as StoredFulfillmentMethod
 import com.minotix.cfaflagship.data.model.Restaurant as StoredRestaurant
@@ -93,8 +94,8 @@ class CommonCheckInUiMapper {
         restaurant?.location?.let {
             // attempt to redirect to google map intent using restaurant address string, fallback to the restaurant's coordinates
             googleNavUriString = when {
-                // The full address is preferred and is inserted into the URI text as is.
-                it.fullAddressString().isNotEmpty() -> "google.navigation:q=${it.fullAddressString()}&mode=d"
+                // The full address is preferred and is encoded into the URI text.
+                it.fullAddressString().isNotEmpty() -> "google.navigation:q=${Uri.encode(it.fullAddressString())}&mode=d"
                 // Coordinates are used only when both are non-zero, so a location with either
                 // value exactly 0.0 gets an empty URI.
                 it.latitude != 0.0 && it.longitude != 0.0 -> "google.navigation:q=${it.latitude},${it.longitude}&mode=d"
@@ -110,7 +111,7 @@ class CommonCheckInUiMapper {
             wazeUriString = when {
                 // Same precedence as the Google Maps URI: full address first, then non-zero
                 // coordinates, else an empty string.
-                it.fullAddressString().isNotEmpty() -> "waze://?q=${it.fullAddressString()}&navigate=yes"
+                it.fullAddressString().isNotEmpty() -> "waze://?q=${Uri.encode(it.fullAddressString())}&navigate=yes"
                 it.latitude != 0.0 && it.longitude != 0.0 -> "waze://?ll=${it.latitude},${it.longitude}&navigate=yes"
                 else -> ""
             }
