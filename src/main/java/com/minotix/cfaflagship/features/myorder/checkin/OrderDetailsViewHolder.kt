@@ -53,9 +53,9 @@ class OrderDetailsViewHolder(
         }
 
         val (iconResId, descId) = if (isFavorite) {
-            Pair(R.drawable.ic_filled_heart, R.string.add_customer_favorite_order_format)
+            Pair(R.drawable.ic_filled_heart, R.string.remove_customer_favorite_order_format)
         } else {
-            Pair(R.drawable.ic_unfilled_heart, R.string.remove_customer_favorite_order_format)
+            Pair(R.drawable.ic_unfilled_heart, R.string.add_customer_favorite_order_format)
         }
         saveToFavoritesButton.setImageDrawable(context.getDrawable(iconResId))
 
