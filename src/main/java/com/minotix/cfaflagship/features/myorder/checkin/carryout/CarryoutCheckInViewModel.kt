@@ -240,6 +240,7 @@ class CarryoutCheckInViewModel @Inject constructor(
         return CarryoutCheckInInput(
             order = updatedOrder,
             locationAvailable = currentInput.locationAvailable,
+            nfcAvailability = currentInput.nfcAvailability,
             restaurant = updatedRestaurant,
             user = currentInput.user,
             hasBreakfastItems = currentInput.hasBreakfastItems
