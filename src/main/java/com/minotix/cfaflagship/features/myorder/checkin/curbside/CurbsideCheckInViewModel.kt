@@ -292,8 +292,8 @@ class CurbsideCheckInViewModel @Inject constructor(
         /**
          * Generic errors are not shown for curbside with numbers and auto check-in.
          */
-        val showActualGenericError = getUiMapper(input) != curbsideWithNumbersAutoCheckInUiMapper
-        // This is false only for the parking-number auto check-in mapper. For example, a
+        val showActualGenericError = showGenericError && getUiMapper(input) != curbsideWithNumbersAutoCheckInUiMapper
+        // This is false when the caller disables generic errors or for the parking-number auto check-in mapper. For example, a
         // restaurant with numbers and auto check-in passes false whatever the caller asked.
         super.checkInOrder(zone, distanceToRestaurant, showActualGenericError)
     }
