@@ -270,13 +270,16 @@ class DineInCheckInFragment : BaseOnSiteCheckInFragment() {
 
     private fun checkInOrder(tableNumber: String? = null, noTablesAvailable: Boolean = false) {
         // An empty location becomes UnknownLocation so check-in still proceeds; on error the
-        // failure is only logged and no check-in is sent.
+        // failure is logged and check-in proceeds without a distance.
         addDisposable(
             locationService.getLastKnownLocation(true)
                 .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                 .defaultSchedulers()
                 .subscribeBy(
-                    onError = { Timber.e(it, "Error getting last known location") },
+                    onError = {
+                        Timber.e(it, "Error getting last known location")
+                        viewModel.checkInOrder(tableNumber, noTablesAvailable, null)
+                    },
                     onComplete = {
                         viewModel.checkInOrder(tableNumber, noTablesAvailable, null)
                     },
