@@ -238,7 +238,7 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
         if (orderDisposable.isDisposed) {
             orderStateRepository
                 .observeActiveOrder()
-                .flatMap {
+                .switchMap {
                     restaurantRepository
                         .observeRestaurantWithId(restaurantId = it.toNullable()?.restaurantId ?: "")
                         .map { r -> Pair(it, r) }
@@ -273,6 +273,7 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
         val updatedInput = if (updatedOrder.orderId == currentInput.order?.orderId) {
             currentInput.copy(order = updatedOrder)
         } else {
+            stopObservingSurvey()
             fetchDataRestaurant(updatedOrder.restaurantId)
             getInputForNewOrder(updatedOrder, updatedRestaurant)
         }
