@@ -320,9 +320,8 @@ class PickupWindowCheckInFragment :
         // Sends one event per state change only, so repeated emissions of the same state are not
         // counted twice. A null isAutoCheckIn is reported as false.
         if (analyticsLastState != uiModel.state) {
-            // The step event is tagged CarryOut, while the action events below are tagged
-            // PickupWindow.
-            Analytics.sendEvent(AnalyticsTag.CheckInStep(uiModel.state.stepNumber, FulfillmentMethod.CarryOut.destinationType, uiModel.extras.isAutoCheckIn ?: false))
+            // The step event is tagged WalkupWindow, like the action events below.
+            Analytics.sendEvent(AnalyticsTag.CheckInStep(uiModel.state.stepNumber, FulfillmentMethod.WalkupWindow.destinationType, uiModel.extras.isAutoCheckIn ?: false))
             analyticsLastState = uiModel.state
         }
     }
