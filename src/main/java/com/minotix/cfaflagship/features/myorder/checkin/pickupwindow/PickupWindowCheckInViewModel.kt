@@ -252,7 +252,7 @@ class PickupWindowCheckInViewModel @Inject constructor(
             // not stack subscriptions. The subscription is held in orderDisposable and also added
             // to disposables.
             orderDisposable = orderStateRepository.observeActiveOrder()
-                .flatMap { (order) ->
+                .switchMap { (order) ->
                     restaurantRepository.observeRestaurantWithId(order?.restaurantId.orEmpty()).map { (restaurant) ->
                         order to restaurant
                     }
@@ -285,6 +285,9 @@ class PickupWindowCheckInViewModel @Inject constructor(
                 currentInput.copy(order = updatedOrder, restaurant = updatedRestaurant)
             } else {
                 getInputForNewOrder(updatedOrder, updatedRestaurant)
+            }
+            if (updatedOrder.orderId != currentInput.order?.orderId) {
+                stopObservingSurvey()
             }
             if (shouldRequestSurvey(updatedOrder)) {
                 observeSurveyForOrder(updatedOrder)
@@ -324,7 +327,7 @@ class PickupWindowCheckInViewModel @Inject constructor(
     }
 
     private fun resetStateForNewOrder() {
-        currentInput = PickupWindowCheckInInput()
+        currentInput = PickupWindowCheckInInput(locationAvailable = currentInput.locationAvailable)
         _checkInUiModel.value = PickupWindowCheckInUiModel.default
     }
 
