@@ -28,8 +28,12 @@ class OrderingDayPartTransitionMapper {
         hasBreakfastItems: Boolean
     ): OrderingDayPartDisclosureMessageTransitionUiModel {
         val operatingTransitionState = getTransitionState(restaurant)
+        // Breakfast states carry no text for orders without breakfast items, so they stay normal.
+        val isBreakfastState = operatingTransitionState is AfterBreakfast ||
+            operatingTransitionState is BreakfastEndingInMinutes
         return OrderingDayPartDisclosureMessageTransitionUiModel(
-            getTransitionMessageType(restaurant),
+            if (!hasBreakfastItems && isBreakfastState) OrderingDayPartTransitionMessageType.NormalWarning
+            else getTransitionMessageType(restaurant),
             getTransitionMessage(restaurant, operatingTransitionState, hasBreakfastItems)
         )
     }
