@@ -144,6 +144,7 @@ private fun StepListLayout(
 
             layout(constraints.maxWidth, stepsHeight + dotsHeight) {
                 var yPosition = 0
+                currentStepY = 0
                 // The dot column starts at this x. Every step's icon and dots are placed relative
                 // to it.
                 val roundToInt = COLLAPSED_STEP_START_PADDING.dp.toPx().roundToInt()
@@ -426,7 +427,7 @@ private fun StepListPreview() {
 }
 
 /**
- * This is file-level, so every StepList shares it. If no step is current, the value left from an
- * earlier pass (initially 0) is what gets reported.
+ * This is file-level, so every StepList shares it. Each placement pass resets it to 0 first, so 0
+ * is reported when no step is current.
  */
 private var currentStepY = 0
