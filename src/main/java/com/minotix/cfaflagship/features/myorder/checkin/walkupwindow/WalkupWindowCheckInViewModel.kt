@@ -200,6 +200,7 @@ class WalkupWindowCheckInViewModel @Inject constructor(
             // A null order means the order was removed. We need to reset our state
             // so we can start fresh if a new order is placed.
             onOrderDeleted()
+            orderProgressDisposable.dispose()
             resetStateForNewOrder()
         } else {
             val newOrder = order as WalkupWindowOrder
