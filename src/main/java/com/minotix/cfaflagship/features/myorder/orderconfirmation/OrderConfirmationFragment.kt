@@ -618,7 +618,7 @@ class OrderConfirmationFragment :
                 removeIncentiveItemWithAlert(
                     order = validity.order,
                     uiError = UiError(
-                        title = StringResource(R.string.promotion_ended_alert_message),
+                        title = StringResource(R.string.promotion_ended_alert_title),
                         message = FormattedStringResource(
                             R.string.promotion_below_minimum_spend_alert_message,
                             listOf(validity.minimumSpend.formattedCompactly())
@@ -1471,14 +1471,14 @@ class OrderConfirmationFragment :
             ?: return Single.error(IllegalStateException("The current order is not known"))
 
         // Only the first One Pay value is used. With no One Pay account the balance counts as zero
-        // in the order's currency, and the result is that balance minus the order total.
+        // in the order's currency, and the result is the order total minus that balance.
         return paymentService.onePay
             .firstOrError()
             .map { (onePay) ->
                 val existingBalance = onePay?.balance
                     ?: MonetaryAmount(amount = 0.0, currency = order.total.currency)
 
-                existingBalance.minus(order.total)
+                order.total.minus(existingBalance)
             }
     }
 
