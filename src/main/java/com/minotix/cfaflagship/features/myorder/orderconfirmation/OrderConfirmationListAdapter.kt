@@ -47,6 +47,10 @@ class OrderConfirmationListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
             holder.itemSubTitle.isGone = holder.itemSubTitle.text.isBlank()
             currentItem.subtitleClickListener?.let {
                 holder.itemSubTitle.setOnClickListener { _ -> it() }
+            } ?: run {
+                // Clearing the listener makes the view clickable, so that is undone too.
+                holder.itemSubTitle.setOnClickListener(null)
+                holder.itemSubTitle.isClickable = false
             }
             holder.itemSubTitle.setTextColor(
                 holder.itemSubTitle.context.getColor(currentItem.itemSubtitleColor)
@@ -62,15 +66,19 @@ class OrderConfirmationListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
 
             if (switchUiModel != null) {
                 holder.listItemSwitch.isVisible = true
+                holder.listItemSwitch.setOnCheckedChangeListener(null)
+                holder.listItemSwitch.isChecked = switchUiModel.enabledState.enabled
                 holder.listItemSwitch.setOnCheckedChangeListener { _, isChecked ->
                     switchUiModel.switchChangedListener(isChecked)
                 }
-                holder.listItemSwitch.isChecked = switchUiModel.enabledState.enabled
                 holder.listItemSwitch.contentDescription =
                     switchUiModel.switchContentDescription.toString(holder.listItemSwitch.context)
                 // The isModifiable check below runs afterwards, so it decides the change button's
                 // visibility.
                 holder.changeButton.isVisible = false
+            } else {
+                holder.listItemSwitch.isVisible = false
+                holder.listItemSwitch.setOnCheckedChangeListener(null)
             }
 
             // A missing icon falls back to the add-payment drawable.
