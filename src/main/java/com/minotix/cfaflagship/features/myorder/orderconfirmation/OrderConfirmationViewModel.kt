@@ -367,8 +367,13 @@ class OrderConfirmationViewModel(
         // complete model exists.
         when (event) {
             is OrderConfirmationUiEvent.ScreenResumed -> viewModelScope.launch {
-                withContext(ioDispatcher) {
-                    refreshActiveOrder()
+                try {
+                    withContext(ioDispatcher) {
+                        refreshActiveOrder()
+                    }
+                } catch (e: Exception) {
+                    coroutineContext.ensureActive()
+                    Timber.e(e, "Error refreshing active order on screen resume")
                 }
             }
             is OrderConfirmationUiEvent.ResetStackCalled -> clearExclusiveOperation()
