@@ -16,6 +16,8 @@ import io.reactivex.rxkotlin.subscribeBy
 
 import java.util.UUID
 
+import timber.log.Timber
+
 /**
  * Turns the outcome of either vehicle modal into a ChangeActiveOrderVehicleResult and passes it to
  * onSuccess.
@@ -73,7 +75,7 @@ class ChangeActiveOrderVehicleHandler(
             .firstOrError()
             .defaultSchedulers()
             .subscribeBy(
-                onError = {},
+                onError = { error -> Timber.e(error, "Could not load vehicles") },
                 onSuccess = { combined ->
                     if (combined.vehicles.isEmpty() && combined.legacyVehicles.isEmpty()) {
                         vehicleDetailsLauncher.launch(
