@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles
 
 import androidx.fragment.compose.content
+import androidx.compose.runtime.LaunchedEffect
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -47,6 +48,7 @@ import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectio
 import dagger.internal.Provider
 
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -77,6 +79,8 @@ class ManageVehiclesFragment : BaseFragment() {
     private var startRemovalMenuItem: MenuItem? = null
     private var confirmRemovalMenuItem: MenuItem? = null
     private var cancelRemovalMenuItem: MenuItem? = null
+
+    private var removalStateMenuJob: Job? = null
 
     /**
      * This is registered as a property initializer so registration happens before the fragment is
@@ -201,9 +205,11 @@ class ManageVehiclesFragment : BaseFragment() {
 
             // Removal-state updates only reach the menu while the fragment is at least RESUMED.
             // Collection stops when the lifecycle drops below that state.
-            viewModel.vehicleRemovalState.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
-                .onEach { toggleRemovalMenuItemVisibility(it.action) }
-                .launchIn(lifecycle.coroutineScope)
+            LaunchedEffect(Unit) {
+                viewModel.vehicleRemovalState.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
+                    .onEach { toggleRemovalMenuItemVisibility(it.action) }
+                    .launchIn(this)
+            }
         }
     }
 
@@ -241,7 +247,8 @@ class ManageVehiclesFragment : BaseFragment() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
-        lifecycle.coroutineScope.launch {
+        removalStateMenuJob?.cancel()
+        removalStateMenuJob = lifecycle.coroutineScope.launch {
             viewModel.vehicleRemovalState.onEach { toggleRemovalMenuItemVisibility(it.action) }.launchIn(this)
         }
     }
