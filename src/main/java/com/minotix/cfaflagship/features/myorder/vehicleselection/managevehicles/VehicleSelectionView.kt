@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.OvalShape
 import android.util.AttributeSet
@@ -36,6 +37,7 @@ class VehicleSelectionView @JvmOverloads constructor(
     lateinit var vehicleName: TextView
     lateinit var selectedVehicleIndicator: ImageView
     lateinit var vehicleCard: ConstraintLayout
+    private var defaultCardBackground: Drawable? = null
     private var vehicle: VehicleUiModel? = null
     private var onVehicleClicked: () -> Unit = { }
     private var onItemSelectedForRemoval: (item: VehicleUiModel, isSelected: Boolean) -> Unit = { _, _ -> }
@@ -65,6 +67,7 @@ class VehicleSelectionView @JvmOverloads constructor(
         vehicleName = findViewById(R.id.car_description)
         selectedVehicleIndicator = findViewById(R.id.selected_vehicle_indicator)
         vehicleCard = findViewById(R.id.list_item_cars_root)
+        defaultCardBackground = vehicleCard.background
         multiSelectLayout = findViewById(R.id.car_selection_container)
     }
 
@@ -120,6 +123,9 @@ class VehicleSelectionView @JvmOverloads constructor(
         if (vehicle.isSelectedVehicle) {
             vehicleCard.setBackgroundResource(CoreUiR.color.secondary_medium_gray_opacity_50)
             selectedVehicleIndicator.isVisible = true
+        } else {
+            vehicleCard.background = defaultCardBackground
+            selectedVehicleIndicator.isVisible = false
         }
     }
 
