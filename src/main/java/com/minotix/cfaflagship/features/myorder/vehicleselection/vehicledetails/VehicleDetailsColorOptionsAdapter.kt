@@ -41,7 +41,7 @@ class VehicleDetailsColorOptionsAdapter(
     // A tap reads the row at the holder's current position, then updates the selection before
     // calling back.
     return VehicleColorOptionViewHolder(VehicleDetailColorOptionView(context)) {
-      colors[it].also {
+      colors.getOrNull(it)?.also {
         updateSelection(it)
         onVehicleColorOptionClicked(it)
       }
@@ -50,7 +50,7 @@ class VehicleDetailsColorOptionsAdapter(
 
   private fun notifyItemChanged(type: VehicleColorUiModel?) {
     type?.run {
-      colors.indexOf(type)
+      colors.indexOfFirst { color -> color.id == id }
     }?.takeIf {
       it >= 0
     }?.let {
