@@ -37,7 +37,7 @@ class VehicleDetailsMakeOptionsAdapter(
     // The make is read at tap time from the holder's current adapter position, so it comes from
     // the latest updateData list.
     return VehicleMakeOptionViewHolder(view) {
-      onVehicleMakeOptionClicked(makes[it])
+      if (it != RecyclerView.NO_POSITION) onVehicleMakeOptionClicked(makes[it])
     }
   }
 
