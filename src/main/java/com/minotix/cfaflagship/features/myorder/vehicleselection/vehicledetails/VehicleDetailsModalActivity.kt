@@ -84,7 +84,7 @@ class VehicleDetailsModalActivity : SingleFragmentModalActivity() {
     }
 
     override val screenPresentation: ScreenPresentation get() {
-        return if (intent?.extras?.containsKey(LEGACY_VEHICLE_TO_UPDATE) == true) {
+        return if (intent?.extras?.get(LEGACY_VEHICLE_TO_UPDATE) != null) {
             UpdateVehicleScreenPresentation
         } else {
             AddNewVehicleScreenPresentation
