@@ -39,7 +39,7 @@ class VehicleDetailsModelOptionsAdapter(
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VehicleModelOptionViewHolder {
     return VehicleModelOptionViewHolder(VehicleDetailModelOptionView(context)) {
-      models[it].also {
+      models.getOrNull(it)?.also {
         // The selection is updated before the callback runs.
         updateSelection(it)
         onVehicleModelOptionClicked(it)
