@@ -212,7 +212,7 @@ internal class VehicleDetailsViewModel(
             } catch (e: Exception) {
                 currentCoroutineContext().ensureActive()
                 loadingStateManager.hideLoadingSpinner(reason)
-                logger.e(e, "Failed to save vehicle")
+                Timber.e(e, "Failed to save vehicle")
                 showAlert(VehicleDetailsAlertType.GenericAlert(UiError.fromException(e)))
             }
         }
