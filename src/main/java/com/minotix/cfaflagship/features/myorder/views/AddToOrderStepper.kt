@@ -51,7 +51,7 @@ class AddToOrderStepper(context: Context, attrs: AttributeSet? = null) : LinearL
         if (attrs == null) return
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AddToOrderStepper)
         typedArray.apply {
-            for (i in 0..indexCount) {
+            for (i in 0 until indexCount) {
                 when (val attr = getIndex(i)) {
                     // Attributes absent from the XML keep the companion defaults.
                     R.styleable.AddToOrderStepper_maxCount -> maxCount = getInt(attr, STEPPER_MAX_COUNT)
