@@ -374,6 +374,7 @@ class MyOrderCartFragment : BaseFragment(), OrderAlerts.PickupTypesActionSheetLi
                 .subscribeBy(
                         onComplete = {
                             Timber.v("Validate and sync order after changing 'use loyalty'")
+                            hideLoadingSpinner()
                             validateAndSyncOrder()
                         },
                         onError = {
@@ -503,7 +504,7 @@ class MyOrderCartFragment : BaseFragment(), OrderAlerts.PickupTypesActionSheetLi
             }
         }
 
-        val operatorLedDelivery = (myOrder?.pickupType == FulfillmentMethod.OperatorLedDelivery)
+        val operatorLedDelivery = (myOrder?.takeIf { it.isValid }?.pickupType == FulfillmentMethod.OperatorLedDelivery)
 
         // With a logged-in, non-erred state the label reads "choose tip" only for operator-led
         // delivery whose tip is exactly 0.0; a null tip never matches. When erred, it reads "get
@@ -823,7 +824,7 @@ class MyOrderCartFragment : BaseFragment(), OrderAlerts.PickupTypesActionSheetLi
     }
 
     private fun showOrderOverMaxAmountAlert() {
-        val orderLimit = orderStateRepo.getSelectedRestaurant(realm)?.maxOrderAmount ?: 0
+        val orderLimit = orderStateRepo.getSelectedRestaurant(realm)?.maxOrderAmount ?: OrderCartFooter.MAX_ORDER_AMOUNT
         Alerts.restaurantOrderMaxReachedAtCart(requireContext(), orderLimit).show(fragmentManager)
     }
 
