@@ -304,6 +304,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
 
     override fun onResume() {
         super.onResume()
+        mapView.onResume()
         addDisposable(
             shouldShowOneTimeOrderingLocationAccessRequest()
                 .defaultSchedulers()
@@ -324,6 +325,21 @@ class MyOrderConfirmationFragment : BaseFragment(),
                     }
                 )
         )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mapView.onStart()
+    }
+
+    override fun onPause() {
+        mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        mapView.onStop()
+        super.onStop()
     }
 
     private fun shouldShowOneTimeOrderingLocationAccessRequest(): Single<Pair<Boolean, FulfillmentMethod?>> {
@@ -533,6 +549,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
     }
 
     override fun onDestroyView() {
+        mapView.onDestroy()
         super.onDestroyView()
         // Clearing the adapter makes the next view's first emission build a new adapter and attach
         // it to the new RecyclerView.
@@ -861,8 +878,8 @@ class MyOrderConfirmationFragment : BaseFragment(),
 
     private fun createPickupDetails(order: Order): Observable<OrderConfirmation> {
         val restaurantObservable = getRestaurant(order)
-        // A failed wait-time lookup becomes a Single that never emits, so the zip below emits no
-        // PickupDetails at all rather than showing the restaurant without a wait time.
+        // A failed wait-time lookup is treated as an unknown wait time, so the restaurant is still
+        // shown without a wait time.
         val waitTimeObservable: Observable<OrderEstimatedWaitTime> =
             rxSingle<OrderEstimatedWaitTime> {
                 // Seconds, as the fulfillment service reports them; no estimate counts as unknown.
@@ -870,9 +887,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
                     OrderEstimatedWaitTime.Known(order.id, Instant.now(), waitTime.estimatedMinimum.toLong(), waitTime.estimatedMaximum.toLong())
                 } ?: OrderEstimatedWaitTime.Unknown.UnexpectedError
             }
-                .onErrorResumeNext { _: Throwable ->
-                    Single.never<OrderEstimatedWaitTime>()
-                }
+                .onErrorResumeNext(PickupWaitTimeFallback)
                 .toObservable()
 
         // Zip pairs the restaurant with the wait time, so a PickupDetails is built only once both
@@ -1237,7 +1252,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
   // Lets the user pick an existing vehicle, or add one if none are saved, then retries the order checks
   private fun handleMissingVehicleValidationStatus() {
     // Only the first emitted vehicle list is checked; a stream that ends without emitting errors
-    // here and is swallowed.
+    // here and is reported.
     addDisposable(
       vehicleService.getVehicles()
         .map { vehicles -> vehicles.vehicles.isNotEmpty() || vehicles.legacyVehicles.isNotEmpty() }
@@ -1253,7 +1268,10 @@ class MyOrderConfirmationFragment : BaseFragment(),
           }
         }
         .subscribeBy(
-          onError = { },
+          onError = {
+            Timber.e(it, "Failed to select a vehicle for the order")
+            errorHandler.handleError(it, childFragmentManager)
+          },
           onSuccess = { result ->
             if (result) sendOrderPreChecks()
           }
@@ -1283,7 +1301,10 @@ class MyOrderConfirmationFragment : BaseFragment(),
             }
             .filter { it.resultCode is Ok }
             .subscribeBy(
-                onError = { },
+                onError = {
+                  Timber.e(it, "Failed to open the add funds screen")
+                  errorHandler.handleError(it, childFragmentManager)
+                },
                 onSuccess = { result ->
                   val addFundsMessage = result.data?.getStringExtra("addFundsMessageExtra")
                   if (addFundsMessage != null) {
@@ -1306,8 +1327,8 @@ class MyOrderConfirmationFragment : BaseFragment(),
           .firstOrError()
           .map(MinimumReloadAmountCalculator(order))
     } else {
-      // Without a known order no reload amount can be computed; the error ends addOnePayFunds
-      // silently through its empty onError.
+      // Without a known order no reload amount can be computed; the error is logged and reported
+      // by addOnePayFunds through its onError.
       Single.error(IllegalStateException("The current order is not known"))
     }
   }
@@ -1485,9 +1506,10 @@ class MyOrderConfirmationFragment : BaseFragment(),
 
     private fun verifyPhoneNumber() {
         val intent = VerifyPhoneNumberModalActivity.createIntent(requireContext())
-        // Unlike requestPhoneNumber, nothing is filtered here, so any result, including a cancel,
-        // reruns the pre-checks.
+        // A cancelled result completes empty, so the pre-checks rerun only when the screen was not
+        // cancelled.
         val result = activityResultService.getResult(requireActivity(), intent, RequestCode.VERIFY_PHONE_NUMBER)
+            .filter { it.resultCode !is Canceled }
 
         addDisposable(result.subscribeBy(
             onSuccess = { sendOrderPreChecks() },
