@@ -76,6 +76,9 @@ class OrderItem : RecyclerView.ViewHolder {
         itemPrice.visibility = View.VISIBLE
         if (lineItem.imageUrl.isNotBlank()) {
             Picasso.get().load(lineItem.imageUrl).into(itemIcon)
+        } else {
+            Picasso.get().cancelRequest(itemIcon)
+            itemIcon.setImageDrawable(null)
         }
 
         // This replaces the handlers set in inflate: after bind, a swipe delete calls onItemDelete
@@ -95,6 +98,7 @@ class OrderItem : RecyclerView.ViewHolder {
 
         // A combo gets one row per combo item, titled with its name. A plain item gets a single
         // untitled row, and only when some modifier produces text.
+        itemComboContainer.removeAllViews()
         if(lineItem.comboLineItems.size > 0) {
             lineItem.comboLineItems.forEach {
                 itemComboContainer.addView(OrderComboItem(context).apply {
