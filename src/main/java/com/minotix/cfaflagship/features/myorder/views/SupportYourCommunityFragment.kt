@@ -85,7 +85,7 @@ class SupportYourCommunityFragment : BaseFragment() {
             FragmentSupportYourCommunityModalBinding.inflate(inflater, container, false)
         // The binding is valid only between here and onDestroyView. Reading binding outside that
         // window throws from checkNotNull.
-        return binding.rootView
+        return binding.root
     }
 
     override fun onDestroyView() {
