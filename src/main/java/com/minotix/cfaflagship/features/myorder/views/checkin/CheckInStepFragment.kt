@@ -193,6 +193,8 @@ abstract class CheckInStepFragment : BaseFragment(),
 
     internal var progressToNextStepTimer: Timer = Timer()
 
+    private var pickupInfoListener: RealmObjectChangeListener<Order>? = null
+
     // Replacing the polling disposable disposes the previous one
     protected var orderPollingDisposable: Disposable = Disposables.disposed()
         set(value) {
@@ -391,7 +393,8 @@ abstract class CheckInStepFragment : BaseFragment(),
         // pickup image to change, re-dispatches the status, then removes itself.
         if (theOrder.pickupInstructions?.isEmpty() == true)
         {
-            myOrder?.addChangeListener(object : RealmObjectChangeListener<Order> {
+            pickupInfoListener?.let { myOrder?.removeChangeListener(it) }
+            val listener = object : RealmObjectChangeListener<Order> {
                 override fun onChange(order: Order, changeSet: ObjectChangeSet?) {
                     val pickupInstructionsChanged = changeSet?.isFieldChanged(
                             fieldName(Order::class.java, CheckInStepFragmentInitializeOnChange1)) ?: false
@@ -405,7 +408,9 @@ abstract class CheckInStepFragment : BaseFragment(),
                     }
                 }
 
-            })
+            }
+            pickupInfoListener = listener
+            myOrder?.addChangeListener(listener)
         }
         // set the current state and start the timer
         if (myOrder!!.status > OrderStatus.Submit) {
@@ -729,6 +734,7 @@ abstract class CheckInStepFragment : BaseFragment(),
             }
         }
 
+        progressToNextStepTimer.cancel()
         progressToNextStepTimer = Timer()
         // TimerTask runs off the main thread, so the step change is posted to the UI thread and is
         // dropped once the activity is gone. The default delay of 7 gives 7 * 1000L = 7000 ms.
@@ -808,7 +814,10 @@ abstract class CheckInStepFragment : BaseFragment(),
             }
             .defaultSchedulers()
             .subscribeBy(
-                onError = { error -> Timber.e(error, "Order validation failed") },
+                onError = { error ->
+                    Timber.e(error, "Order validation failed")
+                    hideLoadingSpinner()
+                },
                 onSuccess = ValidateOrderStatusHandler(this, curbsideParkingSpotNumber)
             )
         addDisposable(disposable)
@@ -1156,6 +1165,7 @@ abstract class CheckInStepFragment : BaseFragment(),
         Timber.i("onDestroy()")
 
         stopOrderStatusPolling()
+        progressToNextStepTimer.cancel()
     }
 
     /// LIFE CYCLE METHODS - END
