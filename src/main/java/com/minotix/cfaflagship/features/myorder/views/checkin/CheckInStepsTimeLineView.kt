@@ -20,7 +20,6 @@ import com.minotix.cfaflagship.features.myorder.model.StepIconType
 class CheckInStepsTimeLineView : ConstraintLayout {
 
     private var stepsList: List<StepIcon> = listOf()
-    private val isEmpty: Boolean = stepsList.isEmpty()
 
     private lateinit var leftLineView: View
 
@@ -42,7 +41,7 @@ class CheckInStepsTimeLineView : ConstraintLayout {
             return field
         }
 
-    fun isEmpty() = this.isEmpty
+    fun isEmpty() = stepsList.isEmpty()
 
     private fun inflate(context: Context) {
         val inflate = LayoutInflater.from(context)
@@ -86,6 +85,7 @@ class CheckInStepsTimeLineView : ConstraintLayout {
         leftParentLine.visibility = View.GONE
         if (stepsList.isNotEmpty()) {
             currentStepIndex = 0
+            finalLine.visibility = View.VISIBLE
 
             val firstStep = stepsList[currentStepIndex]
             setPreviousStep(null)
@@ -122,6 +122,8 @@ class CheckInStepsTimeLineView : ConstraintLayout {
             if (finalLine.visibility == View.VISIBLE) {
                 finalLine.visibility = View.GONE
             }
+        } else {
+            finalLine.visibility = View.VISIBLE
         }
 
         // True only from index 2 onward. The left line then shows only when there are at least 5
