@@ -126,6 +126,11 @@ class DeliveryCheckInFragment : CheckInStepFragment() {
         myOrder?.let { order -> if (order.isValid) order.removeChangeListener(deliveryStatusListener) }
     }
 
+    override fun onDestroy() {
+        hideCancelBtnTimer.cancel()
+        super.onDestroy()
+    }
+
     override fun geofenceEntered() {
         // ignore
     }
