@@ -1,7 +1,10 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Typeface
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -22,6 +25,9 @@ class TitleSubtitleView : LinearLayout {
     private lateinit var titleView: TextView
     private lateinit var dots: TextView
     private lateinit var subTitleView: TextView
+    private lateinit var defaultSubTitleColors: ColorStateList
+    private var defaultSubTitleSize = 0f
+    private var defaultSubTitleTypeface: Typeface? = null
 
     constructor(context: Context?) : super(context) {
         // With a null context nothing is inflated, so the lateinit views stay unset and any later
@@ -48,6 +54,9 @@ class TitleSubtitleView : LinearLayout {
             titleView = findViewById(R.id.checking_step_title)
             dots = findViewById(R.id.checking_step_three_dots)
             subTitleView = findViewById(R.id.checking_step_subtitle)
+            defaultSubTitleColors = subTitleView.textColors
+            defaultSubTitleSize = subTitleView.textSize
+            defaultSubTitleTypeface = subTitleView.typeface
         }
     }
 
@@ -119,6 +128,9 @@ class TitleSubtitleView : LinearLayout {
 
     private fun showSubTitle(show: Boolean, value: String, allCaps: Boolean) {
         subTitleView.visibility = if (show) VISIBLE else GONE
+        subTitleView.setTextColor(defaultSubTitleColors)
+        subTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultSubTitleSize)
+        subTitleView.typeface = defaultSubTitleTypeface
         // Text and caps are set even when hidden. Callers here pass an empty value in that case.
         subTitleView.text = value
         subTitleView.isAllCaps = allCaps
