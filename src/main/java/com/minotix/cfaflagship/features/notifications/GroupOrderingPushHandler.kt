@@ -137,7 +137,7 @@ class GroupOrderingPushHandler(
         }
 
         // Null when jsonBody is absent or the token is not a string.
-        val correlationId = jsonBody?.get("MG-TOKEN") as? String
+        val correlationId = jsonBody?.opt("MG-TOKEN") as? String
 
         NotificationService.NotificationType.fromApiValue(typeString)?.let { type ->
             with(localNotificationMicroservice) {
@@ -236,12 +236,11 @@ class GroupOrderingPushHandler(
                             .takeIfPresent()
                             .filter { order -> order.host.isNotCurrentUser }
                             .flatMapCompletable {
-                                // Because the discard is chained outside flatMapCompletable, it
-                                // also runs when the filter leaves no order (host, or no active
-                                // group order).
+                                // The active order is discarded only after the group order state
+                                // has been cleared, and only for a participant.
                                 groupOrderService.clearGroupOrderState()
+                                    .andThen(orderService.discardActiveOrder())
                             }
-                            .andThen(orderService.discardActiveOrder())
                             .defaultSchedulers()
                             .subscribeBy(
                                 onError = { error ->
