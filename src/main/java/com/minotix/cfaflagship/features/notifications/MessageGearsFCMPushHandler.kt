@@ -64,7 +64,7 @@ class MessageGearsFCMPushHandler(
         }
         // The token is null when jsonBody is absent, fails to parse, or holds a non-string
         // MG-TOKEN. The notification is still shown without it.
-        val token = jsonData?.get("MG-TOKEN") as? String
+        val token = jsonData?.opt("MG-TOKEN") as? String
 
         // Repeats the canHandlePush rule, so a message that check would reject shows nothing here.
         val displayData =
