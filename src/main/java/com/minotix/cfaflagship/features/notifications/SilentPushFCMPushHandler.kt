@@ -229,8 +229,7 @@ class SilentPushFCMPushHandler(
                     disposables.add(
                         orderRepository.getActiveOrder().firstOrError().takeIfPresent()
                             .doOnComplete { Timber.e("No active order present when receiving OrderUpdateError push notification") }
-                            .ignoreElement()
-                            .andThen(rxCompletable(Dispatchers.Unconfined) { orderRepository.setWarningOnActiveOrder(orderWarning) })
+                            .flatMapCompletable { rxCompletable(Dispatchers.Unconfined) { orderRepository.setWarningOnActiveOrder(orderWarning) } }
                             .defaultSchedulers()
                             .subscribeBy(onError = { Timber.e(it) }, onComplete = { })
                     )
