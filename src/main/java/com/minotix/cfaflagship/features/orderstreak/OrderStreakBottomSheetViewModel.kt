@@ -77,7 +77,7 @@ class OrderStreakBottomSheetViewModel(
                 showSheet,
             ) { flagConfig, collapsed, showSheet ->
                 val config: OrderStreakConfig = flagConfig.toNullable()
-                    ?: throw IllegalStateException("OrderStreakConfigFlag should not be null at this point.")
+                    ?: return@combine Loading
                 if (collapsed) {
                     Collapsed(
                         StringLiteral(config.introSheetCopy.collapsedTitle),
