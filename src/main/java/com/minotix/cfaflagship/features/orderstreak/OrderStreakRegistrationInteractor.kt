@@ -26,8 +26,8 @@ class OrderStreakRegistrationInteractor @Inject constructor(
             ?: return
 
         val isAlreadyRegistered = sharedPrefsRepo.getPreferenceValue("ORDER_STREAKS_REGISTERED", false)
-        // Only the key's presence counts, so a mapped value of false still enables streaks.
-        val streaksEnabled = configOptions.containsKey(RestaurantConfigurationOption.EnableOrderStreak)
+        // Streaks are enabled only when the option is present and mapped to true.
+        val streaksEnabled = configOptions[RestaurantConfigurationOption.EnableOrderStreak] == true
 
         if (!isAlreadyRegistered && streaksEnabled) {
             // Fetching the streaks registers the user for the promotion
