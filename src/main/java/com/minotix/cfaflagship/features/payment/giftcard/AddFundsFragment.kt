@@ -29,6 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentManager.FragmentIntentSenderContract
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
@@ -101,7 +102,7 @@ class AddFundsFragment2 : BaseFragment() {
 
     lateinit var errorMapper: ApiErrorMapper
 
-    lateinit var addFundsViewModelFactory: GmsRpc
+    lateinit var addFundsViewModelFactory: ViewModelProvider.Factory
 
     /**
      * The factory lambda runs lazily on the first read of viewModel, so addFundsViewModelFactory
