@@ -154,8 +154,18 @@ class AddFundsFragment : BaseFragment() {
                     viewLifecycleOwner.lifecycleScope.launch {
                         // The chosen method funds this and later reloads
                         result.data?.getStringExtra("selected_payment_id_extra")?.let { id ->
-                            paymentService.setDefaultReloadingPaymentMethod(id).await()
-                            viewModel.onPaymentMethodSelected(id)
+                            try {
+                                paymentService.setDefaultReloadingPaymentMethod(id).await()
+                                viewModel.onPaymentMethodSelected(id)
+                            } catch (error: Exception) {
+                                coroutineContext.ensureActive()
+                                logger.e("Failed to set default reloading payment method", error)
+                                errorHandler.handleUiError(
+                                    UiError.fromException(error),
+                                    requireContext(),
+                                    parentFragmentManager
+                                )
+                            }
                         }
                         // Refresh the ui
                         viewModel.resetScreen()
