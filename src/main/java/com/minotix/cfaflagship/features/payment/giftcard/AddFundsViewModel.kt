@@ -56,8 +56,8 @@ import kotlinx.coroutines.rx2.awaitFirst
 import timber.log.Timber
 import java.text.NumberFormat
 import java.util.Currency
+import kotlin.math.ceil
 import kotlin.math.min
-import kotlin.math.roundToInt
 
 class AddFundsViewModel(
     handle: SavedStateHandle,
@@ -206,7 +206,7 @@ class AddFundsViewModel(
                     val dollars = reloadAmount.toDouble()
                     val amount = MonetaryAmount(Currency.getInstance("USD"), dollars)
                     // Presets below the minimum reload amount rounded to tens, or above what still fits, are disabled
-                    val isEnabled = dollars >= ((minReloadAmount.amount + 5.0) / 10.0).roundToInt() * 10 &&
+                    val isEnabled = dollars >= ceil(minReloadAmount.amount / 10.0).toInt() * 10 &&
                         amount.compareTo(availableToReload) <= 0
                     MonetaryAmountSelectorListItem(
                         StringLiteral(amount.formattedCompactly()),
