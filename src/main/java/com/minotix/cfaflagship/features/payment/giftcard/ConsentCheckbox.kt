@@ -67,9 +67,9 @@ fun ConsentCheckbox(
                 checked = checked,
                 onCheckedChange = onCheckedChange,
                 modifier = Modifier
+                    .padding(horizontal = 22.dp)
                     .size(28.dp)
-                    .alignByBaseline()
-                    .padding(horizontal = 22.dp),
+                    .alignByBaseline(),
                 colors = CheckboxDefaults.colors(
                     checkedColor = primaryRed,
                     uncheckedColor = primaryRed,
