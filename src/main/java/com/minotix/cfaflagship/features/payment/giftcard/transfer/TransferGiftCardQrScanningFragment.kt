@@ -81,7 +81,7 @@ internal class TransferGiftCardQrScanningFragment : QrScanningFragment() {
                 invalidReason = "Invalid barcode. Loyalty number was \"$loyaltyNumber\" instead of 32 spaces."
             } else if (separator != "-") {
                 invalidReason = "Invalid barcode. Prefix was \"$separator\", expected \"-\""
-            } else if (svcNumber.any { !it.isDigit() }) {
+            } else if (svcNumber.any { it !in '0'..'9' }) {
                 invalidReason = "Invalid barcode. SVC number contained characters that are not digits."
             } else {
                 // Check digit: digits at even positions weigh 3, the sum is completed to the next multiple of 10
