@@ -81,11 +81,12 @@ class ModalPrimingNavigator @Inject constructor(
                                     postGpsCheck(true, origin)
                                 }
                                 is Denied ->
-                                    if (result.deniedPermanently)
+                                    if (result.deniedPermanently) {
                                         // After a permanent denial the alert is shown and the
                                         // activity is not finished here.
+                                        hideLoadingSpinner()
                                         Alerts.showLocationRequestDeniedAlert().show(activity.supportFragmentManager)
-                                    else {
+                                    } else {
                                         Timber.d("Location permission denied")
                                         postGpsCheck(false, origin)
                                     }
