@@ -71,7 +71,7 @@ class CodeMooGameViewModel(
             false
         }
         val baseUrl = gameBaseUrl
-        val hasAllParams = listOf("rewardState=", "cfaId=").all { baseUrl.contains(it) }
+        val hasAllParams = listOf("rewardState=", "cfaId=").all { Regex("[?&]$it[^&]").containsMatchIn(baseUrl) }
 
         // A tools build whose base url already carries the reward state and cfa id loads it directly.
         // Otherwise, we need to authenticate this user first.
@@ -80,10 +80,16 @@ class CodeMooGameViewModel(
         } else {
             viewModelScope.launch {
 
-                withContext(dispatcher) {
-                    // The reservation must finish before an authentication attempt is made. If it
-                    // throws, the coroutine stops and the url stays null.
-                    rewardsService.reservePromotionalReward().await()
+                try {
+                    withContext(dispatcher) {
+                        // The reservation must finish before an authentication attempt is made. If it
+                        // throws, the coroutine stops and the url stays null.
+                        rewardsService.reservePromotionalReward().await()
+                    }
+                } catch (e: Exception) {
+                    ensureActive()
+                    Timber.e("Failure to reserve code moo game reward. Reason = ${e.message}")
+                    return@launch
                 }
 
                 // On each init, get a new authentication attempt and then use it to generate a new game url.
