@@ -26,7 +26,7 @@ class FavoriteOrderComparator {
             val faveOrderHelpers = favoriteOrder.lineItems.map { faveLineItem -> faveLineItem.toFavoriteComparisonHelper() }
             // Only the top-level list sizes are compared; children are compared as part of each helper.
             orderItems.size == faveOrderHelpers.size
-                && orderItems.containsAll(faveOrderHelpers)
+                && orderItems.groupingBy { it }.eachCount() == faveOrderHelpers.groupingBy { it }.eachCount()
         }
     }
 
@@ -42,7 +42,7 @@ class FavoriteOrderComparator {
         return favoriteOrders.find { favoriteOrder ->
             val faveOrderHelpers = favoriteOrder.lineItems.map { faveLineItem -> faveLineItem.toFavoriteComparisonHelper() }
             orderItems.size == faveOrderHelpers.size
-                && orderItems.containsAll(faveOrderHelpers)
+                && orderItems.groupingBy { it }.eachCount() == faveOrderHelpers.groupingBy { it }.eachCount()
         }
     }
 
