@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.receipt
 
+import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.text.Html
 import android.text.style.StyleSpan
@@ -31,6 +32,7 @@ internal class OrderReceiptAdapter(val lineItems: List<OrderReceiptLineItemUiMod
         view.titleLabel = view.findViewById(R.id.title)
         view.subTitleLabel = view.findViewById(R.id.sub_title)
         view.priceLabel = view.findViewById(R.id.price_label)
+        view.priceLabel.tag = view.priceLabel.textColors
         view.caloriesLabel = view.findViewById(R.id.calorie)
         view.giftIcon = view.findViewById(R.id.gift_icon)
 
@@ -55,6 +57,8 @@ internal class OrderReceiptAdapter(val lineItems: List<OrderReceiptLineItemUiMod
 
         // A lower original than tendered price hides the gift icon. A zero original with a lower
         // tendered price also hides price and calories.
+        itemView.priceLabel.visibility = View.VISIBLE
+        itemView.caloriesLabel.visibility = View.VISIBLE
         if (orderTenderedTotal < orderOriginalTotal) {
             itemView.giftIcon.visibility = View.VISIBLE
             if (orderOriginalTotal.isZero()) {
@@ -70,7 +74,10 @@ internal class OrderReceiptAdapter(val lineItems: List<OrderReceiptLineItemUiMod
                 itemView.priceLabel.text = itemView.context.getText(R.string.receipt_order_free)
                 itemView.priceLabel.setTextColor(itemView.context.getColor(R.color.primary_red))
             }
-            else -> itemView.priceLabel.text = orderTenderedTotal.formatted()
+            else -> {
+                itemView.priceLabel.text = orderTenderedTotal.formatted()
+                itemView.priceLabel.setTextColor(itemView.priceLabel.tag as ColorStateList)
+            }
         }
 
         val modifiersList = lineItem.modifiers
