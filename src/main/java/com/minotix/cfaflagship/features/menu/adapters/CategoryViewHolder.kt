@@ -50,6 +50,7 @@ internal class CategoryViewHolder(
             // Reset explicitly because holders are reused; a lock shown for an earlier item would
             // otherwise remain.
             binding.itemLocked.visibility = View.GONE
+            binding.root.setAccessibilityContentDescription(displayName)
         }
     }
 }
