@@ -61,6 +61,9 @@ import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
 import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
 import com.minotix.cfaflagship.model.order.OrderState
+import android.content.Intent
+import android.net.Uri
+import com.minotix.cfaflagship.activities.InitialLoadActivity
 
 /** Favourites and recents: a member saves an order as a favourite, finds it in the favourites list, and reorders it from there into the cart; a paid order's items show among the recent items. */
 @RunWith(RobolectricTestRunner::class)
@@ -340,5 +343,29 @@ class FavoriteOrderTest {
         val items = (shown as RecentOrdersUiModel.Loaded).recentOrders.filter { it.recentMenuItem.menuTag.value in setOf("COOKIE", "FRUIT_CUP") }
         assertEquals(setOf("COOKIE", "FRUIT_CUP"), items.map { it.recentMenuItem.menuTag.value }.toSet())
         assertTrue(items.all { it.isItemOrderable })
+    }
+
+    @Test
+    fun `a favourite reordered by link while the menu is browsed for a pickup method its restaurant does not offer shows the could-not-reorder alert`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        orderOf(app, "COOKIE")
+        val graph = app.rootComponent
+        val order = graph.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!
+        val saved = graph.favoriteOrderServiceImplProvider.get().addFavoriteOrder(order, "Snack " + System.nanoTime()).blockingGet()
+        val id = (saved as CreateFavoriteItemResult.Success).favoriteOrder.id
+        // the menu is browsed for drive-thru at the second restaurant, which has no drive-thru
+        graph.menuBrowsingSessionRepositoryImplProvider.get()
+            .updateMenuBrowsingSession(MenuBrowsingSession(RestaurantId("00102"), FulfillmentMethod.OnSite.DriveThru))
+
+        // Android opens the link through the launcher, which hands it to RootActivity
+        StandInBackend.resumeComposeDispatcher()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.restaurant.example/reorder/favorite-order?id=$id"))
+            .setClassName(app, InitialLoadActivity::class.java.name)
+        Robolectric.buildActivity(InitialLoadActivity::class.java, link).create().start().resume()
+        val next = waitFor("the launcher to start RootActivity") { shadowOf(app).nextStartedActivity }
+        val root = Robolectric.buildActivity(RootActivity::class.java, next).setup().get()
+
+        val alert = waitFor("the reorder alert") { root.supportFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull { it.dialog?.isShowing == true } }.requireDialog()
+        assertEquals(app.getString(R.string.reorder_favorite_error_unexpected_error_message), alert.findViewById<TextView>(R.id.alert_content_message).text.toString())
     }
 }
