@@ -177,14 +177,14 @@ open class RestaurantImpl(
     // as set.
     override val googleMapDirectionsUri: Uri
         get() = when {
-            fullAddressString.isNotEmpty() -> Uri.parse("google.navigation:q=$fullAddressString&mode=d")
+            fullAddressString.isNotEmpty() -> Uri.parse("google.navigation:q=${Uri.encode(fullAddressString)}&mode=d")
             latitude.compareTo(0.0) != 0 && longitude.compareTo(0.0) != 0 -> Uri.parse("google.navigation:q=$latitude,$longitude&mode=d")
             else -> Uri.parse("")
         }
 
     override val wazeMapDirectionsUri: Uri
         get() = when {
-            fullAddressString.isNotEmpty() -> Uri.parse("waze://?q=$fullAddressString&navigate=yes")
+            fullAddressString.isNotEmpty() -> Uri.parse("waze://?q=${Uri.encode(fullAddressString)}&navigate=yes")
             latitude.compareTo(0.0) != 0 && longitude.compareTo(0.0) != 0 -> Uri.parse("waze://?ll=$latitude,$longitude&navigate=yes")
             else -> Uri.parse("")
         }
