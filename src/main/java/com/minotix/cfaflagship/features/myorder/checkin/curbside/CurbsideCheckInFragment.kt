@@ -478,13 +478,16 @@ class CurbsideCheckInFragment :
 
     private fun checkInOrder(spaceNumber: String? = null) {
         // An empty last-known location becomes UnknownLocation so check-in still proceeds. The
-        // distance is null when the restaurant has no location. On error the failure is only
-        // logged and no check-in is sent.
+        // distance is null when the restaurant has no location. On error the failure is logged
+        // and check-in proceeds without a distance.
         addDisposable(locationService.getLastKnownLocation(isPreciseLocationNeeded = true)
             .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
             .defaultSchedulers()
             .subscribeBy(
-                onError = { Timber.e(it, "Error getting last known location") },
+                onError = {
+                    Timber.e(it, "Error getting last known location")
+                    viewModel.checkInOrder(spaceNumber, null)
+                },
                 onSuccess = { userLocation ->
                     viewModel.checkInOrder(spaceNumber, userLocation.milesTo(extras?.restaurant))
                 }
