@@ -534,8 +534,8 @@ class CarryoutCheckInFragment :
     }
 
     private fun checkInOrder() {
-        // When the restaurant has no location, the distance is null. A location error is only
-        // logged, and in that case no check-in request is sent.
+        // When the restaurant has no location, the distance is null. A location error is logged,
+        // and check-in proceeds without a distance.
         addDisposable(
             locationService.getLastKnownLocation(isPreciseLocationNeeded = false)
                 .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
@@ -543,6 +543,7 @@ class CarryoutCheckInFragment :
                 .subscribeBy(
                     onError = { error: Throwable ->
                         Timber.e(error, "Error getting last known location")
+                        fragmentViewModel.checkInOrder(zone = null, distanceToRestaurant = null)
                     },
                     onSuccess = { location: LocationService.UserLocation ->
                         fragmentViewModel.checkInOrder(
