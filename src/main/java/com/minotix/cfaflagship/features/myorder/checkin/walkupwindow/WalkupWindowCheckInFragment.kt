@@ -256,13 +256,16 @@ class WalkupWindowCheckInFragment : BaseOnSiteCheckInFragment() {
 
     private fun checkInOrder() {
         // An empty location result is replaced by UnknownLocation, so check-in still goes ahead.
-        // If the lookup fails, the error is only logged and no check-in is sent.
+        // If the lookup fails, the error is logged and check-in proceeds without a distance.
         addDisposable(
             locationService.getLastKnownLocation(true)
                 .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                 .defaultSchedulers()
                 .subscribeBy(
-                    onError = { Timber.e(it, "Error getting last known location") },
+                    onError = {
+                        Timber.e(it, "Error getting last known location")
+                        viewModel.checkInOrder(zone = null, distanceToRestaurant = null)
+                    },
                     onComplete = { viewModel.checkInOrder(zone = null, distanceToRestaurant = null) },
                     onSuccess = { userLocation ->
                         val distanceFromRestaurantInMiles = extras?.restaurant?.location?.let {
