@@ -292,7 +292,7 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
 
     // Distance is null when the restaurant or its location is unknown. If the location lookup
     // completes empty, the check-in still goes ahead with a null distance. If it fails, the error
-    // is only logged and no check-in is sent.
+    // is logged and the check-in goes ahead with a null distance too.
     private fun checkInOrder(zone: String?) {
         addDisposable(
             locationService
@@ -303,7 +303,10 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
                     onSuccess = { userLocation ->
                         viewModel.checkInOrder(zone, userLocation.milesTo(extras?.restaurant))
                     },
-                    onError = { Timber.e(it, "Error getting last known location") },
+                    onError = {
+                        Timber.e(it, "Error getting last known location")
+                        viewModel.checkInOrder(zone, null)
+                    },
                 )
         )
     }
