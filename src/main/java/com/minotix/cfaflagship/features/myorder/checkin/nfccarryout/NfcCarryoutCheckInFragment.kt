@@ -580,7 +580,10 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
                 locationService.getLastKnownLocation(isPreciseLocationNeeded = false)
                         .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                         .defaultSchedulers()
-                        .subscribeBy(onError = CheckInOrderErrorHandler) { location ->
+                        .subscribeBy(onError = {
+                            CheckInOrderErrorHandler(it)
+                            viewModel.checkInOrder(null)
+                        }) { location ->
                             viewModel.checkInOrder(location.distanceToRestaurant())
                         }
         )
