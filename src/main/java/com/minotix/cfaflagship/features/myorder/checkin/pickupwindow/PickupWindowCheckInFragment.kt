@@ -489,8 +489,8 @@ class PickupWindowCheckInFragment :
     }
 
     // A check-in always sends a distance when a location or the UnknownLocation default is
-    // emitted. It sends null if the source completes without a value. If fetching the location
-    // errors, check-in is not attempted and the error is only logged.
+    // emitted. It sends null if the source completes without a value, or if fetching the
+    // location errors, which is logged.
     private fun checkInOrder() {
         addDisposable(
             locationService
@@ -498,7 +498,10 @@ class PickupWindowCheckInFragment :
                     .defaultIfEmpty(LocationService.UserLocation.UnknownLocation)
                     .defaultSchedulers()
                     .subscribeBy(
-                        onError = { Timber.e(it, "Error getting last known location") },
+                        onError = {
+                            Timber.e(it, "Error getting last known location")
+                            viewModel.checkInOrder(null)
+                        },
                         onSuccess = { userLocation ->
                             val distance = userLocation.distanceToRestaurant()
                             viewModel.checkInOrder(distance)
