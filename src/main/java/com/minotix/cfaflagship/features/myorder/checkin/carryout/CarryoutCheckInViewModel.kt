@@ -195,8 +195,9 @@ class CarryoutCheckInViewModel @Inject constructor(
             if (updatedOrder == null) {
                 // Our CarryOut order has been deleted.
                 onOrderDeleted()
-                // Only the user survives the reset. The UI model is set straight to the default
-                // without going through a mapper.
+                orderProgressDisposable.dispose()
+                // Only the user and the device's location and NFC state survive the reset. The UI
+                // model is set straight to the default without going through a mapper.
                 resetStateForNewOrder()
                 return
             }
@@ -205,6 +206,7 @@ class CarryoutCheckInViewModel @Inject constructor(
                 if (updatedOrder.id == currentInput.order?.id) {
                     currentInput.copy(order = updatedOrder, restaurant = updatedRestaurant)
                 } else {
+                    surveyDisposable.dispose()
                     getInputForNewOrder(updatedOrder, updatedRestaurant)
                 }
 
@@ -249,7 +251,11 @@ class CarryoutCheckInViewModel @Inject constructor(
 
     private fun resetStateForNewOrder() {
         // The user is observed for the life of the ViewModel, not per order, so it is kept.
-        currentInput = CarryoutCheckInInput(user = currentInput.user)
+        currentInput = CarryoutCheckInInput(
+            locationAvailable = currentInput.locationAvailable,
+            nfcAvailability = currentInput.nfcAvailability,
+            user = currentInput.user
+        )
         _checkInUiModel.value = CarryoutCheckInUiModel.default
     }
 
