@@ -191,6 +191,7 @@ class CurbsideCheckInViewModel @Inject constructor(
         if (updatedOrder == null || updatedOrder is CurbsideOrder) {
             if (updatedOrder == null) {
                 onOrderDeleted()
+                orderProgressDisposable.dispose()
                 resetStateForNewOrder()
             } else {
                 Timber.i("Current order status = ${currentInput.order?.state}. New status = ${updatedOrder.state}")
@@ -260,6 +261,7 @@ class CurbsideCheckInViewModel @Inject constructor(
 
     private fun resetStateForNewOrder() {
         currentInput = CurbsideCheckInInput(
+            locationAvailable = currentInput.locationAvailable,
             user = currentInput.user
         )
         // postValue delivers on the main thread later, unlike the direct assignment used
