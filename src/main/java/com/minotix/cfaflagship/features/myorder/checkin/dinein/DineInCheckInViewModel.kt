@@ -148,6 +148,7 @@ class DineInCheckInViewModel @Inject constructor(
 
         if (updatedOrder == null) {
             onOrderDeleted()
+            orderProgressDisposable.dispose()
             // This sets the default model directly, skipping the mapper, the polling update and
             // the hint.
             resetStateForNewOrder()
@@ -217,7 +218,7 @@ class DineInCheckInViewModel @Inject constructor(
                 hasBreakfastItems = currentInput.hasBreakfastItems)
 
     private fun resetStateForNewOrder() {
-        currentInput = DineInCheckInInput()
+        currentInput = DineInCheckInInput(locationAvailable = currentInput.locationAvailable)
         _checkInUiModel.value = DineInCheckInUiModel.default
     }
 
