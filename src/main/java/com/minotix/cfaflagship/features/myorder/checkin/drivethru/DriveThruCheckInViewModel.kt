@@ -160,8 +160,8 @@ class DriveThruCheckInViewModel @Inject constructor(
             return
         }
 
-        // A null order resets the input and UI model to defaults, so a later order starts from a
-        // clean state.
+        // A null order resets the input, but for location availability, and the UI model to
+        // defaults, so a later order starts from a clean state.
         if (updatedOrder == null) {
             onOrderDeleted()
             resetStateForNewOrder()
@@ -232,7 +232,7 @@ class DriveThruCheckInViewModel @Inject constructor(
      * is updated here.
      */
     private fun resetStateForNewOrder() {
-        currentInput = DriveThruCheckInInput()
+        currentInput = DriveThruCheckInInput(locationAvailable = currentInput.locationAvailable)
         _checkInUiModel.value = DriveThruCheckInUiModel.default
     }
 
