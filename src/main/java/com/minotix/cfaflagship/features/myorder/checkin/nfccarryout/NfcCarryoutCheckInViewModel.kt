@@ -259,7 +259,7 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
         updatedRestaurant: Restaurant?
     ) {
         // A null order means the active order is gone: listeners get the deleted result, then
-        // input and UI model fall back to their defaults.
+        // input and UI model fall back to their defaults, but for location and NFC availability.
         if (updatedOrder == null) {
             _orderDeletedResult.onNext(UiResult.Success.Empty)
             resetStateForNewOrder()
@@ -326,7 +326,10 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
     }
 
     private fun resetStateForNewOrder() {
-        currentInput = NfcCarryoutCheckInInput()
+        currentInput = NfcCarryoutCheckInInput(
+            locationAvailable = currentInput.locationAvailable,
+            nfcAvailability = currentInput.nfcAvailability
+        )
         _checkInUiModel.value = NfcCarryoutCheckInUiModel.default
     }
 
