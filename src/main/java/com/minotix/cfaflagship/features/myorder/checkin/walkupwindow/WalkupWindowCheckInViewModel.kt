@@ -282,7 +282,7 @@ class WalkupWindowCheckInViewModel @Inject constructor(
      * Reset all state data to defaults.
      */
     private fun resetStateForNewOrder() {
-        currentInput = WalkupWindowCheckInInput()
+        currentInput = WalkupWindowCheckInInput(locationAvailable = currentInput.locationAvailable)
         _checkInUiModel.value = WalkupWindowCheckInUiModel.default
     }
 
