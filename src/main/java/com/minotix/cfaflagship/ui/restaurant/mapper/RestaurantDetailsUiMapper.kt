@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.ui.restaurant.mapper
 
+import android.net.Uri
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResource
@@ -199,7 +200,7 @@ class RestaurantDetailsUiMapper(
             val zip = zipCode
             "$line1, $city, $state $zip"
         }.let {
-            "geo:0,0?q=$it"
+            "geo:0,0?q=${Uri.encode(it)}"
         }
 
         val operatesAtTime = restaurantUiMapper.canRestaurantStartMobileOrder(restaurant, tentativelySelectedTime.toInstant())
