@@ -17,6 +17,7 @@ import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
+import com.minotix.cfaflagship.features.payment.giftcard.ModalAddFundsActivity
 import android.content.DialogInterface
 import androidx.appcompat.widget.Toolbar
 import okhttp3.FormBody
@@ -298,5 +299,26 @@ class CartTest {
         while (canary.get() != null && System.currentTimeMillis() < deadline) System.gc()
         ShadowChoreographer.setPaused(false)
         assertTrue((1..100).any { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); updated in textsOn(root.window.decorView) })
+    }
+
+    @Test
+    fun `a member whose card holds no balance is asked on the order screen to reload the order's total`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        fillCart(app, signIn = { assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2")) }, tags = listOf("SANDWICH_CHICKEN"))
+        StandInBackend.resumeComposeDispatcher()
+        val root = RestaurantSelectionFlow.root()
+        val cart = RestaurantSelectionFlow.shown<MyOrderCartFragment>(root)
+        payFromCard(app)
+        cart.goToReviewOrder()
+        val review = RestaurantSelectionFlow.shown<OrderConfirmationFragment>(root)
+
+        RestaurantSelectionFlow.tap(review.requireView(), app.getString(R.string.reload_cfa_onepay))
+
+        // the add-funds screen opens, after the celebration screen that the app opened first
+        val reload = RestaurantSelectionFlow.await {
+            generateSequence { shadowOf(root).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ModalAddFundsActivity::class.java.name }
+        }.intent
+        val total = app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!.total.amount
+        assertEquals(total, reload.getDoubleExtra("reload_amount_extra", 0.0), 0.001)
     }
 }
