@@ -44,6 +44,7 @@ import com.minotix.data.restaurant.model.Restaurant
 
 import java.time.Instant
 import java.time.format.DateTimeFormatter
+import java.util.Date
 import java.util.TimeZone
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -117,10 +118,10 @@ class PickupMethodSelectionViewModel(
                 val hoursOfOperations = configuration.hoursOfOperation.dailyHours
                 val now = Instant.now()
                 val timeZone = hoursOfOperations.timeZone
-                // Short standard-time name (daylight flag false) of the restaurant's zone, shown
-                // next to the times.
+                // Short name of the restaurant's zone, standard or daylight time as it is now,
+                // shown next to the times.
                 val timeZoneId = TimeZone.getTimeZone(timeZone)
-                    .getDisplayName(false, TimeZone.SHORT)
+                    .let { it.getDisplayName(it.inDaylightTime(Date.from(now)), TimeZone.SHORT) }
 
                 // Null when there are no hours for today, which sends the method to the next-day
                 // warning.
