@@ -13,6 +13,7 @@ import java.time.DayOfWeek
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
+import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
@@ -51,9 +52,9 @@ object PickupMethodSelectionUiMapper {
             }
             else -> {
                 status = HoursStatus.ClosedToday
-                // Zero is TimeZone.SHORT with daylight off, so the standard-time short name is
-                // shown even in summer.
-                val timezone = TimeZone.getTimeZone(hours.timeZone).getDisplayName(false, 0)
+                // The zone's short name, standard or daylight time as it is now.
+                val timezone = TimeZone.getTimeZone(hours.timeZone)
+                    .let { it.getDisplayName(it.inDaylightTime(Date.from(localTime)), TimeZone.SHORT) }
                 val hoursString =
                     hours.get(nextOpenDayEnum)?.start?.format(DateTimeFormatter.ofPattern("h:mm a"))
                 subtitle = FormattedStringResource(
