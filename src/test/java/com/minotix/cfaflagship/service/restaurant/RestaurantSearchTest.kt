@@ -143,4 +143,26 @@ class RestaurantSearchTest {
             textsOn(modal.window.decorView).mapNotNull { Regex("(\\S+) mi away").find(it)?.groupValues?.get(1) }.takeIf { it.isNotEmpty() } }
         assertTrue(distances.toString(), distances.all { Regex("\\d+\\.\\d").matches(it) })
     }
+
+    @Test
+    fun `a search made again while five searches are kept leaves all five among the recent searches`() {
+        RestaurantSelectionFlow.deviceLocation(null)
+        val (_, modal, _) = RestaurantSelectionFlow.openSelection(RestaurantSelectionFlow.root())
+        RestaurantSelectionFlow.tap(modal.window.decorView, modal.getString(R.string.content_desc_search_restaurants))
+        val opened = RestaurantSelectionFlow.await { shadowOf(modal).nextStartedActivityForResult }
+        val searchScreen = Robolectric.buildActivity(RestaurantSearchActivity::class.java, opened.intent).setup().get()
+        val search = ViewModelProvider(RestaurantSelectionFlow.shown<RestaurantSearchFragment>(searchScreen))[RestaurantSearchViewModel::class.java]
+        val queries = listOf("Springfield", "Shelbyville", "@Maple Street", "@Riverside Mall", "@Lakeview Drive")
+
+        // each search finds restaurants, and a kept one other than the oldest is made again
+        for (query in queries + "@Maple Street") {
+            search.uiModel.value.eventSink(RestaurantSearchEvent.ClearQuery)
+            search.uiModel.value.eventSink(RestaurantSearchEvent.NewQuerySubmitted(query))
+            RestaurantSelectionFlow.await { search.uiModel.value.searchListState as? RestaurantSearchListState.SearchResults }
+        }
+        search.uiModel.value.eventSink(RestaurantSearchEvent.ClearQuery)
+
+        val recent = RestaurantSelectionFlow.await { search.uiModel.value.searchListState as? RestaurantSearchListState.RecentSearches }
+        assertEquals(queries.sorted(), recent.recentSearches.sorted())
+    }
 }
