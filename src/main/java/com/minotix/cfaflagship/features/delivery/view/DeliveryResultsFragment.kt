@@ -365,11 +365,11 @@ class DeliveryResultsFragment : RestaurantSelectionFragmentBase() {
      */
     private fun withDataRestaurants(
         restaurantIds: List<RestaurantId>,
-        block: (List<com.minotix.data.restaurant.model.Restaurant>) -> Unit,
+        block: suspend (List<com.minotix.data.restaurant.model.Restaurant>) -> Unit,
     ) {
         lifecycleScope.launch {
             restaurantRepository.fetchByIds(restaurantIds.map { it.toDataRestaurantId() }).dataOrNull()
-                ?.let(block)
+                ?.let { block(it) }
                 ?: logger.w("Restaurants $restaurantIds could not be fetched")
         }
     }
