@@ -16,6 +16,8 @@ import timber.log.Timber
 import java.time.Instant
 import java.time.ZonedDateTime
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class DeliveryEvents(val context: Context) {
     companion object {
@@ -238,7 +240,7 @@ class DeliveryEvents(val context: Context) {
          * [restaurants] (the first one is the most relevant; it must not be empty). A null
          * [fulfillmentMethod] means the restaurant's own delivery, otherwise the external partner.
          */
-        fun sendRestaurantSelectedForDeliveryEvent(
+        suspend fun sendRestaurantSelectedForDeliveryEvent(
             restaurant: Restaurant,
             context: Context,
             deliveryAddress: DeliveryAddress,
@@ -257,7 +259,7 @@ class DeliveryEvents(val context: Context) {
             // The full street address is tried first, with up to 5 matches, then only city, state
             // and zip, with 1 match, when that finds nothing. Any exception makes the distance
             // 0.0.
-            val distanceFromFinalDestinationInMiles = try {
+            val distanceFromFinalDestinationInMiles = withContext(Dispatchers.IO) { try {
                 val geocoder = Geocoder(context, Locale.getDefault())
                 @Suppress("DEPRECATION")
                 val filteredCandidates = (geocoder.getFromLocationName(
@@ -271,8 +273,8 @@ class DeliveryEvents(val context: Context) {
                         ) ?: emptyList()
                     }
                 val foundAddress = LatLng(
-                    filteredCandidates.firstOrNull()?.latitude ?: 0.0,
-                    filteredCandidates.firstOrNull()?.longitude ?: 0.0
+                    filteredCandidates.first().latitude,
+                    filteredCandidates.first().longitude
                 )
 
                 val from = Location("").apply {
@@ -287,6 +289,7 @@ class DeliveryEvents(val context: Context) {
             } catch (e: Exception) {
                 Timber.e(e, "Exception in Google Geocoder parsing the address $deliveryAddress.")
                 0.0
+            }
             }
 
             // Whether the time now is before the restaurant's delivery opening time today.
