@@ -87,6 +87,9 @@ import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.TimeZone
 import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsEvent
+import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
+import com.minotix.cfaflagship.model.user.AuthState
+import com.minotix.cfaflagship.networking.ApiRoute
 
 /** Delivery: a member picks an address, sees the restaurants that deliver there and their time slots, and orders to it. */
 @RunWith(RobolectricTestRunner::class)
@@ -400,5 +403,25 @@ class DeliveryTest {
         val delivery = Robolectric.buildActivity(DeliverySelectionActivity::class.java, opened).setup().get()
         RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliverySelectionFragment>(delivery).requireView(), app.getString(R.string.delivery_deliverability_thirdparty_button))
         return OpenedDelivery(rootScreen, opened, delivery, RestaurantSelectionFlow.shown(delivery))
+    }
+
+    @Test
+    fun `blank instructions typed on the delivery details keep the saved address's instructions on the order`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val addresses = app.rootComponent.orderAddressService2ImplProvider.get()
+        val suggestion = addresses.getDeliveryAddressAutocompleteSuggestions("101 Oak Avenue", null).blockingGet().first { it.firstLine == "101 Oak Avenue" }
+        addresses.saveDeliveryAddress(addresses.validateDeliveryAddress(suggestion, "", "Leave at door").blockingGet()).blockingGet()
+        val (_, _, delivery, details) = deliveryDetails(app)
+        RestaurantSelectionFlow.await { textsOn(details.requireView()).takeIf { app.getString(R.string.continue_to_menu) in it } }
+        details.viewModel.uiModel.value!!.eventSink(DeliveryDetailsEvent.DeliveryInstructionsChanged("   "))
+        RestaurantSelectionFlow.tap(details.requireView(), app.getString(R.string.continue_to_menu))
+        RestaurantSelectionFlow.await { delivery.takeIf { it.isFinishing } }
+        // the backend's order carries the saved address's instructions
+        val started = app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!
+        val token = (app.rootComponent.appStateRepositoryImpl().authState as AuthState.Authenticated).accessToken.value
+        val url = ApiRoute.Order.urlFor(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), "orders/1.0/${started.id}")
+        val held = OkHttpClient().newCall(Request.Builder().url(url).header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
+        assertTrue(held, held.contains("\"addressLine3\":\"Leave at door\""))
     }
 }
