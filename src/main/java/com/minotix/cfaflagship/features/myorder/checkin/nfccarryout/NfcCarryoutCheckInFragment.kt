@@ -241,7 +241,10 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
 
     override fun onLowMemory() {
         super.onLowMemory()
-        mapViewManager.onLowMemory()
+        // Low memory can be signalled before the map manager has been created.
+        if (::mapViewManager.isInitialized) {
+            mapViewManager.onLowMemory()
+        }
     }
 
     override fun onDestroyView() {
