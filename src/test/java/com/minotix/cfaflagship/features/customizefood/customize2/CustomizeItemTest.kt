@@ -28,6 +28,8 @@ import com.minotix.cfaflagship.features.customizefood.customize2.selectdrinkmenu
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.cfaflagship.textsOn
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMealItem
 import com.minotix.data.menu.model.CustomizedMenuItem
@@ -344,5 +346,39 @@ class CustomizeItemTest {
         orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("MEAL_SANDWICH"), items, emptyList(), emptyList()), 1).blockingGet()
         orders.syncActiveOrder().blockingAwait()
         assertEquals(activeOrder(app).subtotal.formatted(), price)
+    }
+
+    @Test
+    fun `a sandwich added on its product page after the order is submitted shows that no item can be added and stays off the order`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val graph = app.rootComponent
+        val orders = graph.orderServiceImplProvider.get()
+        orders.addItemToActiveOrder(menu, CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+        orders.syncActiveOrder().blockingAwait()
+        val payments = graph.paymentServiceImplProvider.get()
+        runBlocking { payments.syncOnePayBalance(true) }
+        orders.setPaymentMethodOnActiveOrder(payments.getOnePay().blockingFirst().toNullable()!!.id).blockingAwait()
+        assertEquals(OrderSubmissionStatus.SubmittedSuccessfully, StandInBackend.submitOrder(app, activeOrder(app)))
+        val listing = menu.getMenuListingFromSellableTag(MenuTag("SANDWICH_CHICKEN"))!!
+
+        val screen = Robolectric.buildActivity(Customize2Activity::class.java, Customize2Activity.newIntent(app, listing.id)).setup().get()
+        val page = waitFor("the product page") {
+            screen.supportFragmentManager.fragments.filterIsInstance<ProductDetails2Fragment>().firstOrNull()?.takeIf { it.viewModel.uiModel.value != null }
+        }
+        try {
+            page.viewModel.onPrimaryButtonClicked()
+
+            val alert = waitFor("the alert") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            waitFor("the alert's title") { textsOn(alert.window!!.decorView).takeIf { app.getString(R.string.order_in_submit_state_title) in it } }
+            repeat(40) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+            assertEquals(listOf("COOKIE"), activeOrder(app).items.map { it.menuTag.value })
+        } finally {
+            // the member's next tests start a new order
+            orders.cancelActiveOrder().blockingAwait()
+        }
     }
 }
