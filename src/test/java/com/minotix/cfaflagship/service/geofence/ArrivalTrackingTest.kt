@@ -144,4 +144,20 @@ class ArrivalTrackingTest {
 
         assertEquals(CheckInAutoReleaseForegroundService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
+
+    @Test
+    fun `the failsafe worker stops a finished order's auto-release tracking once no order is active`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        (app as Context).applicationInfo.processName = app.packageName
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerInitializer().create(app)
+        val order = submitOrder(app)
+        // the order is picked up and the app lets it go
+        app.rootComponent.orderServiceImplProvider.get().discardActiveOrder().blockingAwait()
+
+        assertEquals(ListenableWorker.Result.success(), runStopWorker(app, order.id))
+
+        assertEquals(CheckInAutoReleaseForegroundService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+    }
 }
