@@ -37,7 +37,6 @@ import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalR
 import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivity
 import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivity.RestaurantDetailsActivityArgs
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
-import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
@@ -65,6 +64,7 @@ import java.time.Clock
 import java.util.Objects
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.awaitFirstOrNull
 
 import timber.log.Timber
 
@@ -259,27 +259,16 @@ class DeliverySelectionFragment : BaseFragment() {
                                 val selectedAddress = action.selectedAddress
                                 (authService as SSOAuthServiceImpl).launchAuthFlow(requireContext())
                                 // Waits in the view lifecycle scope, which outlives this effect
-                                // once the action is cleared.
+                                // once the action is cleared, and goes on once the sign-in flow
+                                // has signed the user in. The flow's result is left to the
+                                // activity's sign-in listener, which receives from the same channel.
                                 viewLifecycleOwner.lifecycleScope.launch {
-                                    // receiveCatching suspends until the sign-in flow posts a
-                                    // result. If the channel is closed, it returns a failed
-                                    // result, and the else branch logs it.
-                                    val authResult = (authService as SSOAuthServiceImpl).authResult.receiveCatching()
-                                    // Only a success continues, and it always uses CfaDelivery, not
-                                    // the fulfillment method from the action.
-                                    if (authResult.getOrNull() is SSOAuthResult.SSOAuthSuccess) {
-                                        navigator.goToDeliveryOptions(
-                                            restaurant = restaurant,
-                                            site = FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
-                                            address = selectedAddress
-                                        )
-                                    } else {
-                                        // Logs both a failed receive and any non-success auth result.
-                                        logger.e(
-                                            "Error launching the new sign in modal from DeliveryResultsFragment",
-                                            authResult.exceptionOrNull()
-                                        )
-                                    }
+                                    appStateRepository.isLoggedIn.filter { it }.awaitFirstOrNull()
+                                    navigator.goToDeliveryOptions(
+                                        restaurant = restaurant,
+                                        site = action.fulfillmentMethod,
+                                        address = selectedAddress
+                                    )
                                 }
                             }
                         }

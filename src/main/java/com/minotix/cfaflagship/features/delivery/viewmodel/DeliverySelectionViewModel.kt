@@ -294,7 +294,8 @@ internal class DeliverySelectionViewModel(
             emitAction(
                 DeliverySelectionAction.PromptUserLogin(
                     restaurant,
-                    address
+                    address,
+                    site
                 )
             )
         }
@@ -577,7 +578,8 @@ internal class DeliverySelectionViewModel(
                         emitAction(
                             DeliverySelectionAction.PromptUserLogin(
                                 chosenRestaurant,
-                                selectedDeliveryAddress
+                                selectedDeliveryAddress,
+                                method
                             )
                         )
                     }

@@ -24,7 +24,8 @@ sealed interface DeliverySelectionAction {
 
     data class PromptUserLogin(
         val restaurant: Restaurant,
-        val selectedAddress: SelectedAddress
+        val selectedAddress: SelectedAddress,
+        val fulfillmentMethod: FulfillmentMethod.OffSite
     ) : DeliverySelectionAction
 
     data class LaunchExternalThirdPartyDelivery(
