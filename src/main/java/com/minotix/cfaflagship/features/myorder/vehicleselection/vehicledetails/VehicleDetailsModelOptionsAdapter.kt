@@ -49,7 +49,7 @@ class VehicleDetailsModelOptionsAdapter(
 
   private fun notifyItemChanged(type: VehicleModelUiModel?) {
     type?.run {
-      models.indexOf(type)
+      models.indexOfFirst { model -> model.id == id }
     }?.takeIf {
       it >= 0
     }?.let {
