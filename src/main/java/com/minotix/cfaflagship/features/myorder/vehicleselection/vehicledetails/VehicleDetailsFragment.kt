@@ -69,10 +69,11 @@ class VehicleDetailsFragment : BaseFragment() {
     lateinit var activityResultService: ActivityResultService
 
     /**
-     * Only the key's presence matters, and its value is never read. Missing arguments mean false.
+     * True only when a vehicle is stored under the key; the modal stores null there for a new
+     * vehicle. Missing arguments mean false.
      */
     private val isUpdatingLegacyVehicle: Boolean by lazy {
-        arguments?.containsKey("VehicleDetailsModalActivity.LEGACY_VEHICLE_TO_UPDATE") == true
+        arguments?.get("VehicleDetailsModalActivity.LEGACY_VEHICLE_TO_UPDATE") != null
     }
 
     override fun onAttach(context: Context) {
