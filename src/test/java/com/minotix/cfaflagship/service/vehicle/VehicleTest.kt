@@ -10,6 +10,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
@@ -189,5 +190,18 @@ class VehicleTest {
         awaitValue { screen.isFinishing.takeIf { it } }
         assertEquals(vehicleId, shadowOf(screen).resultIntent.getStringExtra(VehicleSelectionFragment.VEHICLE_ID))
         assertTrue(app.rootComponent.vehicleServiceImplProvider.get().vehicles.blockingFirst().vehicles.any { it.id == vehicleId })
+    }
+
+    @Test
+    fun `the vehicle details screen opened to add a new vehicle is titled for adding, not updating`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val intent = VehicleDetailsModalActivity.contract.createIntent(app, VehicleDetailsModalActivity.VehicleDetailsModalArgs.CreateNewVehicle(true))
+        val screen = Robolectric.buildActivity(VehicleDetailsModalActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = generateSequence(listOf(screen.window.decorView)) { views -> views.flatMap { view -> (view as? ViewGroup)?.let { group -> (0 until group.childCount).map(group::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }
+            .flatten().filterIsInstance<TextView>().filter { it.visibility == View.VISIBLE }.map { it.text.toString() }.toList()
+        assertTrue(texts.toString(), app.getString(R.string.screen_title_add_new_vehicle) in texts)
+        assertTrue(texts.toString(), app.getString(R.string.screen_title_update_vehicle) !in texts)
     }
 }
