@@ -14,6 +14,7 @@ import com.minotix.cfaflagship.features.menu.uiModel.CampaignSubmenuViewModel.Lo
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.ui.menu.model.MenuUiState
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuTag
@@ -22,11 +23,14 @@ import com.minotix.data.restaurant.model.RestaurantId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.file.Files
 
 /**
  * A campaign's sub-menu, opened from the menu, lists the campaign's products as the menu sells them. The campaign
@@ -111,5 +115,46 @@ class CampaignSubmenuTest {
         RestaurantSelectionFlow.shown<CampaignSubmenuFragment>(root)
         root.onBackPressedDispatcher.onBackPressed()
         assertBackOnTheMenu(root)
+    }
+
+    @Test
+    fun `with the personalized menu switched off, the menu opened from the order leaves its loading state and its campaign entry opens the sub-menu`() {
+        // the backend's data, but the flag service serves the personalized menu switched off
+        val data = Files.createTempDirectory("standin").toFile().also { File("stubs/server/data").copyRecursively(it, overwrite = true) }
+        File(data, "feature-flags.json").run { writeText(readText().replace("\"flags\": {", "\"flags\": {\n    \"enable-for-you-menu-mvp\": false,")) }
+        System.setProperty("standin.data", data.path)
+        try {
+            StandInBackend.start()
+            val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+            assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+            val orders = app.rootComponent.orderServiceImplProvider.get()
+            runBlocking {
+                app.rootComponent.menuBrowsingSessionRepositoryImplProvider.get()
+                    .updateMenuBrowsingSession(MenuBrowsingSession(RestaurantId("00101"), FulfillmentMethod.OnSite.CarryOut))
+                orders.discardActiveOrder().blockingAwait()
+                orders.startOrder(RestaurantId("00101"), FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+                val restaurant = app.rootComponent.restaurantRepositoryImplProvider.get().fetchById(RestaurantId("00101")).dataOrNull()!!
+                orders.addItemToActiveOrder(app.rootComponent.menuServiceImplProvider.get().getMenu(restaurant),
+                    CustomizedMenuItem(MenuTag("COOKIE"), emptyList(), emptyList(), emptyList()), 1).blockingGet()
+            }
+            StandInBackend.resumeComposeDispatcher()
+            val root = RestaurantSelectionFlow.root()
+            root.bottomTabController.selectTab(BottomTab.YourOrder)
+            RestaurantSelectionFlow.tap(root.window.decorView, "Add to order")
+            // a task at a time: while the menu stays loading, its indicator animates without end
+            fun state() = root.supportFragmentManager.fragments.filterIsInstance<MenuFragment>().firstOrNull()?.viewModel?.uiModel?.value?.uiState
+            val deadline = System.currentTimeMillis() + 30_000
+            while (state()?.isFinishedLoading() != true && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).runOneTask()
+                Thread.sleep(5)
+            }
+            assertTrue("the menu shows ${state()}", state() is MenuUiState.Success)
+            RestaurantSelectionFlow.tap(root.window.decorView, "Sweet and savory")
+            RestaurantSelectionFlow.shown<CampaignSubmenuFragment>(root)
+        } finally {
+            System.clearProperty("standin.data")
+            StandInBackend.start()
+            data.deleteRecursively()
+        }
     }
 }
