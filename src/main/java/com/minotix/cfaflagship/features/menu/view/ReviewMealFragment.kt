@@ -146,6 +146,10 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // The activity is already finishing when the session was lost, so no view is built.
+        if (!this::customizedItemData.isInitialized) {
+            return null
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_review_meal, container, false)
         // Both controls stay hidden until the active restaurant is known. If that lookup fails
         // they stay hidden, so the meal cannot be added from this screen.
