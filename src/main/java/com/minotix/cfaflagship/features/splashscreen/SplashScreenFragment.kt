@@ -66,6 +66,8 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
 
     private val binding by viewBinding(FragmentComposeBinding::bind)
 
+    private var handledUpdateState: UpdateState? = null
+
     @Inject lateinit var appUpdateService: AppUpdateService
 
     @Inject lateinit var locationAnalyticEventManager: LocationAnalyticEventManager
@@ -199,14 +201,16 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
             SplashScreenContent(uiModel, this@SplashScreenFragment).Content()
         }
 
-        // This runs on every bound model, so the update state is acted on each time the model is
-        // emitted. A failed update without a fallback URL does nothing.
+        // This runs on every bound model; a failed update opens its fallback URL once, not again
+        // for later models. A failed update without a fallback URL does nothing.
         handleUpdateState(uiModel.updateState)
     }
 
     private fun handleUpdateState(updateState: UpdateState) {
+        val failureHandled = handledUpdateState is UpdateState.UpdateFailed
+        handledUpdateState = updateState
         when (updateState) {
-            is UpdateState.UpdateFailed -> updateState.fallbackUrl?.let(::openExternalUrl)
+            is UpdateState.UpdateFailed -> if (!failureHandled) updateState.fallbackUrl?.let(::openExternalUrl)
             is UpdateState.UpdateDownloaded -> showInstallUpdateSnackbar(viewModel::completeUpdate)
             is UpdateState.UpdateSuggested, is UpdateState.NoUpdate -> Unit
         }
