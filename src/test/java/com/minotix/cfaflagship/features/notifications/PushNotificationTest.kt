@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.notifications
 import io.reactivex.schedulers.Schedulers
 import android.app.Notification
 import android.app.NotificationManager
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.RemoteMessage
@@ -10,6 +11,11 @@ import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession
+import com.minotix.data.dataOrNull
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -95,6 +101,34 @@ class PushNotificationTest {
             assertTrue(shadowOf(manager).allNotifications.isEmpty())
         } finally {
             users.updatePushNotificationPreferences(preferences).blockingAwait()
+        }
+    }
+
+    @Test
+    fun `a group order's cancel push leaves the order of a member who is in no group order`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val graph = app.rootComponent
+        val orders = graph.orderServiceImplProvider.get()
+        val restaurant = RestaurantId("00101")
+        runBlocking {
+            graph.menuBrowsingSessionRepositoryImplProvider.get()
+                .updateMenuBrowsingSession(MenuBrowsingSession(restaurant, FulfillmentMethod.OnSite.CarryOut))
+            graph.menuServiceImplProvider.get()
+                .getMenu(graph.restaurantRepositoryImplProvider.get().fetchById(restaurant).dataOrNull()!!)
+        }
+        orders.discardActiveOrder().blockingAwait()
+        orders.startOrder(restaurant, FulfillmentMethod.OnSite.CarryOut).blockingAwait()
+        val order = orders.getActiveOrder().blockingFirst().toNullable()!!
+
+        deliver(mapOf("title" to "Group order", "message" to "The host cancelled the group order.", "type" to "event",
+            "event" to """{"type":"group_order_cancelled","body":{}}"""))
+        // the handler works off the main thread: the member's own order is still there once it has had time to finish
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(order.id, orders.getActiveOrder().blockingFirst().toNullable()?.id)
+            Thread.sleep(100)
         }
     }
 }
