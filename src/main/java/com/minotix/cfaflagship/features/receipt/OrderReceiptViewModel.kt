@@ -79,6 +79,7 @@ class OrderReceiptViewModel @JvmOverloads constructor(
         userService.currentUser.asFlow().mapNotNull { (it as? Some<User>)?.item }
     ) { dataState, order, user ->
         val restaurant = restaurantRepo.fetchById(order.restaurantId).dataOrNull() ?: run {
+            loadingStatusManager.hideLoadingSpinner(LoadingReason.FetchingReceiptDetails)
             return@combine OrderReceiptScreenUiModel.Error
         }
         // A missing payment method id or an empty lookup leaves the receipt without a payment method
