@@ -267,7 +267,7 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
 
         val rewardsCache = ((rewardsService as RewardsServiceImpl).rewardsRepo as RewardsRepositoryImpl).rewardsCache
         addViewDisposable(
-            rewardsCache.drop(14)
+            rewardsCache.drop(1)
                 .asObservable()
                 .defaultSchedulers()
                 .subscribeBy(
