@@ -116,6 +116,8 @@ class RewardsStoreAdapter(storeItems: List<RewardsStoreItemUiModel> = listOf()) 
             giftRewardClicked: (RewardsStoreItemMetadata) -> Unit) {
             if (uiModel.enabledForPurchase) {
                 addToMyRewardsBtn.setOnClickListener { addToMyRewardsClicked(uiModel.metadata) }
+            } else {
+                addToMyRewardsBtn.setOnClickListener(null)
             }
 
             // Holders are recycled, so both branches fully reapply the button layout rather than
