@@ -202,7 +202,7 @@ class RewardsUiMapper(
                     enabledOverride ?: it.rewardPrimaryButton.enabled,
                     it.rewardPrimaryButton.onClickEvent,
                 ),
-                it.isPointsReversalAllowed, it.isAutoAppliedAtCheckout, it.isGiftingAllowed,
+                it.isPointsReversalAllowed, it.isAutoAppliedAtCheckout, it.isGiftingAllowed && membershipStatus.isGiftingEnabled,
                 it.shouldAppendFaqToSubtitle, it.shouldOpenInModal, it.personalizedMessage, it.rewardOptions,
                 it.rewardName, it.shareUrl, it.leftFooter, it.rightFooter, it.promotionTheme,
             )
