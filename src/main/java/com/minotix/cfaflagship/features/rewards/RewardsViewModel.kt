@@ -89,11 +89,13 @@ class RewardsViewModel(
     val reverseRewardPointsResult: LatchRelay<PointReversalUiResult> = _reverseRewardPointsResult
 
     init {
-        // Every past-rewards emission resets the empty state to the default model. On error the
-        // failure is logged, collection ends, and the last value stays.
+        // Every past-rewards emission updates the empty state with whether past rewards exist. On
+        // error the failure is logged, collection ends, and the last value stays.
         viewModelScope.launch(dispatcher) {
             (rewardsService.pastRedeemedRewardsStream.asFlow())
-                .mapNotNull { EmptyStateScreenUiModel.RewardsEmptyScreenUiModel(hasPastRewards = false) }
+                .mapNotNull { pastRewards ->
+                    EmptyStateScreenUiModel.RewardsEmptyScreenUiModel(hasPastRewards = !pastRewards.isNullOrEmpty())
+                }
                 .flowOn(dispatcher)
                 .catch { throwable ->
                     logger.e("Failed to fetch past rewards", throwable)
