@@ -150,7 +150,7 @@ class RewardsMenuAdapter(
                                     membershipTierNameTitle.isVisible = true
                                     membershipTierNameTitle.setTextColor(context.getColor(color))
                                     pointsRangeTextView.isVisible = true
-                                    pointsRangeTextView.text = itemGroup.tierNameTextSource.toString(context)
+                                    membershipTierNameTitle.text = itemGroup.tierNameTextSource.toString(context)
                                     pointsRangeTextView.setTextColor(context.getColor(color))
                                     memberRewardsTitleAccessibilityGroup.setAccessibilityContentDescription()
                                 }
