@@ -210,12 +210,11 @@ class RewardsMembershipUiMapper {
                 }
                 else -> {
                     val tierToFallbackTo = when {
-                        // The ranges share their endpoints, and the first matching branch wins. A
-                        // total equal to Silver's threshold falls back to CFAOne, and one equal to
-                        // Red's threshold falls back to Silver.
-                        accumulatedPoints in 0..pointsToReach(MembershipTier.Silver) -> MembershipTier.CFAOne
+                        // Each range starts at a tier's threshold and ends below the next one, so
+                        // a total equal to Silver's or Red's threshold falls back to that tier.
+                        accumulatedPoints in 0 until pointsToReach(MembershipTier.Silver) -> MembershipTier.CFAOne
                         pointsToReach(MembershipTier.Silver) <= accumulatedPoints &&
-                            pointsToReach(MembershipTier.Red) >= accumulatedPoints
+                            pointsToReach(MembershipTier.Red) > accumulatedPoints
                         -> MembershipTier.Silver
                         pointsToReach(MembershipTier.Red) <= accumulatedPoints &&
                             pointsToReach(MembershipTier.Signature) >= accumulatedPoints
@@ -293,7 +292,7 @@ class RewardsMembershipUiMapper {
             R.string.reward_progressbar_message_work_to_retain,
             state.pointsToMaintainTier,
             toDateString(state.tierExpirationDate, "membership tier expiration date"),
-            state.tierToMaintain
+            DisplayText.of(state.tierToMaintain.displayNameRes)
         )
     }
 
