@@ -32,7 +32,7 @@ class HorizontalTierScroller<T : RewardsTierScrollerItemUiModel>(
 
     init {
         // Cache the tiers as we will normally keep them off screen anyway. This will keep their zoom state.
-        viewPager.offscreenPageLimit = tierItemUiModelList.size
+        viewPager.offscreenPageLimit = max(tierItemUiModelList.size, 1)
         viewPager.adapter = RewardsTierScrollerAdapter()
 
         // Padding is only provided on the first and last tier, so we can offset the horizontal bounds of the view pager
