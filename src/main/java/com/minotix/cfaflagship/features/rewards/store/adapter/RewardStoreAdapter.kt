@@ -30,12 +30,12 @@ class RewardStoreAdapter(
     }
 
     /**
-     * Returns null only while no model is set. An item in group 2 maps to position 2 + 2 = 4.
+     * Returns null while no model is set or when the item is in no group. An item in group 2 maps to position 2 + 2 = 4.
      */
     fun getGroupPositionForRewardItemTag(rewardItemUiModel: RewardsStoreItemUiModel2): Int? {
         uiModel?.itemGroups?.let { groups ->
             val groupIndex = groups.indexOfFirst { it.items.contains(rewardItemUiModel) }
-            return groupIndex + displayItemCountBeforeGroups
+            return if (groupIndex == -1) null else groupIndex + displayItemCountBeforeGroups
         }
 
         return null
