@@ -61,8 +61,10 @@ class RewardsStoreFilterOptionsFragment: BottomSheetDialogFragment() {
 
         binding.dismissButtonPressArea.setOnClickListener { dismiss() }
 
-        // Missing arguments fall back to default settings.
-        viewModel.init(rewardsStoreUserFilterSettings ?: RewardsStoreUserFilterSettings())
+        // Missing arguments fall back to default settings. A retained view model keeps its current settings.
+        if (viewModel.uiModel.value == null) {
+            viewModel.init(rewardsStoreUserFilterSettings ?: RewardsStoreUserFilterSettings())
+        }
 
         // The initial radio selection happens before the change listener is attached, so restoring
         // the saved sort does not call changeSortMode.
