@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.rewards.views
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -54,6 +55,7 @@ class RewardItem(
   private lateinit var itemIcon: CircleImageView
   private lateinit var itemRightFooter: TextView
   private lateinit var itemLeftFooter: TextView
+  private lateinit var itemLeftFooterDefaultColors: ColorStateList
   private lateinit var itemLeftBoxView: View
   private lateinit var itemRightBoxView: View
   private lateinit var redeemButton: Button
@@ -92,6 +94,7 @@ class RewardItem(
     itemRightBoxView = itemView.findViewById(R.id.color_box_right)
     itemRightFooter = itemView.findViewById(R.id.item_rewards_right_footer)
     itemLeftFooter = itemView.findViewById(R.id.item_rewards_left_footer)
+    itemLeftFooterDefaultColors = itemLeftFooter.textColors
     redeemButton = itemView.findViewById(R.id.redeem_button)
     giftButton = itemView.findViewById(R.id.gift_button)
 
@@ -170,6 +173,7 @@ class RewardItem(
       } else {
         // The row is recycled, so an empty listener replaces any click action set for a previously
         // bound reward.
+        itemLeftFooter.setTextColor(itemLeftFooterDefaultColors)
         itemLeftFooter.setOnClickListener { }
       }
     } ?: run {
@@ -189,8 +193,11 @@ class RewardItem(
   private fun setupRightFooter(expirationTextAndColor: Pair<String?, Int>) {
     val (expirationText, colorRes) = expirationTextAndColor
 
-    // A blank text, or a color id of zero or less, leaves the footer text and color as they are.
-    if (expirationText == null || expirationText.isBlank() || colorRes <= 0) return
+    // A blank text, or a color id of zero or less, clears the footer text.
+    if (expirationText == null || expirationText.isBlank() || colorRes <= 0) {
+      itemRightFooter.text = ""
+      return
+    }
 
     itemRightFooter.text = expirationText
     itemRightFooter.setTextColor(ContextCompat.getColor(context, colorRes))
