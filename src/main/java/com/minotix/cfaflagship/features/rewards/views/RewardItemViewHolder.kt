@@ -209,6 +209,7 @@ class RewardItemViewHolder(
                         if (link == null) {
                             clipboardStatusLabel.isGone = true
                             giftLink.isGone = true
+                            bottomButton.setOnClickListener(null)
                         } else {
                             giftLink.text = link
                             giftLink.background = roundedCornerDrawable(R.color.secondary_light_gray, 4)
@@ -234,7 +235,10 @@ class RewardItemViewHolder(
                     )
                 }
             }
-            is RewardUiModel.OrderStreakRewardUiModel -> Unit
+            is RewardUiModel.OrderStreakRewardUiModel -> {
+                itemContentCarousel.isGone = true
+                itemContentGiftDetails.isGone = true
+            }
         }
 
         // Theme icon and colours are applied for every model type, including order streak rewards.
