@@ -154,6 +154,7 @@ class RewardsListContentGiftDetailsView : ConstraintLayout {
 
             // The timer runs on the computation scheduler; observeOn returns to the main thread
             // because view animations must start there. Timer errors are ignored.
+            view.clipboardStatusLabelReset.dispose()
             view.clipboardStatusLabelReset = Completable.timer(3, TimeUnit.SECONDS, Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
