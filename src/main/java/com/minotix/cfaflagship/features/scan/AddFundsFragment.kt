@@ -436,7 +436,7 @@ class AddFundsFragment : BaseFragment(), AddFundsAlerts.InvalidBalanceDialogList
             onSuccess = {
                 it.data?.extras
                     ?.getParcelable<MonetaryAmount>("transfer_gift_card_extra")
-                    ?.let { giftCardToTransfer -> onGiftCardTransferred(giftCardToTransfer) }
+                    ?.let { giftCardToTransfer -> activity?.runOnUiThread { onGiftCardTransferred(giftCardToTransfer) } }
             }
         ))
     }
