@@ -310,7 +310,10 @@ class LoyaltyScanFragment : BaseFragment(), TransferGiftCardAlerts.EGiftCardTran
      * screenBrightness takes values from 0 to 1, or a negative value to use the system setting.
      */
     private fun setBrightness(value: Float) {
-        requireActivity().window.attributes.screenBrightness = value
+        val window = requireActivity().window
+        val params = window.attributes
+        params.screenBrightness = value
+        window.attributes = params
     }
 
     companion object {
