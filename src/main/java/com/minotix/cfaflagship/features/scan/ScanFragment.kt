@@ -164,6 +164,10 @@ class ScanFragment : BaseFragment() {
             .subscribeBy(
                 onNext = { list ->
                     switchContainer.visibility = if (list) View.VISIBLE else View.GONE
+                },
+                onError = {
+                    Timber.e(it, "Failed to load redeemable rewards")
+                    switchContainer.visibility = View.GONE
                 }
             )
             .also(::addViewDisposable)
