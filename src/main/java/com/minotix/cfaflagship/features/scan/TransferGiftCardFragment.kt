@@ -194,7 +194,7 @@ class TransferGiftCardFragment : BaseFragment() {
                             val alertMessage = getString(R.string.add_funds_generic_alert_message)
                             val alert: Alert =
                                 Alerts.genericWarningAlertWithTitle(alertTitle, alertMessage)
-                            alert.show(fragmentManager)
+                            hideLoadingSpinner { alert.show(fragmentManager) }
                         }
                     )
             )
