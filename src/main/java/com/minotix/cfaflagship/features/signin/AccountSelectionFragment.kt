@@ -24,10 +24,14 @@ class AccountSelectionFragment : BaseFragment() {
     lateinit var navigator: AccountSelectionNavigator
 
     /**
-     * This is a plain field, not a fragment argument, so a fragment the system recreates reads
-     * false here.
+     * This is kept in the fragment arguments, so a fragment the system recreates keeps the value.
      */
-    var useFingerPrintIfEmail: Boolean = false
+    var useFingerPrintIfEmail: Boolean
+        get() = arguments?.getBoolean(ARG_USE_FP_IF_EMAIL, false) ?: false
+        set(value) {
+            val args = arguments ?: Bundle().also { arguments = it }
+            args.putBoolean(ARG_USE_FP_IF_EMAIL, value)
+        }
 
     override val screenPresentation: ScreenPresentation
         get() = ScreenPresentation.Modal.AccountSelectionScreenPresentation
@@ -66,6 +70,8 @@ class AccountSelectionFragment : BaseFragment() {
     }
 
     companion object {
+        private const val ARG_USE_FP_IF_EMAIL = "use_finger_print_if_email"
+
         fun newInstance(useFPIfEmail: Boolean = false): AccountSelectionFragment {
             val fragment = AccountSelectionFragment()
             fragment.useFingerPrintIfEmail = useFPIfEmail
