@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.signin
 
+import android.net.Uri
+
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.di.scopes.ActivityScope
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -155,9 +157,9 @@ class SignInNavigator @Inject constructor(
         // its own.
         val resetPasswordUrl = config.urls.resetPassword
         val callbackFormatUrl = "?goto=intent://open%23Intent;scheme=cfaone://login;package=com.minotix.cfaflagship;S.username=<email>;end"
-        // The email is put in place of the placeholder as given and becomes the username extra of
-        // the intent URI. %23 is an encoded '#'.
-        val updatedUrl = callbackFormatUrl.replace("<email>", email)
+        // The email is encoded for the intent URI and again for the query, then put in place of the
+        // placeholder and becomes the username extra of the intent URI. %23 is an encoded '#'.
+        val updatedUrl = callbackFormatUrl.replace("<email>", Uri.encode(Uri.encode(email)))
         val fragment = GenericWebViewFragment.newInstance(resetPasswordUrl + updatedUrl)
         navigationController.pushScreen(
             screen = ScreenPresentation.Modal.GenericWebviewScreenPresentation,
