@@ -240,7 +240,8 @@ class VerifyEmailFragment : BaseFragment() {
 
     private fun showEmailIntentActionSheet(context: Context, emailApps: List<ResolveInfo>) {
         val actionSheetSubtitle = context.getString(R.string.directions_dialog_title)
-        val icons = getAppIntentIcons(context.packageManager, emailApps).toMutableList()
+        val distinctApps = emailApps.distinctBy { it.loadLabel(context.packageManager).toString() }
+        val icons = getAppIntentIcons(context.packageManager, distinctApps).toMutableList()
         // The cast throws if the drawable cannot be loaded.
         val cancelDrawable = ContextCompat.getDrawable(context, R.drawable.ic_close) as Drawable
         // SRC_IN tints the close icon solid black, whatever its original colors.
@@ -252,14 +253,14 @@ class VerifyEmailFragment : BaseFragment() {
 
         ActionSheet.Builder()
                 .withSubtitle(actionSheetSubtitle)
-                .withColoredActions(buildColoredEmailList(context, emailApps))
+                .withColoredActions(buildColoredEmailList(context, distinctApps))
                 .addActionDrawableIcons(icons)
                 .changeActionsGravity(Gravity.START)
                 .addMultiActionListener { chosenOption ->
-                    for (emailApp in emailApps) {
+                    for (emailApp in distinctApps) {
                         // The chosen option is matched by its label text. The cancel label matches
-                        // no app, so picking it just dismisses the sheet. Every app whose label
-                        // matches is started.
+                        // no app, so picking it just dismisses the sheet. Only the first app with
+                        // a given label is listed and started.
                         if (emailApp.loadLabel(context.packageManager) == chosenOption) {
                             val intent = fromResolveInfo(emailApp, Intent.ACTION_MAIN)
                             context.startActivity(intent)
