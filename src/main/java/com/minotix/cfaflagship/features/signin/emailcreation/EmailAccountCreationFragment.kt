@@ -158,21 +158,21 @@ class EmailAccountCreationFragment : BaseFragment() {
         // The context is captured once and reused to resolve error strings, drawables and colors
         // in every observer below.
         val context = requireContext()
-        viewModel.firstNameFieldUiModel.observeNonNull(this) { binding.firstNameBox.error = it.displayedError.toString(context) }
-        viewModel.lastNameFieldUiModel.observeNonNull(this) { binding.lastNameBox.error = it.displayedError.toString(context) }
-        viewModel.emailFieldUiModel.observeNonNull(this) { binding.emailFieldBox.error = it.displayedError.toString(context) }
-        viewModel.passwordFieldUiModel.observeNonNull(this) { binding.passwordFieldBox.error = it.displayedError.toString(context) }
-        viewModel.confirmPasswordFieldUiModel.observeNonNull(this) { binding.passwordConfirmFieldBox.error = it.displayedError.toString(context) }
+        viewModel.firstNameFieldUiModel.observeNonNull(viewLifecycleOwner) { binding.firstNameBox.error = it.displayedError.toString(context) }
+        viewModel.lastNameFieldUiModel.observeNonNull(viewLifecycleOwner) { binding.lastNameBox.error = it.displayedError.toString(context) }
+        viewModel.emailFieldUiModel.observeNonNull(viewLifecycleOwner) { binding.emailFieldBox.error = it.displayedError.toString(context) }
+        viewModel.passwordFieldUiModel.observeNonNull(viewLifecycleOwner) { binding.passwordFieldBox.error = it.displayedError.toString(context) }
+        viewModel.confirmPasswordFieldUiModel.observeNonNull(viewLifecycleOwner) { binding.passwordConfirmFieldBox.error = it.displayedError.toString(context) }
         // The button's enabled state is set only by the view model.
-        viewModel.continueButtonUiModel.observeNonNull(this) { binding.emailAccountCreationBtn.isEnabled = it }
-        viewModel.passwordStrengthUiModel.observeNonNull(this) {
+        viewModel.continueButtonUiModel.observeNonNull(viewLifecycleOwner) { binding.emailAccountCreationBtn.isEnabled = it }
+        viewModel.passwordStrengthUiModel.observeNonNull(viewLifecycleOwner) {
             binding.passwordStrengthBar.progress = it.progress
             binding.passwordStrengthBar.progressDrawable = ContextCompat.getDrawable(context, it.passwordStrengthDrawable)
             binding.passwordField.setTextColor(ContextCompat.getColor(context, it.passwordFieldTextColor))
         }
         // The checkbox state is pushed back from the view model, while clicks report the
         // checkbox's own isChecked value.
-        viewModel.agreeToTermsCheckboxUiModel.observeNonNull(this) { binding.termsAgreementCheckbox.isChecked = it}
+        viewModel.agreeToTermsCheckboxUiModel.observeNonNull(viewLifecycleOwner) { binding.termsAgreementCheckbox.isChecked = it}
     }
 
     private fun subscribeToResults() {
