@@ -89,6 +89,8 @@ class EmailAccountCreationViewModel @Inject constructor(
     private val _agreeToTermsCheckboxUiModel = NonNullMutableLiveData(false)
     val agreeToTermsCheckboxUiModel = _agreeToTermsCheckboxUiModel.hide()
 
+    private var isAccountRequestRunning = false
+
     fun onFieldLostFocus(fieldType: EmailAccountInfoFieldType) {
         when (fieldType) {
             EmailAccountInfoFieldType.FirstName -> {
@@ -140,7 +142,7 @@ class EmailAccountCreationViewModel @Inject constructor(
 
         // Recomputed after every edit, so the button turns off as soon as any field becomes
         // invalid.
-        _continueButtonUiModel.value = isAllInputValid() && _agreeToTermsCheckboxUiModel.value
+        _continueButtonUiModel.value = !isAccountRequestRunning && isAllInputValid() && _agreeToTermsCheckboxUiModel.value
     }
 
     /**
@@ -164,6 +166,7 @@ class EmailAccountCreationViewModel @Inject constructor(
         // call. Only the two error paths turn it back on. After a successful verify check it stays
         // off.
         _continueButtonUiModel.value = false
+        isAccountRequestRunning = true
         // The text values were captured above, so edits made while the request runs do not change
         // what is sent. On completion, the same email and password are passed to the verify step.
         addDisposable(
@@ -180,6 +183,7 @@ class EmailAccountCreationViewModel @Inject constructor(
                 .subscribeBy(
                     onError = {
                         Timber.e(it, "Account creation failed")
+                        isAccountRequestRunning = false
                         _continueButtonUiModel.value = true
                         _createEmailAccountResult.onNext(
                             UiResult.Failure.Error(uiError = UiError.fromException(it))
@@ -203,6 +207,7 @@ class EmailAccountCreationViewModel @Inject constructor(
                 .subscribeBy(
                     onError = {
                         Timber.e(it, "Account creation failed")
+                        isAccountRequestRunning = false
                         _continueButtonUiModel.value = true
                         _createEmailAccountResult.onNext(
                             UiResult.Failure.Error(uiError = authErrorMapper.toEmailAccountCreationUiError(it, email))
@@ -210,6 +215,7 @@ class EmailAccountCreationViewModel @Inject constructor(
                     },
                     onSuccess = {
                         Timber.e("user is verified $it")
+                        isAccountRequestRunning = false
                         val verificationResult = EmailVerificationResult(it, email)
                         _createEmailAccountResult.onNext(UiResult.Success.Data(verificationResult))
                     }
@@ -221,7 +227,7 @@ class EmailAccountCreationViewModel @Inject constructor(
         _agreeToTermsCheckboxUiModel.value = agreed
         // Uses the same rule as after a text change, so ticking or unticking the box can also
         // toggle the button.
-        _continueButtonUiModel.value = isAllInputValid() && _agreeToTermsCheckboxUiModel.value
+        _continueButtonUiModel.value = !isAccountRequestRunning && isAllInputValid() && _agreeToTermsCheckboxUiModel.value
 
     }
 }
