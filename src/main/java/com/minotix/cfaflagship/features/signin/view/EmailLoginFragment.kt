@@ -384,6 +384,8 @@ class EmailLoginFragment : BaseFragment() {
                 onSuccess = { userConsentResult ->
                   if (userConsentResult.resultCode is Ok) {
                     continueLogin()
+                  } else {
+                    continueBnt.isEnabled = true
                   }
                 }
             )
