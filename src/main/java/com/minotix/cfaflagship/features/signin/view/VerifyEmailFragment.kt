@@ -290,7 +290,7 @@ class VerifyEmailFragment : BaseFragment() {
                 for (appInfo in emailApps) {
                     // Choices are matched back to apps by display label. The cancel label is not
                     // an app's label here, so picking cancel starts nothing.
-                    if (appInfo.loadLabel(context.packageManager) == actionName) {
+                    if (appInfo.loadLabel(context.packageManager).toString() == actionName) {
                         val intent = fromResolveInfo(appInfo, Intent.ACTION_MAIN)
                         context.startActivity(intent)
                     }
