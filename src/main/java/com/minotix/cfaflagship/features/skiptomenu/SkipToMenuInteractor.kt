@@ -40,6 +40,7 @@ class SkipToMenuInteractor @Inject constructor(
         val spanOptionWithIdle: SpanOptions = SpanOptions.DEFAULTS.makeCurrentContext(true).setFirstClass(true)
         val span =
             BugsnagPerformance.startSpan("Skip to menu work", spanOptionWithIdle)
+        try {
 
         // firstOrError fails if the stream completes without emitting. An existing order stops the
         // work before any location or prediction lookup.
@@ -104,8 +105,10 @@ class SkipToMenuInteractor @Inject constructor(
                 prediction.fulfillmentMethod
             ).await()
         }
-        span.end()
         true
+        } finally {
+            span.end()
+        }
     }
 
     private companion object {
