@@ -122,7 +122,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .filterNotNull()
             .onEach(::bindView)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // distinctUntilChanged holds its last value across stop/start, because only the upstream
         // is restarted by flowWithLifecycle. The streak registration and the analytic fire once
@@ -145,7 +145,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
                     )
                 )
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.checkForSuggestedUpdates()
         // The load is tied to the fragment's lifecycleScope and is cancelled with it.
@@ -153,7 +153,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
     }
 
     private fun observeSessionUpdateEvents() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 SessionUpdateEventsObserver(this@SplashScreenFragment).observe()
             }
