@@ -374,7 +374,7 @@ class StatementGenerator(
                     isSituationBasedFeesEnabled = false,
                     travelTimeFeeConfiguration = null,
                     isDeliveryClubSubscriber = (order as? CFADeliveryOrder)?.let { isDeliveryClubSubscriber },
-                    omitDeliveryClubLineItem = isDeliveryClubLineItemSuppressed.not() && isDeliveryClubSubscriber,
+                    omitDeliveryClubLineItem = isDeliveryClubLineItemSuppressed.not() && order is CFADeliveryOrder && isDeliveryClubSubscriber,
                 )
             }
         }
