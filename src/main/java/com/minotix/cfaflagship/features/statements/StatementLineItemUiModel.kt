@@ -60,7 +60,8 @@ sealed class StatementLineItemUiModel : Parcelable {
     }
 
     final override fun hashCode(): Int {
-        return label.hashCode() * 31 + value.hashCode()
+        val labelHash = if (this is StatementFee) label.hashCode() else 0
+        return labelHash * 31 + value.hashCode()
     }
 
     /**
