@@ -52,11 +52,12 @@ class RewardsCategoryAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                 itemCategoryName.text = rewardOption.name.text
                 itemCategoryName.contentDescription = rewardOption.nameContentDescription.toString(itemView.context)
 
-                // Only a non-null description changes visibility. With null, the view keeps its
-                // current state.
+                // A non-null description shows the view. With null, the view is hidden.
                 if (rewardOption.description != null) {
                     itemCategoryDescription.visibility = View.VISIBLE
                     itemCategoryDescription.text = rewardOption.description.toString(itemView.context)
+                } else {
+                    itemCategoryDescription.visibility = View.GONE
                 }
 
                 rewardOption.image.loadInto(itemCategoryImage)
