@@ -83,6 +83,8 @@ class UserAddressDetailsViewModel(
             it.copy(userAddressFormUiModel = it.userAddressFormUiModel.copy(address = searchString.orEmpty()), addressSuggestionState = nextState)
         }
 
+        addressSearchJob?.cancel()
+
         // An empty query only resets suggestions to Empty and starts no search.
         if (searchStringEmpty) return
 
