@@ -156,6 +156,14 @@ class FingerPrintAlert : DialogFragment() {
         dismissFingerPrintAlert(FingerPrintResult.Aborted)
     }
 
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        if (!dismissed) {
+            fingerprintDialogDismissed.invoke(FingerPrintResult.Aborted)
+        }
+        dismissed = true
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         dismissed = true
