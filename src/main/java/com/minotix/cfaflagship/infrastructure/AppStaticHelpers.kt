@@ -79,7 +79,9 @@ abstract class AppStaticHelpers {
             changed: Int,
         ) {
             val content: @Composable () -> Unit = {
-                DeliveryDropOffOptionsContent(options, onOptionSelected as (DeliveryDropOffOption) -> Unit)
+                Column(modifier) {
+                    DeliveryDropOffOptionsContent(options, onOptionSelected as (DeliveryDropOffOption) -> Unit)
+                }
             }
             (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
         }
