@@ -206,10 +206,9 @@ data class MonetaryAmount(
     override fun equals(other: Any?): Boolean {
         if (other is MonetaryAmount) {
             // Amounts are compared as whole counts of 0.001, so 1.2341 and 1.2339 both become 1234
-            // and are equal. Counts beyond Int range saturate, so every amount above about
-            // 2,147,483.65 compares equal.
-            val roundedThis = Math.rint(other.amount / MonetaryAmountTolerance).toInt()
-            val roundedThat = Math.rint(amount / MonetaryAmountTolerance).toInt()
+            // and are equal. Counts are held as Long values so large amounts stay distinct.
+            val roundedThis = Math.rint(other.amount / MonetaryAmountTolerance).toLong()
+            val roundedThat = Math.rint(amount / MonetaryAmountTolerance).toLong()
             // Equality needs identical currencies, while plus, minus and compareTo only need
             // interchangeable ones.
             if (other.currency == currency &&
