@@ -2449,7 +2449,7 @@ sealed class AnalyticsTag(
             "thirdPartyRestaurants" to thirdPartyRestaurantsOffered,
             "isBeforeDeliveryStartTime" to isBeforeDeliveryStartTime,
             "closestRestaurantOfferedDeliveryType" to closestRestaurantOfferedDeliveryType.value,
-            "deliveryFulfillmentMethod" to deliveryFulfillmentMethod,
+            "deliveryFulfillmentMethod" to deliveryFulfillmentMethod.analyticName,
             "thirdPartyPartner" to thirdPartyPartner,
             "groupOrderingRestaurantsOffered" to groupOrderingRestaurantsOffered,
             "isGroupOrderingAvailable" to isGroupOrderingAvailable,
@@ -2459,6 +2459,7 @@ sealed class AnalyticsTag(
     ) {
         // The when has no else branch, so adding a constant to AnalyticsDeliveryFulfillmentMethod
         // will not compile until it gets a string here.
+        companion object {
         private val AnalyticsDeliveryFulfillmentMethod.analyticName: String
             get() = when (this) {
                 AnalyticsDeliveryFulfillmentMethod.OperatorLedDelivery -> "old"
@@ -2466,6 +2467,7 @@ sealed class AnalyticsTag(
                 AnalyticsDeliveryFulfillmentMethod.ThirdPartyExternal -> "thirdpartyexternal"
                 AnalyticsDeliveryFulfillmentMethod.LittleBlueMenu -> "littleBlueMenu"
             }
+        }
 
         enum class AnalyticsDeliveryFulfillmentMethod {
             OperatorLedDelivery,
@@ -2965,7 +2967,7 @@ sealed class AnalyticsTag(
     class ShareGroupOrder(source: ShareGroupOrderSource) :
         AnalyticsTag(
             "shareGroupOrder",
-            mapOf("source" to source),
+            mapOf("source" to source.analyticName),
         ) {
 
         enum class ShareGroupOrderSource(val analyticName: String) {
