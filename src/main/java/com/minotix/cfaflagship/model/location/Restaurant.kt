@@ -266,7 +266,8 @@ data class Restaurant(
             // transition state.
             if (!isOpenForOrderingAt(instant, false)) {
                 Closed
-            } else if (breakfastClosingTimeMinus30Min < currentTime && currentTime < breakfastClosingTime) {
+            } else if (orderingSupport.contains(OrderingSupport.OffersBreakfast) &&
+                breakfastClosingTimeMinus30Min < currentTime && currentTime < breakfastClosingTime) {
                 if (currentTime < breakfastClosingTimeMinus15Min) {
                     BreakfastEndingSoon
                 } else {
@@ -282,7 +283,7 @@ data class Restaurant(
                         Duration.between(currentTime, closingTime).toMinutes().toInt() + 1
                     )
                 }
-            } else if (currentTime > breakfastClosingTime) {
+            } else if (!orderingSupport.contains(OrderingSupport.OffersBreakfast) || currentTime > breakfastClosingTime) {
                 AfterBreakfast
             } else {
                 Breakfast
