@@ -10,14 +10,14 @@ sealed class NutritionUnit<T : NutritionUnit<T>> {
     sealed class Energy : NutritionUnit<Energy>() {
         data object Kilojoules : Energy() {
             override fun convertTo(amount: Double, unit: Energy): Double = when (unit) {
-                Calories -> amount * CAL_PER_KJ
+                Calories -> amount / CAL_PER_KJ
                 Kilojoules -> amount
             }
         }
 
         data object Calories : Energy() {
             override fun convertTo(amount: Double, unit: Energy): Double = when (unit) {
-                Kilojoules -> amount / CAL_PER_KJ
+                Kilojoules -> amount * CAL_PER_KJ
                 Calories -> amount
             }
         }
