@@ -54,12 +54,12 @@ sealed interface OrderValidity {
         /**
          * The selected payment method has passed its expiration and is treated as invalid
          */
-        data class PaymentMethodIsExpired(override val order: Order) : OrderValidity
+        data class PaymentMethodIsExpired(override val order: Order) : PaymentValidity
 
         /**
          * One Pay does not have enough funds to cover the order
          */
-        data class OnePayFundsTooLow(override val order: Order) : OrderValidity
+        data class OnePayFundsTooLow(override val order: Order) : PaymentValidity
     }
 
     /**
