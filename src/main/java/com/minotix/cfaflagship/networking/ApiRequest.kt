@@ -137,7 +137,7 @@ data class ApiRequest<out T>(
                         setFormattingStyle(FormattingStyle.PRETTY)
                         create()
                     }.toJson(jsonBody)
-                    .run { JsonParser.parseString(this).asJsonObject }
+                    .run { JsonParser.parseString(this) }
             }
         }
 
