@@ -118,7 +118,7 @@ class OkHttpClientFactory @Inject constructor(
                 pushRegIdProvider = { deviceInfo.get().pushRegistrationId },
                 buildProvider = { deviceInfo.get().buildVersionName },
                 versionCodeProvider = { deviceInfo.get().buildVersionCode },
-                accessTokenRefresherProvider = dependencies.authService,
+                accessTokenRefresherProvider = dependencies!!.authService,
                 tmxHelper = { object : com.minotix.cfaflagship.networking.TmxHelper {} },
                 logger = networkLogger,
             )
