@@ -43,9 +43,9 @@ class PathObfuscator @Inject constructor() {
      */
     fun obfuscatedPath(path: String): String {
         /**
-         * Cuts at the last '?', so "/a/b?x=1" becomes "/a/b". A path with no '?' is kept whole.
+         * Cuts at the first '?', so "/a/b?x=1" becomes "/a/b". A path with no '?' is kept whole.
          */
-        val strippedOfQueryParams = path.substringBeforeLast('?')
+        val strippedOfQueryParams = path.substringBefore('?')
         /**
          * Only one slash is stripped from each end. "/a/b/" becomes "a/b".
          */
