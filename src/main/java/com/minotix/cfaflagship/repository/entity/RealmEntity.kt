@@ -38,7 +38,7 @@ interface RealmEntity : RealmModel, SupportsCascadingDelete {
 
     @Deprecated("Consider using either cascadingDelete or replaceWith instead of calling this method directly.")
     override fun deleteChildren() {
-        allReferences(includeSelf = false).forEach(RealmEntity::deleteFromRealm)
+        allReferences(includeSelf = false).forEach { if (it.isValid()) it.deleteFromRealm() }
     }
 
     fun allReferences(
@@ -125,7 +125,7 @@ fun <E> E.replaceWith(entity: E): E where E : RealmObject, E : RealmEntity {
     // copyToRealmOrUpdate writes to the Realm, so this must run inside a write transaction.
     return realm.copyToRealmOrUpdate(entity).also { newEntity ->
         val newChildren = newEntity.allReferences(includeSelf = true).toList()
-        (children - newChildren).forEach { it.deleteFromRealm() }
+        (children - newChildren).forEach { if (it.isValid()) it.deleteFromRealm() }
     }
 }
 
