@@ -44,9 +44,9 @@ open class MembershipStatusEntity(
         get() = MembershipTier.values().firstOrNull { it.ordinal == membershipTierOrdinal } ?: MembershipTier.CFAOne
         set(value) {
             membershipTierOrdinal = value.ordinal
-            // Also sets the next tier to the one whose ordinal follows. For the last tier this is
-            // null, which the setter ignores.
-            nextMembershipTier = MembershipTier.values().firstOrNull { it.ordinal == value.ordinal + 1 }
+            // Also sets the next tier to the one whose ordinal follows. For the last tier there is
+            // none, so the stored next-tier ordinal is reset to -1.
+            nextTierOrdinal = MembershipTier.values().firstOrNull { it.ordinal == value.ordinal + 1 }?.ordinal ?: -1
         }
 
     /**
