@@ -224,18 +224,18 @@ class OrderInMemoryRepository @Inject constructor(
 
                 menuTags.isEmpty()
 
-                // Because all() is true on an empty list, an item with no meal items or with no
-                // added modifiers always passes hasOnlyOnMenuComponents, whatever its own tag.
+                // Because all() is true on an empty list, an item with no meal items and no added
+                // modifiers always passes hasOnlyOnMenuComponents, so its own tag decides.
                 fun isOffMenu(menuTag: com.minotix.data.menu.model.MenuTag) = !menuTags.contains(menuTag.value)
                 fun OrderItem.isOnMenu() = !isOffMenu(menuTag)
                 fun OrderItem.hasOnlyOnMenuComponents() =
-                    mealItems.all { !isOffMenu(it.menuTag) } ||
+                    mealItems.all { !isOffMenu(it.menuTag) } &&
                     addedModifiers.all { !isOffMenu(it.menuTag) }
 
-                // An item is kept if its own tag is on the menu, or if either of its component
-                // lists is entirely on the menu.
+                // An item is kept only if its own tag is on the menu and both of its component
+                // lists are entirely on the menu.
                 val updatedItems = activeOrder.items.filter {
-                    it.isOnMenu() || it.hasOnlyOnMenuComponents()
+                    it.isOnMenu() && it.hasOnlyOnMenuComponents()
                 }
 
                 updateActiveOrderItems(activeOrder, updatedItems)
