@@ -126,11 +126,12 @@ class OrderInMemoryRepositoryMapper {
                     OnSiteFulfillmentState.FoodBeingPrepared -> StateType.CHECK_IN
                     OnSiteFulfillmentState.AwaitingManualActionReady -> StateType.CHECK_IN
                     // Every CFA delivery substate is stored as CHECK_IN, with the detail carried
-                    // in deliveryStatus. Every third-party substate is stored as READY, and
-                    // toThirdPartyDeliveryState reads READY back as
-                    // ThirdPartyDeliveryFulfillmentState.Ready.
+                    // in deliveryStatus. The third-party CheckIn substate is stored as CHECK_IN and
+                    // every other third-party substate as READY, and toThirdPartyDeliveryState
+                    // reads READY back as ThirdPartyDeliveryFulfillmentState.Ready.
                     OnSiteFulfillmentState.Ready -> StateType.READY
                     is CFADeliveryFulfillmentState -> StateType.CHECK_IN
+                    ThirdPartyDeliveryFulfillmentState.CheckIn -> StateType.CHECK_IN
                     is ThirdPartyDeliveryFulfillmentState -> StateType.READY
                 }
                 is OrderState.Complete -> StateType.COMPLETE
