@@ -534,7 +534,7 @@ class OrderRepositoryMapper {
             quantity = 1,
             calories = item.calorieCount,
             retailPrice = item.menuPrice.amount,
-            compValue = 0.0,
+            compValue = item.discountAmount.amount,
             imageUrl = item.imageUrl.orEmpty(),
             priceAdjustment = item.discountAmount.amount,
             comboLineItems = RealmList(*item.mealItems.map { toLineItemEntity(it) }.toTypedArray()),
@@ -1152,7 +1152,11 @@ class OrderRepositoryMapper {
                 else -> null
             },
             autoCheckIn = order is OnSiteOrder && order.isAutoReleaseClientOptIn,
-            sendCustomerNotifications = order is CFADeliveryOrder && order.sendTextMessageUpdates,
+            sendCustomerNotifications = when (order) {
+                is CFADeliveryOrder -> order.sendTextMessageUpdates
+                is ThirdPartyInAppOrder -> order.sendCustomerNotifications
+                else -> false
+            },
             restaurantId = order.restaurantId.value,
             statusOrdinal = when (val state = order.state) {
                 is OrderState.Cart -> CART_ORDINAL
@@ -1169,6 +1173,8 @@ class OrderRepositoryMapper {
                         OnSiteFulfillmentState.Ready ->
                             READY_ORDINAL
                         is CFADeliveryFulfillmentState ->
+                            CHECK_IN_ORDINAL
+                        ThirdPartyDeliveryFulfillmentState.CheckIn ->
                             CHECK_IN_ORDINAL
                         is ThirdPartyDeliveryFulfillmentState ->
                             READY_ORDINAL
@@ -1267,7 +1273,7 @@ class OrderRepositoryMapper {
 
     /**
      * Meal items get an empty combo list, so nesting stops at one level. The upcharge is written
-     * to both retailPrice and compValue.
+     * to retailPrice, compValue and priceAdjustment.
      */
     fun toLineItemEntity(item: OrderMealItem) =
         LineItemEntity(
@@ -1279,7 +1285,7 @@ class OrderRepositoryMapper {
             calories = item.calorieCount,
             imageUrl = item.imageUrl.orEmpty(),
             comboLineItems = RealmList(),
-            priceAdjustment = 0.0,
+            priceAdjustment = item.upcharge.amount,
             modifiers = RealmList(*toModifierEntities(item.removedRecipeModifiers, item.addedModifiers).toTypedArray()),
             orderingDayPart = toOrderingDayPartKey(item.dayPart)
         )
