@@ -405,12 +405,12 @@ class RealmOrderRepository @Inject constructor(
         return RealmExtensions.transaction {
             val activeOrder = where<OrderEntity>().findFirst() ?: error("Cannot add an item to the order because no order has been started")
             val lineItemEntities = items.map { mapper.toLineItemEntity(it) }
-            // RealmList.removeAt only unlinks the old line item from the order and does not delete
-            // it from the Realm. The new entities are inserted at the same index in the order
+            // RealmList.removeAt unlinks the old line item from the order, and it is then deleted
+            // from the Realm with its children. The new entities are inserted at the same index in the order
             // given. For example, replacing index 1 of [A, B, C] with [X, Y] gives [A, X, Y, C].
             // An empty collection simply removes the item, and an out-of-range index throws,
             // failing the transaction.
-            activeOrder.lineItems.removeAt(index)
+            activeOrder.lineItems.removeAt(index)?.cascadingDelete()
             activeOrder.lineItems.addAll(index, lineItemEntities)
         }
     }
