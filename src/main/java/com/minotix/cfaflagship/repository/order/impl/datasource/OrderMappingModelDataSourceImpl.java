@@ -42,7 +42,7 @@ public final class OrderMappingModelDataSourceImpl {
     * Preferences are written before the flow is updated, and apply() persists in the background,
     * so a collector can see the new value before it reaches disk.
     */
-   public final void setOrderMappingModel(OrderMappingModel model) {
+   public final synchronized void setOrderMappingModel(OrderMappingModel model) {
       persist(model);
 
       // Retries compare-and-set until no other writer changes the value between the read and the
