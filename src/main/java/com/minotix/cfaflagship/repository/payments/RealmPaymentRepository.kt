@@ -47,11 +47,14 @@ class RealmPaymentRepository @Inject constructor() : PaymentRepository {
 
             //delete everything that isn't an update to existing accounts
             where(PaymentAccountEntity::class.java)
-                .not()
-                .oneOf(
-                    fieldName(PaymentAccountEntity::accountId),
-                    paymentMethods.map(PaymentMethod::id).toTypedArray()
-                )
+                .let { query ->
+                    if (paymentMethods.isEmpty()) query
+                    else query.not()
+                        .oneOf(
+                            fieldName(PaymentAccountEntity::accountId),
+                            paymentMethods.map(PaymentMethod::id).toTypedArray()
+                        )
+                }
                 .findAll()
                 .deleteAllFromRealm()
 
