@@ -51,10 +51,10 @@ internal class RewardsMenuInMemoryRepository(
     }
 
     init {
-        // Invalidate the cached menu each time the user becomes authenticated.
+        // Invalidate the cached menu each time the user signs in or signs out.
         rootScope.launch {
             appStateRepository.observeAuthState()
-                .filter { it is AuthState.Authenticated }
+                .filter { it is AuthState.Authenticated || it is AuthState.Unauthenticated }
                 .map { }
                 .asFlow()
                 .collect {
