@@ -121,7 +121,7 @@ class RealmUserRepository @Inject constructor() : UserRepository {
             queryUser(
                 it,
                 userId
-            )?.viewedInboxMessages.orEmpty()
+            )?.viewedInboxMessages?.toList().orEmpty()
         }
 
     override fun getViewedRewardIds(userId: String): Observable<List<String>> =
