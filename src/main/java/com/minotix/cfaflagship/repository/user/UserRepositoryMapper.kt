@@ -141,9 +141,9 @@ class UserRepositoryMapper {
     }
 
     private fun String.toDeliverySubscriptionState(): User.DeliverySubscriptionState {
-        // Matching uses the default locale's lowercasing, so the result depends on device locale;
+        // Matching uses locale-independent lowercasing;
         // any unlisted value throws and fails the whole mapping.
-        return when (lowercase(Locale.getDefault())) {
+        return when (lowercase(Locale.ROOT)) {
             "active_canceled" -> User.DeliverySubscriptionState.ACTIVE_CANCELED
             "active" -> User.DeliverySubscriptionState.ACTIVE
             "expired" -> User.DeliverySubscriptionState.EXPIRED
