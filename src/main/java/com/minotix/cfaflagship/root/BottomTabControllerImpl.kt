@@ -16,6 +16,7 @@ import com.minotix.cfaflagship.util.deeplink.MyOrderDeepLinkHandler
 import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler
 import com.minotix.cfaflagship.util.deeplink.ScanDeepLinkHandler
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -48,6 +49,8 @@ internal class BottomTabControllerImpl(
 
     private val _bottomTabUiModels = MutableStateFlow<List<BottomTabUiModel>>(BottomTabUiModel.defaultTabs)
     override fun getBottomTabUiModels(): StateFlow<List<BottomTabUiModel>> = _bottomTabUiModels
+
+    private var tabModelsJob: Job? = null
 
     override fun selectTab(bottomTab: BottomTab) {
         // Reselecting the current tab does nothing, so its deep link is kept and the switch tasks
@@ -93,7 +96,8 @@ internal class BottomTabControllerImpl(
 
     override fun onResume(owner: LifecycleOwner) {
         // Collection runs on ioDispatcher in the lifecycle's coroutine scope.
-        owner.lifecycle.coroutineScope.launch(ioDispatcher) {
+        tabModelsJob?.cancel()
+        tabModelsJob = owner.lifecycle.coroutineScope.launch(ioDispatcher) {
             // rebuild the tab badges and the For You icon whenever one of the sources changes
             combine(
                 rewardsService.rewardsStatusFlow.map { it?.offerCount ?: 0 }.onStart { emit(0) },
