@@ -78,7 +78,7 @@ class RealToolbarRestaurantClickManager(
 
                         when {
                             // The restaurant can only be changed while the order's cart is still modifiable.
-                            order?.state !is OrderState.CartModifiable -> alertBuilder {
+                            order != null && order.state !is OrderState.CartModifiable -> alertBuilder {
                                 title = R.string.order_in_submit_state_title.s(activity)
                                 message = R.string.order_in_submit_state_message.s(activity)
                                 rightButton(label = R.string.okay.s(activity),
@@ -86,8 +86,8 @@ class RealToolbarRestaurantClickManager(
                             }.build().show(activity.supportFragmentManager, null)
                             // The state check comes first, so a delivery order reaches this branch
                             // only while its cart is still modifiable. A null order never gets
-                            // here: its state is null, which fails the CartModifiable check and
-                            // shows the submit-state alert instead.
+                            // here: it skips the state check and is not a delivery order, so it
+                            // reaches the empty-cart branch instead.
                             isDelivery -> {
                                 logger.i("Attempt to change restaurant in Delivery Order")
 
