@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.bugsnag.android.Bugsnag
@@ -335,6 +336,10 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
 
     private var groupOrderShareMenuItem: MenuItem? = null
 
+    private val groupOrderShareIconObserver = Observer<Boolean?> { isVisible ->
+        isVisible?.let { groupOrderShareMenuItem?.isVisible = it }
+    }
+
     internal lateinit var rootActivitySubcomponent: RootActivitySubcomponent
 
     private val viewModel: RootViewModel by viewModels { viewModelProvider }
@@ -564,7 +569,7 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
             }
             is DeepLinkResult.BrowserRedirect -> {
                 val uri = Uri.parse(result.unhandledUrl)
-                if (launchExternalWebBrowser(uri)) {
+                if (!launchExternalWebBrowser(uri)) {
                     logger.w("Unable to launch uri in external browser, no browser app available: $uri")
                 }
             }
@@ -879,9 +884,8 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         groupOrderShareMenuItem = menu?.findItem(R.id.group_order_share)
-        viewModel.isGroupOrderShareIconVisible.observe(this) { isVisible ->
-            isVisible?.let { groupOrderShareMenuItem?.isVisible = it }
-        }
+        groupOrderShareIconObserver.onChanged(viewModel.isGroupOrderShareIconVisible.value)
+        viewModel.isGroupOrderShareIconVisible.observe(this, groupOrderShareIconObserver)
         return true
     }
 
