@@ -998,13 +998,12 @@ class RootActivityOnPostResume1 : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 val repo = serviceImpl.repo
                 val dietaryPreferences = repo._dietaryPreferences as MutableStateFlow<Any?>
-                val current = dietaryPreferences.value as DietaryPreferences?
-                val updated = if (current != null) DietaryPreferences.`copy$default`(current, preferences, null, 2, null) else null
-                // The loop always ends by writing the updated value, whatever value it reads as
-                // previous. updated was built from the value read before the loop, so a change
-                // made between that read and the write is replaced.
+                // The loop builds the updated value from the value it reads as previous. If that
+                // value changes before the write, the loop reads it again and rebuilds.
                 do {
                     val previous = dietaryPreferences.value
+                    val current = previous as DietaryPreferences?
+                    val updated = if (current != null) DietaryPreferences.`copy$default`(current, preferences, null, 2, null) else null
                 } while (!dietaryPreferences.compareAndSet(previous, updated))
                 return Unit
             }
