@@ -139,14 +139,16 @@ class RootToolbar : Toolbar {
                 }
                 restaurantNameLabel?.apply {
                     visibility = VISIBLE
-                    if (findViewById<View>(id) != null) {
+                    if (this@RootToolbar.findViewById<View>(id) != null) {
                         // Deferred so getHitRect reads the label's bounds after the pending layout
                         // pass.
                         post {
-                            // Route touches within the label's hit area to the label
+                            // Route touches across the toolbar's full height around the label to the label
                             val hitRect = Rect()
                             getHitRect(hitRect)
-                            touchDelegate = TouchDelegate(hitRect, this)
+                            hitRect.top = 0
+                            hitRect.bottom = this@RootToolbar.height
+                            this@RootToolbar.touchDelegate = TouchDelegate(hitRect, this)
                         }
                     } else {
                         Timber.w("Can't modify touch target for '${getIdName()}'; ancestor view '${this@RootToolbar.getIdName()}' doesn't contain the child view.")
@@ -197,7 +199,7 @@ class RootToolbar : Toolbar {
                             // If tinting throws, the untinted drawable is cached under this color,
                             // and later calls with the same color reuse it untinted.
                             try {
-                                icon.tintedDrawable = getDrawable(icon.drawableId)?.apply {
+                                icon.tintedDrawable = getDrawable(icon.drawableId)?.mutate()?.apply {
                                     setTint(getColor(color))
                                 } ?: getDrawable(icon.drawableId)
                             } catch (ignored: Exception) {
