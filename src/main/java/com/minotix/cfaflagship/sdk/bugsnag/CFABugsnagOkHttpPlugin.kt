@@ -65,7 +65,9 @@ class CFABugsnagOkHttpPlugin(
     }
 
     override fun cacheHit(call: Call, response: Response) {
-        requests[call]?.cacheHit = true
+        val info = requests[call] ?: return
+        info.cacheHit = true
+        info.status = response.code
     }
 
     override fun cacheConditionalHit(call: Call, cachedResponse: Response) {
