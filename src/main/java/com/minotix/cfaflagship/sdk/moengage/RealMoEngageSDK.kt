@@ -141,7 +141,7 @@ class RealMoEngageSDK(private val application: Application,
             if (lastname != null) {
                 MoEAnalyticsHelper.setUserAttribute(
                     getContext(),
-                    "USER_ATTRIBUTE_USER_EMAIL",
+                    "USER_ATTRIBUTE_USER_LAST_NAME",
                     lastname,
                 )
             }
