@@ -45,6 +45,8 @@ sealed class PayPalPaymentAuthRequest {
 sealed class PayPalPaymentAuthResult {
     class Success(val browserSwitchResult: BrowserSwitchFinalResult.Success) : PayPalPaymentAuthResult()
 
+    class Failure(val error: Exception) : PayPalPaymentAuthResult()
+
     object NoResult : PayPalPaymentAuthResult()
 }
 

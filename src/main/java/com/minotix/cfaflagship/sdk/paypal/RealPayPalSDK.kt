@@ -179,6 +179,10 @@ internal class RealPayPalSDK(
                     cancellations.trySend(Unit)
                     payPalPendingRequestDataStore.clearPaypalPendingRequest()
                 }
+                is PayPalPaymentAuthResult.Failure -> {
+                    errors.trySend(authResult.error)
+                    payPalPendingRequestDataStore.clearPaypalPendingRequest()
+                }
                 else -> throw NoWhenBranchMatchedException()
             }
         }
