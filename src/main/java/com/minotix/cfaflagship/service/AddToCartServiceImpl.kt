@@ -557,10 +557,8 @@ class AddToCartServiceImpl @Inject constructor(
                 toaster.show(ToastFactory.create(context, title, message))
             }
             if (delayPromiseResolutionAfterToasts > 0L) {
-                // Handler() needs a looper on the current thread. Looper.prepare throws if this
-                // thread already has one, so this path needs a thread without a looper.
-                Looper.prepare()
-                Handler().postDelayed({ resolveWithSuccess() }, delayPromiseResolutionAfterToasts)
+                // The delayed resolution is posted to the main looper, which is always running.
+                Handler(Looper.getMainLooper()).postDelayed({ resolveWithSuccess() }, delayPromiseResolutionAfterToasts)
             } else {
                 resolveWithSuccess()
             }
@@ -594,7 +592,7 @@ class AddToCartServiceImpl @Inject constructor(
         val resolveWithSuccess = { deferred.resolve(AddToCartService.CanAddMenuItemResult.Yes) }
         when (unorderableReason) {
             is UnorderableReason.MissingRestaurant -> {
-                // do nothing
+                resolveWithError()
             }
             is UnorderableReason.RestaurantClosed -> {
                 // Cancels order syncing for the closed restaurant before resolving No, once the
@@ -617,7 +615,7 @@ class AddToCartServiceImpl @Inject constructor(
                 resolveWithSuccess()
             }
             is UnorderableReason.NewDeliveryOrderNeedsToBeCreated -> {
-                // no-op
+                resolveWithError()
             }
             is UnorderableReason.MenuItemUnavailable -> {
                 val reason = unorderableReason.menuUnavailabilityReason
