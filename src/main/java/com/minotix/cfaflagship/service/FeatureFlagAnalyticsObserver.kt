@@ -11,6 +11,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -55,7 +56,9 @@ class FeatureFlagAnalyticsObserver @AssistedInject constructor(
                 }
             }
             launch {
-                activity.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+                try {
+                    awaitCancellation()
+                } finally {
                     remoteFeatureFlagService.removeAnalyticsObserver(observer)
                 }
             }
