@@ -73,15 +73,18 @@ class FingerprintServiceImpl @Inject constructor(
 
                     override fun onAuthenticationError(errMsgId: Int, errString: CharSequence) {
                         Timber.d("Error: Fingerprint authentication: 'errorId'=$errMsgId, 'errorMessage'=$errString")
-                        // Only the lockout error ends the stream; other errors emit Failed and
-                        // leave it open for retries.
+                        // Every error ends the stream; only the lockout error starts the timer,
+                        // other errors emit Failed.
                         if (errMsgId == TOO_MANY_ATTEMPTS_ERROR) {
                             // start the lockout timer
                             appStateRepository.fingerprintTimeout = System.currentTimeMillis()
                             emitter.onNext(TooManyAttempts("$errString"))
                             emitter.onComplete()
                             cancellationSignal.cancel()
-                        } else emitter.onNext(Failed("$errString"))
+                        } else {
+                            emitter.onNext(Failed("$errString"))
+                            emitter.onComplete()
+                        }
                     }
 
                     override fun onAuthenticationHelp(helpMsgId: Int, helpString: CharSequence) {
