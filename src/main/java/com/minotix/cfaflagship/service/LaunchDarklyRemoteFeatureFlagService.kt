@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -97,7 +98,8 @@ class LaunchDarklyRemoteFeatureFlagService(
      */
     internal val client: LDClient = buildLDClient(config, deviceContext)
 
-    private var analyticsObservers = mutableSetOf<RemoteFeatureFlagService.AnalyticsObserver>()
+    private var analyticsObservers: MutableSet<RemoteFeatureFlagService.AnalyticsObserver> =
+        CopyOnWriteArraySet()
 
     init {
         client.registerStatusListener(object : LDStatusListener {
