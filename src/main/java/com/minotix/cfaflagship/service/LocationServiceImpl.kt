@@ -174,10 +174,11 @@ class LocationServiceImpl @Inject constructor(
                         // Whether or not precise location permission has already been granted
                         val locationPermissionGrantedPreviously =
                                 hasPreciseForegroundLocationPermissionBeenGranted()
-                        // Only FINE is requested. requestEach emits one result per permission, so
-                        // firstOrError takes that single result.
+                        // FINE and COARSE are requested together. requestEach emits one result per
+                        // permission in request order, so firstOrError takes the FINE result.
                         RxPermissions(activity).requestEach(
-                                Manifest.permission.ACCESS_FINE_LOCATION)
+                                Manifest.permission.ACCESS_FINE_LOCATION,
+                                Manifest.permission.ACCESS_COARSE_LOCATION)
                                 .firstOrError()
                                 .map<LocationService.LocationPermissionResult> { permission ->
                                     if (permission.granted) {
