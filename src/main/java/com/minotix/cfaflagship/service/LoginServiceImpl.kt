@@ -215,9 +215,9 @@ class LoginServiceImpl @Inject constructor(
                 isCreateAccount = true
             )
         }.flatMap { loginResult ->
-            if (loginResult.userState is UserState.Created) {
-                // Only Created counts as already existing here. Any other state, including
-                // ConsentNeeded, goes on to complete the login.
+            if (loginResult.userState is UserState.Created || loginResult.userState is UserState.ConsentNeeded) {
+                // Created and ConsentNeeded count as already existing here. Any other state goes
+                // on to complete the login.
                 completeFailedSocialAuth(
                     loginResult = loginResult,
                     loginType = LoginType.Google,
