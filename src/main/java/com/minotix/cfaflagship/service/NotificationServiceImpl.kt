@@ -50,14 +50,13 @@ class NotificationServiceImpl(
                     setStyle(NotificationCompat.BigTextStyle().bigText(message))
                     setAutoCancel(true)
                     setSound(soundUri)
-                    // In a vibrate pattern the values alternate between a wait and a vibration, in
-                    // ms: wait 250, buzz 1000, wait 250, buzz 500, wait 250, buzz 500. The whole
-                    // pattern lasts 2750 ms.
-                    setVibrate(longArrayOf(250, 1000, 250, 500, 250, 500))
                     setPriority(NotificationCompat.PRIORITY_HIGH)
                     setContentIntent(intent)
                     // Callers pass the VIBRATE permission result here.
                     if (calledFromNotificationsRoutine) {
+                        // In a vibrate pattern the values alternate between a wait and a
+                        // vibration, in ms: wait 250, buzz 1000, wait 250, buzz 500, wait 250,
+                        // buzz 500. The whole pattern lasts 2750 ms.
                         val pattern = longArrayOf(250, 1000, 250, 500, 250, 500)
                         setVibrate(pattern)
                     }
