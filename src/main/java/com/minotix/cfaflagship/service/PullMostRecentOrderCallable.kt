@@ -28,10 +28,10 @@ private class PullMostRecentOrderCallable(
     override fun call(): Completable {
         // The Realm is closed before the network call starts.
         RealmExtensions.refreshedDefaultInstance().use { realm ->
-            if (!service.currentUserMicroservice.isCurrentlyLoggedIn() && deleteLocalCopyIfAbsent) {
+            if (!service.currentUserMicroservice.isCurrentlyLoggedIn()) {
                 // When logged out and deletion is allowed, the local order is dropped without
-                // calling the server.
-                return service.deleteLocalOrder()
+                // calling the server; otherwise the server call is skipped.
+                return if (deleteLocalCopyIfAbsent) service.deleteLocalOrder() else Completable.complete()
             }
             val checkedOut = service.orderStateRepo.getActiveOrder(realm)
             // A started order with a blank ID was never sent to the server, so the fetch is
