@@ -59,7 +59,7 @@ class RestaurantServiceImpl @Inject constructor(
     }
 
     override fun fetchBrandifyRestaurantsByRestaurantNumber(searchPoint: Location?, restaurantNumber: String): Completable {
-        return processBrandifyRequest(null, requestBuilder.getLocationsFromBrandifyByLocationNumber(restaurantNumber))
+        return processBrandifyRequest(searchPoint, requestBuilder.getLocationsFromBrandifyByLocationNumber(restaurantNumber))
     }
 
     /**
