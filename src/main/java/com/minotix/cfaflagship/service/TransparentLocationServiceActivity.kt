@@ -73,7 +73,7 @@ class TransparentLocationServiceActivity : AppCompatActivity() {
     companion object {
         /**
          * The error is handed over through this static field, not the Intent. createIntent
-         * overwrites it only when given a ResolvableApiException.
+         * overwrites it on every call, clearing it when not given a ResolvableApiException.
          */
         private var apiError: ResolvableApiException? = null
         private var shouldShowWarningAlert = true
@@ -88,6 +88,7 @@ class TransparentLocationServiceActivity : AppCompatActivity() {
         fun createIntent(context: Context, error: ApiException, showWarningAlert: Boolean = true): Intent {
             if(error !is ResolvableApiException) {
                 Timber.e("${ApiException::class.java.simpleName} must be a ${ResolvableApiException::class.java.simpleName}")
+                apiError = null
             } else {
                 apiError = error
             }
