@@ -67,9 +67,10 @@ class UserServiceImpl(
     override val pushNotificationPreferences: Observable<NotificationPreferences> get() {
         // Only signed-in states carry a user id whose preferences can be observed
         return appStateRepo.observeAuthState()
-            .ofType(AuthState.Authenticated::class.java)
-            .map { it.userId }
-            .switchMap { userId -> userRepo.getPushNotificationPreferences(userId) }
+            .switchMap { state ->
+                if (state is AuthState.Authenticated) userRepo.getPushNotificationPreferences(state.userId)
+                else Observable.empty<NotificationPreferences>()
+            }
     }
 
     override val currentUserProfile: Observable<Optional<UserProfile>> get() =
@@ -175,7 +176,9 @@ class UserServiceImpl(
      * Sends the stored preferences to the API, so the current push device gets them.
      */
     override fun syncLocalPushNotificationPreferences(): Completable =
-        pushNotificationPreferences.firstElement()
+        appStateRepo.observeAuthState().firstElement()
+            .filter { it is AuthState.Authenticated }
+            .flatMap { pushNotificationPreferences.firstElement() }
             .flatMapCompletable { preferences -> updatePushNotificationPreferences(preferences) }
 
     override fun observeNotificationPreferences(): Flow<NotificationPreferences> = pushNotificationPreferences.asFlow()
