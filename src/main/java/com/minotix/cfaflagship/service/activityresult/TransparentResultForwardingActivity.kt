@@ -55,6 +55,7 @@ class TransparentResultForwardingActivity : Activity() {
             }
         } catch (e: ActivityNotFoundException) {
             activityResultService.onError(requestCode, AppError.fromException(Exception(e)))
+            finish()
         }
 
         // Set even when the launch failed, so a later recreation does not retry it.
