@@ -47,6 +47,7 @@ import io.reactivex.Single
 import java.net.URISyntaxException
 import java.security.SecureRandom
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -236,7 +237,7 @@ class SSOAuthServiceImpl(
         }
 
         // Throwing here skips both the channel send and the clearing of stored state below.
-        // Callers see only the loading flag reset by the finally in processWebviewRedirect.
+        // Callers get the failure result sent by processWebviewRedirect.
         if (codeVerifierData == null) {
           val error = URLDecodeException(
             "OAuth2 redirect returned from the webview, but the app can't retrieve the " +
@@ -289,6 +290,12 @@ class SSOAuthServiceImpl(
       log("SSOAuthService started processing webview redirect")
       try {
         processWebviewRedirectInternal(redirectUri)
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        Timber.e(e)
+        val description = e.message ?: "(no error description returned)"
+        resultChannel.send(SSOAuthResult.SSOAuthFailure(OAuthError(OAuthErrorType.Unknown, description)))
       } finally {
         log("SSOAuthService completed processing webview redirect")
         _isCurrentlyLoading.value = false
