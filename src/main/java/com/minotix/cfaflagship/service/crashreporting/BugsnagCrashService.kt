@@ -19,6 +19,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.time.temporal.ChronoUnit
 import java.util.ArrayDeque
+import java.util.concurrent.ConcurrentHashMap
 
 class BugsnagCrashService(
     repository: AppStateRepository,
@@ -30,7 +31,7 @@ class BugsnagCrashService(
     context: Context,
 ) : CrashService {
     private val logHistory = LogCapturingTree()
-    private val errorMetadata = mutableMapOf<String, MutableMap<String, String>>()
+    private val errorMetadata = ConcurrentHashMap<String, MutableMap<String, String>>()
 
     init {
         // Planted before Bugsnag starts, so every line logged from here on is captured.
@@ -68,7 +69,7 @@ class BugsnagCrashService(
 
     override fun addMetadata(section: String, key: String, value: String) {
         // The first use of a section creates it. Repeating a key overwrites its earlier value.
-        errorMetadata.getOrPut(key = section) { mutableMapOf() }[key] = value
+        errorMetadata.getOrPut(key = section) { ConcurrentHashMap() }[key] = value
     }
 
     override fun logFeatureFlagValue(name: String, value: String) {
