@@ -135,6 +135,7 @@ class GeofenceServiceImpl @Inject constructor(
 
         // The success flag is set asynchronously. Calls made before the task completes run the
         // setup again and add the geofence again.
+        val setupErrors: Subject<GeofenceService.GeofenceEvent> = PublishSubject.create()
         geofencingClient.addGeofences(geofenceRequest, pendingIntent)?.apply {
             addOnSuccessListener {
                 Timber.i("Geofence added")
@@ -143,10 +144,11 @@ class GeofenceServiceImpl @Inject constructor(
             addOnFailureListener { e ->
                 Timber.e(e, "Error adding the geofence")
                 geofenceSetupSuccessfully = false
+                setupErrors.onError(AppError.fromException(e))
             }
         }
 
-        return geofenceEvents
+        return geofenceEvents.mergeWith(setupErrors)
     }
 
     override fun shutDown(context: Context) {
