@@ -131,9 +131,9 @@ class LoyaltyServiceImpl(
             else -> emptyMap()
         }
 
-        // The converted statuses are not attached to the request.
-        statusList.map { it.asDlo() }
+        // The converted statuses are attached to the request.
         val summaryRequest = GetLoyaltySummaryRequest.newBuilder()
+            .addAllStatuses(statusList.map { it.asDlo() })
             .build()
 
         return loyaltyClient
