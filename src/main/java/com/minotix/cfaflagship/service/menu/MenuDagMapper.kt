@@ -357,17 +357,21 @@ class MenuDagMapper {
         val defaultTag = productRoot.defaultTag
 
         // Unlike toMenuListing, an unmatched default tag here falls back to the first direct
-        // child, mapped afresh. If the product has no children at all,
-        // MissingProductChildrenException is thrown.
+        // child, mapped afresh, or to the product's own single option when it has no separate
+        // options.
         val defaultOption = when {
             defaultTag != null && defaultTag.isNotBlank() -> {
                 productOptions.firstOrNull { it.menuTag == defaultTag } ?: run {
                     Timber.e(MissingDefaultOptionException(defaultTag, productRoot.id))
-                    toMenuItem(
-                        productSubDag.directChildren.getOrNull(0)
-                            ?: throw MissingProductChildrenException(productRoot.id),
-                        parentVariationConsumesItemPrice
-                    )
+                    if (!menuProductHasOptions(productSubDag)) {
+                        productOptions[0]
+                    } else {
+                        toMenuItem(
+                            productSubDag.directChildren.getOrNull(0)
+                                ?: throw MissingProductChildrenException(productRoot.id),
+                            parentVariationConsumesItemPrice
+                        )
+                    }
                 }
             }
             // Two or more real options and no default tag leave defaultOption null, so the choice
