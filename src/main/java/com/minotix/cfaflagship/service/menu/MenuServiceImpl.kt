@@ -203,10 +203,11 @@ class MenuServiceImpl(
         val restaurantServesBreakfast = criteria.restaurantServesBreakfast
         val isWithinRestaurantBreakfastHours = criteria.isWithinRestaurantBreakfastHours
 
-        // Depends only on display mode and the restaurant flag, not on the item's day part, so in
-        // that mode every item is unavailable.
+        // Depends on display mode, the restaurant flag and the item's day part, so in that mode
+        // only breakfast items are unavailable.
         val breakfastItemAtRestaurantThatDoesntServeBreakfast =
-            isRestaurantDisplayModeBreakdance && !restaurantServesBreakfast
+            isRestaurantDisplayModeBreakdance && !restaurantServesBreakfast &&
+                dayPart == MenuDayPart.BreakfastOnly
 
         val breakfastItemOutsideBreakfastHours =
             dayPart == MenuDayPart.BreakfastOnly && !isWithinRestaurantBreakfastHours
