@@ -18,9 +18,10 @@ suspend fun OrderServiceImpl.changeFulfillmentMethodOfActiveOrder(fulfillmentMet
         error("It is not possible to change the fulfillment method of a delivery order. You will need to cancel the order and recreate it to change the fulfillment method.")
     }
 
-    // If the restaurant cannot be fetched, this returns silently with no check-in, session update
-    // or sync.
-    val restaurant = restaurantRepo.fetchById(activeOrder.restaurantId).dataOrNull() ?: return
+    // If the restaurant cannot be fetched, this throws an IllegalStateException before any check-in,
+    // session update or sync.
+    val restaurant = restaurantRepo.fetchById(activeOrder.restaurantId).dataOrNull()
+        ?: error("Unable to fetch the restaurant of the active order to change the fulfillment method.")
     val shouldSupportAutoCheckIn = restaurant.supportsAutoCheckInForFulfillmentMethod(fulfillmentMethod)
     // Unconfined starts checkIn on the calling thread until its first suspension.
     rxCompletable(Dispatchers.Unconfined) {
