@@ -20,6 +20,6 @@ class GetOnePayBalanceMap2Continuation(
     // Sets the sign bit and keeps the low bits: label 3 becomes -2147483645.
     this.label = this.label or Int.MIN_VALUE
     // Emits through the same collector with this continuation to resume.
-    return collector.emit(null, this)
+    return (collector::emit as Function2<Any?, Continuation<Any?>, Any?>).invoke(null, this)
   }
 }
