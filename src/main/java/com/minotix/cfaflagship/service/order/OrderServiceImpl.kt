@@ -198,12 +198,13 @@ class OrderServiceImpl(
         ) { activeOrder, onePay, currentUser -> Triple(activeOrder, onePay, currentUser) }
             .concatMapSingle { (activeOrder, onePay, currentUser) ->
                 orderValidator.validate(activeOrder, onePay, currentUser)
-            }
-            .doOnNext { validity ->
-                // No active order means nothing to store.
-                val validatedOrder = validity.toNullable()?.order ?: return@doOnNext
-                val stored = orderRepository.orderMappingModelDataSource.orderMappingModel.value
-                if (stored?.toOrder() == validatedOrder) orderRepository.orderMappingModelDataSource.compareAndSetOrderMappingModel(stored, validatedOrder.toModel())
+                    .doOnSuccess { validity ->
+                        // No active order means nothing to store.
+                        val validatedOrder = validity.toNullable()?.order ?: return@doOnSuccess
+                        val inputOrder = activeOrder.toNullable() ?: return@doOnSuccess
+                        val stored = orderRepository.orderMappingModelDataSource.orderMappingModel.value
+                        if (stored?.toOrder() == inputOrder) orderRepository.orderMappingModelDataSource.compareAndSetOrderMappingModel(stored, validatedOrder.toModel())
+                    }
             }
     }
 
