@@ -36,8 +36,11 @@ class NearestRestaurantLocator(
             return
 
         initializing = true
-        getNearestRestaurant()
-        initializing = false
+        try {
+            getNearestRestaurant()
+        } finally {
+            initializing = false
+        }
     }
 
     suspend fun getNearestRestaurant(): Restaurant? {
