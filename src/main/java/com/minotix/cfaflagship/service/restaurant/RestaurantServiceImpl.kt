@@ -38,6 +38,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.rx2.asObservable
@@ -107,8 +108,12 @@ class RestaurantServiceImpl(
                 )
             }
             .asObservable()
-            // Resubscribe whenever a retry of the active restaurant is requested
-            .retryWhen { errors -> errors.flatMap { activeRestaurantRetrySubject } }
+            // Resubscribe when the menu browsing session next changes
+            .retryWhen { errors ->
+                errors.flatMap {
+                    menuBrowsingSessionRepository.menuBrowsingSession.drop(1).map { Unit }.asObservable().take(1)
+                }
+            }
 
     override fun getRestaurantsByIds(restaurantIds: List<RestaurantId>): Single<List<Restaurant>> =
         rxSingle(ioDispatcher) {
