@@ -66,7 +66,8 @@ class GoogleIdentityService @Inject constructor(
                 completable.onComplete()
             }
             .addOnCanceledListener {
-                throw IllegalStateException("Silent google logout was canceled")
+                Timber.e(IllegalStateException("Silent google logout was canceled"))
+                completable.onComplete()
             }
             .addOnSuccessListener {
                 completable.onComplete()
