@@ -100,14 +100,17 @@ class AppleIdentityWebViewFragment : BaseFragment() {
     }
 
     /**
-     * On error the WebView stays empty and no result is set, so the modal stays open.
+     * On error an unexpected-error result is set and the modal is finished.
      */
     private fun loadSignInPage() {
         appleIdentityService
             .createSignInUrl(requestUUID)
             .defaultSchedulers()
             .subscribeBy(
-                onError = { e -> Timber.e(e, "Error creating apple sign in URL") },
+                onError = { e ->
+                    Timber.e(e, "Error creating apple sign in URL")
+                    setResultAndFinishActivity(Failure.UnexpectedError)
+                },
                 onSuccess = { signInUrl -> webView.loadUrl(signInUrl) }
             )
             .also(::addViewDisposable)
