@@ -172,6 +172,7 @@ class AppUpdateServiceImpl @JvmOverloads constructor(
 
     private suspend fun startUpdate(appUpdateType: AppUpdateType): AppUpdateResult {
         logger.i("Attempting to start $appUpdateType update flow")
+        appUpdateManager.registerListener(installStateUpdatedListener)
         val updateInfoResult = withContext(Dispatchers.IO) { getUpdateAvailability() }
         if (updateInfoResult is Error) {
             // The listener is removed before rethrowing, so a failed lookup leaves no
