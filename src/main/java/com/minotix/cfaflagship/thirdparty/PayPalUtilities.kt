@@ -1,6 +1,8 @@
 package com.minotix.cfaflagship.thirdparty
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.braintreepayments.api.BraintreeFragment
 import com.braintreepayments.api.DataCollector
@@ -14,7 +16,8 @@ import timber.log.Timber
 object PayPalUtilities {
 
     /**
-     * Set only inside the device-data callback, then reused for every later call.
+     * Set only inside the device-data callback, then reused for every later call until the
+     * activity it was made for is destroyed.
      */
     private var braintreeDataObject: BraintreeDataObject? = null
 
@@ -30,12 +33,21 @@ object PayPalUtilities {
             )
             fragment?.let {
                 Timber.d("Create BraintreeFragment: Success")
+                var created: BraintreeDataObject? = null
+                activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY && created != null && braintreeDataObject === created) {
+                        braintreeDataObject = null
+                    }
+                })
                 // The cache is filled in this callback, so the return below may be null until it
                 // runs.
                 DataCollector.collectPayPalDeviceData(fragment) { payPalDeviceDataJSON ->
                     Timber.d("BraintreeFragment DeviceData: $payPalDeviceDataJSON")
                     val parsedDeviceData = parsePayPalDeviceData(payPalDeviceDataJSON)
-                    braintreeDataObject = BraintreeDataObject(fragment, parsedDeviceData)
+                    if (activity.lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                        created = BraintreeDataObject(fragment, parsedDeviceData)
+                        braintreeDataObject = created
+                    }
                 }
             }
         } catch (ex: InvalidArgumentException) {
