@@ -50,7 +50,7 @@ class DatadogApiMapper {
             return httpUrl.toString()
         }
         return when (path) {
-            "/" -> buildDisplayableUrl(method, path)
+            "" -> buildDisplayableUrl(method, "/")
             else -> buildDisplayableUrl(method, obfuscator.obfuscatedPath(path))
         }
     }
