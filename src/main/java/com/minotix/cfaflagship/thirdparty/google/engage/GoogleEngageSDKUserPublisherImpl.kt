@@ -63,6 +63,7 @@ class GoogleEngageSDKUserPublisherImpl(
         try {
             // Only add the sign-in card
             googleEngageService.publishSignInCard()
+            googleEngageService.setPublishStatus(GoogleEngageSDKPublishStatus.Published)
 
             logger.i("Engage SDK sign-in card published successfully")
         } catch (e: Exception) {
