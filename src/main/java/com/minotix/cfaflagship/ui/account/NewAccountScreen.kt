@@ -67,7 +67,7 @@ fun NewAccountScreen(
                     if (uiModel.isToolsEnabled) {
                         // The tools button is shown only when isToolsEnabled; otherwise the bar
                         // has no actions.
-                        IconButton(onClick = { onClickAccountGroup(AccountGroup.DigitalBeOurGuest) }) {
+                        IconButton(onClick = { onClickAccountGroup(AccountGroup.Developer) }) {
                             Icon(
                                 painter = painterResource(id = R.drawable.ic_tools),
                                 contentDescription = null,
