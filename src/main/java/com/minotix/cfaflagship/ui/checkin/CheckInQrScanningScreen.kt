@@ -123,7 +123,7 @@ fun CheckInQrScanningScreen(
                 Icon(
                     painter = painterResource(R.drawable.ic_close_btn_x_icon),
                     contentDescription = "",
-                    tint = primaryWhite,
+                    tint = primaryRed,
                     modifier = Modifier.size(16.dp)
                 )
             }
