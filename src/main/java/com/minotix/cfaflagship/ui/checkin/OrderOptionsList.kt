@@ -35,6 +35,7 @@ fun OrderOptionList(
     onOptionClick: (OrderOptionUiModel) -> Unit
 ) {
     Column(
+        modifier = modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
