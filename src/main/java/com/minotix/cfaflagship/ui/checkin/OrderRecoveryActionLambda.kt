@@ -11,7 +11,7 @@ class OrderRecoveryActionLambda(
      */
     override fun invoke() {
         onDismiss()
-        onEvent(OrderRecoveryEvent.UserRequestedOrderRecovery)
+        onEvent(OrderRecoveryEvent.UserRequestedOrderRecovery.INSTANCE)
     }
 }
 
@@ -26,7 +26,7 @@ class OrderRecoveryActionLambda1(
      */
     override fun invoke() {
         onDismiss()
-        onEvent(OrderRecoveryEvent.UserConfirmedNoOrderIssues)
+        onEvent(OrderRecoveryEvent.UserConfirmedNoOrderIssues.INSTANCE)
     }
 }
 
@@ -40,6 +40,6 @@ class OrderRecoveryActionLambda2(
      */
     override fun invoke() {
         onDismiss()
-        onEvent(OrderRecoveryEvent.CloseClick)
+        onEvent(OrderRecoveryEvent.CloseClick.INSTANCE)
     }
 }
