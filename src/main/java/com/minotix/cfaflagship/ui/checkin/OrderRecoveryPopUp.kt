@@ -134,7 +134,7 @@ fun NoSpacesAvailableScreen(
     // Keyed on lifecycleOwner, so a new owner re-runs the effect and registers a new observer. The
     // observer pauses and resumes playback with the screen, and releases the player on ON_DESTROY.
     DisposableEffect(lifecycleOwner) {
-        lifecycleOwner.lifecycle.addObserver(
+        val observer =
             LifecycleEventObserver { _, event ->
                 videoPlayer.value?.let { player ->
                     when (event) {
@@ -160,11 +160,12 @@ fun NoSpacesAvailableScreen(
                     }
                 }
             }
-        )
+        lifecycleOwner.lifecycle.addObserver(observer)
 
         // Releases the player when this screen leaves composition, even if ON_DESTROY never
         // arrives.
         onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
             videoPlayer.value?.release()
         }
     }
