@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -369,7 +370,8 @@ fun StepIcon(source: ImageSource) {
     Box(
         modifier = Modifier
             .height(18.dp)
-            .width(12.dp),
+            .width(12.dp)
+            .clearAndSetSemantics {},
         contentAlignment = Alignment.Center,
     ) {
         DisplayImage(source, "Step Complete Icon")
