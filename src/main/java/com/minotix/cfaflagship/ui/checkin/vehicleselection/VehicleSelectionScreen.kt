@@ -57,7 +57,7 @@ fun VehicleSelectionScreen(
     // Navigation-bar insets pad the list so its last row can scroll clear of the system bar
     // instead of ending underneath it.
     LazyColumn(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .background(color = primaryWhite),
         contentPadding = WindowInsets
