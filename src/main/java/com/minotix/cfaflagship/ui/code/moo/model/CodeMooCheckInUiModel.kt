@@ -25,7 +25,7 @@ data class CodeMooCheckInUiModel(
                 stepTwo = getConfigStepUiModel(
                     configStep = checkIn.stepTwo,
                     hasClosedModal = closedState.hasClosedStepTwoModal,
-                    urlModifier = "?bcov_auth=$brightCoveJWT"
+                    urlModifier = (if (checkIn.stepTwo.buttonURL.contains('?')) "&" else "?") + "bcov_auth=$brightCoveJWT"
                 ),
                 stepFour = getConfigStepUiModel(
                     configStep = checkIn.stepFour,
