@@ -85,7 +85,7 @@ fun CfaDeliveryListItem(
                 // The info icon is not faded and stays clickable even when the item is disabled.
                 Icon(
                     painter = painterResource(id = R.drawable.ic_info),
-                    contentDescription = stringResource(id = R.string.clock_icon_description),
+                    contentDescription = stringResource(id = R.string.info_icon_description),
                     modifier = Modifier
                         .size(24.dp)
                         .clickable { onInfoClick(); },
