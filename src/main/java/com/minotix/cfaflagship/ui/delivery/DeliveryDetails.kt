@@ -32,6 +32,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -145,9 +146,10 @@ fun DeliveryDetails(
     val buttonState = model.buttonState
     val deliveryOptionsList = model.deliveryOptionsList
 
-    // Remembered so the clickable at the top and the instructions field share the same requester
-    // across recompositions. A fresh instance on each pass would break that link.
+    // Remembered so the instructions field keeps the same requester across recompositions. A
+    // fresh instance on each pass would break that link.
     val focusRequester = remember { FocusRequester() }
+    val focusManager = LocalFocusManager.current
     // The outer column only stacks the scrolling content above the button. Because the inner
     // column has weight(1f), it takes whatever height the button and spacer leave, so the button
     // stays pinned and never scrolls away.
@@ -158,7 +160,7 @@ fun DeliveryDetails(
             modifier = modifier
                 .fillMaxWidth()
                 // Tapping outside the instructions field releases its focus
-                .clickable { focusRequester.freeFocus() }
+                .clickable { focusManager.clearFocus() }
                 .verticalScroll(rememberScrollState())
                 .weight(1f),
             horizontalAlignment = Alignment.Start,
@@ -420,8 +422,8 @@ fun DeliveryInstructionsSection(
     modifier: Modifier = Modifier,
     onValueChange: (String) -> Unit,
 ) {
-    // The requester is attached to this column. It is the same one the screen's outer clickable
-    // frees.
+    // The requester is attached to this column. The screen's outer clickable clears focus from
+    // the whole screen.
     Column(
         modifier = modifier
             .padding(vertical = 16.dp)
