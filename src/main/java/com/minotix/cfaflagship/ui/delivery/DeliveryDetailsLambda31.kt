@@ -71,7 +71,7 @@ class DeliveryDetailsLambda31(
       8 -> modifierContent { modifier ->
           Icon(
               painter = painterResource(R.drawable.ic_mobile_phone_red),
-              contentDescription = "Time slot icon",
+              contentDescription = "Mobile phone icon",
               modifier = modifier,
               tint = primaryRed,
           )
