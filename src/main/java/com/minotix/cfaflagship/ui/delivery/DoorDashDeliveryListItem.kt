@@ -130,7 +130,7 @@ fun DoorDashDeliveryListItem(model: DoorDashDeliveryResultUiModel, onThirdPartyC
         // This weighted spacer pushes the info icon to the end of the header row.
         OffsetKt.Spacer(gapComposer, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
         val infoIcon = QueryKt.painterResource(R.drawable.ic_info, 0, gapComposer)
-        val infoIconDescription = FitXYStrategy.stringResource(R.string.clock_icon_description, gapComposer)
+        val infoIconDescription = FitXYStrategy.stringResource(R.string.info_icon_description, gapComposer)
         val infoIconModifier = SizeKt.size_3ABfNKs(companion, 24.0f)
         // The onInfoClick flags sit in 0x380, and 256 means the callback changed, so the click
         // wrapper is rebuilt; otherwise the remembered one is reused.
