@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.ui.delivery
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,6 +29,7 @@ import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.data.resolveText
+import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.cfaflagship.ui.delivery.model.DeliveryOutpostUiModel
 
 @Composable
@@ -93,6 +95,16 @@ fun OutpostDeliveryListItem(
                         style = MaterialTheme.typography.h6,
                         color = primaryRed,
                     )
+                    // The Little Blue Menu link only shows for restaurants operating as LBM.
+                    if (model.result.restaurant.locationOperatingAs == Restaurant.OperatingAs.LBM) {
+                        Spacer(modifier = Modifier.height(4.dp))
+                        Text(
+                            text = stringResource(R.string.what_is_little_blue_menu),
+                            modifier = Modifier.clickable(onClick = onSecondaryClick),
+                            color = primaryRed,
+                            style = MaterialTheme.typography.h6,
+                        )
+                    }
                 }
                 // Disabled outposts dim the content and also block onClick.
                 PrimaryButton(
