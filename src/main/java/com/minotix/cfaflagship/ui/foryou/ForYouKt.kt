@@ -200,16 +200,17 @@ fun ForYouMessages(
         }
 
         scrollToMessageWithUid?.let { uid ->
-            LaunchedEffect(Unit) {
-                scrollState.animateScrollToItem(
-                    index = cardUiModels.indexOfFirst { model ->
-                        when (model) {
-                            is ForYouMessageUiModel.InboxMessageUiModel -> model.uid == uid
-                            is ForYouMessageUiModel.FirstMobileOrderMessageUiModel -> model.uid == uid
-                            is ForYouMessageUiModel.PromotionMessageUiModel -> model.uid == uid
-                        }
-                    }
-                )
+            val index = cardUiModels.indexOfFirst { model ->
+                when (model) {
+                    is ForYouMessageUiModel.InboxMessageUiModel -> model.uid == uid
+                    is ForYouMessageUiModel.FirstMobileOrderMessageUiModel -> model.uid == uid
+                    is ForYouMessageUiModel.PromotionMessageUiModel -> model.uid == uid
+                }
+            }
+            // Waits until the message is among the loaded cards, then scrolls to it once.
+            LaunchedEffect(uid, index >= 0) {
+                if (index < 0) return@LaunchedEffect
+                scrollState.animateScrollToItem(index = index)
                 // Sent only after animateScrollToItem returns, so the event marks the end of the
                 // scroll animation.
                 onEvent(ForYouScreenEvent.ScrolledToMessage)
@@ -380,10 +381,9 @@ fun BackgroundImage(
     promotionForYouToDisplay: PromotionForYou?,
     backgroundOffset: Dp?,
 ) {
-    // Keyed only on the promotion, so a new backgroundOffset is not picked up until the promotion
-    // changes. With no takeover URL the offset is always 248dp; with a URL it is backgroundOffset,
-    // or 96dp when that is null.
-    val (imageSource, offset) = remember(promotionForYouToDisplay) {
+    // Keyed on the promotion and the backgroundOffset. With no takeover URL the offset is always
+    // 248dp; with a URL it is backgroundOffset, or 96dp when that is null.
+    val (imageSource, offset) = remember(promotionForYouToDisplay, backgroundOffset) {
         val backgroundUrl = promotionForYouToDisplay?.forYouTakeover?.backgroundUrl
         val imageSource = backgroundUrl?.let {
             ImageSource.UriSource(
