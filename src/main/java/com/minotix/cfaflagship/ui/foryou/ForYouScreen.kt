@@ -222,8 +222,8 @@ fun ForYouContent(
         )
 
         val listState = rememberLazyListState()
-        // This reads only the pixel offset inside the first visible item, not its index.
-        val showScrollToTop by remember { derivedStateOf { listState.firstVisibleItemScrollOffset > 0 } }
+        // This reads both the index of the first visible item and the pixel offset inside it.
+        val showScrollToTop by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0 } }
         val visibleItems by remember {
             // derivedStateOf makes readers recompose only when the filtered list changes, not on
             // every scroll pixel.
