@@ -72,7 +72,7 @@ fun ConfirmationAlert(
         .format(LocalDate.now().plusDays(30))
 
     AlertDialog(
-        onDismiss = onConfirm,
+        onDismiss = onDismiss,
         content = {
             ConfirmationContent(
                 onCancelClick = onDismiss,
