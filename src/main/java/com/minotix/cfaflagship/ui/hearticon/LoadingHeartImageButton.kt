@@ -21,6 +21,7 @@ class LoadingHeartImageButton @JvmOverloads constructor(
 ) : AppCompatImageButton(context, attrs) {
     private val lottieDrawable = LoadingHeartIconDrawable()
     private val compositeDisposable = CompositeDisposable()
+    private var animationsLoaded = false
 
     init {
         scaleType = ImageView.ScaleType.CENTER
@@ -30,13 +31,24 @@ class LoadingHeartImageButton @JvmOverloads constructor(
         isClickable = true
         background = null
 
-        // The animations are loaded only here, at construction.
+        // The animations are loaded here, at construction, and again on reattach if a pending load was cancelled.
+        startLoading()
+    }
+
+    private fun startLoading() {
         compositeDisposable.add(loadAnimations().defaultSchedulers().subscribeBy(
             onError = { Timber.e(it, "Error loading lottie animation for heart icon") },
             onSuccess = { (filledAnimation, loadingAnimation, emptyAnimation) ->
                 onAnimationsLoaded(filledAnimation, loadingAnimation, emptyAnimation)
             }
         ))
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!animationsLoaded && compositeDisposable.size() == 0) {
+            startLoading()
+        }
     }
 
     /**
@@ -67,6 +79,7 @@ class LoadingHeartImageButton @JvmOverloads constructor(
         // The drawable gets its compositions first, so it already shows Empty when attached and
         // made visible.
         this.lottieDrawable.setAnimations(filledAnimation, loadingAnimation, emptyAnimation)
+        animationsLoaded = true
         setImageDrawable(lottieDrawable)
         visibility = VISIBLE
     }
