@@ -106,7 +106,7 @@ fun LimitedTimeFeaturedCategoryListItem(
             .padding(4.dp)
             .background(
                 color = paleYellow,
-                shape = RoundedCornerShape(8.dp)
+                shape = RoundedCornerShape(16.dp)
             )
             .border(
                 width = 1.dp,
