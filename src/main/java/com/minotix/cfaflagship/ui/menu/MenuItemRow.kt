@@ -205,7 +205,7 @@ fun MenuItemRow(
             contentDescription = name,
             modifier = Modifier.size(116.dp, 81.dp)
         ) {
-            if (!locked) {
+            if (locked) {
                 MenuItemLock()
             }
         }
