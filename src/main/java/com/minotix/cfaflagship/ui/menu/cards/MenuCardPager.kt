@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -120,7 +121,7 @@ private fun MenuCardPage(
         )
 
         is MenuCardUiModel.OrderableItemCardUiModel.PromotedMenuCardUiModel -> Box(
-            modifier = Modifier.height(campaignCardHeight).clickable { onPromotedCardClick(card) }
+            modifier = Modifier.fillMaxWidth().height(campaignCardHeight).clickable { onPromotedCardClick(card) }
         )
     }
 }
