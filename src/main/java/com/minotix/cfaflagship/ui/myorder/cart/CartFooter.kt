@@ -329,11 +329,11 @@ internal fun SuggestiveSellingListItem(
 
                     HorizontalSpacer(width = 16.dp)
 
-                    // Clicks are handled by the surrounding surface.
+                    // The button adds the item, the same as a click on the surrounding surface.
                     SecondaryButton(
                         size = ButtonSize.Small,
                         text = stringResource(R.string.order_add_item_btn_label_name),
-                        onClick = {}
+                        onClick = { onClick(model) }
                     )
                 }
             }
