@@ -372,16 +372,23 @@ private fun ReceiptSection(
         // always precedes UpdateTip.
         MyOrderTipEditAmountAlert(
             passTips = { tips ->
+                setIsTipsEditDialogShown(false)
                 onEvent(OrderReceiptEvent.HideTipsEditDialog)
                 onEvent(OrderReceiptEvent.UpdateTip(tips))
             },
-            hideTipsEditDialog = { onEvent(OrderReceiptEvent.HideTipsEditDialog) }
+            hideTipsEditDialog = {
+                setIsTipsEditDialogShown(false)
+                onEvent(OrderReceiptEvent.HideTipsEditDialog)
+            }
         )
     }
 
     if (isDeleteTipDialogShown) {
         WarnOfTipDeleteAlert(
-            onConfirm = { onEvent(OrderReceiptEvent.UpdateTip(PriceAmount(0.0))) },
+            onConfirm = {
+                setIsDeleteTipDialogShown(false)
+                onEvent(OrderReceiptEvent.UpdateTip(PriceAmount(0.0)))
+            },
             onDismiss = { setIsDeleteTipDialogShown(false) },
         )
     }
