@@ -75,7 +75,7 @@ fun JoinGroupOrder(
     modifier: Modifier = Modifier,
 ) {
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .padding(horizontal = 16.dp)
             .navigationBarsPadding(),
