@@ -74,9 +74,9 @@ fun TransferGiftCardScreen(model: TransferGiftCardUiModel, modifier: Modifier = 
     // field is the one this effect calls.
     val focusRequester = remember { FocusRequester() }
     // Move focus to the PIN field once a gift card number is present
-    LaunchedEffect(model.giftCardNumber) {
-        // The effect restarts whenever the number changes, so every non-empty value requests PIN
-        // focus again. Clearing the number leaves focus where it is.
+    LaunchedEffect(Unit) {
+        // The effect runs once when the screen is first composed, so typing the number does not
+        // move focus. An empty number leaves focus where it is.
         if (model.giftCardNumber.isNotEmpty()) {
             focusRequester.requestFocus()
         }
