@@ -240,7 +240,7 @@ fun PromotionCheckInBanner(
   val screenHeight = remember(windowInfo) { windowInfo.containerSize.height }
   val bannerPositionY = remember { mutableFloatStateOf(0f) }
   // Records the banner's window Y on every layout pass; this drives the left content offset.
-  Box(contentAlignment = Alignment.TopStart, modifier = Modifier.onGloballyPositioned { coordinates -> bannerPositionY.floatValue = coordinates.positionInWindow().y }) {
+  Box(contentAlignment = Alignment.TopStart, modifier = modifier.onGloballyPositioned { coordinates -> bannerPositionY.floatValue = coordinates.positionInWindow().y }) {
     // ProjectEcho plays its animation once. Other types show the background image cropped to the
     // banner's size.
     if (model.promotionType == PromotionType.ProjectEcho) {
@@ -357,6 +357,7 @@ fun PromotionCheckInVideoScreen(
       player.removeListener(playbackStateListener)
       player.removeListener(isPlayingListener)
       player.release()
+      view.keepScreenOn = false
     }
   }
   // A 60% black scrim covers the screen behind the video.
