@@ -125,6 +125,7 @@ fun InterstitialVideoPlayer(
     // flag. It detaches the lifecycle observer and frees the player.
     DisposableEffect(exoPlayer, playerLifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME && hasVideoEnded) hideVideoPlayer()
             currentLifecycle.value = event
         }
         playerLifecycleOwner.lifecycle.addObserver(observer)
@@ -158,9 +159,9 @@ fun InterstitialVideoPlayer(
                     }
 
                     Lifecycle.Event.ON_RESUME -> {
-                        // Coming back after the video has ended drops the player and shows the
-                        // plain content instead of the finished video.
-                        if (hasVideoEnded) hideVideoPlayer() else playerView.onResume()
+                        // Coming back after the video has ended is handled by the lifecycle
+                        // observer, which drops the player and shows the plain content.
+                        if (!hasVideoEnded) playerView.onResume()
                     }
 
                     else -> Unit
@@ -203,16 +204,18 @@ fun PromotionInterstitialScreen(
     val hideVideoPlayer = { showVideoPlayer = false }
 
     if (showVideoPlayer) {
-        InterstitialVideoPlayer(
-            model = model,
-            hideVideoPlayer = hideVideoPlayer,
-            videoUrl = evergreen?.videoURL,
-            accessibilityLabel = evergreen?.accessibilityLabel,
-            content = videoOverlay
-        )
+        Box(modifier = modifier) {
+            InterstitialVideoPlayer(
+                model = model,
+                hideVideoPlayer = hideVideoPlayer,
+                videoUrl = evergreen?.videoURL,
+                accessibilityLabel = evergreen?.accessibilityLabel,
+                content = videoOverlay
+            )
+        }
     } else {
         // Shown when there is no usable video URL or after the player has been hidden.
-        Box(modifier = Modifier.fillMaxSize()) {
+        Box(modifier = modifier.fillMaxSize()) {
             content()
             CloseButton(modifier = Modifier.align(Alignment.TopEnd)) {
                 model.eventSink(PromotionInterstitialEvent.CloseScreenClick)
