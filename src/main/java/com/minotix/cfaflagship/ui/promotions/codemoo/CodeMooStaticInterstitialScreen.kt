@@ -22,7 +22,7 @@ fun CodeMooStaticInterstitialScreen(
     modifier: Modifier = Modifier
 ) {
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize(),
         contentAlignment = Alignment.TopStart
     ) {
