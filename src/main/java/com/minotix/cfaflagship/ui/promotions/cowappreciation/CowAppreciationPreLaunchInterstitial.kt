@@ -54,7 +54,7 @@ fun CowAppreciationPreLaunchInterstitial(
     val isTablet by currentWindowSizeCategoryIsAtLeast()
 
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
             .background(paleYellow)
