@@ -21,7 +21,7 @@ fun EvergreenStaticInterstitialScreen(
 ) {
     // Children of a Box are stacked in call order, so the image declared first sits beneath the
     // overlay.
-    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
+    Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         // The background fills the whole screen, and Crop scales it to cover every edge, trimming
         // whatever overflows instead of letterboxing.
         Image(
