@@ -91,7 +91,7 @@ fun QrScanningScreen(
     showNavigationBarPadding: Boolean
 ) {
     BoxWithConstraints(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .then(
                 if (showNavigationBarPadding) {
