@@ -147,7 +147,7 @@ fun PromotionPager(
         // 320dp, starts at x=20 and the next one starts at x=360.
         HorizontalPager(
             state = pagerState,
-            modifier = Modifier.fillMaxSize(),
+            modifier = Modifier.fillMaxWidth().weight(1f),
             contentPadding = PaddingValues(horizontal = 20.dp),
             pageSize = PageSize.Fill,
             pageSpacing = 20.dp,
