@@ -114,7 +114,7 @@ class RedeemPointsLambda10(
                 }
                 // The body is skipped via skipToGroupEnd when the masked bits equal 0x92 (all
                 // checked arguments unchanged), unless bit 1 forces it.
-                if (composer.shouldExecute(dirty and 1, dirty and 0x93 != 0x92)) {
+                if (composer.shouldExecute(dirty and 0x93 != 0x92, dirty and 1)) {
                     composer.startReplaceGroup(-1646649932)
                     // Resulting text: text_1, space, terms link, space, text_2, space, privacy
                     // link, space, text_3.
@@ -214,7 +214,7 @@ class RedeemPointsLambda10(
                 if (changed and 0x30 == 0) {
                     dirty = dirty or if (composer.changed(textStyle)) 0x20 else 0x10
                 }
-                if (composer.shouldExecute(dirty and 1, dirty and 0x93 != 0x92)) {
+                if (composer.shouldExecute(dirty and 0x93 != 0x92, dirty and 1)) {
                     // Shown and hidden states use different group keys, so toggling
                     // showNycHealthScoreLink swaps groups instead of reusing slots.
                     if (model.showNycHealthScoreLink) {
