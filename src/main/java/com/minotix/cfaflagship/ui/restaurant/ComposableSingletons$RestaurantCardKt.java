@@ -10,6 +10,6 @@ public abstract class ComposableSingletons$RestaurantCardKt {
     static {
         // Built once at class load, so every read of the field shares this single lambda instance.
         ForYouKt$$ExternalSyntheticLambda45 lambda = new ForYouKt$$ExternalSyntheticLambda45(12);
-        _lambda$_721708286 = new ComposableLambdaImpl(lambda, -721708286, false);
+        _lambda$_721708286 = new ComposableLambdaImpl(-721708286, false, lambda);
     }
 }
