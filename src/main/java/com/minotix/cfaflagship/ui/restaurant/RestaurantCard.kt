@@ -63,7 +63,7 @@ fun RestaurantCard(
     onRestaurantClick: (RestaurantId) -> Unit = remember { {} },
 ) {
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .background(model.backgroundColor, RectangleShape)
             .clickable { onRestaurantClick(model.restaurantId) }
@@ -201,7 +201,7 @@ fun RestaurantCardButton(
     onViewMenuClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
+    Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         when (state) {
             RestaurantButtonState.StartOrder -> {
                 PrimaryButton(
@@ -234,7 +234,7 @@ fun RestaurantCommunityCaresEvents(
     modifier: Modifier = Modifier,
 ) {
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
             .background(coolWhite, RoundedCornerShape(4.dp))
