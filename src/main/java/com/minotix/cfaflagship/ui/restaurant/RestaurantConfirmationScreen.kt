@@ -157,7 +157,7 @@ fun RestaurantConfirmationCard(
                     painter = painterResource(id = restaurantInfo.restaurantTypeIcon),
                     contentDescription = stringResource(
                         id = R.string.restaurant_logo_description,
-                        restaurantInfo.restaurantType
+                        restaurantInfo.restaurantType.resolveText()
                     ),
                     modifier = Modifier.weight(1f),
                     tint = if (isPrimary) primaryRed else secondaryBlue
