@@ -29,10 +29,10 @@ public abstract class RestaurantMessageKt {
                 // Each branch opens its own keyed group and closes it with end(false), so changing
                 // the message type replaces the whole subtree.
                 composerStartRestartGroup.startReplaceGroup(-1657502779);
-                // 196608 is 3 << 16, the flag slot for the sixth argument, modifier.
+                // The modifier's bits in dirty (0x70) move up by 12 to bit 16, the flag slot for the sixth argument, modifier.
                 SpacersKt.BannerMessage_gUzqikQ(((RestaurantMessage.Warning) restaurantMessage).getWarning(), ColorKt.paleYellow,
                         ColorKt.secondaryDarkGray, ColorKt.tertiaryYellow,
-                        new ImageSource.ResourceSource(R.drawable.ic_error_outline_small), modifier, composerStartRestartGroup, 196608);
+                        new ImageSource.ResourceSource(R.drawable.ic_error_outline_small), modifier, composerStartRestartGroup, (dirty & 0x70) << 12);
                 composerStartRestartGroup.end(false);
             } else {
                 // Any other RestaurantMessage subtype, and also null, fails both instanceof checks
@@ -49,7 +49,7 @@ public abstract class RestaurantMessageKt {
                 // passes two different colours there.
                 SpacersKt.BannerMessage_gUzqikQ(stringLiteral, secondaryBlue, primaryWhite, primaryWhite,
                         new ImageSource.ResourceSource(R.drawable.restaurant_coming_soon_flag_icon), modifier,
-                        composerStartRestartGroup, 196608);
+                        composerStartRestartGroup, (dirty & 0x70) << 12);
                 composerStartRestartGroup.end(false);
             }
         } else {
