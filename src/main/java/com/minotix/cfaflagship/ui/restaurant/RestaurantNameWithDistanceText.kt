@@ -34,9 +34,9 @@ fun RestaurantNameWithDistanceText(
     modifier: Modifier = Modifier,
     style: TextStyle = MaterialTheme.typography.h4
 ) {
-    // Remembered so the separator survives recomposition; the shown code only ever switches it
-    // from " " to "\n", never back.
-    val nameLineBreakAppendText = remember { mutableStateOf(" ") }
+    // Remembered per model so the separator survives recomposition; for a given model the shown
+    // code only ever switches it from " " to "\n", never back.
+    val nameLineBreakAppendText = remember(model) { mutableStateOf(" ") }
     val nameText = buildAnnotatedString {
         append(model.restaurantName.resolveText())
         if (model.distanceToRestaurant != null) {
