@@ -42,9 +42,9 @@ import com.minotix.cfaflagship.infrastructure.ImageSource
 
 @Composable
 internal fun RestaurantDetailsImage(image: ImageSource, modifier: Modifier = Modifier) {
-    // The flag is remembered without a key, so once a load fails it stays true for this call site,
-    // even if a different image is passed on a later recomposition.
-    val imageLoadFailed = remember { mutableStateOf(false) }
+    // The flag is remembered with the image as its key, so it starts over whenever
+    // a different image is passed on a later recomposition.
+    val imageLoadFailed = remember(image) { mutableStateOf(false) }
     val imageModifier = modifier
         .fillMaxWidth()
         .height(200.dp)
