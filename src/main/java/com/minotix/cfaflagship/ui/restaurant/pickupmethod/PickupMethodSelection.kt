@@ -61,6 +61,7 @@ fun PickupMethodSelection(
                         )
                     )
                 },
+                modifier = modifier,
             )
         }
         is PickupMethodSelectionState.Single -> {
@@ -71,7 +72,7 @@ fun PickupMethodSelection(
                 onClicked = { fulfillmentMethodOnSite ->
                     model.eventSink(PickupMethodSelectionEvent.PickupMethodClicked(fulfillmentMethodOnSite))
                 },
-                modifier = Modifier
+                modifier = modifier
                     .navigationBarsPadding(),
             )
         }
