@@ -256,6 +256,7 @@ fun RestaurantSelectionMap(
             modifier = Modifier
                 .fillMaxSize()
                 .onGloballyPositioned { coordinates ->
+                    mapSize.value = coordinates.size
                     initializeMapBounds(
                         model,
                         mapSize,
