@@ -36,11 +36,13 @@ fun MyRewards(
     model: RewardsUiModel,
     modifier: Modifier = Modifier,
 ) {
-    when (model) {
-        is RewardsUiModel.Content -> RewardsContent(content = model)
-        is RewardsUiModel.Error -> Error(e = model, onRetry = model.onRetry)
-        // Nothing is shown while loading
-        RewardsUiModel.Loading -> {}
+    Box(modifier) {
+        when (model) {
+            is RewardsUiModel.Content -> RewardsContent(content = model)
+            is RewardsUiModel.Error -> Error(e = model, onRetry = model.onRetry)
+            // Nothing is shown while loading
+            RewardsUiModel.Loading -> {}
+        }
     }
 }
 
