@@ -17,7 +17,7 @@ import kotlinx.collections.immutable.toImmutableList
 fun NewRewardsScreen(loaded: NewRewardsUiModel.Loaded, modifier: Modifier = Modifier) {
     // Both items use fixed keys, so Compose can keep each item's state when the list recomposes.
     LazyColumn(
-        modifier = Modifier.verticalFade(fadeTop = false)
+        modifier = modifier.verticalFade(fadeTop = false)
     ) {
         item(key = "membership") {
             MembershipStatusSection(
