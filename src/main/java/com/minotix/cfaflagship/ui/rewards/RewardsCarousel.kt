@@ -82,10 +82,12 @@ fun RewardsCarousel(
             // Indexes 0 to size - 1 map to reward models. The one index equal to size is the extra
             // trailing page.
             if (page < rewardCardModels.size) {
-                RewardCard(
-                    uiModel = rewardCardModels[page],
-                    onRewardClick = onRewardClick,
-                )
+                Box(modifier = modifier) {
+                    RewardCard(
+                        uiModel = rewardCardModels[page],
+                        onRewardClick = onRewardClick,
+                    )
+                }
             } else {
                 // Both buttons report through the same onRewardClick, passing fixed FakeRedeemCard
                 // and FakePastRewards models so the caller can tell them apart from real rewards.
