@@ -611,7 +611,7 @@ class `OrderServiceImpl$$ExternalSyntheticLambda2`(
           Observable.just(false)
         } else {
           val rewardsCache = (impl.rewardsRepository as RewardsRepositoryImpl).rewardsCache
-          val rewards = `FlowKt__LimitKt$drop$$inlined$unsafeFlow$1`(rewardsCache, 14).asObservable()
+          val rewards = `FlowKt__LimitKt$drop$$inlined$unsafeFlow$1`(rewardsCache, 1).asObservable()
           ObservableMap(
             rewards,
             `OrderServiceImpl$$ExternalSyntheticLambda5`(17, `OrderServiceImpl$$ExternalSyntheticLambda67`(impl, order, 11)),
