@@ -261,7 +261,7 @@ class VerifyEmailFragment : BaseFragment() {
                         // The chosen option is matched by its label text. The cancel label matches
                         // no app, so picking it just dismisses the sheet. Only the first app with
                         // a given label is listed and started.
-                        if (emailApp.loadLabel(context.packageManager) == chosenOption) {
+                        if (emailApp.loadLabel(context.packageManager).toString() == chosenOption) {
                             val intent = fromResolveInfo(emailApp, Intent.ACTION_MAIN)
                             context.startActivity(intent)
                         }
