@@ -269,7 +269,8 @@ class VerifyEmailFragment : BaseFragment() {
 
     private fun showEmailIntentActionSheet(context: Context, emailApps: List<ResolveInfo>) {
         val actionSheetSubtitle = context.getString(R.string.directions_dialog_title)
-        val appIcons = getAppIntentIcons(context.packageManager, emailApps).toMutableList()
+        val distinctApps = emailApps.distinctBy { it.loadLabel(context.packageManager).toString() }
+        val appIcons = getAppIntentIcons(context.packageManager, distinctApps).toMutableList()
         // This throws if the close drawable cannot be loaded.
         val cancelIcon = ContextCompat.getDrawable(context, R.drawable.ic_close)!!.apply {
             setColorFilter(
@@ -283,13 +284,14 @@ class VerifyEmailFragment : BaseFragment() {
 
         ActionSheet.Builder()
             .withSubtitle(actionSheetSubtitle)
-            .withColoredActions(buildColoredEmailList(context, emailApps))
+            .withColoredActions(buildColoredEmailList(context, distinctApps))
             .addActionDrawableIcons(appIcons)
             .changeActionsGravity(Gravity.START)
             .addMultiActionListener { actionName ->
-                for (appInfo in emailApps) {
+                for (appInfo in distinctApps) {
                     // Choices are matched back to apps by display label. The cancel label is not
-                    // an app's label here, so picking cancel starts nothing.
+                    // an app's label here, so picking cancel starts nothing. Only the first app
+                    // with a given label is listed and started.
                     if (appInfo.loadLabel(context.packageManager).toString() == actionName) {
                         val intent = fromResolveInfo(appInfo, Intent.ACTION_MAIN)
                         context.startActivity(intent)
