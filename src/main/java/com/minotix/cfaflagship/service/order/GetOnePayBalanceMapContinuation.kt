@@ -21,6 +21,6 @@ class GetOnePayBalanceMapContinuation(
     // Sets the sign bit and keeps the low bits: label 1 becomes -2147483647.
     this.label = this.label or Int.MIN_VALUE
     // Resumes the emit by calling it again with this continuation.
-    return collector.emit(null, this)
+    return (collector::emit as Function2<Any?, Continuation<Any?>, Any?>).invoke(null, this)
   }
 }
