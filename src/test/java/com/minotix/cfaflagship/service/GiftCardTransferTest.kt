@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.service
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -11,6 +13,7 @@ import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.foryou.ForYouFragment
 import com.minotix.cfaflagship.features.foryou.ForYouViewModel
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
 import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
 import com.minotix.cfaflagship.features.payment.giftcard.transfer.ModalTransferGiftCardActivity
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
@@ -20,6 +23,7 @@ import java.util.Currency
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -73,5 +77,27 @@ class GiftCardTransferTest {
         shadowOf(root).receiveResult(opened, shadowOf(modal).resultCode, shadowOf(modal).resultIntent)
         RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it == "Balance: ${MonetaryAmount(Currency.getInstance("USD"), before + 10.0).formatted()}" } }
         Unit
+    }
+
+    @Test
+    fun `the first digit of a card number typed in by hand leaves the typing in the number field`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        val forYou = RestaurantSelectionFlow.shown<ForYouFragment>(root)
+        ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(ForYouScreenEvent.AccountClick)
+        RestaurantSelectionFlow.tap(root.window.decorView, "Payment methods")
+        RestaurantSelectionFlow.tap(root.window.decorView, "Transfer a gift card")
+        val opened = RestaurantSelectionFlow.await {
+            generateSequence { shadowOf(root).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ModalTransferGiftCardActivity::class.java.name }
+        }.intent
+        val modal = Robolectric.buildActivity(ModalTransferGiftCardActivity::class.java, opened).setup().get()
+        RestaurantSelectionFlow.tap(modal.window.decorView, "Enter code instead")
+        RestaurantSelectionFlow.await { UserTaps.type(modal, "Card number", "7").takeIf { it } }
+        val nodes = RestaurantSelectionFlow.await {
+            RestaurantSelectionFlow.nodesOn(modal.window.decorView, layOut = true).takeIf { shown -> shown.any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "7" } }
+        }
+        assertFalse(nodes.any { it.config.getOrNull(SemanticsProperties.Focused) == true && it.says { text -> text == "PIN" } })
     }
 }
