@@ -15,7 +15,7 @@ object PathObfuscator {
      * slash is removed first, so the first segment never matches a rule.
      */
     fun String.obfuscatedPath(): String {
-        val result = this.substringBeforeLast('?')
+        val result = this.substringBefore('?')
             .removePrefix("/")
             .removeSuffix("/")
         /**
