@@ -59,6 +59,15 @@ class SignInTest {
     }
 
     @Test
+    fun `a sign-in page finished after a second one that was opened later answers a failure`() {
+        val first = StandInBackend.signIn(app, "member@example.com", "member-pass-1") {
+            // the user opens sign-in again and finishes that page first
+            StandInBackend.signIn(app, "member@example.com", "member-pass-1")
+        }
+        assertTrue(first is SSOAuthResult.SSOAuthFailure)
+    }
+
+    @Test
     fun `the sign-in options' buttons show the words of their options`() {
         // from the launcher, the signed-out screens start sign-in on its options
         val root = RestaurantSelectionFlow.root()
