@@ -82,10 +82,10 @@ data class MonetaryAmount(val currency: Currency, val amount: Double): Parcelabl
     /**
      * Hashes the same rounded value, so equal amounts hash alike.
      */
-    override fun hashCode(): Int = currency.hashCode() * 31 + asFixedPointInteger
+    override fun hashCode(): Int = currency.hashCode() * 31 + asFixedPointInteger.hashCode()
 
     // Amount expressed in units of epsilon, used for equality and hashing
-    private val asFixedPointInteger: Int get() = Math.rint(amount / epsilon).toInt()
+    private val asFixedPointInteger: Long get() = Math.rint(amount / epsilon).toLong()
 
     private val epsilon: Double get() = 0.001
 }
