@@ -59,7 +59,7 @@ class DatadogApiMapper @Inject constructor(
         return when {
             !url.toString().isDxeHosted() -> url.toString()
 
-            path == "/" -> buildDisplayableUrl(uppercaseMethod, path)
+            path == "" -> buildDisplayableUrl(uppercaseMethod, "/")
 
             else -> buildDisplayableUrl(uppercaseMethod, obfuscator.obfuscatedPath(path))
         }
