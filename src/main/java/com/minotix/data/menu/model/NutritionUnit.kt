@@ -37,13 +37,13 @@ sealed class NutritionUnit<T: NutritionUnit<T>> {
         data object Kilojoules: Energy() {
             override fun convertTo(value: Double, unit: Energy): Double = when (unit) {
                 Kilojoules -> value
-                Calories -> value * CAL_PER_KJ
+                Calories -> value / CAL_PER_KJ
             }
         }
 
         data object Calories: Energy() {
             override fun convertTo(value: Double, unit: Energy): Double = when (unit) {
-                Kilojoules -> value / CAL_PER_KJ
+                Kilojoules -> value * CAL_PER_KJ
                 Calories -> value
             }
         }
