@@ -112,7 +112,8 @@ class OrderInMemoryRepositoryMapper {
             deliveryTip = (order as? CFADeliveryOrder)?.deliveryTip?.tipAmount?.amount,
             deliveryTipPercentage = ((order as? CFADeliveryOrder)?.deliveryTip as? DeliveryTipAmount.Percentage)?.percent,
             autoCheckIn = (order as? OnSiteOrder)?.isAutoReleaseClientOptIn ?: false,
-            sendCustomerNotifications = (order as? CFADeliveryOrder)?.sendTextMessageUpdates ?: false,
+            sendCustomerNotifications = (order as? CFADeliveryOrder)?.sendTextMessageUpdates
+                ?: (order as? ThirdPartyInAppOrder)?.sendCustomerNotifications ?: false,
             restaurantId = order.restaurantId.toModelRestaurantId(),
             status = when (val orderState = order.state) {
                 is OrderState.Cart -> StateType.CART
