@@ -128,7 +128,7 @@ class RealmUserRepository @Inject constructor() : UserRepository {
         getUserEntity(userId).map { (entity) -> entity?.viewedRewards.orEmpty() }
 
     override fun blockingGetViewedRewardIds(userId: String): List<String> =
-        refreshedDefaultInstance().use { queryUser(it, userId)?.viewedRewards.orEmpty() }
+        refreshedDefaultInstance().use { queryUser(it, userId)?.viewedRewards?.toList().orEmpty() }
 
     override fun addViewedInboxMessageIds(
         userId: String,
