@@ -444,9 +444,10 @@ class MenuDagMapper {
             options.firstOrNull { it.menuTag == defaultOptionTag } ?: run {
                 Timber.e(MenuException.MissingDefaultOptionException(defaultOptionTag, root.id))
                 // Unlike the variation default, a missing option tag falls back to the first
-                // direct child, mapped again. MissingProductChildrenException is thrown only when
-                // there are no children at all.
-                directChildren.getOrNull(0)?.let { toMenuItem(it, isIncomplete) }
+                // direct child, mapped again, or to the product's own single option when it has
+                // no separate options.
+                if (!hasOptions) options[0]
+                else directChildren.getOrNull(0)?.let { toMenuItem(it, isIncomplete) }
                     ?: throw MenuException.MissingProductChildrenException(root.id)
             }
         } else if (hasOptions && options.size > 1) {
