@@ -15,7 +15,7 @@ class GetMenuBrowsingSessionMapContinuation(
   var result: Any? = null
   var label: Int = 0
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     this.result = result
     // Sets the sign bit and keeps the low bits: label 2 becomes -2147483646.
     this.label = this.label or Int.MIN_VALUE

@@ -16,7 +16,7 @@ class GetOnePayBalanceMapContinuation(
   var result: Any? = null
   var label: Int = 0
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     this.result = result
     // Sets the sign bit and keeps the low bits: label 1 becomes -2147483647.
     this.label = this.label or Int.MIN_VALUE

@@ -16,7 +16,7 @@ class RemoveItemsByDayPartFromActiveOrderContinuation(
   var label: Int = 0
   var dayPart: MenuDayPart? = null
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     this.result = result
     // Sets the sign bit and keeps the low bits: label 1 becomes -2147483647.
     this.label = this.label or Int.MIN_VALUE
