@@ -111,6 +111,21 @@ class UserAddressTest {
     }
 
     @Test
+    fun `clearing the search field leaves no suggestions from the earlier text`() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        StandInBackend.resumeComposeDispatcher()
+        val screen = Robolectric.buildActivity(ModalUserAddressActivity::class.java).setup().get()
+        waitFor("the address list") { screen.supportFragmentManager.fragments.filterIsInstance<UserAddressListFragment>().firstOrNull() }
+        val form = details(screen, UserAddressDetailsMode.CreateAddress)
+        form.searchAddressTypeFieldChanged("303 Cedar")
+        form.searchAddressTypeFieldChanged("")
+        // long enough for the search of the earlier text to answer
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+        assertEquals(AddressSuggestionState.Empty, form.uiModel.value.addressSuggestionState)
+    }
+
+    @Test
     fun `an address already deleted elsewhere can't be deleted again, and the member is told`() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
