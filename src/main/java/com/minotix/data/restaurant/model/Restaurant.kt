@@ -333,7 +333,8 @@ data class Restaurant(
                 // The bounds are strict and the breakfast window is checked first. At exactly
                 // 10:00 none of the windows match, so the result is Breakfast. If closing falls
                 // within an hour of 10:30, the breakfast states win.
-                if (nowInLocalTimezone > thirtyMinutesBeforeBreakfast && nowInLocalTimezone < breakfastEndTime) {
+                if (orderingSupport.contains(OrderingSupport.OffersBreakfast) &&
+                    nowInLocalTimezone > thirtyMinutesBeforeBreakfast && nowInLocalTimezone < breakfastEndTime) {
                     if (nowInLocalTimezone < fifteenMinutesBeforeBreakfast) {
                         RestaurantOperatingTransitionState.BreakfastEndingSoon
                     } else {
@@ -352,7 +353,7 @@ data class Restaurant(
                         val minutes = duration.toMinutes().toInt()
                         RestaurantOperatingTransitionState.ClosingInMinutes(minutes + 1)
                     }
-                } else if (nowInLocalTimezone > breakfastEndTime) {
+                } else if (!orderingSupport.contains(OrderingSupport.OffersBreakfast) || nowInLocalTimezone > breakfastEndTime) {
                     RestaurantOperatingTransitionState.AfterBreakfast
                 } else {
                     RestaurantOperatingTransitionState.Breakfast
