@@ -296,8 +296,8 @@ data class Restaurant(
         val actualOperatingStateAt = getActualOperatingStateAt(instant, forMobileApp = false)
 
         // The breakfast window is checked before the closing window. If closing falls within an
-        // hour of 10:30, the breakfast states win. Neither branch checks
-        // OrderingSupport.OffersBreakfast.
+        // hour of 10:30, the breakfast states win. A restaurant without
+        // OrderingSupport.OffersBreakfast gets no breakfast state.
         return when {
             actualOperatingStateAt is ResolvedRestaurantOperationalState.ClosedAtInstant ||
                 actualOperatingStateAt is ResolvedRestaurantOperationalState.RestaurantIsUnavailable ->
@@ -307,7 +307,8 @@ data class Restaurant(
                 RestaurantOperatingTransitionState.ClosedOpeningLaterToday
 
             // Within the half hour before the breakfast cutoff
-            halfHourBeforeBreakfast < localTime && localTime < breakfastCutoffTime -> {
+            orderingSupport.contains(OrderingSupport.OffersBreakfast) &&
+                halfHourBeforeBreakfast < localTime && localTime < breakfastCutoffTime -> {
                 // Between 10:00 and 10:15 the result is BreakfastEndingSoon. From 10:15 up to
                 // 10:30 it is a countdown. For example, 10:19:30 is 10 whole minutes before the
                 // cutoff, plus 1, which gives 11.
@@ -344,7 +345,8 @@ data class Restaurant(
 
             // The bounds above are strict, so exactly 10:00 and exactly 10:30 fall through to
             // Breakfast.
-            localTime > breakfastCutoffTime -> RestaurantOperatingTransitionState.AfterBreakfast
+            !orderingSupport.contains(OrderingSupport.OffersBreakfast) || localTime > breakfastCutoffTime ->
+                RestaurantOperatingTransitionState.AfterBreakfast
 
             else -> RestaurantOperatingTransitionState.Breakfast
         }
