@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -316,7 +317,8 @@ private fun StepIcon(source: ImageSource.ResourceSource) {
     Box(
         modifier = Modifier
             .height(18.dp)
-            .width(12.dp),
+            .width(12.dp)
+            .clearAndSetSemantics {},
         contentAlignment = Alignment.Center
     ) {
         DisplayImage(source, "Step Complete Icon")
