@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MultiContentMeasurePolicy
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -189,7 +190,8 @@ private fun StepIcon(stepIcon: DisplayImageSource) {
     Box(
         modifier = Modifier
             .height(18.dp)
-            .width(STEP_ICON_SIZE.dp),
+            .width(STEP_ICON_SIZE.dp)
+            .clearAndSetSemantics {},
         contentAlignment = Alignment.Center
     ) {
         DisplayImage(
