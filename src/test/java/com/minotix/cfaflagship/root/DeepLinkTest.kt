@@ -12,11 +12,13 @@ import com.minotix.cfaflagship.activities.InitialLoadActivity
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.account.AccountFragment
 import com.minotix.cfaflagship.features.foryou.ForYouFragment
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.rewards.RewardsLoggedOutStateFragment
 import com.minotix.cfaflagship.features.scan.LoyaltyScanLoggedOutStateFragment
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
+import com.minotix.cfaflagship.textsOn
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -118,5 +120,18 @@ class DeepLinkTest {
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         val root = Robolectric.buildActivity(RootActivity::class.java, launch("https://www.restaurant.example/account/settings")).setup().get()
         assertEquals(AccountFragment::class.java, shownScreen(root, AccountFragment::class.java)?.javaClass)
+    }
+
+    @Test
+    fun aNewsLinkToAMessageNotYetSyncedOpensForYouOnTheMembersCards() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val uncaught = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+        val root = Robolectric.buildActivity(RootActivity::class.java, launch("https://www.restaurant.example/rewards/news?message-id=not-synced-yet")).setup().get()
+        val forYou = shownScreen(root, ForYouFragment::class.java)!!
+        RestaurantSelectionFlow.await { textsOn(forYou.requireView()).takeIf { "Vote now" in it } }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(emptyList<Throwable>(), uncaught)
     }
 }
