@@ -35,6 +35,10 @@ import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.enabled
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionFragment
 import com.minotix.cfaflagship.features.menu.view.Menu2Fragment
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
+import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
+import com.minotix.cfaflagship.root.RootToolbar
 import com.minotix.cfaflagship.features.menu.view.SubMenuFragment
 import com.minotix.cfaflagship.ui.menu.RootMenuItemUiModel
 import com.minotix.cfaflagship.ui.menu.model.Menu2Event
@@ -160,5 +164,19 @@ class PickupMethodSelectionTest {
         }.performClick()
         assertEquals(DietaryPreferenceModalActivity::class.java.name, RestaurantSelectionFlow.await { shadowOf(app).nextStartedActivity }.component!!.className)
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
+    }
+
+    @Test
+    fun `with a pickup method chosen and no order yet, the restaurant named in the menu's toolbar opens the restaurant selection`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        runBlocking { app.rootComponent.menuBrowsingSessionRepositoryImplProvider.get()
+            .updateMenuBrowsingSession(MenuBrowsingSession(RestaurantId("00101"), FulfillmentMethod.OnSite.CarryOut)) }
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.Menu)
+        RestaurantSelectionFlow.shown<LandingScreenFragment>(root).navigator.goToMenuScreen()
+        RestaurantSelectionFlow.shown<Menu2Fragment>(root)
+        RestaurantSelectionFlow.await { root.findViewById<RootToolbar>(R.id.activity_root_toolbar).restaurantNameLabel?.takeIf { it.isShown } }.performClick()
+        RestaurantSelectionFlow.await { generateSequence { shadowOf(app).nextStartedActivity }
+            .firstOrNull { it.component?.className == ModalRestaurantSelectionActivity::class.java.name } }
     }
 }
