@@ -66,7 +66,7 @@ fun CodeMooSign(
     ) {
         Image(
             painter = painterResource(id = R.drawable.wooden_sign),
-            contentDescription = "@null",
+            contentDescription = null,
             modifier = Modifier
                 .fillMaxHeight()
                 .aspectRatio(1.094697f)
