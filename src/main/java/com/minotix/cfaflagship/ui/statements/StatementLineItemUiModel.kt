@@ -385,11 +385,11 @@ sealed class StatementLineItemUiModel(): Parcelable {
     }
 
     /**
-     * Mixes label and value with the usual 31 multiplier. For example, a label hash of 2 and a
-     * value hash of 5 give 31 * 2 + 5 = 67.
+     * Mixes label (fees only, matching equals) and value with the usual 31 multiplier. For example,
+     * a fee label hash of 2 and a value hash of 5 give 31 * 2 + 5 = 67.
      */
     final override fun hashCode(): Int {
-        var result = label.hashCode()
+        var result = if (this is StatementFee) label.hashCode() else 0
         result = 31 * result + value.hashCode()
         return result
     }
