@@ -49,7 +49,7 @@ import com.minotix.data.loyalty.model.MembershipTier
 @Composable
 fun EarnRewardsModal(onDismiss: () -> Unit, modifier: Modifier = Modifier) {
     LazyColumn(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .systemBarsPadding()
             .background(color = primaryWhite),
@@ -75,7 +75,7 @@ fun Header(onDismiss: () -> Unit, modifier: Modifier = Modifier) {
     // The close button sits at the start and the title is centred across the full width, so the
     // title stays centred no matter how wide the button is.
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth(),
         contentAlignment = Alignment.CenterStart
     ) {
