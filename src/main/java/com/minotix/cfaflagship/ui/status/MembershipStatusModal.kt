@@ -74,7 +74,7 @@ internal fun MembershipStatusModal(
     modifier: Modifier = Modifier,
 ) {
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .systemBarsPadding()
             .background(primaryWhite)
@@ -84,7 +84,7 @@ internal fun MembershipStatusModal(
         TierStatusHeader(
             tier = model.currentTier,
             onBackClick = model::onBackClick,
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
         )
 
         VerticalSpacer(20.dp)
