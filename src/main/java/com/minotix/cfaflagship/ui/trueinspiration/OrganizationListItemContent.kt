@@ -20,11 +20,11 @@ interface OrganizationListItemContent {
     // Wraps the no-argument card callbacks so callers receive this item, or its websiteUrl, which
     // may be null.
     OrganizationCard(
-      organization = item,
-      onVoteClicked = {
+      model = item,
+      onVoteClick = {
         onVoteClicked.invoke(item)
       },
-      onWebsiteClicked = {
+      onWebsiteClick = {
         onWebsiteClicked.invoke(item.websiteUrl)
       },
       modifier = Modifier.padding(bottom = 16.dp))
