@@ -90,7 +90,7 @@ fun RegionSelectionScreen(
     modifier: Modifier = Modifier
 ) {
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .background(primaryWhite),
         horizontalAlignment = Alignment.Start,
