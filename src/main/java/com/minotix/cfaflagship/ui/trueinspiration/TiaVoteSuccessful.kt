@@ -61,7 +61,7 @@ fun TiaVoteSuccessful(
     // column. Status bar padding here keeps all of them below the status bar.
     Box(
         contentAlignment = Alignment.TopStart,
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .background(primaryWhite, RectangleShape)
             .statusBarsPadding()
