@@ -19,6 +19,7 @@ import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.VerticalSpacer
+import com.minotix.cfaflagship.model.delivery.GooglePlaceId
 import com.minotix.cfaflagship.ui.useraddress.model.AddressSuggestionUiModel
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressDetailsMode
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressDetailsUiModel
@@ -148,7 +149,7 @@ fun PreviewCreateUserAddressDetailsScreenWithSuggestions() {
                 mode = UserAddressDetailsMode.CreateAddressForCheckin,
                 userAddressFormUiModel = UserAddressFormUiModel(),
                 isSaveButtonVisible = true,
-                addressSuggestionList = listOf(AddressSuggestionUiModel(addressId = "id", address = "123 Example St")),
+                addressSuggestionList = listOf(AddressSuggestionUiModel(GooglePlaceId("id"), "123 Example St", "", "123 Example St")),
                 isAddressValidationError = true
             ),
             onAddressChanged = { },
