@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -173,9 +174,11 @@ fun UserAddressScreen(
             }
         }
         is UserAddressListUiModel.Failure -> {
-            // A Failure draws nothing here; the callback runs during composition, so it fires
-            // again on every recomposition while the model stays Failure.
-            onErrorReceived(userAddressListUiModel.uiError)
+            // A Failure draws nothing here; the callback runs once per Failure model, not on
+            // every recomposition.
+            LaunchedEffect(userAddressListUiModel) {
+                onErrorReceived(userAddressListUiModel.uiError)
+            }
         }
     }
 }
