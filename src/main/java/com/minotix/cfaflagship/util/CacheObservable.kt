@@ -94,7 +94,8 @@ class CacheObservable<T>(
                         is CacheObservableState.Invalidated -> {
                             // Start a new update; its value is published once the refresh has been recorded
                             val ongoingUpdate = Single.defer { generator() }.cache()
-                            this.state = CacheObservableState.Refreshing(ongoingUpdate, state.updateChannel)
+                            val refreshing = CacheObservableState.Refreshing(ongoingUpdate, state.updateChannel)
+                            this.state = refreshing
                             ongoingUpdate
                                 .flatMapCompletable { value ->
                                     invalidationCondition
@@ -106,6 +107,14 @@ class CacheObservable<T>(
                                             // check compares against it.
                                             this.state = CacheObservableState.Cached(state.updateChannel)
                                         })
+                                }
+                                .doOnError {
+                                    // A failed run returns to Invalidated so the next subscriber starts a new one.
+                                    synchronized(this) {
+                                        if (this.state === refreshing) {
+                                            this.state = CacheObservableState.Invalidated(state.updateChannel)
+                                        }
+                                    }
                                 }
                                 // Cached, so the value is published and the state left Refreshing
                                 // even when this first subscriber leaves before the value comes.
