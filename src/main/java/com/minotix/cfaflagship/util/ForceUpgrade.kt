@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.util
 
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import com.minotix.cfaflagship.config.model.Config
@@ -18,10 +17,12 @@ class ForceUpgrade @Inject constructor(
     Timber.i("detectUpgrade()")
     val packageManager = activity.applicationContext.packageManager
     
-    // The configured Play Store URI is checked as a package name; any failure counts as no store
-    // app, so the web fallback URL is used.
+    // The configured Play Store URI is checked for an activity that can open it; any failure counts
+    // as no store app, so the web fallback URL is used.
     val hasPlayStoreApp = try {
-      packageManager?.getPackageInfo(config.urls.playStoreUri, PackageManager.GET_ACTIVITIES) != null
+      packageManager?.let {
+        Intent(Intent.ACTION_VIEW, Uri.parse(config.urls.playStoreUri)).resolveActivity(it)
+      } != null
     } catch (e: java.lang.Exception) {
       false
     }
