@@ -33,7 +33,8 @@ class InboxUriParser {
         fun parseInboxUri(uriString: String): InboxUri {
             val trimmed: String = uriString.replace(uriSchemeAuthority, "")
             val uriPathSegments: Int = trimmed.indexOf('/')
-            // With no '/' left, indexOf gives -1 and substring throws.
+            // With no '/' left, indexOf gives -1 and there is no action to parse.
+            if (uriPathSegments < 0) return InboxUri(InboxUriActionType.NO_ACTION, "")
             val type: String = trimmed.substring(0, uriPathSegments)
             val data: String = trimmed.substring(uriPathSegments + 1)
             val inboxUri: InboxUri = InboxUri(InboxUriActionType.fromApiValue(type), data)
