@@ -17,7 +17,7 @@ public final class AccountDeepLinkHandler implements DeepLinkHandler {
 	}
 
 	// The latest link waits for the account screen when nothing collects yet.
-	private final MutableSharedFlow<DeepLink> deepLinks = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+	private final MutableSharedFlow<DeepLink> deepLinks = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
 	public Flow<DeepLink> observeDeepLink() {
 		return deepLinks;
@@ -25,6 +25,11 @@ public final class AccountDeepLinkHandler implements DeepLinkHandler {
 
 	public void sendDeepLink(DeepLink deepLink) {
 		deepLinks.tryEmit(deepLink);
+	}
+
+	/** Drops the waiting link once the account screen has it, so a later account screen does not act on it again. */
+	public void clearDeepLink() {
+		deepLinks.resetReplayCache();
 	}
 
 	public AccountDeepLinkHandler() {

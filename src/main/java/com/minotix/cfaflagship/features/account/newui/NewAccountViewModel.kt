@@ -126,6 +126,7 @@ class NewAccountViewModel(
             // terminateStaleSession launches its own job in viewModelScope, so work already
             // started is not cancelled.
             deepLinkHandler.observeDeepLink().collectLatest { deepLink ->
+                deepLinkHandler.clearDeepLink()
                 when (deepLink) {
                     AccountDeepLinkHandler.DeepLink.TerminateStaleSession -> {
                         this@NewAccountViewModel.terminateStaleSession()
