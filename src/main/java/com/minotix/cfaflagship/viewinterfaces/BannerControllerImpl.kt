@@ -51,14 +51,14 @@ class BannerControllerImpl(
                     BiFunction { order: Optional<Order>, session: Any -> order to session }
                 )
             }
-            .flatMapSingle { (order, _) ->
+            .switchMapSingle { (order, _) ->
                 rxSingle(Dispatchers.Unconfined) {
                     // A missing order is passed on as null. The returned Optional is unwrapped
                     // below.
                     order to Optional.of(order.toNullable()?.let { restaurantRepo.fetchById(it.restaurantId).dataOrNull() })
                 }
             }
-            .flatMap { (orderOptional, restaurantOptional) ->
+            .switchMap { (orderOptional, restaurantOptional) ->
                 val order = orderOptional.toNullable()
                 val restaurant = restaurantOptional.toNullable()
                 // combineLatest waits until every banner stream has emitted once. Each stream here
@@ -159,7 +159,14 @@ class BannerControllerImpl(
             }.concatWith(
                 Observable.defer {
                     val now = LocalTime.now(clock)
-                    if (order != null && now.isBefore(bannerEndTime)) {
+                    if (order != null && now.isBefore(breakfastEndTime)) {
+                        Observable.timer(Duration.between(now, breakfastEndTime).toMillis(), TimeUnit.MILLISECONDS)
+                            .map { true }
+                            .concatWith(
+                                Observable.timer(Duration.between(breakfastEndTime, bannerEndTime).toMillis(), TimeUnit.MILLISECONDS)
+                                    .map { false }
+                            )
+                    } else if (order != null && now.isBefore(bannerEndTime)) {
                         // This hides the banner at 10:30. At 10:10 the timer fires after 20
                         // minutes and emits false.
                         Observable.timer(Duration.between(now, bannerEndTime).toMillis(), TimeUnit.MILLISECONDS)
