@@ -47,6 +47,8 @@ class BannerView(context: Context) : FrameLayout(context) {
 
     private var layoutChangeListener: View.OnLayoutChangeListener? = null
 
+    private var pendingShowListener: View.OnLayoutChangeListener? = null
+
     fun setBanner(banner: BannerController.Banner) {
         this.banner = banner
 
@@ -245,6 +247,7 @@ class BannerView(context: Context) : FrameLayout(context) {
                         // One-shot: removed on the first layout so later layouts don't start the
                         // animation again.
                         bannerView.removeOnLayoutChangeListener(this)
+                        bannerView.pendingShowListener = null
                         val bannerHeight = bannerView.measuredHeight
 
                         val translationAnimator = animateTranslationY(
@@ -272,7 +275,7 @@ class BannerView(context: Context) : FrameLayout(context) {
                             bannerView.ongoingAnimations = bannerView.ongoingAnimations + heightChangeAnimator
                         }
                     }
-                })
+                }.also { bannerView.pendingShowListener = it })
             }
         }
     }
@@ -305,6 +308,7 @@ class BannerView(context: Context) : FrameLayout(context) {
             mainContent?.layoutParams = mainContent?.layoutParams?.also { lp ->
                 // Main content height should be the height of the container minus the banner height below the top inset
                 lp.height = (mainContent.parent as ViewGroup).measuredHeight - (bannerHeight - topWindowInsetPx)
+                mainContent.translationY = (bannerHeight - topWindowInsetPx).toFloat()
             }
 
         } else {
@@ -337,6 +341,7 @@ class BannerView(context: Context) : FrameLayout(context) {
                     mainContent?.layoutParams = mainContent?.layoutParams?.also { lp ->
                         // Main content height should be the height of the container minus the banner height below the top inset
                         lp.height = (mainContent.parent as ViewGroup).measuredHeight - (bannerHeight - topWindowInsetPx)
+                        mainContent.translationY = (bannerHeight - topWindowInsetPx).toFloat()
                     }
                 }
             })
@@ -354,6 +359,8 @@ class BannerView(context: Context) : FrameLayout(context) {
     fun hide(mainContent: View?, onComplete: () -> Unit) {
         // Detached first so a parent relayout during hiding can't call appear and undo the hide.
         setLayoutChangeListener(null)
+        pendingShowListener?.let { removeOnLayoutChangeListener(it) }
+        pendingShowListener = null
         cancelOngoingAnimations()
 
         val bannerHeight = measuredHeight
