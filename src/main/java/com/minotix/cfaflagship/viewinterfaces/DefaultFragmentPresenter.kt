@@ -32,8 +32,8 @@ class DefaultFragmentPresenter @Inject constructor(
                 )
                 replace(baseActivity.fragmentContainerId, fragment, fragment.fragmentTag())
                 if (addToBackStack) {
-                    // The entry is unnamed, so it cannot be matched by name in popBackStack.
-                    addToBackStack(null)
+                    // The entry is named after the fragment tag, so it can be matched in popBackStack.
+                    addToBackStack(fragment.fragmentTag())
                 }
                 // commit runs asynchronously and throws if the activity state has already been
                 // saved.
