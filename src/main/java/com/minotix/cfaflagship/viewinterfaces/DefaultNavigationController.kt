@@ -103,6 +103,10 @@ class DefaultNavigationController(
             logger.w("Current back stack doesn't contain ${target.name}, aborting pop")
             return
         }
+        if (targetStackIndex == screenStack.size - 1) {
+            logger.w("${target.name} is already on top of the back stack, nothing to pop")
+            return
+        }
         val targetScreen = screenStack[targetStackIndex]
         val targetScreenPresentation = targetScreen.screen
         val targetFragmentTag = targetScreen.tag
@@ -239,7 +243,8 @@ class DefaultNavigationController(
         val regularTag = screenFragment::class.java.name
         // The suffix counts entries of the same fragment class already on the stack. Example: with
         // tags "a.B-#0" and "a.B-#1" present, the next B fragment gets "a.B-#2".
-        val fragmentCount = screenStack.count { it.tag.contains(regularTag) }
+        var fragmentCount = screenStack.count { it.tag.contains(regularTag) }
+        while (screenStack.any { it.tag == "$regularTag-#$fragmentCount" }) fragmentCount++
         logger.d("Regular tag = '$regularTag', count = $fragmentCount")
         val backStackFragmentTag = "$regularTag-#$fragmentCount"
         logger.i("Pushing screen '${screen.name}', fragment tag '$backStackFragmentTag'")
