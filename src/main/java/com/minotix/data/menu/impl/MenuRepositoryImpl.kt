@@ -150,7 +150,7 @@ class MenuRepositoryImpl(
         val (menuResponse, nutritionResponse) = initiatedRequests
 
         // Reading and parsing the response bodies blocks, so it runs on the IO dispatcher.
-        return withContext(ioDispatcher) {
+        return withContext(ioDispatcher) { menuResponse.use { nutritionResponse.use {
             // A failure of either call yields Error and leaves the existing cache record
             // untouched.
             if (!menuResponse.isSuccessful || !nutritionResponse.isSuccessful) {
@@ -173,7 +173,7 @@ class MenuRepositoryImpl(
                 )
             }
             Result.Success(menu)
-        }
+        } } }
     }
 
     override suspend fun getRecentItems(restaurant: Restaurant, method: FulfillmentMethod): Result<List<RecentMenuItem>> {
