@@ -78,8 +78,7 @@ class MenuDag(
 
     private inline fun detectOrphans(onWidowsDetected: (List<MenuItemId>) -> Unit) {
         calculateIndegrees()
-            .filter { (_, indegree) -> indegree == 0 }
-            .keys
+            .let { indegrees -> vertices.keys.filter { v -> (indegrees[v] ?: 0) == 0 } }
             .filter { vertex -> vertex !in rootIds }
             .takeIf { it.isNotEmpty() }
             ?.let(onWidowsDetected)
