@@ -199,7 +199,7 @@ data class Restaurant(
         val doorDashHours = doorDashExternalCheckoutConfiguration?.hoursOfOperation?.dailyHours ?: return null
         val holidayHours = getHolidayHoursForToday(instant)
         if (holidayHours != null) {
-            (doorDashHours[instant] smallestRangeBetween holidayHours.hours)?.let { return it }
+            return doorDashHours[instant] smallestRangeBetween holidayHours.hours
         }
         val dayOfWeek = instant.atZone(timeZone).dayOfWeek
         return doorDashHours[dayOfWeek]
