@@ -227,6 +227,8 @@ internal class CardParser(
             // The server value wins unless it is -1, which happens when user_activity was absent.
             val startTime = if (globalState.firstReceived != -1L) globalState.firstReceived else
                 campaignState.firstReceived
+            // With no receipt time recorded anywhere, the current time is used as the start.
+            if (startTime == -1L) return currentSeconds() + displayControl.expireAfterDelivered
             return startTime + displayControl.expireAfterDelivered
         }
 
@@ -370,8 +372,10 @@ internal class CardParser(
         // Keeps the smaller of the stored and server first-received times.
         val firstReceived = if (savedCard.campaignState.firstReceived < cardPayload.globalCampaignState.firstReceived)
             savedCard.campaignState.firstReceived else cardPayload.globalCampaignState.firstReceived
-        // Keeps the smaller of the server and stored first-seen times.
-        val firstShownTime = if (cardPayload.globalCampaignState.firstShown < savedCard.campaignState.firstSeen)
+        // Keeps the smaller of the server and stored first-seen times, ignoring an unset (-1) value.
+        val firstShownTime = if (cardPayload.globalCampaignState.firstShown != -1L &&
+            (savedCard.campaignState.firstSeen == -1L ||
+                cardPayload.globalCampaignState.firstShown < savedCard.campaignState.firstSeen))
             cardPayload.globalCampaignState.firstShown else savedCard.campaignState.firstSeen
 
         val updatedCampaignState =
@@ -388,7 +392,7 @@ internal class CardParser(
         val status =
             VisibilityStatus.valueOf(
                 cardPayload.campaignPayload.getString("status")
-                    .uppercase(Locale.getDefault())
+                    .uppercase(Locale.ROOT)
             )
         val category = cardPayload.campaignPayload.optString("category", "")
         val lastUpdatedTime = cardPayload.campaignPayload.getLong("updated_at")
