@@ -695,7 +695,7 @@ internal class CardsBL(
                         sdkInstance.instanceMeta.instanceId
                     )
                     (payload.localRepository.outerCoordinator as DataAccessor).preference
-                        .putInt(currentLAT, "PREF_KEY_MOE_ISLAT")
+                        .putInt("PREF_KEY_MOE_ISLAT", currentLAT)
                 }
 
             }
