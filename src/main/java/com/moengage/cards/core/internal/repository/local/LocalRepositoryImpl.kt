@@ -549,7 +549,7 @@ internal class LocalRepositoryImpl(
     override fun updateNewCardState(cardId: String, isViewed: Boolean): Int {
         return try {
             val contentValues = ContentValues().apply {
-                put("is_new_card", if (isViewed) 1 else 0)
+                put("is_new_card", if (isViewed) 0 else 1)
             }
             dataAccessor.dbAdapter.update(
                 "CARDS",
