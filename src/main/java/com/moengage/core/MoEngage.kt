@@ -346,7 +346,7 @@ class MoEngage {
                 if (maxUpdatesCount != -1 && progressIncrementValue != -1) {
                     val updateIntervalInSec = entryCount / maxUpdatesCount
                     val updateValue = (timerDuration / updateIntervalInSec * progressIncrementValue).toInt()
-                    val updatesCounts = updateValue / maxUpdatesCount
+                    val updatesCounts = updateValue / progressIncrementValue
                     // updateInterval is stored in milliseconds.
                     mProperties.updateInterval = updateIntervalInSec * 1000
                     mProperties.progressIncrementPercent = progressIncrementValue
