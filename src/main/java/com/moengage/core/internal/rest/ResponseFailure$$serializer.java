@@ -88,11 +88,11 @@ public final class ResponseFailure$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = ResponseFailure.$childSerializers;
         NetworkAuthenticationData authenticationData = failure.authenticationData;
-        beginStructure.encodeIntElement(0, failure.errorCode, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 0, failure.errorCode);
         beginStructure.encodeStringElement(descriptor2, 1, failure.errorMessage);
         beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2], failure.responseHeaders);
         // the optional authenticationData is written only when set or when defaults are encoded
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || authenticationData != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || authenticationData != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) kSerializerArr[3], authenticationData);
         }
         beginStructure.endStructure(descriptor2);
