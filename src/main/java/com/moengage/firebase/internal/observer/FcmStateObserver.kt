@@ -79,11 +79,11 @@ internal class FcmStateObserver(
     private fun deInitialise(data: SdkTrackingStateData) {
         try {
             sdkInstance.logger.log { "FCM_8.4.0_FcmStateObserver deInitialise() : De-initialising instance." }
-            // A null flag counts as false, which skips the global reset and scheduler shutdown. If
+            // A null flag counts as false, which runs the global reset and scheduler shutdown. If
             // the payload is not a DataMapImpl, the cast throws and the outer catch also skips the
             // instance removals below.
             val otherInstanceAvailable = (data.data as DataMapImpl).getBoolean() ?: false
-            if (otherInstanceAvailable) {
+            if (!otherInstanceAvailable) {
                 Logger.print { "FCM_8.4.0_FcmStateObserver deInitialise() : Resetting global token registration state" }
                 // Locks on the companion object, so this write is ordered against other code
                 // synchronizing on the same object.
