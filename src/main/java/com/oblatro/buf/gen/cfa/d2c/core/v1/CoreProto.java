@@ -116,7 +116,7 @@ public final class CoreProto extends GeneratedFile {
         internal_static_cfa_d2c_core_v1_LineItem_fieldAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 internal_static_cfa_d2c_core_v1_LineItem_descriptor,
-                new String[] { "ItemTag", "Name", "Quantity", "ComboItems", "Modifiers", "Available", "RetailPrice", "PriceAdjustment", "Calories", "MobileImageUri", "ItemId", });
+                new String[] { "ItemTag", "Name", "Quantity", "ComboItems", "Modifiers", "Available", "RetailPrice", "PriceAdjustment", "Calories", "MobileImageUri", "ItemId", "Available", });
         // Modifier is the first type nested in LineItem; the index follows nesting order.
         internal_static_cfa_d2c_core_v1_LineItem_Modifier_descriptor =
                 internal_static_cfa_d2c_core_v1_LineItem_descriptor.getNestedTypes().get(0);
