@@ -238,13 +238,13 @@ public final class CustomerServiceProto {
     // would bind these fields to the wrong types.
     internal_static_cfa_d2c_customer_v1_GetCustomerByIDRequest_descriptor =
       getDescriptor().getMessageTypes().get(0);
-    // Names are the camel-case field names in field-number order. The table uses them to look up
+    // Names are the camel-case field names in field-number order, then the oneof names. The table uses them to look up
     // the generated getters and setters by reflection, such as getCustomerId. A name with no
     // matching method makes initialization fail when the table is first used.
     internal_static_cfa_d2c_customer_v1_GetCustomerByIDRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_d2c_customer_v1_GetCustomerByIDRequest_descriptor,
-        new String[] { "CustomerId", "ExcludeMembershipDetails", });
+        new String[] { "CustomerId", "ExcludeMembershipDetails", "ExcludeMembershipDetails", });
     internal_static_cfa_d2c_customer_v1_GetCustomerByIDResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_cfa_d2c_customer_v1_GetCustomerByIDResponse_fieldAccessorTable = new
