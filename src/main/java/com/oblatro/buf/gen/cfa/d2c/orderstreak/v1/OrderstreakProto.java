@@ -84,7 +84,7 @@ public final class OrderstreakProto extends com.google.protobuf.GeneratedFile {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.oblatro.buf.gen.cfa.core.v1.MoneyProto.getDescriptor(), com.google.protobuf.TimestampProto.descriptor,
+          com.oblatro.buf.gen.cfa.core.v1.MoneyProto.getDescriptor(), com.google.protobuf.TimestampProto.getDescriptor(),
         });
     // Index 0 is the first message declared in the schema and index 1 the second. Reordering the
     // schema without updating these indexes binds the wrong type.
