@@ -103,7 +103,7 @@ public final class ParametersBuilderImpl implements Function, SourceElement, Cla
         // Runs only when no element was null. The list for name is already in the map either way,
         // so a null element leaves an empty entry. `values` is iterated twice and must be
         // re-iterable.
-        CollectionsKt.addAll(values, list);
+        CollectionsKt.addAll(list, values);
     }
 
     @Override // io.reactivex.functions.Function
@@ -181,14 +181,14 @@ public final class ParametersBuilderImpl implements Function, SourceElement, Cla
 
     @Override // io.reactivex.Observer
     public void onError(Throwable th) {
-        // The error is not forwarded: a Result item is emitted and the stream then completes. A
-        // null error throws first and takes the catch path.
+        // The error is not forwarded as onError: a Result item carrying it is emitted and the
+        // stream then completes. A null error throws first and takes the catch path.
         Observer observer = (Observer) this.values;
         try {
             if (th == null) {
                 throw new NullPointerException("error == null");
             }
-            observer.onNext(new Result(0));
+            observer.onNext(Result.error(th));
         } catch (Throwable th2) {
             try {
                 observer.onError(th2);
@@ -215,7 +215,7 @@ public final class ParametersBuilderImpl implements Function, SourceElement, Cla
         if (response == null) {
             h$$ExternalSyntheticBUOutline0.m$2("response == null");
         } else {
-            observer.onNext(new Result(0));
+            observer.onNext(Result.response(response));
         }
     }
 
