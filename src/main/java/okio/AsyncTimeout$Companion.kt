@@ -230,11 +230,11 @@ class `AsyncTimeout$Companion`(
         val builder = ObjectBuilder()
         builder.put("allAttributesPrivate", false)
         // 900000 ms is 15 minutes.
-        builder.put(900000, "diagnosticRecordingIntervalMillis")
-        builder.put(100, "eventsCapacity")
-        builder.put(900000, "diagnosticRecordingIntervalMillis")
+        builder.put("diagnosticRecordingIntervalMillis", 900000)
+        builder.put("eventsCapacity", 100)
+        builder.put("diagnosticRecordingIntervalMillis", 900000)
         // 30000 ms is 30 seconds.
-        builder.put(30000, "eventsFlushIntervalMillis")
+        builder.put("eventsFlushIntervalMillis", 30000)
         return builder.build()
     }
 
