@@ -758,7 +758,7 @@ class Result(
                         // moves only in whole steps. For example, 360 / 120 = 3 steps, times 10
                         // gives 30 percent.
                         val currentProgress = (elapsed / intervalSeconds * progressIncrement).toInt()
-                        val currentUpdatesCount = currentProgress / maxUpdatesCount
+                        val currentUpdatesCount = currentProgress / progressIncrement
                         properties.updateInterval = intervalSeconds * 1000L
                         properties.progressIncrementPercent = progressIncrement
                         properties.currentProgress = currentProgress
