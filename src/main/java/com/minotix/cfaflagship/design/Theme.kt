@@ -162,6 +162,7 @@ fun TopTabBar(
         TopTabBarTheme.StandardWhite -> {
             ScrollableTabRow(
                 selectedTabIndex = selectedTabIndex,
+                modifier = modifier,
                 backgroundColor = secondaryLightGray,
                 edgePadding = edgePadding,
                 indicator = @Composable { tabPositions: List<TabPosition> ->
