@@ -99,7 +99,7 @@ class ForYouViewModel(
                 // "cfa://inbox/<action type>/<target>"; web and deep-link targets are URL-encoded.
                 val path = message.actionUri.replace("cfa://inbox/", "")
                 val indexSlash = path.indexOf('/', 0)
-                val actionType = InboxUriActionType.fromApiValue(path.substring(0, indexSlash))
+                val actionType = if (indexSlash < 0) InboxUriActionType.NO_ACTION else InboxUriActionType.fromApiValue(path.substring(0, indexSlash))
                 var uri = path.substring(indexSlash + 1)
                 if (actionType in setOf(InboxUriActionType.WEBVIEW, InboxUriActionType.WEBVIEW_AUTH, InboxUriActionType.DEEPLINK)) {
                     uri = URLDecoder.decode(uri.replace("?url=", ""))
