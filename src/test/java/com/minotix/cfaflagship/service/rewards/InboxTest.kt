@@ -8,6 +8,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.inbox.InboxFragment
+import com.minotix.cfaflagship.features.inbox.model.network.RemoteInboxMessage
+import com.minotix.cfaflagship.features.inbox.model.realm.InboxMessage
+import com.minotix.cfaflagship.util.InboxUriParser
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.rewards.RewardsFragment
 import com.google.firebase.FirebaseApp
@@ -56,6 +59,13 @@ class InboxTest {
 
         val messages = rewards.getInboxMessages().blockingFirst()
         assertEquals(listOf("msg-1" to "Welcome", "msg-2" to "Vote for the awards"), messages.map { it.uid to it.title })
+    }
+
+    @Test
+    fun `a message with no action is kept, and its action is none`() {
+        val message = InboxMessage.fromRemoteInboxMessage(RemoteInboxMessage(id = "msg-3", title = "Thanks"))
+        assertEquals("msg-3", message?.uid)
+        assertEquals(InboxUriParser.InboxUriActionType.NO_ACTION, InboxUriParser.parseInboxUri(message!!.actionUri).actionType)
     }
 
     @Test
