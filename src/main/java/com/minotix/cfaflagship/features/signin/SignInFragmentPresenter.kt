@@ -32,7 +32,7 @@ class SignInFragmentPresenter @Inject constructor(private val activity: BaseFrag
                         forwardAnimations.first, forwardAnimations.second, reverseAnimations.first, reverseAnimations.second)
                 .replace(activity.fragmentContainerId, fragment, fragment.fragmentTag()).apply {
                     // Without this, back navigation cannot return to the replaced fragment.
-                    if (addToBackStack) addToBackStack(null)
+                    if (addToBackStack) addToBackStack(fragment.fragmentTag())
                 }
                 .commit()
     }
