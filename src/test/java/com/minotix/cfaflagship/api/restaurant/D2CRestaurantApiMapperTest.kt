@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.api.restaurant
 
+import com.minotix.cfaflagship.core.TimberLogger
 import com.minotix.cfaflagship.model.restaurant.FreeStandingRestaurant
 import com.minotix.cfaflagship.model.restaurant.OrderingSupport
 import com.minotix.cfaflagship.model.restaurant.RestaurantId
@@ -8,14 +9,17 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Address
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringPickup
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DigitalFeatures
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDash
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethods
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.GPS
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Holiday
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Hours
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationCode
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationContact
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationStatus
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationSubtypeCode
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Marketplace
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.MobileOrderingSettings
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OperatingInterval
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OperationType
@@ -23,6 +27,8 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Operator
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PhysicalFeatures
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Restaurant
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.ZipCode
+import com.minotix.data.restaurant.mapping.RestaurantMapper
+import java.time.Instant
 import java.time.LocalTime
 import java.time.ZoneId
 import org.junit.Assert.assertEquals
@@ -95,5 +101,21 @@ class D2CRestaurantApiMapperTest {
     @Test
     fun refusesARestaurantWithoutATimeZone() {
         assertThrows(IllegalArgumentException::class.java) { mapper.toRestaurant(restaurant(timeZone = ""), emptyList()) }
+    }
+
+    @Test
+    fun `partner delivery has no hours on a holiday the restaurant is closed`() {
+        // Thursday 25 December 2025 is a holiday with the restaurant closed all day.
+        val closedHoliday = Holiday.newBuilder().setHolidayDate("2025-12-25").setName("Christmas")
+            .setHolidayHours(DayOfOperation.newBuilder().setOperationType(OperationType.OPERATION_TYPE_CLOSED))
+        val message = restaurant().toBuilder()
+            .setRestaurantHours(Hours.newBuilder().setHoursOfOperation(hours.toBuilder().addHolidays(closedHoliday)))
+            .setMobileOrderSettings(MobileOrderingSettings.newBuilder().setFulfillmentMethods(FulfillmentMethods.newBuilder()
+                .setDoordash(DoorDash.newBuilder().setMarketplace(Marketplace.newBuilder().setPartnerId("partner")).setHoursOfOperation(hours))))
+            .build()
+
+        val mapped = RestaurantMapper(TimberLogger).toRestaurant(message, emptySet())
+
+        assertEquals(null, mapped.getExternalThirdPartyDeliveryHours(Instant.parse("2025-12-25T17:00:00Z")))
     }
 }
