@@ -369,8 +369,10 @@ internal class CardParser(
         val localShowCount = savedCard.campaignState.localShowCount
         // A click recorded either locally or on the server stays recorded.
         val isClicked = (cardPayload.globalCampaignState.isClicked || savedCard.campaignState.isClicked)
-        // Keeps the smaller of the stored and server first-received times.
-        val firstReceived = if (savedCard.campaignState.firstReceived < cardPayload.globalCampaignState.firstReceived)
+        // Keeps the smaller of the stored and server first-received times, ignoring an unset (-1) value.
+        val firstReceived = if (savedCard.campaignState.firstReceived != -1L &&
+            (cardPayload.globalCampaignState.firstReceived == -1L ||
+                savedCard.campaignState.firstReceived < cardPayload.globalCampaignState.firstReceived))
             savedCard.campaignState.firstReceived else cardPayload.globalCampaignState.firstReceived
         // Keeps the smaller of the server and stored first-seen times, ignoring an unset (-1) value.
         val firstShownTime = if (cardPayload.globalCampaignState.firstShown != -1L &&
