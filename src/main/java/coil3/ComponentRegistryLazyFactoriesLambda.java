@@ -34,7 +34,7 @@ public final class ComponentRegistryLazyFactoriesLambda implements Function0 {
                 // that same order.
                 int size = ((Collection) lazyList).size();
                 while (i < size) {
-                    CollectionsKt.addAll((Iterable) (List) ((Function0) lazyList.get(i)).invoke(), arrayList);
+                    CollectionsKt.addAll(arrayList, (Iterable) (List) ((Function0) lazyList.get(i)).invoke());
                     i++;
                 }
                 // The drained list is replaced with an empty one, so a later call returns an empty
@@ -46,7 +46,7 @@ public final class ComponentRegistryLazyFactoriesLambda implements Function0 {
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = ((Collection) lazyList2).size();
                 while (i < size2) {
-                    CollectionsKt.addAll((Iterable) (List) ((Function0) lazyList2.get(i)).invoke(), arrayList2);
+                    CollectionsKt.addAll(arrayList2, (Iterable) (List) ((Function0) lazyList2.get(i)).invoke());
                     i++;
                 }
                 registry.lazyDecoderFactories = emptyList;
