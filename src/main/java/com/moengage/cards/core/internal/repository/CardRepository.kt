@@ -261,19 +261,19 @@ internal class CardRepository(
                 baseUrl,
             )
             // Merges local and server state. localShowCount stays local, a click on either side
-            // counts, and the earlier first-received and first-seen times win. Example: local
-            // firstSeen 1700, server firstShown 1650 gives 1650.
+            // counts, and the earlier first-received and first-seen times win, an unset (-1) time
+            // never. Example: local firstSeen 1700, server firstShown 1650 gives 1650.
             val newState = CampaignState(
                 existingState.localShowCount,
                 cardPayload.globalCampaignState.isClicked || existingState.isClicked,
-                minOf(
+                listOf(
                     existingState.firstReceived,
                     cardPayload.globalCampaignState.firstReceived,
-                ),
-                minOf(
+                ).filter { it != -1L }.minOrNull() ?: -1L,
+                listOf(
                     existingState.firstSeen,
                     cardPayload.globalCampaignState.firstShown,
-                ),
+                ).filter { it != -1L }.minOrNull() ?: -1L,
                 maxShowCount,
             )
             val existingId = existing.id
@@ -291,7 +291,7 @@ internal class CardRepository(
             }
             // valueOf throws IllegalArgumentException for a status outside VisibilityStatus.
             val status = VisibilityStatus.valueOf(
-                statusElement.jsonPrimitive.content.uppercase(Locale.getDefault()),
+                statusElement.jsonPrimitive.content.uppercase(Locale.ROOT),
             )
             // Category and priority are optional: absent keys give "" and 0. Status and updated_at
             // are required.
