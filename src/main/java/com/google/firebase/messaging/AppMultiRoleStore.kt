@@ -53,6 +53,7 @@ import com.moengage.core.internal.notifier.sdkstate.SdkTrackingStateData
 import com.moengage.core.internal.storage.`StorageUtilsKt$$ExternalSyntheticLambda0`
 import com.moengage.core.internal.storage.database.`BaseDao$$ExternalSyntheticLambda0`
 import com.moengage.core.internal.storage.database.DatabaseHelper
+import com.moengage.core.internal.utils.currentSeconds
 import com.moengage.core.internal.utils.defaultJsonSerializer
 import com.moengage.core.model.IntegrationPartner
 import com.moengage.cards.core.model.Template
@@ -239,9 +240,9 @@ class AppMultiRoleStore : Function<Any, Any?>, SingleObserver<Any> {
         ): Long {
             // -1 means "not set" for every field here. An absolute expireAt wins. Next comes
             // expireAfterDelivered, counted from the first receipt (the global state if set,
-            // otherwise the local one). Then comes expireAfterSeen, counted from the first show. A
-            // card with only expireAfterSeen that has never been shown gets -1, meaning no
-            // deletion time yet.
+            // otherwise the local one, or now if neither is set). Then comes expireAfterSeen,
+            // counted from the first show. A card with only expireAfterSeen that has never been
+            // shown gets -1, meaning no deletion time yet.
             val expireAt = displayControls.expireAt
             val expiredAfterSeen = displayControls.expireAfterSeen
             val expiredAfterDelivered = displayControls.expireAfterDelivered
@@ -255,7 +256,9 @@ class AppMultiRoleStore : Function<Any, Any?>, SingleObserver<Any> {
                     // For example, expireAfterDelivered 86_400_000 and firstReceived 1_000 give a
                     // deletion time of 86_401_000.
                     globalCampaignState.firstReceived + expiredAfterDelivered
-                } else campaignState.firstReceived + expiredAfterDelivered
+                } else if (campaignState.firstReceived != -1L) {
+                    campaignState.firstReceived + expiredAfterDelivered
+                } else currentSeconds() + expiredAfterDelivered
 
             } else if (expiredAfterSeen != -1L) {
                 if (globalCampaignState.firstShown != -1L) {
