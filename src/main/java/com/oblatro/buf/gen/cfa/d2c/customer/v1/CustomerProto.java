@@ -189,7 +189,7 @@ public final class CustomerProto extends GeneratedFile {
       "\001b\006proto3"
     };
     // The dependency array must list files in the same order as the imports recorded in the
-    // serialized data. Each getDescriptor() call or descriptor field read triggers that class's
+    // serialized data. Each getDescriptor() call triggers that class's
     // static initialization first, so dependencies are fully built before this file links against
     // them.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
@@ -197,8 +197,8 @@ public final class CustomerProto extends GeneratedFile {
         com.oblatro.buf.gen.cfa.core.v1.PersonNameProto.getDescriptor(),
         com.oblatro.buf.gen.cfa.core.v1.PhoneNumberProto.getDescriptor(),
         com.oblatro.buf.gen.cfa.core.v1.PhysicalAddressProto.getDescriptor(),
-        com.google.protobuf.StructProto.descriptor,
-        com.google.protobuf.TimestampProto.descriptor,
+        com.google.protobuf.StructProto.getDescriptor(),
+        com.google.protobuf.TimestampProto.getDescriptor(),
         com.oblatro.buf.gen.google.type.DateProto.getDescriptor(),
       });
     // The index is the message's position in the file's declaration order. Indices 0 through 13
