@@ -64,6 +64,9 @@ import com.minotix.cfaflagship.model.order.OrderState
 import android.content.Intent
 import android.net.Uri
 import com.minotix.cfaflagship.activities.InitialLoadActivity
+import com.minotix.cfaflagship.util.CacheObservable
+import io.reactivex.Single
+import java.io.IOException
 
 /** Favourites and recents: a member saves an order as a favourite, finds it in the favourites list, and reorders it from there into the cart; a paid order's items show among the recent items. */
 @RunWith(RobolectricTestRunner::class)
@@ -367,5 +370,15 @@ class FavoriteOrderTest {
 
         val alert = waitFor("the reorder alert") { root.supportFragmentManager.fragments.filterIsInstance<Alert2>().firstOrNull { it.dialog?.isShowing == true } }.requireDialog()
         assertEquals(app.getString(R.string.reorder_favorite_error_unexpected_error_message), alert.findViewById<TextView>(R.id.alert_content_message).text.toString())
+    }
+
+    @Test
+    fun `a favourites load that failed runs again for the next subscriber instead of leaving it waiting`() {
+        var loads = 0
+        val favorites = CacheObservable(CacheObservable.InvalidationCondition.Never) {
+            if (loads++ == 0) Single.error(IOException("offline")) else Single.just(listOf("Lunch"))
+        }
+        favorites.test().assertError(IOException::class.java)
+        favorites.test().awaitCount(1).assertValue(listOf("Lunch"))
     }
 }
