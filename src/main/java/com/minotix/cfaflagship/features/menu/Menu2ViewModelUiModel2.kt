@@ -652,7 +652,7 @@ class `Menu2ViewModel$uiModel$2`(
                         // and value "?url=a%2Fb".
                         val actionUri = message.actionUri.replace("cfa://inbox/", "")
                         val index = actionUri.indexOf('/')
-                        val actionType = InboxUriActionType.fromApiValue(actionUri.substring(0, index))
+                        val actionType = if (index < 0) InboxUriActionType.NO_ACTION else InboxUriActionType.fromApiValue(actionUri.substring(0, index))
                         var value = actionUri.substring(index + 1)
 
                         if (actionType in setOf(InboxUriActionType.WEBVIEW,
