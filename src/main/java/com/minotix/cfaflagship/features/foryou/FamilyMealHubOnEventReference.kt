@@ -91,7 +91,7 @@ public class FamilyMealHubOnEventReference(
                   val messageUid = message.uid
                   val path = actionUri.replace("cfa://inbox/", "")
                   val indexSlash = path.indexOf('/', 0)
-                  val actionType =
+                  val actionType = if (indexSlash < 0) com.minotix.data.loyalty.model.rewards.InboxUriActionType.NO_ACTION else
                       com.minotix.data.loyalty.model.rewards.InboxUriActionType.fromApiValue(
                           apiValue = path.substring(startIndex = 0, endIndex = indexSlash)
                       )
