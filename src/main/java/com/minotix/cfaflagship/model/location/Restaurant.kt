@@ -260,13 +260,14 @@ data class Restaurant(
             val breakfastClosingTime = currentInstantDate.atTime(LocalTime.of(10, 30)).atZone(timeZone).toLocalTime()
             val breakfastClosingTimeMinus30Min = breakfastClosingTime.minusMinutes(30)
             val breakfastClosingTimeMinus15Min = breakfastClosingTime.minusMinutes(15)
+            val offersBreakfast = orderingSupport.contains(OrderingSupport.OffersBreakfast)
             val closingTimeMinus30Min = closingTime.minusMinutes(30)
             val closingTimeMinus15Min = closingTime.minusMinutes(15)
             // This uses the non-mobile check, so mobile-ordering availability does not affect the
             // transition state.
             if (!isOpenForOrderingAt(instant, false)) {
                 Closed
-            } else if (orderingSupport.contains(OrderingSupport.OffersBreakfast) &&
+            } else if (offersBreakfast &&
                 breakfastClosingTimeMinus30Min < currentTime && currentTime < breakfastClosingTime) {
                 if (currentTime < breakfastClosingTimeMinus15Min) {
                     BreakfastEndingSoon
@@ -283,7 +284,7 @@ data class Restaurant(
                         Duration.between(currentTime, closingTime).toMinutes().toInt() + 1
                     )
                 }
-            } else if (!orderingSupport.contains(OrderingSupport.OffersBreakfast) || currentTime > breakfastClosingTime) {
+            } else if (!offersBreakfast || currentTime > breakfastClosingTime) {
                 AfterBreakfast
             } else {
                 Breakfast

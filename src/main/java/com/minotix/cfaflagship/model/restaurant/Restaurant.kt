@@ -294,6 +294,7 @@ data class Restaurant(
 
         // forMobileApp = false, so a mobile-ordering outage does not show as Closed here.
         val actualOperatingStateAt = getActualOperatingStateAt(instant, forMobileApp = false)
+        val offersBreakfast = orderingSupport.contains(OrderingSupport.OffersBreakfast)
 
         // The breakfast window is checked before the closing window. If closing falls within an
         // hour of 10:30, the breakfast states win. A restaurant without
@@ -307,7 +308,7 @@ data class Restaurant(
                 RestaurantOperatingTransitionState.ClosedOpeningLaterToday
 
             // Within the half hour before the breakfast cutoff
-            orderingSupport.contains(OrderingSupport.OffersBreakfast) &&
+            offersBreakfast &&
                 halfHourBeforeBreakfast < localTime && localTime < breakfastCutoffTime -> {
                 // Between 10:00 and 10:15 the result is BreakfastEndingSoon. From 10:15 up to
                 // 10:30 it is a countdown. For example, 10:19:30 is 10 whole minutes before the
@@ -345,7 +346,7 @@ data class Restaurant(
 
             // The bounds above are strict, so exactly 10:00 and exactly 10:30 fall through to
             // Breakfast.
-            !orderingSupport.contains(OrderingSupport.OffersBreakfast) || localTime > breakfastCutoffTime ->
+            !offersBreakfast || localTime > breakfastCutoffTime ->
                 RestaurantOperatingTransitionState.AfterBreakfast
 
             else -> RestaurantOperatingTransitionState.Breakfast

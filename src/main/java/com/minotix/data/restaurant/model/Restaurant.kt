@@ -320,6 +320,7 @@ data class Restaurant(
         val breakfastEndTime = today.atTime(10, 30).atZone(timeZone).toLocalTime()
         val thirtyMinutesBeforeBreakfast =  breakfastEndTime.minusMinutes(30)
         val fifteenMinutesBeforeBreakfast =  breakfastEndTime.minusMinutes(15)
+        val offersBreakfast = orderingSupport.contains(OrderingSupport.OffersBreakfast)
         val sixtyMinutesBeforeDinnerEnd = todaysClosingTime.minusMinutes(60)
         val fifteenMinutesBeforeDinnerEnd = todaysClosingTime.minusMinutes(15)
         // forMobileApp is false, so the transition state ignores whether mobile ordering is
@@ -333,7 +334,7 @@ data class Restaurant(
                 // The bounds are strict and the breakfast window is checked first. At exactly
                 // 10:00 none of the windows match, so the result is Breakfast. If closing falls
                 // within an hour of 10:30, the breakfast states win.
-                if (orderingSupport.contains(OrderingSupport.OffersBreakfast) &&
+                if (offersBreakfast &&
                     nowInLocalTimezone > thirtyMinutesBeforeBreakfast && nowInLocalTimezone < breakfastEndTime) {
                     if (nowInLocalTimezone < fifteenMinutesBeforeBreakfast) {
                         RestaurantOperatingTransitionState.BreakfastEndingSoon
@@ -353,7 +354,7 @@ data class Restaurant(
                         val minutes = duration.toMinutes().toInt()
                         RestaurantOperatingTransitionState.ClosingInMinutes(minutes + 1)
                     }
-                } else if (!orderingSupport.contains(OrderingSupport.OffersBreakfast) || nowInLocalTimezone > breakfastEndTime) {
+                } else if (!offersBreakfast || nowInLocalTimezone > breakfastEndTime) {
                     RestaurantOperatingTransitionState.AfterBreakfast
                 } else {
                     RestaurantOperatingTransitionState.Breakfast
