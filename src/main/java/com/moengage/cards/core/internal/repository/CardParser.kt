@@ -370,15 +370,11 @@ internal class CardParser(
         // A click recorded either locally or on the server stays recorded.
         val isClicked = (cardPayload.globalCampaignState.isClicked || savedCard.campaignState.isClicked)
         // Keeps the smaller of the stored and server first-received times, ignoring an unset (-1) value.
-        val firstReceived = if (savedCard.campaignState.firstReceived != -1L &&
-            (cardPayload.globalCampaignState.firstReceived == -1L ||
-                savedCard.campaignState.firstReceived < cardPayload.globalCampaignState.firstReceived))
-            savedCard.campaignState.firstReceived else cardPayload.globalCampaignState.firstReceived
+        val firstReceived = listOf(savedCard.campaignState.firstReceived, cardPayload.globalCampaignState.firstReceived)
+            .filter { it != -1L }.minOrNull() ?: -1L
         // Keeps the smaller of the server and stored first-seen times, ignoring an unset (-1) value.
-        val firstShownTime = if (cardPayload.globalCampaignState.firstShown != -1L &&
-            (savedCard.campaignState.firstSeen == -1L ||
-                cardPayload.globalCampaignState.firstShown < savedCard.campaignState.firstSeen))
-            cardPayload.globalCampaignState.firstShown else savedCard.campaignState.firstSeen
+        val firstShownTime = listOf(cardPayload.globalCampaignState.firstShown, savedCard.campaignState.firstSeen)
+            .filter { it != -1L }.minOrNull() ?: -1L
 
         val updatedCampaignState =
             CampaignState(
