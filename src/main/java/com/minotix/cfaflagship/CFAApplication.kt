@@ -224,12 +224,12 @@ class CFAApplication : Application(), WidgetInjectorProvider, SingletonImageLoad
     }
 
     /**
-     * Memory cache from [CFAApplicationExternalSyntheticLambda1] 0, disk cache from 1.
+     * Memory cache from [ImageCacheFactory] 0, disk cache from 1.
      */
     override fun newImageLoader(context: Context): ImageLoader =
         ImageLoader.Builder(context)
-            .memoryCache { CFAApplicationExternalSyntheticLambda1(this, 0).invoke() as MemoryCache }
-            .diskCache { CFAApplicationExternalSyntheticLambda1(this, 1).invoke() as DiskCache }
+            .memoryCache { ImageCacheFactory(this, 0).invoke() as MemoryCache }
+            .diskCache { ImageCacheFactory(this, 1).invoke() as DiskCache }
             .build()
 
     /**

@@ -10,7 +10,7 @@ import okio.Path.Companion.toOkioPath
 /**
  * Lazy factory for the image memory cache (0), the image disk cache (1) or the app version code (other).
  */
-public class CFAApplicationExternalSyntheticLambda1 public constructor(public val
+public class ImageCacheFactory public constructor(public val
     application: CFAApplication,
   public val classId: Int) : Function0<Any> {
   override fun invoke(): Any = when (classId) {
