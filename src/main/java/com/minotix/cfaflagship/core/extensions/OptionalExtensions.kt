@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.core.extensions
 
 /**
- * Returns the receiver unless it is null, otherwise obj; both null gives null.
+ * Returns the receiver unless it is null, otherwise other; both null gives null.
  */
-inline fun <T> T?.or(obj: T?): T? = if (this == null) obj else this
+inline fun <T> T?.or(other: T?): T? = if (this == null) other else this

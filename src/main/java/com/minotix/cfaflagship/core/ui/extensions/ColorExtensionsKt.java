@@ -9,16 +9,16 @@ import org.jetbrains.annotations.Nullable;
 /** Extension functions for {@link Color} types */
 public final class ColorExtensionsKt {
     /** Converts a hex-formatted string to a jetpack Compose {@link androidx.compose.ui.graphics.Color} object */
-    public static final long hexToComposeColor_4WTKRHQ(@Nullable String $this$hexToComposeColor, long fallback) {
+    public static final long hexToComposeColor_4WTKRHQ(@Nullable String hex, long fallback) {
         // Stays null when parsing fails, which routes the call to the fallback below.
         Long parsed;
-        if ($this$hexToComposeColor == null) {
+        if (hex == null) {
             return fallback;
         }
         try {
             // Parses as bare hex digits. A leading '#', an empty string, non-hex characters or a
             // value beyond the long range all throw and end in the fallback.
-            parsed = Long.parseLong($this$hexToComposeColor, 16);
+            parsed = Long.parseLong(hex, 16);
         } catch (Exception e) {
             parsed = null;
         }
@@ -33,12 +33,12 @@ public final class ColorExtensionsKt {
     }
 
     /** Converts this {@link Color} to a grayscale hue based on a factor */
-    public static final int setGrayscaleFactor(int $this$setGrayscaleFactor, float factor) {
+    public static final int setGrayscaleFactor(int color, float factor) {
         // Scales red, green and blue by factor and keeps alpha as is. At 0.5, channels (200, 101,
         // 50) become (100, 51, 25), and factor 1 leaves the color unchanged.
-        return Color.argb(Color.alpha($this$setGrayscaleFactor),
-                Math.round(((float) Color.red($this$setGrayscaleFactor)) * factor),
-                Math.round(((float) Color.green($this$setGrayscaleFactor)) * factor),
-                Math.round(((float) Color.blue($this$setGrayscaleFactor)) * factor));
+        return Color.argb(Color.alpha(color),
+                Math.round(((float) Color.red(color)) * factor),
+                Math.round(((float) Color.green(color)) * factor),
+                Math.round(((float) Color.blue(color)) * factor));
     }
 }
