@@ -22,12 +22,11 @@ public final class ColorExtensionsKt {
         } catch (Exception e) {
             parsed = null;
         }
-        Long it = parsed;
         // Only the low 32 bits are used as ARGB. Alpha digits in an 8-digit input are overwritten,
         // so "80ff0000" and "ff0000" both give 0xFFFF0000.
-        if (it != null) {
+        if (parsed != null) {
             // Force a fully opaque alpha channel
-            return ColorKt.Color(it.longValue() | 0xffffffffff000000L);
+            return ColorKt.Color(parsed.longValue() | 0xffffffffff000000L);
         }
         return fallback;
     }
@@ -37,8 +36,8 @@ public final class ColorExtensionsKt {
         // Scales red, green and blue by factor and keeps alpha as is. At 0.5, channels (200, 101,
         // 50) become (100, 51, 25), and factor 1 leaves the color unchanged.
         return Color.argb(Color.alpha(color),
-                Math.round(((float) Color.red(color)) * factor),
-                Math.round(((float) Color.green(color)) * factor),
-                Math.round(((float) Color.blue(color)) * factor));
+                Math.round(Color.red(color) * factor),
+                Math.round(Color.green(color) * factor),
+                Math.round(Color.blue(color) * factor));
     }
 }
