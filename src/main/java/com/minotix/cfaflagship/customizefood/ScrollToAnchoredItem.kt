@@ -18,7 +18,7 @@ private class ScrollToAnchoredItem(
     private val anchoredControlHeight: MutableIntState
 ) : suspend (CoroutineScope) -> Unit {
     // Offsets by the anchored control's height so the target item isn't hidden behind it.
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The anchored height is read when the scroll starts, not when this object is built.
         lazyListState.animateScrollToItem(
             calculateIndexToScrollTo(uiModel, itemIndex),

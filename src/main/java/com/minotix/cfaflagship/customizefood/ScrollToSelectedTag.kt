@@ -16,7 +16,7 @@ internal class ScrollToSelectedTag(
     private val lazyListState: LazyListState,
     private val anchoredControlHeight: MutableIntState
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only the first group containing the tag is used, even if the tag appears in several
         // groups.
         val headerIndex = uiModel.modifierGroups.indexOfFirst { grouping ->

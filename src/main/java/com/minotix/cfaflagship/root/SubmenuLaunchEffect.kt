@@ -193,11 +193,11 @@ internal class SubmenuLaunchEffect(
     completion: Continuation<Any?>? = null,
     classId: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>?, Any?> {
-    override fun invoke(p1: Any?, p2: Continuation<Any?>?): Any? {
+    override fun invoke(value: Any?, completion: Continuation<Any?>?): Any? {
         // Each call builds a fresh instance through create, so every run starts from its own state
         // and never reuses this one. The continuation must be non-null, because it is
         // force-unwrapped here.
-        val result = (create(p1, p2!!) as SubmenuLaunchEffect).invokeSuspend(Result.success(Unit))
+        val result = (create(value, completion!!) as SubmenuLaunchEffect).invokeSuspend(Result.success(Unit))
         // Only the publish status and favorite orders cache effects hand their result back.
         return if (classId == 18 || classId == 20) result else Unit
     }
