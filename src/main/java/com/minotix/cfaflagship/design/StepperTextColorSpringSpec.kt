@@ -11,18 +11,18 @@ import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Lambda
 
 // Transition spec for a color animation: a spring with default parameters.
-class StepperKtUpdateStepperStateInlinedAnimateColor1(arity: Int) :
+class StepperTextColorSpringSpec(arity: Int) :
     Lambda<SpringSpec<Color>>(arity),
     Function3<Transition.Segment<ComposableDisplayState>, Composer, Int, SpringSpec<Color>> {
 
     constructor() : this(3)
 
     /**
-     * The segment is ignored, so every state change gets the same default spring.
+     * Segment is unused, so the spec is identical whichever states are involved.
      */
     override fun invoke(segment: Transition.Segment<ComposableDisplayState>, composer: Composer, changed: Int): SpringSpec<Color> {
-        // The group start here and the end below must stay paired on every path, or the composer's
-        // group structure breaks.
+        // Must remain balanced with the end call below; an early return would leave the group
+        // open.
         composer.startReplaceableGroup(-1457805428)
         if (isTraceInProgress()) {
             traceEventStart(-1457805428, changed, -1, "androidx.compose.animation.animateColor.<anonymous> (Transition.kt:64)")
@@ -35,11 +35,11 @@ class StepperKtUpdateStepperStateInlinedAnimateColor1(arity: Int) :
         return spec
     }
 
+    /**
+     * Stateless, so one instance is reused instead of allocating per call.
+     */
     companion object {
-        /**
-         * Captures nothing, so one shared instance serves all callers.
-         */
         @JvmField
-        val INSTANCE = StepperKtUpdateStepperStateInlinedAnimateColor1(3)
+        val INSTANCE = StepperTextColorSpringSpec(3)
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Lambda
 
 // Transition spec for a color animation: a spring with default parameters.
-class StepperKtUpdateStepperStateInlinedAnimateColor2(arity: Int) :
+class StepperIconTintSpringSpec(arity: Int) :
     Lambda<SpringSpec<Color>>(arity),
     Function3<Transition.Segment<ComposableDisplayState>, Composer, Int, SpringSpec<Color>> {
 
@@ -39,6 +39,6 @@ class StepperKtUpdateStepperStateInlinedAnimateColor2(arity: Int) :
      */
     companion object {
         @JvmField
-        val INSTANCE = StepperKtUpdateStepperStateInlinedAnimateColor2(3)
+        val INSTANCE = StepperIconTintSpringSpec(3)
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
 
 // Transition spec for a Dp animation: a default spring with the Dp visibility threshold.
-class StepperKtUpdateStepperStateInlinedAnimateDp1(arity: Int) :
+class StepperBorderWidthSpringSpec(arity: Int) :
     Lambda<SpringSpec<Dp>>(arity),
     Function3<Transition.Segment<ComposableDisplayState>, Composer, Int, SpringSpec<Dp>> {
 
@@ -42,6 +42,6 @@ class StepperKtUpdateStepperStateInlinedAnimateDp1(arity: Int) :
      */
     companion object {
         @JvmField
-        val INSTANCE = StepperKtUpdateStepperStateInlinedAnimateDp1(3)
+        val INSTANCE = StepperBorderWidthSpringSpec(3)
     }
 }

@@ -11,18 +11,18 @@ import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Lambda
 
 // Transition spec for a color animation: a spring with default parameters.
-class StepperKtUpdateStepperStateInlinedAnimateColor3(arity: Int) :
+class StepperBorderColorSpringSpec(arity: Int) :
     Lambda<SpringSpec<Color>>(arity),
     Function3<Transition.Segment<ComposableDisplayState>, Composer, Int, SpringSpec<Color>> {
 
     constructor() : this(3)
 
     /**
-     * Segment is unused, so the spec is identical whichever states are involved.
+     * The segment is ignored, so every state change gets the same default spring.
      */
     override fun invoke(segment: Transition.Segment<ComposableDisplayState>, composer: Composer, changed: Int): SpringSpec<Color> {
-        // Must remain balanced with the end call below; an early return would leave the group
-        // open.
+        // The group start here and the end below must stay paired on every path, or the composer's
+        // group structure breaks.
         composer.startReplaceableGroup(-1457805428)
         if (isTraceInProgress()) {
             traceEventStart(-1457805428, changed, -1, "androidx.compose.animation.animateColor.<anonymous> (Transition.kt:64)")
@@ -35,11 +35,11 @@ class StepperKtUpdateStepperStateInlinedAnimateColor3(arity: Int) :
         return spec
     }
 
-    /**
-     * Stateless, so one instance is reused instead of allocating per call.
-     */
     companion object {
+        /**
+         * Captures nothing, so one shared instance serves all callers.
+         */
         @JvmField
-        val INSTANCE = StepperKtUpdateStepperStateInlinedAnimateColor3(3)
+        val INSTANCE = StepperBorderColorSpringSpec(3)
     }
 }
