@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.design
 /**
  * A callback that does nothing when invoked.
  */
-class StepperKtExternalSyntheticLambda0() : Function0<Unit> {
+class StepperNoOpCallback() : Function0<Unit> {
 
     // The int argument is accepted and ignored.
     constructor(i: Int) : this()
