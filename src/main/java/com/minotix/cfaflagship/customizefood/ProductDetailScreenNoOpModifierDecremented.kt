@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.model.menu.MenuTag
 /**
  * Handler that ignores the given MenuTag and does nothing.
  */
-object ProductDetailScreenNoOpMenuTag2 : (MenuTag) -> Unit {
+object ProductDetailScreenNoOpModifierDecremented : (MenuTag) -> Unit {
     override fun invoke(menuTag: MenuTag) {
     }
 }
