@@ -38,7 +38,7 @@ fun ProductDetailContent(
             fontFamily = Apercu
         )
     ) {
-        ProductDetailPageLambda6(
+        ProductDetailPageBody(
             loaded,
             listState,
             secondaryListState,

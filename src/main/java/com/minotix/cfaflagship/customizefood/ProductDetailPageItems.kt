@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.customizefood
 
-// Written from its caller (ProductDetailPageLambda6): the list items and scroll helpers of the product detail page.
+// Written from its caller (ProductDetailPageBody): the list items and scroll helpers of the product detail page.
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable

@@ -51,7 +51,7 @@ import kotlinx.coroutines.CoroutineScope
  * Backs two lambdas, picked by [classId]: the product detail page content (0)
  * and the menu card carousel's subcompose measure block (1).
  */
-class ProductDetailPageLambda6 private constructor(
+class ProductDetailPageBody private constructor(
     val classId: Int,
     val modelOrDensity: Any,
     val listStateOrCards: Any,
