@@ -19,7 +19,7 @@ class VehicleDetailsScreenLambda1(
         when (classId) {
             0 -> {
                 val content = arg as LazyListIntervalContent
-                // Item order fixes the indices VehicleDetailsScreenLambda0 returns: 0 leading row,
+                // Item order fixes the indices VehicleDetailsScreenCallback returns: 0 leading row,
                 // 1 make, 2 row, 3 model, 4 row, 5 color, 6 submit button, then a trailing row.
                 // Reordering here means updating those numbers.
                 LazyListIntervalContent.`item$default`(content, null, VehicleColorOptionKt.`_lambda$_862407337`, 3)

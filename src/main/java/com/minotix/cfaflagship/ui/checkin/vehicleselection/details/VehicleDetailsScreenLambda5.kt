@@ -38,9 +38,9 @@ class VehicleDetailsScreenLambda5(
                     val changedInstance = composer.changedInstance(model)
                     var onAddMake = composer.rememberedValue()
                     if (changedInstance || onAddMake === empty) {
-                        // classId 3 falls into VehicleDetailsScreenLambda0's default branch, which
+                        // classId 3 falls into VehicleDetailsScreenCallback's default branch, which
                         // sends AddMakeClicked.
-                        onAddMake = VehicleDetailsScreenLambda0(model, 3)
+                        onAddMake = VehicleDetailsScreenCallback(model, 3)
                         composer.updateRememberedValue(onAddMake)
                     }
                     // Zero changed flags make the section compare its own arguments.
@@ -95,8 +95,8 @@ class VehicleDetailsScreenLambda5(
                     val changedInstance = composer.changedInstance(model)
                     var onUseThisVehicle = composer.rememberedValue()
                     if (changedInstance || onUseThisVehicle === empty) {
-                        // classId 1 of VehicleDetailsScreenLambda0 sends UseThisVehicleClicked.
-                        onUseThisVehicle = VehicleDetailsScreenLambda0(model, 1)
+                        // classId 1 of VehicleDetailsScreenCallback sends UseThisVehicleClicked.
+                        onUseThisVehicle = VehicleDetailsScreenCallback(model, 1)
                         composer.updateRememberedValue(onUseThisVehicle)
                     }
                     val onClick = onUseThisVehicle as Function0<Unit>

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.ui.checkin.vehicleselection.details
 
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleDetailsUiModel
 
-class VehicleDetailsScreenLambda0(
+class VehicleDetailsScreenCallback(
     @JvmField val model: VehicleDetailsUiModel,
     @JvmField val classId: Int
 ) : Function0<Any?> {
