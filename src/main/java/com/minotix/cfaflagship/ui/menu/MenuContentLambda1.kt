@@ -56,7 +56,7 @@ import com.minotix.cfaflagship.ui.delivery.alerts.DeliveryDetailsAlertsLambda6
 import com.minotix.cfaflagship.ui.delivery.alerts.DeliverySelectionAlertsLambda8
 import com.minotix.cfaflagship.ui.delivery.model.ThirdPartyExternal
 import com.minotix.cfaflagship.ui.deliveryaddress.DeliveryAddressDisambiguateUiModel
-import com.minotix.cfaflagship.ui.foryou.ForYouLambda30
+import com.minotix.cfaflagship.ui.foryou.FixedEventSender
 import com.minotix.cfaflagship.ui.gift.GiftRewardModalKt
 import com.minotix.cfaflagship.ui.menu.model.MenuUiState
 import com.minotix.cfaflagship.ui.menu.uiModel.SubMenuUiModel
@@ -502,7 +502,7 @@ class MenuContentLambda1 : Function2<Any?, Any?, Any?> {
                     // The back handler wraps the listener and is rebuilt only when the listener
                     // instance changes or on first composition.
                     if (changed || onBack === empty) {
-                        onBack = ForYouLambda30(23, listener)
+                        onBack = FixedEventSender(23, listener)
                         composer.updateRememberedValue(onBack)
                     }
                     // This calls the same app bar as branch 16. Here the back handler and the
@@ -704,7 +704,7 @@ class MenuContentLambda1 : Function2<Any?, Any?, Any?> {
                     // Rebuilt only when onChange changes or on first composition, like the dialog
                     // handlers.
                     if (changed || onChangeClick === empty) {
-                        onChangeClick = ForYouLambda30(28, onChange)
+                        onChangeClick = FixedEventSender(28, onChange)
                         composer.updateRememberedValue(onChangeClick)
                     }
                     ButtonKt.SecondaryButton_7NebLg4(

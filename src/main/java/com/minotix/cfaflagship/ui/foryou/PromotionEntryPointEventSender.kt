@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionT
 /**
  * Id 0 sends a dismiss event. Every other id sends a launch event for the same promotion type.
  */
-class ForYouLambda34(function1: Function1<*, *>, promotionType: PromotionType, i: Int) : Function0<Any?> {
+class PromotionEntryPointEventSender(function1: Function1<*, *>, promotionType: PromotionType, i: Int) : Function0<Any?> {
     @JvmField val `$classId`: Int = i
     @JvmField val `f$0`: Function1<*, *> = function1
     @JvmField val `f$1`: PromotionType = promotionType

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.foryou
 
-class ForYouLambda29(val loggedOut: ForYouUiModel.LoggedOut, val classId: Int) : Function0<Unit> {
+class LoggedOutEventSender(val loggedOut: ForYouUiModel.LoggedOut, val classId: Int) : Function0<Unit> {
 
     override fun invoke() {
         // Id 0 sends LogInClick; every other id sends ToolsMenuClick.

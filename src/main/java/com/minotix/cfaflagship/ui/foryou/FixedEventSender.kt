@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.ui.menu.uiModel.SubMenuItemEvent
 import com.minotix.cfaflagship.ui.payments.model.AddFundsEvent
 
 /** Shared event-sending lambda; [classId] selects which value is passed to [function]. */
-class ForYouLambda30(val classId: Int, val function: Function1<Any?, Any?>) : Function0<Unit> {
+class FixedEventSender(val classId: Int, val function: Function1<Any?, Any?>) : Function0<Unit> {
 
     /**
      * Each id sends one fixed value, and several ids send the same one. Changing a mapping affects
