@@ -70,7 +70,7 @@ import com.minotix.cfaflagship.ui.myorder.orderconfirmation.OrderConfirmationIte
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.OrderConfirmationListItemKt
 import com.minotix.cfaflagship.ui.payments.PaymentMethodsSelectionScreenKt
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListItemUiModel
-import com.minotix.cfaflagship.ui.promotions.PopUpLambda1
+import com.minotix.cfaflagship.ui.promotions.PopUpClickCallback
 import com.minotix.cfaflagship.ui.promotions.cowappreciation.CowAppreciationLaunchDayInterstitialKt
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialInfo
 import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptDetailsUiModel
@@ -365,7 +365,7 @@ class MenuContentLambda1 : Function2<Any?, Any?, Any?> {
                     val continueChanged = composer.changed(onContinue)
                     var continueClick = composer.rememberedValue()
                     if (continueChanged || continueClick === empty) {
-                        continueClick = PopUpLambda1(3, onContinue)
+                        continueClick = PopUpClickCallback(3, onContinue)
                         composer.updateRememberedValue(continueClick)
                     }
                     val primaryButton = Generic(continueText, continueClick as Function0<Unit>)
@@ -373,7 +373,7 @@ class MenuContentLambda1 : Function2<Any?, Any?, Any?> {
                     val goBackChanged = composer.changed(onGoBack)
                     var goBackClick = composer.rememberedValue()
                     if (goBackChanged || goBackClick === empty) {
-                        goBackClick = PopUpLambda1(4, onGoBack)
+                        goBackClick = PopUpClickCallback(4, onGoBack)
                         composer.updateRememberedValue(goBackClick)
                     }
                     // All three content lambdas are built from the same value, with selectors 0, 2
@@ -434,7 +434,7 @@ class MenuContentLambda1 : Function2<Any?, Any?, Any?> {
                     if (confirmChanged || confirmClick === empty) {
                         // The confirm and cancel handlers are built with different selectors, 9
                         // and 8, each wrapping its own callback.
-                        confirmClick = PopUpLambda1(9, onConfirm)
+                        confirmClick = PopUpClickCallback(9, onConfirm)
                         composer.updateRememberedValue(confirmClick)
                     }
                     val primaryButton = Generic(confirmText, confirmClick as Function0<Unit>)
@@ -442,7 +442,7 @@ class MenuContentLambda1 : Function2<Any?, Any?, Any?> {
                     val cancelChanged = composer.changed(onCancel)
                     var cancelClick = composer.rememberedValue()
                     if (cancelChanged || cancelClick === empty) {
-                        cancelClick = PopUpLambda1(8, onCancel)
+                        cancelClick = PopUpClickCallback(8, onCancel)
                         composer.updateRememberedValue(cancelClick)
                     }
                     val secondaryButton = Generic(cancelText, cancelClick as Function0<Unit>)

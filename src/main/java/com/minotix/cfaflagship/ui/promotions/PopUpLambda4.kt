@@ -109,7 +109,7 @@ class PopUpLambda4(
       var rememberedValue: Any? = gapComposer.rememberedValue()
       if (changed or (rememberedValue == Composer.Empty)) {
         // A single click runs onClick first, then onDismiss.
-        rememberedValue = PopUpLambda6(onClick, onDismiss, 0)
+        rememberedValue = PopUpClickThenDismiss(onClick, onDismiss, 0)
         gapComposer.updateRememberedValue(rememberedValue)
       }
       @Suppress("UNCHECKED_CAST")

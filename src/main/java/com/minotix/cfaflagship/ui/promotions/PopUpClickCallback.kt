@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.promotions
 
-class PopUpLambda1(private val classId: Int, private val function: () -> Any?) : () -> Unit {
+class PopUpClickCallback(private val classId: Int, private val function: () -> Any?) : () -> Unit {
 
     /**
      * Runs function and discards its result, whatever classId holds.

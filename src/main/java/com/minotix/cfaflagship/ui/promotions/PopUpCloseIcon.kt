@@ -9,7 +9,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.minotix.cfaflagship.R
 
-class PopUpLambda2(private val classId: Int, private val colorValue: Long) {
+class PopUpCloseIcon(private val classId: Int, private val colorValue: Long) {
 
     @Composable
     operator fun invoke() {

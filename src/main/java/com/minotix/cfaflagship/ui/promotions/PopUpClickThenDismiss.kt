@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.ui.promotions
 /**
  * Runs onClick, then onDismiss. The order is the same for any classId.
  */
-class PopUpLambda6(
+class PopUpClickThenDismiss(
   val onClick: () -> Unit,
   val onDismiss: () -> Unit,
   val classId: Int,
