@@ -31,7 +31,7 @@ fun MonetaryAmountSelector(
         model.values.forEachIndexed { index, item ->
             val isSelected = index == model.selectedIndex
             OutlinedButton(
-                onClick = { MonetaryAmountSelectorLambda2(item, onOtherClick, index, onAmountChange).invoke() },
+                onClick = { MonetaryAmountItemClick(item, onOtherClick, index, onAmountChange).invoke() },
                 enabled = item.isEnabled,
                 shape = RoundedCornerShape(50),
                 border = BorderStroke(1.dp, MaterialTheme.colors.primary),

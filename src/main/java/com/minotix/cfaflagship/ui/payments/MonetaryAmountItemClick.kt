@@ -4,21 +4,21 @@ import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.ui.payments.model.MonetaryAmountSelectorListItem
 
 // Click handler for an amount item: "other" items get the index only, fixed amounts get the index and the amount.
-class MonetaryAmountSelectorLambda2(
+class MonetaryAmountItemClick(
     private val item: MonetaryAmountSelectorListItem,
-    private val function: (Int) -> Unit,
-    private val i: Int,
-    private val function1: (Int, MonetaryAmount) -> Unit
+    private val onOtherClick: (Int) -> Unit,
+    private val index: Int,
+    private val onAmountChange: (Int, MonetaryAmount) -> Unit
 ) : () -> Any {
     override fun invoke(): Any {
         return when {
             // Checked first, so an "other" item never passes its monetaryAmount; the result is
             // whatever the chosen callback returns.
             item.isOther -> {
-                function(i)
+                onOtherClick(index)
             }
             else -> {
-                function1(i, item.monetaryAmount)
+                onAmountChange(index, item.monetaryAmount)
             }
         }
     }
