@@ -173,8 +173,8 @@ fun ShowAlert(model: QrScanningUiModel) {
             // Keyed on model so the lambdas stay the same across recompositions and are rebuilt
             // only when a different model arrives.
             CameraPermissionsRequiredAlert(
-                onPrimaryClick = remember(model) { QrScanningScreenLambda2(model, 0) },
-                onSecondaryClick = remember(model) { QrScanningScreenLambda2(model, 3) }
+                onPrimaryClick = remember(model) { QrScanningClickHandler(model, 0) },
+                onSecondaryClick = remember(model) { QrScanningClickHandler(model, 3) }
             )
         }
 
@@ -184,8 +184,8 @@ fun ShowAlert(model: QrScanningUiModel) {
                 message = alert.message,
                 positiveButtonText = alert.positiveButtonText,
                 negativeButtonText = alert.negativeButtonText,
-                onPrimaryClick = remember(model) { QrScanningScreenLambda2(model, 5) },
-                onSecondaryClick = remember(model) { QrScanningScreenLambda2(model, 4) }
+                onPrimaryClick = remember(model) { QrScanningClickHandler(model, 5) },
+                onSecondaryClick = remember(model) { QrScanningClickHandler(model, 4) }
             )
         }
 
@@ -272,12 +272,12 @@ private fun qrScanningScreenContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         if (model.showFlashlightButton) {
-            TextButton(onClick = remember(model) { QrScanningScreenLambda2(model, 1) }) {
+            TextButton(onClick = remember(model) { QrScanningClickHandler(model, 1) }) {
                 Text(text = model.flashlightText.resolveText(), color = colorResource(R.color.white))
             }
         }
         if (model.showAlternateButton) {
-            TextButton(onClick = remember(model) { QrScanningScreenLambda2(model, 2) }) {
+            TextButton(onClick = remember(model) { QrScanningClickHandler(model, 2) }) {
                 Text(text = stringResource(R.string.qr_code_scanning_alternate_button), color = colorResource(R.color.white))
             }
         }

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.ui.qrscanning
 
 // Click handler that sends the QR scanning event selected by classId.
-class QrScanningScreenLambda2(val model: QrScanningUiModel, val classId: Int) : () -> Unit {
+class QrScanningClickHandler(val model: QrScanningUiModel, val classId: Int) : () -> Unit {
 
     /**
      * Alert buttons send DismissAlert before their action, so the alert is closed first. Cases 1
