@@ -29,7 +29,7 @@ import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
 
-class DeliveryDetailsLambda31(
+class DeliveryDetailsSlotContent(
     private val id: Int,
 ) : Function3<Any?, Any?, Any?, Unit> {
 
