@@ -11,9 +11,9 @@ import com.minotix.cfaflagship.design.secondaryBlue
  * The back-arrow icon has a null content description, so screen readers do not announce it on its
  * own.
  */
-internal object NewAccountScreenLambda2 {
+internal object NewAccountScreenBackIcon {
   @JvmField
-  val lambda2: @Composable () -> Unit = {
+  val content: @Composable () -> Unit = {
     Icon(
         imageVector = ImageVector.vectorResource(R.drawable.ic_arrow_back),
         contentDescription = null,

@@ -15,10 +15,10 @@ import com.minotix.cfaflagship.ui.foryou.R
  * In the RowScope the icon and label sit side by side. The icon has no description because the
  * adjacent text names the action. Resources here come from the foryou module.
  */
-internal object NewAccountScreenLambda4 {
+internal object NewAccountScreenSignOutContent {
   // Content of the sign-out text button.
   @JvmField
-  val lambda4: @Composable RowScope.() -> Unit = {
+  val content: @Composable RowScope.() -> Unit = {
     Icon(
         imageVector = ImageVector.vectorResource(R.drawable.ic_account_sign_out),
         contentDescription = null,

@@ -11,9 +11,9 @@ import com.minotix.cfaflagship.design.secondaryBlue
  * The debug-settings icon has a null content description, so screen readers do not announce it on
  * its own.
  */
-internal object NewAccountScreenLambda3 {
+internal object NewAccountScreenDebugSettingsIcon {
   @JvmField
-  val lambda3: @Composable () -> Unit = {
+  val content: @Composable () -> Unit = {
     Icon(
         imageVector = ImageVector.vectorResource(R.drawable.ic_debug_settings),
         contentDescription = null,

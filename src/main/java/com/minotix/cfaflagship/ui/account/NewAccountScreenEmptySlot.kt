@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 /**
  * As one static field, every caller shares this single lambda instance.
  */
-internal object NewAccountScreenLambda1 {
+internal object NewAccountScreenEmptySlot {
   // Empty content slot.
   @JvmField
-  val lambda1: @Composable () -> Unit = {}
+  val content: @Composable () -> Unit = {}
 }
