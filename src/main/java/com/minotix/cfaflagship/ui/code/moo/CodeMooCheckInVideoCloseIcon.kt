@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.design.primaryRed
  * Close icon tinted primary red. Its description comes from a string resource so screen readers
  * announce it. The 7dp padding adds space around the glyph.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val checkInVideoCloseIcon: @Composable () -> Unit = {
     Icon(painter = painterResource(id = R.drawable.close),
         contentDescription = stringResource(id = R.string.content_desc_close),
         modifier = Modifier.padding(7.dp),

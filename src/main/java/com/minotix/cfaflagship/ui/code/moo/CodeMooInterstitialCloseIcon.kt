@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.code.moo.R
 import com.minotix.cfaflagship.design.primaryRed
 
 @Composable
-internal fun CodeMooInterstitialScreenLambda1() {
+internal fun CodeMooInterstitialCloseIcon() {
     // Red close icon; its localized content description is what screen readers announce for it.
     Icon(
         painter = painterResource(id = R.drawable.close),

@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.ui.promotions.model.PlaybackState
  * handler.
  */
 @Composable
-internal fun CodeMooCheckInVideoScreenLambda2() {
+internal fun CodeMooCheckInVideoControls() {
     VideoControls(
         state = PlaybackState(),
         modifier = Modifier

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import com.minotix.cfaflagship.design.primaryWhite
 
 @Composable
-internal fun CodeMooInterstitialScreenLambda4() {
+internal fun CodeMooInterstitialPlayGameOverlay() {
     // Overlay drawn on a white background; its play-game click handler does nothing.
     PlayGameOverlay(
         uiModel = uiModel,
