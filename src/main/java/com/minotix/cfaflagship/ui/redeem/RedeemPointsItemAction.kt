@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.ui.redeem.model.RedeemPointsEvent
  * Shared click handler where classId picks the RedeemPointsEvent sent for the model. Any other id
  * passes the bare model to onEvent.
  */
-class RedeemPointsLambda0(
+class RedeemPointsItemAction(
     private val onEvent: (Any) -> Unit,
     private val model: PointsItemUiModel,
     private val classId: Int,
