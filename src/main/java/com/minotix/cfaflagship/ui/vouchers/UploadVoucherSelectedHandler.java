@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards a picked voucher to the UI model's event sink as VoucherSelected.
  */
-public final class UploadVoucherKt$UploadVoucher$1$1$1$1$1 implements Function1 {
-  public final UploadVoucherUiModel $uiModel;
+public final class UploadVoucherSelectedHandler implements Function1 {
+  public final UploadVoucherUiModel uiModel;
 
   @Override
   public final Object invoke(Object arg) {
     // The argument must be a RewardVoucher, or the cast throws ClassCastException.
     RewardVoucher voucher = (RewardVoucher) arg;
-    this.$uiModel.getEventSink().invoke(new UploadVoucherEvent.VoucherSelected(voucher));
+    this.uiModel.getEventSink().invoke(new UploadVoucherEvent.VoucherSelected(voucher));
     return Unit.INSTANCE;
   }
 
-  public UploadVoucherKt$UploadVoucher$1$1$1$1$1(UploadVoucherUiModel uiModel) {
-    this.$uiModel = uiModel;
+  public UploadVoucherSelectedHandler(UploadVoucherUiModel uiModel) {
+    this.uiModel = uiModel;
   }
 }
