@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  * One Function0 whose call depends on classId. With 0, function receives the model's favorite
  * order. With any other value, it receives the whole model.
  */
-public final class FavoriteOrderListItemKt$$ExternalSyntheticLambda0 implements Function0 {
+public final class FavoriteOrderListItemClick implements Function0 {
     public final int classId;
     public final Function1 function;
     public final FavoriteOrderUiModel model;
 
-    public FavoriteOrderListItemKt$$ExternalSyntheticLambda0(Function1 function1, FavoriteOrderUiModel favoriteOrderUiModel, int i) {
-        this.classId = i;
-        this.function = function1;
-        this.model = favoriteOrderUiModel;
+    public FavoriteOrderListItemClick(Function1 function, FavoriteOrderUiModel model, int classId) {
+        this.classId = classId;
+        this.function = function;
+        this.model = model;
     }
 
     @Override // kotlin.jvm.functions.Function0
