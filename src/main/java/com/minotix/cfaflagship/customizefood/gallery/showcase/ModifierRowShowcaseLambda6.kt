@@ -17,7 +17,7 @@ object ModifierRowShowcaseLambda6 {
             modifierIconPainter = painterResource(R.drawable.ic_clock_grey),
             modifierName = "Lorem ipsum",
             nutritionalValue = "140 cal | $0.00",
-            amountContent = { ModifierRowShowcaseLambda5(this) },
+            amountContent = { ModifierRowShowcaseChevronIcon(this) },
             modifier = Modifier.clickable(onClick = {}),
         )
     }

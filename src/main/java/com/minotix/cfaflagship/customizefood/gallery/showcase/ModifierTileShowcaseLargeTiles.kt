@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.coreui.R
 import com.minotix.cfaflagship.customizefood.LargeModifierTile
 import com.minotix.cfaflagship.design.Stepper
 
-object ComposableSingletonsModifierTileShowcaseKt1 {
+object ModifierTileShowcaseLargeTiles {
 
     @Composable
     operator fun RowScope.invoke() {

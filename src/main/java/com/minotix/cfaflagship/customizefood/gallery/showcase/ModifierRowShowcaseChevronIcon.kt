@@ -8,7 +8,7 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.res.painterResource
 import com.minotix.cfaflagship.coreui.R
 
-object ModifierRowShowcaseLambda5 {
+object ModifierRowShowcaseChevronIcon {
     @Composable
     operator fun invoke(rowScope: RowScope) {
         // Rotated 270° clockwise; with a null contentDescription, accessibility services do not
