@@ -33,7 +33,7 @@ import com.minotix.cfaflagship.widgets.shared.CfaLogo
 
 // Composable lambdas shared by the widget and dialog screens.
 @SuppressLint("ComposableNaming")
-internal object ComposableSingletonsMultiItemWidgetLambda {
+internal object MultiItemWidgetSharedLambdas {
 
     /**
      * Each lambda is created once as a val of this object, so callers pass the same instance on
