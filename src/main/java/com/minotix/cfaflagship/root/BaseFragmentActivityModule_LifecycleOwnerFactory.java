@@ -14,15 +14,15 @@ import dagger.internal.Factory;
  * share one activity.
  */
 public final class BaseFragmentActivityModule_LifecycleOwnerFactory implements Factory {
-    public final int $r8$classId;
+    public final int classId;
     public final BaseFragmentActivityModule module;
 
     /**
      * The int picks what get produces. Values other than 7 and 9 all return the activity,
      * including any value outside 0 to 10, which reaches the default branch.
      */
-    public BaseFragmentActivityModule_LifecycleOwnerFactory(BaseFragmentActivityModule module, int i) {
-        this.$r8$classId = i;
+    public BaseFragmentActivityModule_LifecycleOwnerFactory(BaseFragmentActivityModule module, int classId) {
+        this.classId = classId;
         this.module = module;
     }
 
@@ -33,7 +33,7 @@ public final class BaseFragmentActivityModule_LifecycleOwnerFactory implements F
 
     @Override
     public final Object get() {
-        int i = this.$r8$classId;
+        int i = this.classId;
         BaseFragmentActivityModule module = this.module;
         switch (i) {
             case 0: {

@@ -44,7 +44,7 @@ public final class RootNavigationController_Factory implements Factory {
     * slots with unrelated dependencies, so in that variant a field name says nothing about its
     * content.
     */
-   public final int $r8$classId;
+   public final int classId;
    public final Provider activityProvider;
    public final Provider appStateRepositoryProvider;
    public final Provider bannerControllerProvider;
@@ -77,7 +77,7 @@ public final class RootNavigationController_Factory implements Factory {
       Provider crashServiceProvider,
       Provider bannerControllerProvider
    ) {
-      this.$r8$classId = 1;
+      this.classId = 1;
       this.activityProvider = activityProvider;
       this.toolbarHostProvider = toolbarHostProvider;
       this.menuBrowsingRepoProvider = menuBrowsingRepoProvider;
@@ -111,7 +111,7 @@ public final class RootNavigationController_Factory implements Factory {
       OrderServiceImpl_Factory orderServiceProvider,
       Provider crashServiceProvider
    ) {
-      this.$r8$classId = 0;
+      this.classId = 0;
       this.activityProvider = activityProvider;
       this.toolbarHostProvider = toolbarHostProvider;
       this.menuBrowsingRepoProvider = menuBrowsingRepoProvider;
@@ -130,7 +130,7 @@ public final class RootNavigationController_Factory implements Factory {
    public final Object get() {
       // Only the constructors set this field, to 0 or 1; any value other than 0 takes the default
       // branch.
-      switch (this.$r8$classId) {
+      switch (this.classId) {
          case 0: {
             // The activity and the toolbar host come from separate providers and are cast to
             // different types. A provider returning the wrong type throws ClassCastException
