@@ -33,9 +33,8 @@ public final class BaseFragmentActivityModule_LifecycleOwnerFactory implements F
 
     @Override
     public final Object get() {
-        int i = this.classId;
         BaseFragmentActivityModule module = this.module;
-        switch (i) {
+        switch (this.classId) {
             case 0: {
                 BaseFragmentActivity baseFragmentActivity = module.provideBaseFragmentActivity();
                 ResultKt.checkNotNullFromProvides(baseFragmentActivity);
