@@ -13,7 +13,6 @@ class PromotionEntryPointEventSender(function: Function1<*, *>, promotionType: P
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val function1 = this.function as Function1<Any?, Any?>
-        val promotionType = this.promotionType
         when (this.classId) {
             0 -> {
                 function1.invoke(CfaPlayEntryPointScreenEvent.Dismiss(promotionType))
