@@ -137,8 +137,7 @@ class SessionInitializationImpl @VisibleForTesting constructor(
     // Logs the user out and reports the forced log-out with the resulting log-out URL.
     private suspend fun performForcedLogOut(): SessionInitResult.ForcedLogOut {
         val logOutUrl = logOutService.logOut()
-        val sessionInitResult = SessionInitResult.ForcedLogOut(logOutUrl.value)
-        return sessionInitResult
+        return SessionInitResult.ForcedLogOut(logOutUrl.value)
     }
 
     /**

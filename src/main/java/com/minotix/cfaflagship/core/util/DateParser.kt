@@ -48,8 +48,7 @@ object DateParser {
             try {
                 // The raw string is tried first, so a valid ISO-8601 input wins over the converted
                 // forms.
-                val date = ZonedDateTime.parse(dateStr)
-                return date
+                return ZonedDateTime.parse(dateStr)
             } catch (e: Exception) {
                 // Ignore errors; we'll try again using the next format
             }
