@@ -38,8 +38,8 @@ public final class AdditionalFeeAlertUiModelCreator implements Parcelable.Creato
      */
     public final int classId;
 
-    public AdditionalFeeAlertUiModelCreator(int i) {
-        this.classId = i;
+    public AdditionalFeeAlertUiModelCreator(int classId) {
+        this.classId = classId;
     }
 
     @Override
