@@ -13,7 +13,7 @@ class RootActivityUpdateListener(
         }
     }
 
-    override fun onUpdateDownloaded(function0: Function0<Unit>) {
-        activity.showInstallUpdateSnackbar { function0() }
+    override fun onUpdateDownloaded(callback: Function0<Unit>) {
+        activity.showInstallUpdateSnackbar { callback() }
     }
 }
