@@ -12,14 +12,14 @@ class PromotionEntryPointEventSender(function: Function1<*, *>, promotionType: P
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        val function1 = this.function as Function1<Any?, Any?>
+        val onEvent = this.function as Function1<Any?, Any?>
         when (this.classId) {
             0 -> {
-                function1.invoke(CfaPlayEntryPointScreenEvent.Dismiss(promotionType))
+                onEvent.invoke(CfaPlayEntryPointScreenEvent.Dismiss(promotionType))
                 return Unit
             }
             else -> {
-                function1.invoke(CfaPlayEntryPointScreenEvent.LaunchPlay(promotionType))
+                onEvent.invoke(CfaPlayEntryPointScreenEvent.LaunchPlay(promotionType))
                 return Unit
             }
         }
