@@ -2,13 +2,13 @@ package com.minotix.cfaflagship.customizefood.gallery.showcase
 
 import androidx.compose.runtime.MutableIntState
 
-class ModifierRowShowcaseLambda2IntSetter(
+class ModifierRowShowcaseIntStateSetter(
     val state: MutableIntState
 ) : (Int) -> Unit {
     /**
      * Writes each value into state unchanged, so composables reading it recompose.
      */
-    override fun invoke(v: Int) {
-        state.intValue = v
+    override fun invoke(value: Int) {
+        state.intValue = value
     }
 }

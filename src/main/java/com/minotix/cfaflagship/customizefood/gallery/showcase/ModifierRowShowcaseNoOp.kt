@@ -3,6 +3,6 @@ package com.minotix.cfaflagship.customizefood.gallery.showcase
 /**
  * A no-op for slots that require a () -> Unit, so calling it has no effect.
  */
-class ModifierRowShowcaseLambda2Empty : () -> Unit {
+class ModifierRowShowcaseNoOp : () -> Unit {
     override fun invoke() {}
 }
