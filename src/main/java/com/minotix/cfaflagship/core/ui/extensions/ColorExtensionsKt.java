@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 /** Extension functions for {@link Color} types */
 public final class ColorExtensionsKt {
     /** Converts a hex-formatted string to a jetpack Compose {@link androidx.compose.ui.graphics.Color} object */
-    public static final long hexToComposeColor_4WTKRHQ(@Nullable String hex, long fallback) {
+    public static final long hexToComposeColor(@Nullable String hex, long fallback) {
         // Stays null when parsing fails, which routes the call to the fallback below.
         Long parsed;
         if (hex == null) {
