@@ -112,7 +112,7 @@ class ManagePaymentMethodsViewModel(
         viewModelScope.launch {
             combine(
                 _dataState,
-                paymentMethodRemovalManager.`$onReceiveClose`
+                paymentMethodRemovalManager.removalState
             ) { dataState, removalState ->
                 // Body 1 of the holder maps the data and removal states into _uiModel and the menu icon.
                 MoEngageSDKEventObserverSuspendLambda(removalState, this@ManagePaymentMethodsViewModel, null, 1)
@@ -222,7 +222,7 @@ class ManagePaymentMethodsViewModel(
         }
         if (paymentMethods.isEmpty()){
             paymentMethodRemovalManager.disableRemovals()
-        } else if (paymentMethodRemovalManager.`$onReceiveClose`.value !is RemovalState.SelectingItemsToRemove) {
+        } else if (paymentMethodRemovalManager.removalState.value !is RemovalState.SelectingItemsToRemove) {
             paymentMethodRemovalManager.enableRemovals()
         }
     }

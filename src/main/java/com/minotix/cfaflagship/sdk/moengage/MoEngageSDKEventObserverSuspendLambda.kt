@@ -359,7 +359,7 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                 // and null for any other state or when nothing is removable.
                 val currentUiModel = uiModelFlow.value
                 val removalMenuIcon = if (currentUiModel != null && currentUiModel.containsRemovablePaymentMethods) {
-                    when ((viewModel.paymentMethodRemovalManager.`$onReceiveClose` as StateFlow<RemovalState>).value) {
+                    when ((viewModel.paymentMethodRemovalManager.removalState as StateFlow<RemovalState>).value) {
                         is RemovalState.Inactive -> PaymentRemovalMenuIcon.Delete
                         is RemovalState.SelectingItemsToRemove -> PaymentRemovalMenuIcon.Cancel
                         else -> null

@@ -15,7 +15,7 @@ class RemovalManager<T>(
 ) {
 
     private val _removalState = MutableStateFlow<RemovalState>(RemovalState.Inactive.INSTANCE)
-    val `$onReceiveClose`: StateFlow<RemovalState> = _removalState.asStateFlow()
+    val removalState: StateFlow<RemovalState> = _removalState.asStateFlow()
 
     private val selectedItems: Set<T>?
         get() = (_removalState.value as? RemovalState.SelectingItemsToRemove)?.selectedItems as Set<T>?
