@@ -9,10 +9,10 @@ import androidx.compose.ui.res.painterResource
 import com.minotix.cfaflagship.coreui.R
 
 // Shared composable lambdas used by the modifier row showcase.
-internal object `ComposableSingletons$ModifierRowShowcaseKt` {
+internal object ModifierRowShowcaseLambdas {
 
     // Chevron rotated to point upwards, shown at the end of a customization row.
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal val chevronIcon: @Composable RowScope.() -> Unit = {
             // Compose rotates clockwise, so 270 degrees is a quarter turn counter-clockwise from
             // the drawable's own direction. A null contentDescription leaves the icon out of
             // accessibility announcements.
