@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.design.secondaryDarkGray
  * The chevron drawable is rotated 270 degrees; its null description makes accessibility services
  * skip it.
  */
-internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+internal val chevronIcon: @Composable RowScope.() -> Unit = {
     Icon(painter = painterResource(id = R.drawable.ic_chevron),
         contentDescription = null,
         modifier = Modifier.rotate(270f)
@@ -26,7 +26,7 @@ internal val `lambda-1`: @Composable RowScope.() -> Unit = {
 /**
  * The auto-mirrored arrow flips in right-to-left layouts.
  */
-internal val `lambda-2`: @Composable () -> Unit = {
+internal val backArrowIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.AutoMirrored.Filled.ArrowBack,
         contentDescription = null,
