@@ -9,11 +9,11 @@ import com.minotix.cfaflagship.coreui.R
  * Singleton composable lambdas for the UI for the image components of the restaurant details
  * page.
  */
-object `ComposableSingletons$RestaurantDetailsImageKt` {
+object RestaurantDetailsImageLambdas {
   /**
    * A bundled drawable resource is the image source here, rather than a remote image.
    */
-  internal val lambda_1: @Composable () -> Unit =
+  internal val resourceImage: @Composable () -> Unit =
       composableLambdaInstance(
           /* key = */ -875745067,
           /* tracked = */ false,
