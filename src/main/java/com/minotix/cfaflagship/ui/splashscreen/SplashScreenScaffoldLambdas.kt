@@ -10,7 +10,7 @@ import com.minotix.cfaflagship.design.secondaryDarkGray
 /**
  * Close drawable comes from the core UI module's R, not this package's.
  */
-private val splashScreenScaffoldLambda1: @Composable () -> Unit = {
+private val splashScreenCloseIcon: @Composable () -> Unit = {
   Icon(
       imageVector = ImageVector.vectorResource(id = R.drawable.ic_close),
       contentDescription = "",
@@ -21,4 +21,4 @@ private val splashScreenScaffoldLambda1: @Composable () -> Unit = {
 /**
  * Emits no UI when composed.
  */
-private val splashScreenScaffoldLambda2: @Composable () -> Unit = { }
+private val splashScreenEmptyContent: @Composable () -> Unit = { }
