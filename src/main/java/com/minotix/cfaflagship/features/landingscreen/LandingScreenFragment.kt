@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 // Written from its callers (LandingScreen.createFragment, Menu2Fragment, OrderAlerts and the
-// LandingScreenFragmentLambda*/OnResume* classes): the Menu tab's landing screen. Each r8Lambda
+// LandingScreenFragmentLambda*/OnResume* classes): the Menu tab's landing screen. Each companion
 // entry point below is the target of one of those callback classes.
 class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertListener {
 
@@ -215,26 +215,26 @@ class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertLi
             (content as (Composer, Int) -> Unit).invoke(composer, changed)
 
         @JvmStatic
-        fun r8Lambda_wjYsbF6jy2Myk9fsL7PzNV_cEpM(fragment: LandingScreenFragment, composer: Composer, changed: Int) =
+        fun composeScreenContent(fragment: LandingScreenFragment, composer: Composer, changed: Int) =
             compose(composer, changed) { fragment.ScreenContent() }
 
         @JvmStatic
-        fun r8Lambda_XgAFYWkY5INPPamoPTO84lD4uJ8(fragment: LandingScreenFragment, composer: Composer, changed: Int) =
+        fun recomposeScreenContent(fragment: LandingScreenFragment, composer: Composer, changed: Int) =
             compose(composer, changed) { fragment.ScreenContent() }
 
         /** Order button: start a pickup order. */
         @JvmStatic
-        fun r8Lambda_BZysy3SPrTT5EaOfxb73qB9T6AU(fragment: LandingScreenFragment, model: LandingScreenUiModel) =
+        fun onOrderClick(fragment: LandingScreenFragment, model: LandingScreenUiModel) =
             fragment.startOrder(model)
 
         /** Delivery button: open delivery at address selection. */
         @JvmStatic
-        fun r8Lambda_NiG6Kot3NesKdKE8Qg4ve9Ip5II(fragment: LandingScreenFragment, model: LandingScreenUiModel) =
+        fun onDeliveryClick(fragment: LandingScreenFragment, model: LandingScreenUiModel) =
             fragment.startDelivery(model, 3)
 
         /** Prediction card: order on the chosen tab. */
         @JvmStatic
-        fun r8Lambda_LHK1SqCoB4eTI7uKAQG395q0IhI(fragment: LandingScreenFragment, model: LandingScreenUiModel, tab: RestaurantPredictionCardTabType) =
+        fun onPredictionCardClick(fragment: LandingScreenFragment, model: LandingScreenUiModel, tab: RestaurantPredictionCardTabType) =
             when (tab) {
                 RestaurantPredictionCardTabType.Pickup -> fragment.startOrder(model)
                 RestaurantPredictionCardTabType.Delivery -> fragment.startDelivery(model, 4)
@@ -242,7 +242,7 @@ class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertLi
 
         /** Prediction card action: choose another restaurant or address on the chosen tab. */
         @JvmStatic
-        fun r8Lambda_jn18MsZiMaIIRQcWoIBIMZRmX5U(fragment: LandingScreenFragment, model: LandingScreenUiModel, tab: RestaurantPredictionCardTabType) =
+        fun onPredictionCardAction(fragment: LandingScreenFragment, model: LandingScreenUiModel, tab: RestaurantPredictionCardTabType) =
             when (tab) {
                 RestaurantPredictionCardTabType.Pickup -> fragment.navigator.goToRestaurantSelectionFlow()
                 RestaurantPredictionCardTabType.Delivery -> fragment.startDelivery(model, 3)
@@ -250,62 +250,62 @@ class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertLi
 
         /** Catering button, from the prediction card (true) or the button group (false). */
         @JvmStatic
-        fun r8Lambda_5SyFSff53kqXoM5mO0_ZJU6VCM4(fragment: LandingScreenFragment, model: LandingScreenUiModel, fromPredictionCard: Boolean) =
+        fun onCateringClick(fragment: LandingScreenFragment, model: LandingScreenUiModel, fromPredictionCard: Boolean) =
             fragment.goToCateringScreen(model)
 
         /** Promotion banner action: ask before leaving for the promotion. */
         @JvmStatic
-        fun r8Lambda_wF1FcqlVgdCcm0VYwVbGHi0oZtc(model: LandingScreenUiModel, fragment: LandingScreenFragment, promotionType: PromotionType) {
+        fun onBannerAction(model: LandingScreenUiModel, fragment: LandingScreenFragment, promotionType: PromotionType) {
             fragment.viewModel.shouldShowPromotionConfirmationAlert.value = model.landingScreenPromotionConfig?.promotionType == promotionType
         }
 
         /** Promotion banner tap. */
         @JvmStatic
-        fun r8Lambda_DDcJt_ewBzBismMNUL3DERk14eo(fragment: LandingScreenFragment) {
+        fun onBannerClick(fragment: LandingScreenFragment) {
             fragment.viewModel.shouldShowPromotionConfirmationAlert.value = true
         }
 
         /** Promotion alert, primary button: go to the promotion. */
         @JvmStatic
-        fun r8Lambda_mWi3F_glblBUdTaRy3j0fpLWvX4(fragment: LandingScreenFragment) = fragment.openPromotionLink()
+        fun onPlayAlertPrimary(fragment: LandingScreenFragment) = fragment.openPromotionLink()
 
         /** Promotion alert, secondary button: stay. */
         @JvmStatic
-        fun r8Lambda_55E2dwtZ96gXl60D3bdfKJG1cDE(fragment: LandingScreenFragment) {
+        fun onPlayAlertSecondary(fragment: LandingScreenFragment) {
             fragment.viewModel.shouldShowPromotionConfirmationAlert.value = false
         }
 
         /** The shown error is acknowledged. */
         @JvmStatic
-        fun r8Lambda_FBURa15oW2RDTy03Kuv9hxBxQus(fragment: LandingScreenFragment) {
+        fun acknowledgeUiError(fragment: LandingScreenFragment) {
             fragment.viewModel.uiModel.value?.eventSink?.invoke(LandingScreenEvent.AcknowledgeUiError)
         }
 
         /** Go to the active order. */
         @JvmStatic
-        fun r8Lambda_0h00zkMwDyOMjFGDW42N7RVQxzs(fragment: LandingScreenFragment) =
+        fun goToActiveOrder(fragment: LandingScreenFragment) =
             fragment.bottomTabController.selectTab(BottomTab.YourOrder)
 
         /** Promotion confirmed. */
         @JvmStatic
-        fun r8Lambda_q2VqhY_kBXpeWcJsP8LcSFlc92c(fragment: LandingScreenFragment, promotionType: PromotionType) =
+        fun onPromotionConfirm(fragment: LandingScreenFragment, promotionType: PromotionType) =
             fragment.openPromotionLink()
 
         /** Promotion cancelled. */
         @JvmStatic
-        fun r8Lambda_BVycBiWBSs9dB3uI33cpcXPrgBc(fragment: LandingScreenFragment, promotionType: PromotionType) {
+        fun onPromotionCancel(fragment: LandingScreenFragment, promotionType: PromotionType) {
             fragment.viewModel.shouldShowPromotionConfirmationAlert.value = false
         }
 
         /** Result of a screen the landing screen opened: an OK result returns to the menu. */
         @JvmStatic
-        fun r8Lambda_11bAPcfoxFxjpNz329y_9ADXb5I(fragment: LandingScreenFragment, result: ActivityResult) {
+        fun goToMenuOnResultOk(fragment: LandingScreenFragment, result: ActivityResult) {
             if (result is ActivityResult.ResultOk) fragment.navigator.goToMenuScreen()
         }
 
         /** Result of a rewards screen the landing screen opened: an OK result opens My Rewards. */
         @JvmStatic
-        fun r8Lambda_jvEEngXmdv6sTmeELEPZzgH8JlA(fragment: LandingScreenFragment, result: ActivityResult) {
+        fun goToMyRewardsOnResultOk(fragment: LandingScreenFragment, result: ActivityResult) {
             if (result is ActivityResult.ResultOk) fragment.navigator.goToMyRewards()
         }
     }

@@ -10,8 +10,8 @@ class LandingScreenFragmentLambda0(private val fragment: LandingScreenFragment,
                                    private val classId:Int) : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int): Unit {
         return when (this.classId) {
-            0 -> LandingScreenFragment.r8Lambda_wjYsbF6jy2Myk9fsL7PzNV_cEpM(this.fragment, p1, p2)
-            else -> LandingScreenFragment.r8Lambda_XgAFYWkY5INPPamoPTO84lD4uJ8(this.fragment, p1, p2)
+            0 -> LandingScreenFragment.composeScreenContent(this.fragment, p1, p2)
+            else -> LandingScreenFragment.recomposeScreenContent(this.fragment, p1, p2)
         }
     }
 }

@@ -11,8 +11,8 @@ class LandingScreenFragmentLambda1(private val fragment: LandingScreenFragment,
                                    private val classId:Int) : Function0<Unit> {
     override fun invoke(): Unit {
         return when (this.classId) {
-            0 -> LandingScreenFragment.r8Lambda_BZysy3SPrTT5EaOfxb73qB9T6AU(this.fragment, this.model)
-            else -> LandingScreenFragment.r8Lambda_NiG6Kot3NesKdKE8Qg4ve9Ip5II(this.fragment, this.model)
+            0 -> LandingScreenFragment.onOrderClick(this.fragment, this.model)
+            else -> LandingScreenFragment.onDeliveryClick(this.fragment, this.model)
         }
     }
 }

@@ -11,8 +11,8 @@ class LandingScreenFragmentLambda14(private val fragment: LandingScreenFragment,
      */
     override fun onActivityResult(p1: ActivityResult) {
         (when (this.classId) {
-            0 -> LandingScreenFragment.r8Lambda_11bAPcfoxFxjpNz329y_9ADXb5I(this.fragment, p1 as ActivityResult)
-            else -> LandingScreenFragment.r8Lambda_jvEEngXmdv6sTmeELEPZzgH8JlA(this.fragment, p1 as ActivityResult)
+            0 -> LandingScreenFragment.goToMenuOnResultOk(this.fragment, p1 as ActivityResult)
+            else -> LandingScreenFragment.goToMyRewardsOnResultOk(this.fragment, p1 as ActivityResult)
         })
     }
 }

@@ -14,10 +14,10 @@ class LandingScreenFragmentLambda2(private val fragment: LandingScreenFragment,
         // The untyped argument is cast per branch: 0 and 1 expect a tab type, 2 a Boolean, others
         // a PromotionType. A mismatch throws.
         return when (this.classId) {
-            0 -> LandingScreenFragment.r8Lambda_LHK1SqCoB4eTI7uKAQG395q0IhI(this.fragment, this.model, p1 as RestaurantPredictionCardTabType)
-            1 -> LandingScreenFragment.r8Lambda_jn18MsZiMaIIRQcWoIBIMZRmX5U(this.fragment, this.model, p1 as RestaurantPredictionCardTabType)
-            2 -> LandingScreenFragment.r8Lambda_5SyFSff53kqXoM5mO0_ZJU6VCM4(this.fragment, this.model, p1 as Boolean)
-            else ->LandingScreenFragment.r8Lambda_wF1FcqlVgdCcm0VYwVbGHi0oZtc(this.model, this.fragment, p1 as PromotionType)
+            0 -> LandingScreenFragment.onPredictionCardClick(this.fragment, this.model, p1 as RestaurantPredictionCardTabType)
+            1 -> LandingScreenFragment.onPredictionCardAction(this.fragment, this.model, p1 as RestaurantPredictionCardTabType)
+            2 -> LandingScreenFragment.onCateringClick(this.fragment, this.model, p1 as Boolean)
+            else ->LandingScreenFragment.onBannerAction(this.model, this.fragment, p1 as PromotionType)
         }
     }
 }
