@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 // Written from its callers (LandingScreen.createFragment, Menu2Fragment, OrderAlerts and the
-// LandingScreenFragmentLambda*/OnResume* classes): the Menu tab's landing screen. Each companion
+// LandingScreenFragment* callback and OnResume* classes): the Menu tab's landing screen. Each companion
 // entry point below is the target of one of those callback classes.
 class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertListener {
 
@@ -94,10 +94,10 @@ class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertLi
             .launchIn(viewLifecycleOwner.lifecycleScope)
         // Case 6 refreshes the prediction each time the view is resumed; case 0 runs the
         // auto-navigation on resume and then for every trigger the view model sends.
-        viewLifecycleOwner.lifecycleScope.launch(block = LandingScreenFragmentOnResumeLambda(this, 6))
+        viewLifecycleOwner.lifecycleScope.launch(block = LandingScreenFragmentOnResumeBlock(this, 6))
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.currentStateFlow.first { it.isAtLeast(Lifecycle.State.RESUMED) }
-            LandingScreenFragmentOnResumeLambda(this@LandingScreenFragment, 0).invoke(this)
+            LandingScreenFragmentOnResumeBlock(this@LandingScreenFragment, 0).invoke(this)
         }
     }
 
@@ -107,17 +107,17 @@ class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertLi
         uiModel?.let { model ->
             LandingScreenScaffold(
                 uiModel = model,
-                onOrderClick = LandingScreenFragmentLambda1(this, model, 0),
-                onDeliveryClick = LandingScreenFragmentLambda1(this, model, 1),
-                onCateringClick = LandingScreenFragmentLambda2(this, model, 2),
-                onBannerAction = { _ -> model.landingScreenPromotionConfig?.let { LandingScreenFragmentLambda2(this, model)(it.promotionType) } },
-                onBannerClick = LandingScreenFragmentLambda6(this, 0),
-                onPromotionConfirm = { _ -> model.landingScreenPromotionConfig?.let { LandingScreenFragmentLambda7(this, 0)(it.promotionType) } },
-                onPromotionCancel = { _ -> model.landingScreenPromotionConfig?.let { LandingScreenFragmentLambda7(this, 1)(it.promotionType) } },
-                onPlayAlertPrimary = LandingScreenFragmentLambda6(this, 1),
-                onPlayAlertSecondary = LandingScreenFragmentLambda6(this, 2),
-                onPredictionCardClick = LandingScreenFragmentLambda2(this, model, 0),
-                onPredictionCardAction = LandingScreenFragmentLambda2(this, model, 1)
+                onOrderClick = LandingScreenFragmentOrderButtonClick(this, model, 0),
+                onDeliveryClick = LandingScreenFragmentOrderButtonClick(this, model, 1),
+                onCateringClick = LandingScreenFragmentUiModelAction(this, model, 2),
+                onBannerAction = { _ -> model.landingScreenPromotionConfig?.let { LandingScreenFragmentUiModelAction(this, model)(it.promotionType) } },
+                onBannerClick = LandingScreenFragmentAction(this, 0),
+                onPromotionConfirm = { _ -> model.landingScreenPromotionConfig?.let { LandingScreenFragmentPromotionAction(this, 0)(it.promotionType) } },
+                onPromotionCancel = { _ -> model.landingScreenPromotionConfig?.let { LandingScreenFragmentPromotionAction(this, 1)(it.promotionType) } },
+                onPlayAlertPrimary = LandingScreenFragmentAction(this, 1),
+                onPlayAlertSecondary = LandingScreenFragmentAction(this, 2),
+                onPredictionCardClick = LandingScreenFragmentUiModelAction(this, model, 0),
+                onPredictionCardAction = LandingScreenFragmentUiModelAction(this, model, 1)
             )
         }
     }
@@ -128,7 +128,7 @@ class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertLi
         }
         uiModel.uiError?.let { uiError ->
             errorHandler.handleUiError(uiError, requireContext(), parentFragmentManager)
-            LandingScreenFragmentLambda6(this, 3).invoke()
+            LandingScreenFragmentAction(this, 3).invoke()
         }
         when (val updateState = uiModel.updateState) {
             is UpdateState.UpdateFailed -> if (handledUpdateState !is UpdateState.UpdateFailed) {
@@ -188,14 +188,14 @@ class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertLi
     }
 
     /**
-     * Case 3 of the resume lambda opens delivery at address selection, case 4 at the results.
+     * Case 3 of the resume block opens delivery at address selection, case 4 at the results.
      */
     private fun startDelivery(uiModel: LandingScreenUiModel, onResumeCase: Int) {
         if (!uiModel.canStartOrder) {
             OrderAlerts.showOrderInProgressAlert(this)
             return
         }
-        lifecycleScope.launch(block = LandingScreenFragmentOnResumeLambda(this, onResumeCase))
+        lifecycleScope.launch(block = LandingScreenFragmentOnResumeBlock(this, onResumeCase))
     }
 
     private fun openPromotionLink() {

@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionC
 /**
  * With no explicit classId this defaults to 3, which falls into the PromotionType branch.
  */
-class LandingScreenFragmentLambda2(private val fragment: LandingScreenFragment,
+class LandingScreenFragmentUiModelAction(private val fragment: LandingScreenFragment,
                                    private val model:LandingScreenUiModel,
                                    private val classId:Int = 3) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?): Unit {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
  * One class serves two callbacks; classId 0 selects the first target and any other value selects
  * the second.
  */
-class LandingScreenFragmentLambda0(private val fragment: LandingScreenFragment,
+class LandingScreenFragmentContent(private val fragment: LandingScreenFragment,
                                    private val classId:Int) : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int): Unit {
         return when (this.classId) {

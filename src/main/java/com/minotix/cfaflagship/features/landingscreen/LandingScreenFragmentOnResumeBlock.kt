@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.take
 
-class LandingScreenFragmentOnResumeLambda(private val fragment: LandingScreenFragment,
+class LandingScreenFragmentOnResumeBlock(private val fragment: LandingScreenFragment,
                                           private val classId:Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
@@ -53,7 +53,7 @@ class LandingScreenFragmentOnResumeLambda(private val fragment: LandingScreenFra
             // it when it drops below.
             5 -> fragment.viewModel.refreshRestaurantPrediction()
             else -> fragment.repeatOnLifecycle(Lifecycle.State.RESUMED,
-                    LandingScreenFragmentOnResumeLambda(fragment, 5))
+                    LandingScreenFragmentOnResumeBlock(fragment, 5))
         }
     }
 

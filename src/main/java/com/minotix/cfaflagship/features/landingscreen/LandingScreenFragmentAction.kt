@@ -4,7 +4,7 @@ package com.minotix.cfaflagship.features.landingscreen
  * Five no-argument callbacks in one class. classId 0 to 3 each pick a target, and 4 or any other
  * value falls to the last.
  */
-class LandingScreenFragmentLambda6(private val fragment: LandingScreenFragment,
+class LandingScreenFragmentAction(private val fragment: LandingScreenFragment,
                                    private val classId:Int) : Function0<Unit> {
     override fun invoke(): Unit {
         return when (this.classId) {

@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionT
 /**
  * Promotion callback; classId 0 selects the first target and every other value the second.
  */
-class LandingScreenFragmentLambda7(private val fragment: LandingScreenFragment,
+class LandingScreenFragmentPromotionAction(private val fragment: LandingScreenFragment,
                                    private val classId:Int) : Function1<PromotionType, Unit> {
     override fun invoke(p1: PromotionType): Unit {
         return when (this.classId) {

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.landingscreen
 import androidx.activity.result.ActivityResultCallback
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 
-class LandingScreenFragmentLambda14(private val fragment: LandingScreenFragment,
+class LandingScreenFragmentActivityResultCallback(private val fragment: LandingScreenFragment,
                                     private val classId:Int) : ActivityResultCallback<ActivityResult> {
     /**
      * The nullable result is cast to ActivityResult, so a null result throws before either target

@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.ui.landingscreen.LandingScreenUiModel
  * No-argument callback bound to a fragment and a model. classId 0 calls the first target; every
  * other value calls the second.
  */
-class LandingScreenFragmentLambda1(private val fragment: LandingScreenFragment,
+class LandingScreenFragmentOrderButtonClick(private val fragment: LandingScreenFragment,
                                    private val model:LandingScreenUiModel,
                                    private val classId:Int) : Function0<Unit> {
     override fun invoke(): Unit {
