@@ -9,10 +9,10 @@ class LandingScreenFragmentActivityResultCallback(private val fragment: LandingS
      * The nullable result is cast to ActivityResult, so a null result throws before either target
      * runs.
      */
-    override fun onActivityResult(p1: ActivityResult) {
+    override fun onActivityResult(result: ActivityResult) {
         (when (this.classId) {
-            0 -> LandingScreenFragment.goToMenuOnResultOk(this.fragment, p1 as ActivityResult)
-            else -> LandingScreenFragment.goToMyRewardsOnResultOk(this.fragment, p1 as ActivityResult)
+            0 -> LandingScreenFragment.goToMenuOnResultOk(this.fragment, result as ActivityResult)
+            else -> LandingScreenFragment.goToMyRewardsOnResultOk(this.fragment, result as ActivityResult)
         })
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer
  */
 class LandingScreenFragmentContent(private val fragment: LandingScreenFragment,
                                    private val classId:Int) : Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int): Unit {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         return when (this.classId) {
-            0 -> LandingScreenFragment.composeScreenContent(this.fragment, p1, p2)
-            else -> LandingScreenFragment.recomposeScreenContent(this.fragment, p1, p2)
+            0 -> LandingScreenFragment.composeScreenContent(this.fragment, composer, changed)
+            else -> LandingScreenFragment.recomposeScreenContent(this.fragment, composer, changed)
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.take
 class LandingScreenFragmentOnResumeBlock(private val fragment: LandingScreenFragment,
                                           private val classId:Int
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (this.classId) {
             0 -> {
                 // An active menu or catering deep link takes precedence over the plain resume

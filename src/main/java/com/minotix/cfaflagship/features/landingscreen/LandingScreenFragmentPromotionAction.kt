@@ -7,10 +7,10 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionT
  */
 class LandingScreenFragmentPromotionAction(private val fragment: LandingScreenFragment,
                                    private val classId:Int) : Function1<PromotionType, Unit> {
-    override fun invoke(p1: PromotionType): Unit {
+    override fun invoke(promotionType: PromotionType): Unit {
         return when (this.classId) {
-            0 -> LandingScreenFragment.onPromotionConfirm(this.fragment, p1)
-            else -> LandingScreenFragment.onPromotionCancel(this.fragment, p1)
+            0 -> LandingScreenFragment.onPromotionConfirm(this.fragment, promotionType)
+            else -> LandingScreenFragment.onPromotionCancel(this.fragment, promotionType)
         }
     }
 }

@@ -10,14 +10,14 @@ import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionC
 class LandingScreenFragmentUiModelAction(private val fragment: LandingScreenFragment,
                                    private val model:LandingScreenUiModel,
                                    private val classId:Int = 3) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?): Unit {
+    override fun invoke(value: Any?): Unit {
         // The untyped argument is cast per branch: 0 and 1 expect a tab type, 2 a Boolean, others
         // a PromotionType. A mismatch throws.
         return when (this.classId) {
-            0 -> LandingScreenFragment.onPredictionCardClick(this.fragment, this.model, p1 as RestaurantPredictionCardTabType)
-            1 -> LandingScreenFragment.onPredictionCardAction(this.fragment, this.model, p1 as RestaurantPredictionCardTabType)
-            2 -> LandingScreenFragment.onCateringClick(this.fragment, this.model, p1 as Boolean)
-            else ->LandingScreenFragment.onBannerAction(this.model, this.fragment, p1 as PromotionType)
+            0 -> LandingScreenFragment.onPredictionCardClick(this.fragment, this.model, value as RestaurantPredictionCardTabType)
+            1 -> LandingScreenFragment.onPredictionCardAction(this.fragment, this.model, value as RestaurantPredictionCardTabType)
+            2 -> LandingScreenFragment.onCateringClick(this.fragment, this.model, value as Boolean)
+            else ->LandingScreenFragment.onBannerAction(this.model, this.fragment, value as PromotionType)
         }
     }
 }
