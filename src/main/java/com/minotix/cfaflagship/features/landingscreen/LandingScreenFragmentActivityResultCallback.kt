@@ -6,13 +6,12 @@ import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 class LandingScreenFragmentActivityResultCallback(private val fragment: LandingScreenFragment,
                                     private val classId:Int) : ActivityResultCallback<ActivityResult> {
     /**
-     * The nullable result is cast to ActivityResult, so a null result throws before either target
-     * runs.
+     * The result parameter is not nullable, so a null result throws before either target runs.
      */
     override fun onActivityResult(result: ActivityResult) {
         (when (this.classId) {
-            0 -> LandingScreenFragment.goToMenuOnResultOk(this.fragment, result as ActivityResult)
-            else -> LandingScreenFragment.goToMyRewardsOnResultOk(this.fragment, result as ActivityResult)
+            0 -> LandingScreenFragment.goToMenuOnResultOk(this.fragment, result)
+            else -> LandingScreenFragment.goToMyRewardsOnResultOk(this.fragment, result)
         })
     }
 }
