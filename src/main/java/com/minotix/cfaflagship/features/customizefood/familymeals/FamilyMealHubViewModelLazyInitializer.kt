@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.customizefood.familymeals
 import com.minotix.cfaflagship.customizefood.model.CustomizeMode
 
 // Kind 0 reads the activity arguments from the saved state, any other kind resolves the customize mode.
-private class FamilyMealHubViewModelLambda(private val model: FamilyMealHubViewModel, private val kind: Int) : () -> Any? {
+private class FamilyMealHubViewModelLazyInitializer(private val model: FamilyMealHubViewModel, private val kind: Int) : () -> Any? {
     /**
      * Any kind but 0 goes through activityArgs. New and Recent meals both map to
      * CustomizeMode.New, and only Update carries its order item index.
