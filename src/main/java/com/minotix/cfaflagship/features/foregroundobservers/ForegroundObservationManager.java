@@ -18,6 +18,6 @@ public final class ForegroundObservationManager {
     /** Tells every observer when the whole app enters the foreground or the background. */
     public final void registerWithProcessLifecycle() {
         ProcessLifecycleOwner.get().getLifecycle()
-                .addObserver(new ForegroundObservationManager$registerWithProcessLifecycle$1(this));
+                .addObserver(new ForegroundObservationManagerLifecycleObserver(this));
     }
 }

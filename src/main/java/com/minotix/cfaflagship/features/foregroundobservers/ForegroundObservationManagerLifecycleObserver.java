@@ -8,10 +8,10 @@ import androidx.lifecycle.OnLifecycleEvent;
  * Process-lifecycle observer that passes ON_START and ON_STOP to every registered
  * ForegroundObserver, in the set's iteration order.
  */
-public final class ForegroundObservationManager$registerWithProcessLifecycle$1 implements LifecycleObserver {
+public final class ForegroundObservationManagerLifecycleObserver implements LifecycleObserver {
     public final ForegroundObservationManager this$0;
 
-    public ForegroundObservationManager$registerWithProcessLifecycle$1(ForegroundObservationManager manager) {
+    public ForegroundObservationManagerLifecycleObserver(ForegroundObservationManager manager) {
         this.this$0 = manager;
     }
 
