@@ -9,15 +9,15 @@ import androidx.lifecycle.OnLifecycleEvent;
  * ForegroundObserver, in the set's iteration order.
  */
 public final class ForegroundObservationManagerLifecycleObserver implements LifecycleObserver {
-    public final ForegroundObservationManager this$0;
+    public final ForegroundObservationManager manager;
 
     public ForegroundObservationManagerLifecycleObserver(ForegroundObservationManager manager) {
-        this.this$0 = manager;
+        this.manager = manager;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
-        Iterable iterable = this.this$0.foregroundObservers;
+        Iterable iterable = this.manager.foregroundObservers;
         // Observers are called one after another, so an exception from one skips the rest.
         for (Object observer : iterable) {
             ((ForegroundObserver) observer).onEnteringForeground();
@@ -26,7 +26,7 @@ public final class ForegroundObservationManagerLifecycleObserver implements Life
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop() {
-        Iterable iterable = this.this$0.foregroundObservers;
+        Iterable iterable = this.manager.foregroundObservers;
         for (Object observer : iterable) {
             ((ForegroundObserver) observer).onEnteringBackground();
         }
