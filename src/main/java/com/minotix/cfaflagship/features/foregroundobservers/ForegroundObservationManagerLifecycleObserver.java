@@ -17,17 +17,15 @@ public final class ForegroundObservationManagerLifecycleObserver implements Life
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
-        Iterable iterable = this.manager.foregroundObservers;
         // Observers are called one after another, so an exception from one skips the rest.
-        for (Object observer : iterable) {
+        for (Object observer : this.manager.foregroundObservers) {
             ((ForegroundObserver) observer).onEnteringForeground();
         }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop() {
-        Iterable iterable = this.manager.foregroundObservers;
-        for (Object observer : iterable) {
+        for (Object observer : this.manager.foregroundObservers) {
             ((ForegroundObserver) observer).onEnteringBackground();
         }
     }
