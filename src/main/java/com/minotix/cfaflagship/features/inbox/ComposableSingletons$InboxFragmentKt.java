@@ -16,7 +16,7 @@ public final class ComposableSingletons$InboxFragmentKt {
    @NotNull
    public static final ComposableSingletons$InboxFragmentKt INSTANCE = new ComposableSingletons$InboxFragmentKt(0);
    @NotNull
-   public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) new ComposableLambdaImpl(-877948228, false, ComposableSingletons$InboxFragmentKt$1.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) new ComposableLambdaImpl(-877948228, false, InboxEmptyStateContent.INSTANCE);
    @NotNull
    public static Function2<Composer, Integer, Unit> lambda_2 = (Function2) new ComposableLambdaImpl(1547410037, false, ComposableSingletons$InboxFragmentKt$2.INSTANCE);
 

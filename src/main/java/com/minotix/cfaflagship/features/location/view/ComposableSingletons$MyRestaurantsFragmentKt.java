@@ -27,7 +27,7 @@ public final class ComposableSingletons$MyRestaurantsFragmentKt {
     }
 
     static {
-        Function2 emptyRestaurantsBody = (Function2) ComposableSingletons$MyRestaurantsFragmentKt$1.INSTANCE;
+        Function2 emptyRestaurantsBody = (Function2) MyRestaurantsEmptyStateContent.INSTANCE;
         // Key 1698358124 must stay equal to the trace key inside the body. False leaves the lambda
         // untracked.
         lambda_1 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1698358124, false, emptyRestaurantsBody);

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
  * Stateless body that draws the empty-restaurants screen, so one shared INSTANCE serves every
  * composition.
  */
-public final class ComposableSingletons$MyRestaurantsFragmentKt$1 implements Function2 {
-    public static final ComposableSingletons$MyRestaurantsFragmentKt$1 INSTANCE = new ComposableSingletons$MyRestaurantsFragmentKt$1(0);
+public final class MyRestaurantsEmptyStateContent implements Function2 {
+    public static final MyRestaurantsEmptyStateContent INSTANCE = new MyRestaurantsEmptyStateContent(0);
 
     // Forwards the erased Function2 call to the typed composable body.
     @Override
@@ -50,9 +50,9 @@ public final class ComposableSingletons$MyRestaurantsFragmentKt$1 implements Fun
         }
     }
 
-    public ComposableSingletons$MyRestaurantsFragmentKt$1() {
+    public MyRestaurantsEmptyStateContent() {
     }
 
-    public ComposableSingletons$MyRestaurantsFragmentKt$1(int unused) {
+    public MyRestaurantsEmptyStateContent(int unused) {
     }
 }

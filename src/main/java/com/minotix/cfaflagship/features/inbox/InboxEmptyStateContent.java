@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
  * Composable body that shows the inbox empty state, using the generic empty screen with the
  * EmptyInbox resources. It holds no state, so the single INSTANCE is shared by every caller.
  */
-public final class ComposableSingletons$InboxFragmentKt$1 implements Function2 {
-   public static final ComposableSingletons$InboxFragmentKt$1 INSTANCE = new ComposableSingletons$InboxFragmentKt$1(0);
+public final class InboxEmptyStateContent implements Function2 {
+   public static final InboxEmptyStateContent INSTANCE = new InboxEmptyStateContent(0);
 
    /**
     * Untyped Function2 bridge that unboxes the change flags, delegates to the typed invoke, and
@@ -55,9 +55,9 @@ public final class ComposableSingletons$InboxFragmentKt$1 implements Function2 {
       }
    }
 
-   public ComposableSingletons$InboxFragmentKt$1() {
+   public InboxEmptyStateContent() {
    }
 
-   public ComposableSingletons$InboxFragmentKt$1(int unused) {
+   public InboxEmptyStateContent(int unused) {
    }
 }
