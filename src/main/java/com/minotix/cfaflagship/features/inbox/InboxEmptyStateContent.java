@@ -33,14 +33,14 @@ public final class InboxEmptyStateContent implements Function2 {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void invoke(Composer composer, int $changed) {
-      // Runs the body unless the low two bits of $changed equal 2 and the composer is skipping. In
+   public final void invoke(Composer composer, int changed) {
+      // Runs the body unless the low two bits of changed equal 2 and the composer is skipping. In
       // that case the existing group is kept.
-      if ((($changed & 3) != 2 || !composer.getSkipping())) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          if (ComposerKt.isTraceInProgress()) {
             // This trace key is the same key given to ComposableLambdaImpl for lambda_1, so trace
             // events and the lambda refer to one group.
-            ComposerKt.traceEventStart(-877948228, $changed, -1, "com.minotix.cfaflagship.features.inbox.ComposableSingletons$InboxFragmentKt.lambda-1.<anonymous> (InboxFragment.kt:104)");
+            ComposerKt.traceEventStart(-877948228, changed, -1, "com.minotix.cfaflagship.features.inbox.ComposableSingletons$InboxFragmentKt.lambda-1.<anonymous> (InboxFragment.kt:104)");
          }
 
          EmptyStateScreenKt.EmptyStateScreen(new EmptyStateScreenUiModel.GenericEmptyScreenUiModel(EmptyScreenResIds.EmptyInbox), null, null, composer, 0, 6);
