@@ -38,13 +38,13 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
      * the account screen, has no class here), and any other value falls to the default, the
      * confirm-location type.
      */
-    public final int $r8$classId;
+    public final int classId;
 
     /**
      * The id is not range-checked. An unlisted value quietly uses the default branch.
      */
-    public ForYouScreen$Creator(int i) {
-        this.$r8$classId = i;
+    public ForYouScreen$Creator(int classId) {
+        this.classId = classId;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
      * writeToParcel wrote. A mismatch shifts every later read and corrupts or breaks the object.
      */
     public final Object createFromParcel(Parcel parcel) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // In each singleton case, the one marker int is consumed and discarded and the
                 // shared instance is returned, so identity survives a round trip.
@@ -83,17 +83,17 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
                 int intArgument = parcel.readInt();
                 int orderFirstListSize = parcel.readInt();
                 ArrayList orderFirstList = new ArrayList(orderFirstListSize);
-                int i3 = 0;
-                while (i3 != orderFirstListSize) {
+                int firstListIndex = 0;
+                while (firstListIndex != orderFirstListSize) {
                     orderFirstList.add(parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments.class.getClassLoader()));
-                    i3++;
+                    firstListIndex++;
                 }
                 int orderSecondListSize = parcel.readInt();
                 ArrayList orderSecondList = new ArrayList(orderSecondListSize);
-                int i4 = 0;
-                while (i4 != orderSecondListSize) {
+                int secondListIndex = 0;
+                while (secondListIndex != orderSecondListSize) {
                     orderSecondList.add(parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments.class.getClassLoader()));
-                    i4++;
+                    secondListIndex++;
                 }
                 return new CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments(orderItem, intArgument, orderFirstList, orderSecondList);
             case 10:
@@ -133,10 +133,10 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
             case 20:
                 int optionCount = parcel.readInt();
                 ArrayList options = new ArrayList(optionCount);
-                int i5 = 0;
-                while (i5 != optionCount) {
+                int optionIndex = 0;
+                while (optionIndex != optionCount) {
                     options.add(parcel.readParcelable(DeliveryOptionsScreen.class.getClassLoader()));
-                    i5++;
+                    optionIndex++;
                 }
                 // The options list is fully read before the trailing arguments parcelable,
                 // matching the write order.
@@ -177,71 +177,71 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
     }
 
     /**
-     * Returns an array of length i whose elements are all null. A negative i throws
+     * Returns an array of length size whose elements are all null. A negative size throws
      * NegativeArraySizeException.
      */
-    public final Object[] newArray(int i) {
-        switch (this.$r8$classId) {
+    public final Object[] newArray(int size) {
+        switch (this.classId) {
             case 0:
-                return new ForYouScreen[i];
+                return new ForYouScreen[size];
             case 2:
-                return new CelebrationsManager.CelebrationModalType.Member[i];
+                return new CelebrationsManager.CelebrationModalType.Member[size];
             case 3:
-                return new CelebrationsManager.CelebrationModalType.Reward[i];
+                return new CelebrationsManager.CelebrationModalType.Reward[size];
             case 4:
-                return new CustomizeActivityResult.FamilyMealItemResult[i];
+                return new CustomizeActivityResult.FamilyMealItemResult[size];
             case 5:
-                return new CustomizeActivityResult.MenuItemResult[i];
+                return new CustomizeActivityResult.MenuItemResult[size];
             case 6:
-                return new CustomizeFoodActivity.CustomizeActivityArguments.CustomizedMenuItemArguments[i];
+                return new CustomizeFoodActivity.CustomizeActivityArguments.CustomizedMenuItemArguments[size];
             case 7:
-                return new CustomizeFoodActivity.CustomizeActivityArguments.FamilyMealItemArguments[i];
+                return new CustomizeFoodActivity.CustomizeActivityArguments.FamilyMealItemArguments[size];
             case 8:
-                return new CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments[i];
+                return new CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments[size];
             case 9:
-                return new CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments[i];
+                return new CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments[size];
             case 10:
-                return new MealReviewScreen[i];
+                return new MealReviewScreen[size];
             case 11:
-                return new ProductDetailScreen[i];
+                return new ProductDetailScreen[size];
             case 12:
-                return new MealMenuDrinksTabPagerScreen[i];
+                return new MealMenuDrinksTabPagerScreen[size];
             case 13:
-                return new MealMenuSidesScreen[i];
+                return new MealMenuSidesScreen[size];
             case 14:
-                return new DeliverySelectionActivity.DeliverySelectionStartingDestination.AddressSearchLaunchScreen[i];
+                return new DeliverySelectionActivity.DeliverySelectionStartingDestination.AddressSearchLaunchScreen[size];
             case 15:
-                return new DeliverySelectionActivity.DeliverySelectionStartingDestination.AddressSelectionLaunchScreen[i];
+                return new DeliverySelectionActivity.DeliverySelectionStartingDestination.AddressSelectionLaunchScreen[size];
             case 16:
-                return new DeliverySelectionActivity.DeliverySelectionStartingDestination.DeliveryResultsLaunchScreen[i];
+                return new DeliverySelectionActivity.DeliverySelectionStartingDestination.DeliveryResultsLaunchScreen[size];
             case 17:
-                return new AddressSearchScreen[i];
+                return new AddressSearchScreen[size];
             case 18:
-                return new DeliveryAddressSelectionScreen[i];
+                return new DeliveryAddressSelectionScreen[size];
             case 19:
-                return new DeliveryDetailsArguments.ThirdPartyDeliveryArguments[i];
+                return new DeliveryDetailsArguments.ThirdPartyDeliveryArguments[size];
             case 20:
-                return new DeliveryOptionsScreen[i];
+                return new DeliveryOptionsScreen[size];
             case 21:
-                return new DeliverySelectionScreen[i];
+                return new DeliverySelectionScreen[size];
             case 22:
-                return new LandingScreen[i];
+                return new LandingScreen[size];
             case 23:
-                return new LocationAccessAlertContent.AlertText[i];
+                return new LocationAccessAlertContent.AlertText[size];
             case 24:
-                return new LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase[i];
+                return new LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase[size];
             case 25:
-                return new LocationAlerts.UseCase.MenuPrimer[i];
+                return new LocationAlerts.UseCase.MenuPrimer[size];
             case 26:
-                return new LocationAlerts.UseCase.OrderReviewPrimerUseCase[i];
+                return new LocationAlerts.UseCase.OrderReviewPrimerUseCase[size];
             case 27:
-                return new LocationAlerts.UseCase.RestaurantSelectionUseCase[i];
+                return new LocationAlerts.UseCase.RestaurantSelectionUseCase[size];
             case 28:
-                return new LocationAlerts.UseCase.RewardsPrimer[i];
+                return new LocationAlerts.UseCase.RewardsPrimer[size];
             // This mirrors the default branch of createFromParcel, so both methods agree for
             // unlisted ids.
             default:
-                return new ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.ConfirmLocationLaunchScreen[i];
+                return new ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.ConfirmLocationLaunchScreen[size];
         }
     }
 }
