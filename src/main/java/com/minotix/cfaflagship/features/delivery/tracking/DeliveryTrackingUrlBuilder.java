@@ -27,24 +27,24 @@ public final class DeliveryTrackingUrlBuilder {
      * NoWhenBranchMatchedException.
      */
     public String buildUserConsentUrl(String notVerifiedPhoneRecordId) {
-        String str;
+        String hostPrefix;
         HttpUrl.Builder builder = new HttpUrl.Builder();
         builder.scheme("https");
         switch (this.environment.ordinal()) {
             case 0:
-                str = "my.dev.crndev";
+                hostPrefix = "my.dev.crndev";
                 break;
             case 1:
-                str = "my.qa.crndev";
+                hostPrefix = "my.qa.crndev";
                 break;
             case 2:
             case 3:
-                str = "manage.my";
+                hostPrefix = "manage.my";
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        builder.host(str.concat(".ordering.example"));
+        builder.host(hostPrefix.concat(".ordering.example"));
         builder.encodedPath("/consent/app/notverified");
         builder.addQueryParameter("record_id", notVerifiedPhoneRecordId);
         // addQueryParameter percent-encodes the & and = in this value, so success and region stay
