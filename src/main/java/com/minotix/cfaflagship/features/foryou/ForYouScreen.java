@@ -46,7 +46,7 @@ public final class ForYouScreen implements FragmentScreen {
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Writes one int as a marker. The creator's case 0 reads exactly one int back and returns
         // INSTANCE, so both sides must stay in step.
         parcel.writeInt(1);

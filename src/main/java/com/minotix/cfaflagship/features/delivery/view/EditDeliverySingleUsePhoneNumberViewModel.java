@@ -59,7 +59,7 @@ public final class EditDeliverySingleUsePhoneNumberViewModel extends ViewModel {
     public static final class Factory implements ViewModelProvider.Factory {
         public Factory() {}
 
-        public Factory(int i) {}
+        public Factory(int unused) {}
 
         @NotNull
         @Override
