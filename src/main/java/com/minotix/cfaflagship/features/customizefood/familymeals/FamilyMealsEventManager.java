@@ -31,17 +31,17 @@ public final class FamilyMealsEventManager {
     /*
      * Flattens the modifiers selected from each element and repeats each modifier's tag by its quantity.
      */
-    public static ArrayList listModifierTagValues(List list, Function1 function1) {
-        // function1 must return an Iterable of ModifierData for every element, or the cast in the
-        // second loop fails.
-        Iterable orig = (Iterable) list;
+    public static ArrayList listModifierTagValues(List items, Function1 selectModifiers) {
+        // selectModifiers must return an Iterable of ModifierData for every element, or the cast in
+        // the second loop fails.
+        Iterable orig = (Iterable) items;
         ArrayList result = new ArrayList();
         Iterator iterator = orig.iterator();
 
         ModifierData data;
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            CollectionsKt.addAll(result, (Iterable) function1.invoke(element));
+            CollectionsKt.addAll(result, (Iterable) selectModifiers.invoke(element));
         }
 
         orig = (Iterable) result;
@@ -54,13 +54,13 @@ public final class FamilyMealsEventManager {
             data = (ModifierData) iterator.next();
             int quantity = data.getQuantity();
             // A negative quantity makes this ArrayList constructor throw IllegalArgumentException.
-            ArrayList list2 = new ArrayList(quantity);
+            ArrayList tags = new ArrayList(quantity);
 
             for (int i = 0; i < quantity; ++i) {
-                list2.add(data.getTag());
+                tags.add(data.getTag());
             }
 
-            CollectionsKt.addAll(destination, list2);
+            CollectionsKt.addAll(destination, tags);
         }
 
         return destination;
