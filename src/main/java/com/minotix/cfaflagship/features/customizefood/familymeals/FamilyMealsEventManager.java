@@ -34,7 +34,7 @@ public final class FamilyMealsEventManager {
     public static ArrayList listModifierTagValues(List items, Function1 selectModifiers) {
         // selectModifiers must return an Iterable of ModifierData for every element, or the cast in
         // the second loop fails.
-        Iterable orig = (Iterable) items;
+        Iterable orig = items;
         ArrayList result = new ArrayList();
         Iterator iterator = orig.iterator();
 
@@ -44,7 +44,7 @@ public final class FamilyMealsEventManager {
             CollectionsKt.addAll(result, (Iterable) selectModifiers.invoke(element));
         }
 
-        orig = (Iterable) result;
+        orig = result;
         ArrayList destination = new ArrayList();
         iterator = orig.iterator();
 
