@@ -46,12 +46,12 @@ public final class DeliveryAddressPlaceIdCorrectionModalActivity extends SingleF
             };
 
     // Read from the starting intent on first use, then reused.
-    public final Lazy<SavedDeliveryAddress> addressWithoutPlaceId$delegate =
+    public final Lazy<SavedDeliveryAddress> addressWithoutPlaceId =
             LazyKt.lazy(() -> (SavedDeliveryAddress) getIntent().getParcelableExtra(EXTRA_ADDRESS_WITHOUT_PLACE_ID));
 
     @Override // com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
     public final Fragment createFragment() {
-        SavedDeliveryAddress address = this.addressWithoutPlaceId$delegate.getValue();
+        SavedDeliveryAddress address = this.addressWithoutPlaceId.getValue();
         if (address == null) {
             throw new IllegalStateException("DeliveryAddressPlaceIdCorrectionModalActivity started without an address");
         }
