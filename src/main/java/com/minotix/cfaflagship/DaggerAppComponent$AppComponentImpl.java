@@ -708,7 +708,7 @@ public final class DaggerAppComponent$AppComponentImpl {
         restaurantPredictionServiceImplProvider = new OrderApiImpl_Factory(restaurantPredictionApiImplProvider,
                 restaurantPredictionInMemoryRepositoryProvider, provideApplicationCoroutineScopeProvider, 12);
         dineInMobileOrderScanBuyCacheImplProvider = DoubleCheck.provider(DineInMobileOrderScanBuyCacheImpl_Factory$InstanceHolder.INSTANCE);
-        restaurantSelectionTriggerProvider = DoubleCheck.provider(RestaurantSelectionSnackbarsKt.INSTANCE$1);
+        restaurantSelectionTriggerProvider = DoubleCheck.provider(RestaurantSelectionSnackbarsKt.RESTAURANT_SELECTION_TRIGGER_PROVIDER);
         providePayPalPendingRequestDataStoreProvider = DoubleCheck.provider(new RewardsApiImpl_Factory(this.sharedPreferencesRepositoryImplProvider,
                 23));
         RewardsApiImpl_Factory consentApiProvider = new RewardsApiImpl_Factory(realApiProvider, 14);
@@ -716,7 +716,7 @@ public final class DaggerAppComponent$AppComponentImpl {
                 5);
         consentServiceImplProvider = DoubleCheck.provider(new GetUserLocationServiceImpl_Factory(this.appStateRepositoryImplProvider,
                 consentApiProvider, consentServiceClientProvider, 4));
-        deliverySelectionTriggerProvider = DoubleCheck.provider(RestaurantSelectionSnackbarsKt.INSTANCE);
+        deliverySelectionTriggerProvider = DoubleCheck.provider(RestaurantSelectionSnackbarsKt.DELIVERY_SELECTION_TRIGGER_PROVIDER);
         provideDeliveryTrackingProvider = new RewardsApiImpl_Factory(provideDeliveryConnectClientProvider, 4);
         Provider deliveryAddressApiProvider = DoubleCheck.provider(new GetUserLocationServiceImpl_Factory(realApiProvider,
                 locationMapperProvider, provideDeliveryTrackingProvider, 1));

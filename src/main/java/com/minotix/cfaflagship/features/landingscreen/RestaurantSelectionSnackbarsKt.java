@@ -19,9 +19,9 @@ import javax.inject.Provider;
 public abstract class RestaurantSelectionSnackbarsKt {
 
     // Providers of the two selection triggers, each a new instance per call.
-    public static final Provider<DeliverySelectionTrigger> INSTANCE = DeliverySelectionTrigger::new;
+    public static final Provider<DeliverySelectionTrigger> DELIVERY_SELECTION_TRIGGER_PROVIDER = DeliverySelectionTrigger::new;
 
-    public static final Provider<RestaurantSelectionTrigger> INSTANCE$1 = RestaurantSelectionTrigger::new;
+    public static final Provider<RestaurantSelectionTrigger> RESTAURANT_SELECTION_TRIGGER_PROVIDER = RestaurantSelectionTrigger::new;
 
     /**
      * The title formats with the restaurant name as its single argument. The body reads "street
