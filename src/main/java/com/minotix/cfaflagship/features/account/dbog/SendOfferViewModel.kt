@@ -12,7 +12,6 @@ import com.minotix.cfaflagship.core.ui.createUriImageSource
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
-import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.UserServiceImpl
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
@@ -146,7 +145,7 @@ class SendOfferViewModel(
         viewModelScope.launch {
             // The staff ID comes from the signed-in user. The customer ID comes from the fetched
             // recipient, reached through this@SendOfferViewModel because the local val shadows it.
-            val user = (userService as UserServiceImpl).currentUser.awaitFirst().require() as User
+            val user = (userService as UserServiceImpl).currentUser.awaitFirst().require()
             val locationOfIssue = sharedPreferencesRepository.sharedPrefs.getString("DBOG_SELECTED_LOCATION", null) ?: ""
             // A missing or empty stored location shows an error before any send request is made.
             if(locationOfIssue.isEmpty()) {

@@ -89,7 +89,7 @@ class InitialPaymentMethodSelectionFragment : BaseFragment() {
         addDisposable(paypalService.nonceCreationResults.subscribeBy(
             onNext = { nonceResults ->
                 if(nonceResults is NonceEvent.Generated) {
-                    onPayPalNonceCreated(nonceResults.nonce as PayPalNonce)
+                    onPayPalNonceCreated(nonceResults.nonce)
                 }
             },
             onError = {

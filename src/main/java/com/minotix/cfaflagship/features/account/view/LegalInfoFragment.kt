@@ -65,7 +65,7 @@ class LegalInfoFragment : BaseFragment() {
      * An index past the end, such as 5, falls back to Legal(None) instead of throwing.
      */
     val selectedTab by lazy {
-        mutableStateOf(tabs.getOrNull(selectedTabIndex)?.tabModel as LegalInfoTab?
+        mutableStateOf(tabs.getOrNull(selectedTabIndex)?.tabModel
             ?: LegalInfoTab.Legal(LegalInfoTab.Legal.LegalWebviewSection.None))
     }
 
