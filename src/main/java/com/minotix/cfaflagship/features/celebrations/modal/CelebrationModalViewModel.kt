@@ -22,7 +22,6 @@ import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.user.User
-import com.minotix.cfaflagship.repository.rewards.RewardsRepositoryImpl
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.RewardsServiceImpl
 import com.minotix.cfaflagship.service.UserService
@@ -384,7 +383,7 @@ class CelebrationModalViewModel(
         if (celebration == MemberCelebration.Birthday) {
             // These casts require the concrete service, repository and preferences
             // implementations. Any other implementation throws ClassCastException here.
-            val rewardsRepo = (rewardsService as RewardsServiceImpl).rewardsRepo as RewardsRepositoryImpl
+            val rewardsRepo = (rewardsService as RewardsServiceImpl).rewardsRepo
             val birthdayReward = rewardsRepo.getBirthdayReward()
             // If the repository has no birthday reward at this point, only the celebration is
             // removed and nothing is marked as viewed.
