@@ -30,8 +30,6 @@ import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ProteinOnPdpConfigFlag
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.ProteinDisplayMode
-import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.repository.familymeals.FamilyMealsInMemoryRepository
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
@@ -127,7 +125,7 @@ class FamilyMealSpokeViewModel(
             (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl)
                 .dataSource
                 .menuBrowsingSessionMappingModel
-                .value as MenuBrowsingSession?
+                .value
 
         if (menuBrowsingSession == null) {
             with(activityArgs) {
@@ -233,7 +231,7 @@ class FamilyMealSpokeViewModel(
         val modifiers = selectedMenuItem.modifierGroups
 
         val proteinDisplayMode =
-            remoteFeatureFlagService.evaluate(ProteinOnPdpConfigFlag) as ProteinDisplayMode
+            remoteFeatureFlagService.evaluate(ProteinOnPdpConfigFlag)
 
         // Grouping by menu item id and flattening puts items with the same id next to each other,
         // in the order each id first appears. For example, [A1, B, A2] becomes [A1, A2, B].

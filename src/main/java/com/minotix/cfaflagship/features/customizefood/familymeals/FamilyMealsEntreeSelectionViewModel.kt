@@ -15,7 +15,6 @@ import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealsEntree
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealsEntreeSelectionEvent
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
-import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
 import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl
@@ -88,7 +87,7 @@ class FamilyMealsEntreeSelectionViewModel constructor(
     private suspend fun getUiModel(): FamilyMealsEntreeSelectionUiModel? {
         // Reads the current session straight from the repository's data source.
         val menuBrowsingSession = (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl)
-            .dataSource.menuBrowsingSessionMappingModel.value as MenuBrowsingSession?
+            .dataSource.menuBrowsingSessionMappingModel.value
         if (menuBrowsingSession == null) {
             Timber.e("Menu browsing session is required for family meals entree selection.")
             return null

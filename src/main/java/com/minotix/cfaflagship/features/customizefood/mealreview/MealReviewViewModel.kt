@@ -410,7 +410,7 @@ class MealReviewViewModel(
                 val restaurant: Restaurant = dataState.restaurant
                 val menu: Menu = dataState.menu
                 val proteinDisplayMode: ProteinDisplayMode =
-                    remoteFeatureFlagService.evaluate(ProteinOnPdpConfigFlag) as ProteinDisplayMode
+                    remoteFeatureFlagService.evaluate(ProteinOnPdpConfigFlag)
                 val nutritionUiMapper: ProductPriceAndNutritionUiMapper = this.nutritionUiMapper
                 val rewardItemIds = customizationState.rewardItemIds
                 val variationId = customizationState.variationId
@@ -435,7 +435,7 @@ class MealReviewViewModel(
                 for ((menuItem, customization) in itemCustomizations) {
                     val priceSum = PriceSum(customization.isPromotionalItem, customization.isRewardItem, true, false)
                     val modifierPrice =
-                        priceSum.calculateResult(customization.modifierState, menuItem) as MonetaryAmount
+                        priceSum.calculateResult(customization.modifierState, menuItem)
                     val priceText: StringLiteral? =
                         if (modifierPrice.compareTo(MonetaryAmount(Currency.getInstance("USD"), 0.0)) > 0) {
                             StringLiteral("+" + modifierPrice.formatted())

@@ -55,7 +55,6 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ProteinOnPdpConfigFlag
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.ProteinDisplayMode
 import com.minotix.cfaflagship.service.featureflag.SauceUpsellAlertFlag
-import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OffSiteOrder
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
@@ -251,7 +250,7 @@ class ProductDetailsViewModel(
         // Clears a previous failure so a retry shows the loaded model again.
         failureMode.value = null
         val session = (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl)
-            .dataSource.menuBrowsingSessionMappingModel.value as MenuBrowsingSession?
+            .dataSource.menuBrowsingSessionMappingModel.value
         if (session == null) {
             Timber.e("Menu browsing session is required to load product details, listingId: ${directive.listingId}.")
             failureMode.value = ProductDetailsUiModel.Failure.MenuBrowsingSessionLoad(::onFailureEvent)
@@ -303,7 +302,7 @@ class ProductDetailsViewModel(
                     return
                 }
 
-                val enableUpsell = remoteFeatureFlagService.evaluate(SauceUpsellAlertFlag) as Boolean
+                val enableUpsell = remoteFeatureFlagService.evaluate(SauceUpsellAlertFlag)
                 when (directive) {
                     is Customize.New -> {
                         val variationId = directive.variationId
@@ -457,7 +456,7 @@ class ProductDetailsViewModel(
                 }
             }
 
-        val proteinDisplayMode = remoteFeatureFlagService.evaluate(ProteinOnPdpConfigFlag) as ProteinDisplayMode
+        val proteinDisplayMode = remoteFeatureFlagService.evaluate(ProteinOnPdpConfigFlag)
 
         val nutritionMapper = mapper.nutritionMapper
         val segmentedControlMapper = mapper.segmentedControlMapper
