@@ -133,7 +133,7 @@ class DeliverySelectionFragment : BaseFragment() {
             deliverySelectionNavigator =
                 (controller.tabFragmentNameMap as Provider<*>).get() as DeliverySelectionNavigator
             deliveryResultsNavigator =
-                (controller.tabFragmentNameMap as Provider<*>).get() as DeliverySelectionNavigator
+                controller.tabFragmentNameMap.get() as DeliverySelectionNavigator
             navigator = (controller.externalOnTabChanged as Provider<*>).get() as Navigator
         }
         super.onAttach(context)
