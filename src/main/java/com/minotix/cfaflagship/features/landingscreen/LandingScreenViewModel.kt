@@ -27,7 +27,6 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.EmergencyM
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionConfiguration
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionInterstitial
 import com.minotix.cfaflagship.model.order.OrderState
-import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.root.LandingScreenImageLoader
 import com.minotix.cfaflagship.root.RealLandingScreenImageLoader
 import com.minotix.cfaflagship.service.UserService
@@ -186,7 +185,7 @@ class LandingScreenViewModel(
 
             val user = userService.currentUser
                 .awaitFirstOrNull()
-                ?.toNullable() as User?
+                ?.toNullable()
 
             val imageData = (landingScreenImageLoader as RealLandingScreenImageLoader).imageData
             val image = imageData.image
