@@ -32,7 +32,7 @@ class RestaurantUiMapper {
     ): DisplayText? {
         return when {
             restaurant.operationalState is RestaurantOperationalState.TemporarilyClosed -> {
-                DisplayText.of((restaurant.operationalState as RestaurantOperationalState.TemporarilyClosed).closureRationale)
+                DisplayText.of(restaurant.operationalState.closureRationale)
             }
             !restaurant.orderingSupport.contains(OrderingSupport.SupportsMobileOrdering) -> {
                 DisplayText.of(R.string.non_mobile_restaurant)
@@ -58,7 +58,7 @@ class RestaurantUiMapper {
     ): DisplayText? {
         return when {
             restaurant.operationalState is RestaurantOperationalState.TemporarilyClosed -> {
-                DisplayText.of((restaurant.operationalState as RestaurantOperationalState.TemporarilyClosed).closureRationale)
+                DisplayText.of(restaurant.operationalState.closureRationale)
             }
             restaurant.mobileOrderingOperationalState == MobileOrderingOperationalState.Unavailable -> {
                 DisplayText.of(R.string.restaurant_warning_ordering_down_message)

@@ -112,9 +112,9 @@ class PickupMethodsViewModel(
                 val fulfillmentMethod = item.fulfillmentMethod
                 // Drive-thru shows the Mobile Thru texts when the restaurant supports it
                 val hasMobileThru = fulfillmentMethod is FulfillmentMethod.DriveThru && restaurant.driveThruConfiguration?.supportsMobileThru == true
-                // The cast cannot fail, because hasMobileThru is true only for DriveThru.
-                val display = if (hasMobileThru) (fulfillmentMethod as FulfillmentMethod.DriveThru).mobileThruDisplay else fulfillmentMethod.display
-                val subTitle = if (hasMobileThru) (fulfillmentMethod as FulfillmentMethod.DriveThru).mobileThruSubtitle else fulfillmentMethod.subTitle
+                // hasMobileThru is true only for DriveThru, so fulfillmentMethod is smart-cast there.
+                val display = if (hasMobileThru) fulfillmentMethod.mobileThruDisplay else fulfillmentMethod.display
+                val subTitle = if (hasMobileThru) fulfillmentMethod.mobileThruSubtitle else fulfillmentMethod.subTitle
 
                 uiMapper.toFulfillmentMethodSelectionUiModel(
                     fulfillmentMethod = item.fulfillmentMethod,
