@@ -22,7 +22,7 @@ import com.datadog.android.core.internal.utils.internalLogger
 import com.datadog.android.event.EventMapper
 import com.datadog.android.log.model.LogEvent
 import com.datadog.android.v2.api.InternalLogger
-import com.aldabex.mobile.auth.j
+import com.forter.mobile.auth.j
 import com.google.android.datatransport.Priority
 import com.google.android.datatransport.runtime.dagger.internal.Factory
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig

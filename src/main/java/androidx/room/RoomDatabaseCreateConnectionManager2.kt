@@ -28,7 +28,7 @@ import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.cfaflagship.model.order.SharedOrderInformation
 import com.minotix.data.loyalty.model.rewards.RewardsMenuItem
-import com.aldabex.mobile.common.V
+import com.forter.mobile.common.V
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref

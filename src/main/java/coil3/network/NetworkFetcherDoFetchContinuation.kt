@@ -69,8 +69,8 @@ import com.minotix.cfaflagship.features.menu.`MenuViewModel$updateCutleryItems$1
 import com.minotix.cfaflagship.networking.ApiInterface
 import com.minotix.cfaflagship.networking.ConnectExtensionsKt
 import com.zenreno.ResponseMessage
-import com.aldabex.mobile.auth.s
-import com.aldabex.mobile.fortersdk.n4
+import com.forter.mobile.auth.s
+import com.forter.mobile.fortersdk.n4
 import io.reactivex.Single
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger

@@ -79,8 +79,8 @@ import com.minotix.data.menu.model.RecentMenuItem
 import com.minotix.data.menu.model.asCustomizedMealItem
 import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.restaurant.model.Restaurant
-import com.aldabex.mobile.auth.B
-import com.aldabex.mobile.shared.Listener
+import com.forter.mobile.auth.B
+import com.forter.mobile.shared.Listener
 import com.minotix.cfaflagship.seasonings.SeasoningProvider
 import com.launchdarkly.sdk.AppSegmentHelpers
 import io.reactivex.Completable

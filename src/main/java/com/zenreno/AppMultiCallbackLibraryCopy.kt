@@ -35,7 +35,7 @@ import com.fasterxml.jackson.databind.type.TypeBindings
 import com.fasterxml.jackson.databind.type.TypeFactory
 import com.fasterxml.jackson.databind.util.LRUMap
 import com.fasterxml.jackson.databind.util.TypeKey
-import com.aldabex.mobile.auth.s
+import com.forter.mobile.auth.s
 import com.google.firebase.messaging.GmsRpc
 import com.google.gson.JsonObject
 import java.lang.ref.ReferenceQueue
@@ -56,8 +56,8 @@ import androidx.room.util.safeTrailers
 import androidx.room.util.toLowerCaseKeysMultiMap
 import coil3.decode.DecodeUtils
 import com.zenreno.http.HTTPResponse
-import com.aldabex.mobile.fortersdk.n5
-import com.aldabex.mobile.shared.Listener
+import com.forter.mobile.fortersdk.n5
+import com.forter.mobile.shared.Listener
 import com.zenreno.http.UnaryHTTPRequest
 import com.zenreno.impl.`ProtocolClient$$ExternalSyntheticLambda3`
 import com.zenreno.okhttp.`ConnectOkHttpClient$unary$requestBody$1`
@@ -71,13 +71,13 @@ import okhttp3.internal.http.HttpMethod
 import okio.Buffer
 import coil3.util.setRequireConnectivity
 import com.airbnb.lottie.L
-import com.aldabex.mobile.auth.h
-import com.aldabex.mobile.auth.i
-import com.aldabex.mobile.auth.l
-import com.aldabex.mobile.auth.q
-import com.aldabex.mobile.auth.u
-import com.aldabex.mobile.common.ftrjobmanager.`FTRJobOptions$Builder$setSuspendedExecutable$1$1`
-import com.aldabex.mobile.fortersdk.w
+import com.forter.mobile.auth.h
+import com.forter.mobile.auth.i
+import com.forter.mobile.auth.l
+import com.forter.mobile.auth.q
+import com.forter.mobile.auth.u
+import com.forter.mobile.common.ftrjobmanager.`FTRJobOptions$Builder$setSuspendedExecutable$1$1`
+import com.forter.mobile.fortersdk.w
 import java.security.cert.X509Certificate
 import kotlinx.coroutines.CoroutineScope
 

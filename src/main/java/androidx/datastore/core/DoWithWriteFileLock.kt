@@ -11,7 +11,7 @@ import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.emoji2.text.MetadataRepo
 import com.minotix.cfaflagship.features.customizefood.CustomizeViewModel
 import com.minotix.cfaflagship.features.customizefood.familymeals.FamilyMealHubViewModel
-import com.aldabex.mobile.common.ftrjobmanager.Suspendable
+import com.forter.mobile.common.ftrjobmanager.Suspendable
 import com.google.android.gms.tasks.zzs
 import com.mparticle.`h$$ExternalSyntheticBUOutline0`
 import com.okta.authfoundation.client.EndpointsFactory

@@ -30,7 +30,7 @@ import com.minotix.cfaflagship.viewinterfaces.ToolbarControllerImpl
 import com.minotix.data.getSdkTrackingStateNotifier
 import com.moengage.core.internal.logger.Logger
 import com.zenreno.impl.ServerOnlyStream
-import com.aldabex.mobile.auth.H
+import com.forter.mobile.auth.H
 import com.google.firebase.messaging.AppMultiRoleStore
 import com.moengage.analytics.internal.AnalyticsController
 import com.moengage.cards.core.`MoECardHelper$$ExternalSyntheticLambda2`

@@ -22,7 +22,7 @@ import coil3.request.ViewTargetDisposable;
 import coil3.util.DebugLogger;
 
 import com.minotix.data.ResultKt;
-import com.aldabex.mobile.fortersdk.w;
+import com.forter.mobile.fortersdk.w;
 import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry;
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.datatransport.runtime.scheduling.persistence.AutoValue_EventStoreConfig;

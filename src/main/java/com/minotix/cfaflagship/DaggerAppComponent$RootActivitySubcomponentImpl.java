@@ -83,7 +83,7 @@ import com.minotix.data.menu.model.MenuRepository;
 import com.minotix.data.restaurant.RestaurantRepository;
 import com.zenreno.AppMultiCallback;
 import com.zenreno.http.StreamKt$Stream$3;
-import com.aldabex.mobile.fortersdk.n4;
+import com.forter.mobile.fortersdk.n4;
 import com.google.android.gms.dynamite.zzf;
 import com.google.android.gms.tasks.AppMultiBehavior;
 

@@ -34,7 +34,7 @@ import com.datadog.android.event.EventMapper
 import com.datadog.android.rum.tracking.TrackingStrategy
 import com.datadog.android.tracing.model.SpanEvent
 import com.fasterxml.jackson.core.io.IOContext
-import com.aldabex.mobile.auth.i
+import com.forter.mobile.auth.i
 import com.google.android.engage.service.AppEngageException
 import com.google.android.gms.dynamite.zzg
 import com.google.android.gms.internal.engage.zzd

@@ -27,7 +27,7 @@ import com.zenreno.Code
 import com.zenreno.ConnectException
 import com.zenreno.ResponseMessage
 import com.zenreno.http.Timeout
-import com.aldabex.mobile.fortersdk.ILambda1
+import com.forter.mobile.fortersdk.ILambda1
 import com.google.firebase.heartbeatinfo.HeartBeatInfoStorage
 import com.mparticle.MParticleLambda3
 import com.okta.authfoundation.client.OAuth2Client

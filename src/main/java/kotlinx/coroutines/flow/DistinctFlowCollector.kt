@@ -35,7 +35,7 @@ import com.minotix.data.loyalty.model.rewards.Reward
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuItemId
 import com.minotix.data.restaurant.model.RestaurantLocationInformation
-import com.aldabex.mobile.common.SuspendTask
+import com.forter.mobile.common.SuspendTask
 
 import kotlin.jvm.internal.Ref
 

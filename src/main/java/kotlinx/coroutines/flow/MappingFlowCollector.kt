@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.sdk.paypal.model.NonceEvent
 import com.minotix.cfaflagship.sdk.paypal.model.PayPalNonce
 import com.minotix.cfaflagship.ui.webview.WebViewTokenRefreshState
 import com.minotix.data.loyalty.model.MembershipStatus
-import com.aldabex.mobile.common.AppVisibilityState
+import com.forter.mobile.common.AppVisibilityState
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 

@@ -23,7 +23,7 @@ import com.datadog.android.rum.internal.vitals.VitalMonitor
 import com.datadog.android.v2.api.context.NetworkInfo
 import com.datadog.android.v2.api.context.UserInfo
 import com.datadog.opentracing.LogHandler
-import com.aldabex.mobile.fortersdk.`H3$EnumUnboxingLocalUtility`
+import com.forter.mobile.fortersdk.`H3$EnumUnboxingLocalUtility`
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.crypto.tink.subtle.EngineWrapper

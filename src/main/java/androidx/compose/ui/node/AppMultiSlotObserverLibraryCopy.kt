@@ -81,7 +81,7 @@ import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.ProductSize
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
-import com.aldabex.mobile.fortersdk.u
+import com.forter.mobile.fortersdk.u
 import com.google.protobuf.GeneratedMessage
 
 import io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable

@@ -20,7 +20,7 @@ import coil3.util.DrawableUtils
 import coil3.util.renderFqName
 import com.minotix.data.getSdkTrackingStateNotifier
 import com.zenreno.Code
-import com.aldabex.mobile.fortersdk.w
+import com.forter.mobile.fortersdk.w
 import com.google.android.gms.tasks.AppMultiBehavior
 import com.google.android.gms.tasks.zzs
 import com.google.android.play.core.appupdate.internal.zzad

@@ -31,7 +31,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.ui.dbog.`SendOfferScreenKt$$ExternalSyntheticLambda22`
 import com.minotix.cfaflagship.ui.myorder.cart.CartLineItemKt
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartLineItemUiModel
-import com.aldabex.mobile.fortersdk.`I$$ExternalSyntheticLambda1`
+import com.forter.mobile.fortersdk.`I$$ExternalSyntheticLambda1`
 
 /**
  * Composable bodies that share one class; [kind] selects which one runs and how the

@@ -120,10 +120,10 @@ import com.datadog.android.rum.model.ErrorEvent
 import com.datadog.android.rum.model.ResourceEvent
 import com.datadog.android.rum.model.ViewEvent
 import com.fasterxml.jackson.databind.type.TypeBase
-import com.aldabex.mobile.common.V
-import com.aldabex.mobile.common.ftrjobmanager.`FTRJobOptions$Builder$setSuspendedExecutable$1$1`
-import com.aldabex.mobile.fortersdk.`I$$ExternalSyntheticLambda0`
-import com.aldabex.mobile.fortersdk.`q3$$ExternalSyntheticLambda15`
+import com.forter.mobile.common.V
+import com.forter.mobile.common.ftrjobmanager.`FTRJobOptions$Builder$setSuspendedExecutable$1$1`
+import com.forter.mobile.fortersdk.`I$$ExternalSyntheticLambda0`
+import com.forter.mobile.fortersdk.`q3$$ExternalSyntheticLambda15`
 import com.google.android.engage.service.zzo
 import com.google.gson.JsonObject
 import com.journeyapps.barcodescanner.camera.FitXYStrategy

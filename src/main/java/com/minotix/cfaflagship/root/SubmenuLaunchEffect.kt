@@ -157,7 +157,7 @@ import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.RestaurantConfigurationOption
 import com.minotix.cfaflagship.service.order.orderShareOption
 import com.minotix.data.restaurant.model.isModifiable
-import com.aldabex.mobile.auth.AuthSupportUtils
+import com.forter.mobile.auth.AuthSupportUtils
 import com.google.android.engage.service.PublishStatusRequest
 import com.google.gson.Gson
 import com.mparticle.MParticle

@@ -3,7 +3,7 @@
 package com.minotix.cfaflagship.root
 
 import android.os.Bundle
-import com.aldabex.mobile.auth.AuthSupportUtils
+import com.forter.mobile.auth.AuthSupportUtils
 import com.google.android.engage.service.zzm
 import com.google.common.util.concurrent.MoreExecutors
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageServiceImpl

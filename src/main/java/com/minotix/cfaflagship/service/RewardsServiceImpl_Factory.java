@@ -40,7 +40,7 @@ import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl;
 import com.minotix.data.restaurant.mapping.RestaurantMapper;
 import com.minotix.data.restaurant.mapping.RestaurantMapper_Factory;
 import com.zenreno.Code$Companion;
-import com.aldabex.mobile.fortersdk.q3$$ExternalSyntheticLambda15;
+import com.forter.mobile.fortersdk.q3$$ExternalSyntheticLambda15;
 import com.google.android.gms.tasks.AppMultiBehavior;
 
 import dagger.internal.Factory;

@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.data.ResultKt;
 import com.zenreno.AppMultiCallback;
 import com.minotix.cfaflagship.api.user.LegacyUserApiImpl;
-import com.aldabex.mobile.auth.B;
+import com.forter.mobile.auth.B;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;

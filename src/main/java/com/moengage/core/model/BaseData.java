@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measurable;
 
 import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.value.Keyframe;
-import com.aldabex.mobile.common.b;
+import com.forter.mobile.common.b;
 import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;

@@ -1,6 +1,6 @@
 package com.moengage.pushbase.internal;
 
-import com.aldabex.mobile.auth.H;
+import com.forter.mobile.auth.H;
 
 import kotlin.jvm.functions.Function0;
 

@@ -52,10 +52,10 @@ import com.datadog.android.v2.api.context.UserInfo
 import com.datadog.android.v2.core.internal.ContextProvider
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember
 import com.fasterxml.jackson.databind.introspect.POJOPropertyBuilder
-import com.aldabex.mobile.common.ftrjobmanager.Suspendable
-import com.aldabex.mobile.fortersdk.`H3$EnumUnboxingLocalUtility`
-import com.aldabex.mobile.fortersdk.n4
-import com.aldabex.mobile.fortersdk.w
+import com.forter.mobile.common.ftrjobmanager.Suspendable
+import com.forter.mobile.fortersdk.`H3$EnumUnboxingLocalUtility`
+import com.forter.mobile.fortersdk.n4
+import com.forter.mobile.fortersdk.w
 import com.google.android.datatransport.runtime.dagger.internal.Factory
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.ListenerHolder

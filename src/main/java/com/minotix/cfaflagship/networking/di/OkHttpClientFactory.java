@@ -24,7 +24,7 @@ import com.minotix.cfaflagship.networking.TracedHostname;
 import com.minotix.cfaflagship.root.RootToolbar$$ExternalSyntheticLambda0;
 import com.datadog.android.core.internal.net.GzipRequestInterceptor;
 import com.datadog.android.tracing.TracingInterceptor;
-import com.aldabex.mobile.fortersdk.q3$$ExternalSyntheticLambda15;
+import com.forter.mobile.fortersdk.q3$$ExternalSyntheticLambda15;
 import com.mparticle.h$$ExternalSyntheticBUOutline0;
 
 import java.util.ArrayList;

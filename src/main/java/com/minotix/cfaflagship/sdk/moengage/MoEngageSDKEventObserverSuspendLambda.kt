@@ -94,7 +94,7 @@ import com.minotix.data.loyalty.model.MembershipTier
 import com.minotix.data.menu.model.MenuItemAvailability
 import com.minotix.data.menu.model.UnavailabilityReason
 import com.minotix.data.restaurant.model.Restaurant
-import com.aldabex.mobile.auth.AuthSupportUtils
+import com.forter.mobile.auth.AuthSupportUtils
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId

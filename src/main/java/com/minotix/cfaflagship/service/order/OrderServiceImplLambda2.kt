@@ -51,7 +51,7 @@ import com.minotix.cfaflagship.ui.checkin.`CheckInKt$$ExternalSyntheticLambda6`
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.supportsAutoCheckInForFulfillmentMethod
-import com.aldabex.mobile.common.ftrjobmanager.`FTRJobOptions$Builder$setSuspendedExecutable$1$1`
+import com.forter.mobile.common.ftrjobmanager.`FTRJobOptions$Builder$setSuspendedExecutable$1$1`
 import com.google.android.gms.wallet.PaymentData
 import com.mparticle.`h$$ExternalSyntheticBUOutline0`
 

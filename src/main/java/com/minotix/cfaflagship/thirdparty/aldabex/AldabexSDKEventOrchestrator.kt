@@ -36,7 +36,7 @@ import kotlinx.coroutines.rx2.asFlow
 import io.reactivex.Observable
 
 /**
- * Sends location updates and analytic events to AldabexSDK, scoped to the given activity's
+ * Sends location updates and analytic events to ForterSDK, scoped to the given activity's
  * lifecycle.
  */
 class AldabexSDKEventOrchestrator @AssistedInject constructor(

@@ -13,39 +13,39 @@ import com.minotix.cfaflagship.sdk.aldabex.model.LogOut
 import com.minotix.cfaflagship.sdk.aldabex.model.Login
 import com.minotix.cfaflagship.sdk.aldabex.model.Search
 import com.minotix.cfaflagship.logging.Logger
-import com.aldabex.mobile.fortersdk.AldabexSDK
-import com.aldabex.mobile.fortersdk.i2
-import com.aldabex.mobile.fortersdk.interfaces.IAldabexSDK
-import com.aldabex.mobile.fortersdk.models.AldabexAccountIDType
-import com.aldabex.mobile.fortersdk.models.TrackType
+import com.forter.mobile.fortersdk.ForterSDK
+import com.forter.mobile.fortersdk.i2
+import com.forter.mobile.fortersdk.interfaces.IForterSDK
+import com.forter.mobile.fortersdk.models.ForterAccountIDType
+import com.forter.mobile.fortersdk.models.TrackType
 
 /**
- * The standard entry point to retrieving the AldabexSDK is `AldabexSDK.getInstance()`.
+ * The standard entry point to retrieving the ForterSDK is `ForterSDK.getInstance()`.
  */
-fun getAldabexSDK(): IAldabexSDK = AldabexSDK.getInstance()
+fun getAldabexSDK(): IForterSDK = ForterSDK.getInstance()
 
 /**
  * The device token that the SDK was initialised with; null (and logged) before initialisation.
  */
 fun getUniqueDeviceToken(logger: Logger): String? {
     val token = getAldabexSDK().deviceUid
-    if (token == null) logger.w("AldabexSDK has no device token yet")
+    if (token == null) logger.w("ForterSDK has no device token yet")
     return token
 }
 
 /**
- * Extension required to provide access to AldabexSDK activity lifecycle
+ * Extension required to provide access to ForterSDK activity lifecycle
  * callbacks via [AldabexSDKDependencyOwner].
  */
 context(owner: AldabexSDKDependencyOwner)
 /**
  * Nullable, so callers must handle there being no callbacks to register.
  */
-fun IAldabexSDK.createActivityLifecycleCallbacks(): Application.ActivityLifecycleCallbacks? =
+fun IForterSDK.createActivityLifecycleCallbacks(): Application.ActivityLifecycleCallbacks? =
     activityLifecycleCallbacks
 
 /**
- * Extension that is required to be able to intialize the AldabexSDK using
+ * Extension that is required to be able to intialize the ForterSDK using
  * [AldabexSDKDependencyOwner].
  *
  * @param application The current application.
@@ -55,10 +55,10 @@ context(owner: AldabexSDKDependencyOwner)
 /**
  * Logs the same deviceId value that is passed to init, so the log line matches what init received.
  */
-fun IAldabexSDK.initialize(application: Application, siteId: String) {
+fun IForterSDK.initialize(application: Application, siteId: String) {
     // Computed once here and reused for both the log line and init.
     val deviceId = i2.a(application)
-    owner.logger.d("AldabexSDK initializing (siteId: $siteId, deviceUid: $deviceId)")
+    owner.logger.d("ForterSDK initializing (siteId: $siteId, deviceUid: $deviceId)")
     init(application, siteId, deviceId)
 }
 
@@ -72,8 +72,8 @@ context(owner: AldabexSDKDependencyOwner)
 /**
  * Always registers the id as a merchant account id; no other account type is set here.
  */
-fun IAldabexSDK.setUserAccountId(id: String) {
-    setAccountUID(AldabexAccountIDType.MERCHANT_ACCOUNT_ID, id)
+fun IForterSDK.setUserAccountId(id: String) {
+    setAccountUID(ForterAccountIDType.MERCHANT_ACCOUNT_ID, id)
 }
 
 /**
@@ -82,7 +82,7 @@ fun IAldabexSDK.setUserAccountId(id: String) {
  *
  * @param context The context used to look up the device UID.
  */
-fun IAldabexSDK.tokenHTTPHeaderValue(context: Context): String = i2.a(context.applicationContext)
+fun IForterSDK.tokenHTTPHeaderValue(context: Context): String = i2.a(context.applicationContext)
 
 /**
  * Extension that is required to track user events/actions.
@@ -94,8 +94,8 @@ context(owner: AldabexSDKDependencyOwner)
  * Branches are checked in order and the first match wins. Any AldabexSDKEvent type not listed falls
  * to the else branch and throws, so a new event type needs its own branch here.
  */
-fun IAldabexSDK.trackEvent(event: AldabexSDKEvent) {
-    owner.logger.d("AldabexSDK trackEvent($event)")
+fun IForterSDK.trackEvent(event: AldabexSDKEvent) {
+    owner.logger.d("ForterSDK trackEvent($event)")
     when {
         event == AppResumed -> trackAction(TrackType.APP_ACTIVE)
         event == AppPaused -> trackAction(TrackType.APP_PAUSE)

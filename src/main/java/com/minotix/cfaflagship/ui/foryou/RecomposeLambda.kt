@@ -47,7 +47,7 @@ import com.minotix.cfaflagship.ui.status.model.CurrentTier
 import com.minotix.cfaflagship.ui.useraddress.UserAddressScreenKt
 import com.minotix.cfaflagship.ui.verifyphone.VerifyPhoneNumberKt
 import com.minotix.cfaflagship.ui.verifyphone.model.VerifyPhoneNumberUiModel
-import com.aldabex.mobile.fortersdk.`q3$$ExternalSyntheticLambda5`
+import com.forter.mobile.fortersdk.`q3$$ExternalSyntheticLambda5`
 import kotlin.io.TextStreamsKt
 import kotlinx.collections.immutable.ImmutableList
 import okhttp3.HttpUrl

@@ -98,7 +98,7 @@ import com.minotix.data.restaurant.model.FreeStandingRestaurant.FreeStandingRest
 import com.minotix.data.restaurant.model.SatelliteRestaurant
 import com.minotix.data.restaurant.model.SatelliteRestaurant.SatelliteRestaurantPremise
 import com.zenreno.`Code$Companion`
-import com.aldabex.mobile.fortersdk.n4
+import com.forter.mobile.fortersdk.n4
 import com.google.android.gms.tasks.zzs
 import com.google.firebase.messaging.AppMultiRoleStore
 import com.journeyapps.barcodescanner.camera.FitXYStrategy

@@ -72,8 +72,8 @@ import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderIndividualO
 import com.minotix.cfaflagship.ui.redeem.model.PointsItemUiModel
 import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardTabType
 import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionFulfilmentTabUiModel
-import com.aldabex.mobile.common.V
-import com.aldabex.mobile.fortersdk.b3
+import com.forter.mobile.common.V
+import com.forter.mobile.fortersdk.b3
 import com.moengage.core.internal.utils.`CoreUtils$$ExternalSyntheticLambda9`
 import kotlinx.collections.immutable.ImmutableList
 import okhttp3.Headers

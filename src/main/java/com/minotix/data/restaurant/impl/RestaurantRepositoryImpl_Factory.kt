@@ -30,8 +30,8 @@ import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.restaurant.RestaurantService
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.data.restaurant.mapping.RestaurantMapper
-import com.aldabex.mobile.auth.B
-import com.aldabex.mobile.fortersdk.u
+import com.forter.mobile.auth.B
+import com.forter.mobile.fortersdk.u
 
 import dagger.internal.Factory
 import dagger.internal.AppProviderFactory

@@ -1,6 +1,6 @@
 package com.google.android.engage.common.datamodel;
 
-import com.aldabex.mobile.fortersdk.CardData;
+import com.forter.mobile.fortersdk.CardData;
 import com.google.android.gms.tasks.AppMultiBehavior;
 
 public final class SignInCardEntity {

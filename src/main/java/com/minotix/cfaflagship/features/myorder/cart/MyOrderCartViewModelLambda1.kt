@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartViewModel.CartLo
 import com.minotix.cfaflagship.features.myorder.cart.favorites.CartFavoriteState
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.user.User
-import com.aldabex.mobile.auth.fromException
+import com.forter.mobile.auth.fromException
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.flow.update
 import timber.log.Timber

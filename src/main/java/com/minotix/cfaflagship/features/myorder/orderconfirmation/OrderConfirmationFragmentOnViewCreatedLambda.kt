@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardFragmentOnViewCreatedCollector
-import com.aldabex.mobile.auth.L
+import com.forter.mobile.auth.L
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -73,7 +73,7 @@ import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.data.restaurant.model.RestaurantPrediction
 import com.minotix.data.restaurant.model.supportsAutoCheckInForFulfillmentMethod
 import com.datadog.android.Datadog
-import com.aldabex.mobile.fortersdk.n4
+import com.forter.mobile.fortersdk.n4
 import com.google.android.gms.wallet.PaymentData
 import com.launchdarkly.sdk.android.FeatureFlagChangeListener
 import com.mparticle.MParticle

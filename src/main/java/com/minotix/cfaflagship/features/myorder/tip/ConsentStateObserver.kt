@@ -53,9 +53,9 @@ import com.minotix.cfaflagship.service.`UserService$$ExternalSyntheticLambda1`
 import com.minotix.cfaflagship.service.UserServiceImpl
 import com.minotix.cfaflagship.service.auth.SSOAuthServiceImpl
 import com.minotix.cfaflagship.service.vehicle.VehicleServiceImpl
-import com.aldabex.mobile.fortersdk.Z1
-import com.aldabex.mobile.fortersdk.n4
-import com.aldabex.mobile.fortersdk.w0
+import com.forter.mobile.fortersdk.Z1
+import com.forter.mobile.fortersdk.n4
+import com.forter.mobile.fortersdk.w0
 import io.reactivex.internal.operators.completable.CompletableDelay
 import io.reactivex.internal.operators.observable.ObservableElementAtMaybe
 import kotlinx.coroutines.flow.`CancellableFlowImpl$collect$2`

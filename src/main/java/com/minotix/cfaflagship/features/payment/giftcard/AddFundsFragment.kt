@@ -71,8 +71,8 @@ import com.minotix.cfaflagship.service.consent.ConsentService
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
 import dagger.internal.Preconditions.checkNotNullFromProvides
-import com.aldabex.mobile.auth.M
-import com.aldabex.mobile.fortersdk.n4
+import com.forter.mobile.auth.M
+import com.forter.mobile.fortersdk.n4
 import com.google.firebase.messaging.GmsRpc
 import com.google.gson.Gson
 import dagger.internal.Provider

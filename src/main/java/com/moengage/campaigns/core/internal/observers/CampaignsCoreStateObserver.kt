@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import androidx.work.handleStorageConfigurationChange
-import com.aldabex.mobile.auth.H
+import com.forter.mobile.auth.H
 import com.google.android.engage.service.zzo
 import com.launchdarkly.logging.LDLogger
 import com.moengage.campaigns.core.internal.repository.CampaignsCoreRepository

@@ -1,6 +1,6 @@
 package com.moengage.campaigns.core.internal.observers;
 
-import com.aldabex.mobile.auth.B;
+import com.forter.mobile.auth.B;
 import com.moengage.campaigns.core.internal.repository.CampaignsCoreRepository;
 import com.moengage.campaigns.core.internal.ulink.UniversalLinkClickHandler;
 import com.moengage.cards.core.internal.observers.CardsStateObserver;

@@ -5,7 +5,7 @@ import android.database.Cursor
 import androidx.room.getSdkVersion
 import androidx.work.sdkOperationBlockerManager
 import coil3.decode.ImageSource.Metadata
-import com.aldabex.mobile.auth.j
+import com.forter.mobile.auth.j
 import com.google.android.gms.tasks.zzr
 import com.google.firebase.messaging.GmsRpc
 import com.launchdarkly.logging.LDLogger

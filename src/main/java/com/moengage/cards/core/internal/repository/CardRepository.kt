@@ -11,7 +11,7 @@ import androidx.work.isOperational
 import coil3.decode.ImageSource
 
 import com.minotix.cfaflagship.api.CDN
-import com.aldabex.mobile.auth.j
+import com.forter.mobile.auth.j
 import com.google.android.gms.tasks.zzr
 import com.google.firebase.messaging.GmsRpc
 import com.google.firebase.messaging.AppMultiRoleStore

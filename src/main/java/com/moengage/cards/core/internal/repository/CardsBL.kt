@@ -18,7 +18,7 @@ import coil.util._GifUtils
 
 import com.airbnb.lottie.L
 import com.auth0.jwt.algorithms.CryptoHelper
-import com.aldabex.mobile.auth.H
+import com.forter.mobile.auth.H
 import com.moengage.cards.core.internal.CardInstanceProvider
 import com.moengage.cards.core.model.Card
 import com.moengage.core.Properties

@@ -25,7 +25,7 @@ import com.minotix.data.menu.model.RecentMenuItem
 import com.minotix.data.menu.model.asCustomizedMealItem
 import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.restaurant.model.Restaurant
-import com.aldabex.mobile.auth.B
+import com.forter.mobile.auth.B
 import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
 import kotlinx.collections.immutable.toImmutableList
 import java.util.Currency

@@ -1,1 +1,0 @@
-package com.aldabex.mobile.auth

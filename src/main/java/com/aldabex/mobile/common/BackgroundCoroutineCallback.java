@@ -1,8 +1,0 @@
-package com.aldabex.mobile.common;
-
-/**
- * No-argument callback with no result; only its side effects matter.
- */
-public interface BackgroundCoroutineCallback {
-    void invoke();
-}

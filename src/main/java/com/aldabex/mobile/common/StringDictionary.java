@@ -1,9 +1,0 @@
-package com.aldabex.mobile.common;
-
-import java.util.ArrayList;
-
-/**
- * A list indexed by code; indexes 0-2 hold placeholders.
- */
-public final class StringDictionary extends ArrayList<String> {
-}

@@ -1,9 +1,0 @@
-package com.aldabex.mobile.shared;
-
-public interface Listener {
-
-    /**
-     * Data arrives as an untyped Object, which implementations must cast.
-     */
-    public abstract void onDataReceived(Object data);
-}

@@ -1,0 +1,1 @@
+package com.forter.mobile.common
