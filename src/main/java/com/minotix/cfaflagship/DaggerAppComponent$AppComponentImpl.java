@@ -87,7 +87,7 @@ import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl;
 import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesServiceImpl;
 import com.minotix.cfaflagship.service.prediction.RestaurantPredictionServiceImpl;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexHttpHeaderFactoryImpl;
+import com.minotix.cfaflagship.thirdparty.forter.ForterHttpHeaderFactoryImpl;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKCartPublisherImpl;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKReorderPublisherImpl;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKUserPublisherImpl;
@@ -220,7 +220,7 @@ public final class DaggerAppComponent$AppComponentImpl {
     public final SetFactory setOfGoogleEngageSDKPublisherProvider;
     public final MenuRepositoryImpl_Factory postLogInUserSetupProvider;
     public final Provider userServiceImplProvider;
-    public final ListingSelector_Factory aldabexHttpHeaderFactoryImplProvider;
+    public final ListingSelector_Factory forterHttpHeaderFactoryImplProvider;
     public final LoyaltyServiceImpl_Factory paymentApiImplProvider;
     public final LogMapper_Factory apiErrorMapperProvider;
     public final Provider paymentServiceImplProvider;
@@ -248,7 +248,7 @@ public final class DaggerAppComponent$AppComponentImpl {
     public final Provider appReviewServiceImplProvider;
     public final Provider logMapperProvider;
     public final Provider orderSessionAnalyticsForegroundObserverProvider;
-    public final ListingSelector_Factory aldabexSDKForegroundObserverProvider;
+    public final ListingSelector_Factory forterSDKForegroundObserverProvider;
     public final LogMapper_Factory engageSDKForegroundObserverProvider;
     public final Provider foregroundObservationManagerProvider;
     public final Provider appStartupMeasurementProvider;
@@ -292,7 +292,7 @@ public final class DaggerAppComponent$AppComponentImpl {
     public final Provider cCEventUiMapperProvider;
     public final Provider deliveryEventsProvider;
 
-    public DaggerAppComponent$AppComponentImpl(B aldabexAuth, zzf appInfoModule, NoOpLogger logger,
+    public DaggerAppComponent$AppComponentImpl(B forterAuth, zzf appInfoModule, NoOpLogger logger,
             NetworkingDependenciesModule module, Code$Companion networkCompanion, Code$Companion clockCompanion,
             CFAApplication app, Config config) {
         // The raw app and config are kept alongside their wrapped providers because the hand-built
@@ -506,12 +506,12 @@ public final class DaggerAppComponent$AppComponentImpl {
         this.userServiceImplProvider = DoubleCheck.provider(new UserServiceImpl_Factory(userAccountApiProvider,
                 userRepositoryImplProvider, appStateRepositoryImplProvider, this.rewardsServiceImplProvider,
                 userApiImplProvider, this.sharedPreferencesRepositoryImplProvider));
-        aldabexHttpHeaderFactoryImplProvider = new ListingSelector_Factory(22);
+        forterHttpHeaderFactoryImplProvider = new ListingSelector_Factory(22);
         PaymentApiRequests_Factory paymentApiRequestsProvider = PaymentApiRequests_Factory.create(this.launchDarklyRemoteFeatureFlagServiceProvider,
-                aldabexHttpHeaderFactoryImplProvider);
+                forterHttpHeaderFactoryImplProvider);
         AppProviderFactory configProvider = this.configProvider;
         paymentApiImplProvider = new LoyaltyServiceImpl_Factory(realApiProvider, configProvider,
-                aldabexHttpHeaderFactoryImplProvider, paymentApiRequestsProvider, 1);
+                forterHttpHeaderFactoryImplProvider, paymentApiRequestsProvider, 1);
         apiErrorMapperProvider = new LogMapper_Factory(configProvider, 11);
         paymentServiceImplProvider = DoubleCheck.provider(new LoyaltyServiceImpl_Factory(paymentApiImplProvider,
                 this.paymentRepositoryImplProvider, configProvider, apiErrorMapperProvider));
@@ -519,7 +519,7 @@ public final class DaggerAppComponent$AppComponentImpl {
                 this.userServiceImplProvider, this.rewardsServiceImplProvider,
                 this.launchDarklyRemoteFeatureFlagServiceProvider, 3);
         orderApiImplProvider = DoubleCheck.provider(new OrderApiImpl_Factory(realApiProvider, this.configProvider,
-                aldabexHttpHeaderFactoryImplProvider, 0));
+                forterHttpHeaderFactoryImplProvider, 0));
         RewardsApiImpl_Factory orderServiceClientProvider = new RewardsApiImpl_Factory(this.provideDirectToConsumerConnectClientProvider,
                 10);
         d2COrderApiImplProvider = new AppProviderFactory(5, orderServiceClientProvider);
@@ -644,16 +644,16 @@ public final class DaggerAppComponent$AppComponentImpl {
         logMapperProvider = DoubleCheck.provider(new LogMapper_Factory(this.launchDarklyRemoteFeatureFlagServiceProvider,
                 errorUploadingFiltersProvider));
         // The foreground observation manager is a single instance, so the observer set is
-        // assembled once, at its first get(). The aldabex and engage observers come from uncached
+        // assembled once, at its first get(). The forter and engage observers come from uncached
         // factories, so they are created only at that point and then held by the manager.
         orderSessionAnalyticsForegroundObserverProvider = DoubleCheck.provider(new LogMapper_Factory(orderServiceImplProvider,
                 5));
-        aldabexSDKForegroundObserverProvider = new ListingSelector_Factory(9);
+        forterSDKForegroundObserverProvider = new ListingSelector_Factory(9);
         engageSDKForegroundObserverProvider = new LogMapper_Factory(this.appProvider, 4);
         List foregroundObserverProviders = new ArrayList<>(3);
         List foregroundObserverCollectionProviders = Collections.EMPTY_LIST;
         foregroundObserverProviders.add(orderSessionAnalyticsForegroundObserverProvider);
-        foregroundObserverProviders.add(aldabexSDKForegroundObserverProvider);
+        foregroundObserverProviders.add(forterSDKForegroundObserverProvider);
         foregroundObserverProviders.add(engageSDKForegroundObserverProvider);
         SetFactory setOfForegroundObserverProvider = new SetFactory(foregroundObserverProviders,
                 foregroundObserverCollectionProviders);
@@ -911,7 +911,7 @@ public final class DaggerAppComponent$AppComponentImpl {
     /**
      * One call builds four ProtocolClients: two on the D2C route, for orders and loyalty, and two
      * on the delivery route, one inside each deliveryEstimatesServiceImpl() call. Each has its own
-     * authenticated OkHttpClient. The call also builds two AldabexHttpHeaderFactoryImpl, two
+     * authenticated OkHttpClient. The call also builds two ForterHttpHeaderFactoryImpl, two
      * LocationPermissionServiceImpl and two SharedPreferencesRepositoryImpl.
      */
     public final OrderServiceImpl orderServiceImpl() {
@@ -923,16 +923,16 @@ public final class DaggerAppComponent$AppComponentImpl {
         RealApi realApi = (RealApi) realApiProvider.get();
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
         GSON gson = GSON.INSTANCE;
-        AldabexHttpHeaderFactoryImpl aldabexHeaderFactory = new AldabexHttpHeaderFactoryImpl(gson);
+        ForterHttpHeaderFactoryImpl forterHeaderFactory = new ForterHttpHeaderFactoryImpl(gson);
         // The feature flag service is read once here and again for the validator below. Both reads
         // return the same instance, because its provider is DoubleCheck.
         javax.inject.Provider launchDarklyRemoteFeatureFlagServiceProvider = this.launchDarklyRemoteFeatureFlagServiceProvider;
         RemoteFeatureFlagService featureFlagService = (RemoteFeatureFlagService) launchDarklyRemoteFeatureFlagServiceProvider.get();
-        AldabexHttpHeaderFactoryImpl requestsAldabexHeaderFactory = new AldabexHttpHeaderFactoryImpl(gson);
-        PaymentApiRequests paymentApiRequests = new PaymentApiRequests(featureFlagService, requestsAldabexHeaderFactory);
+        ForterHttpHeaderFactoryImpl requestsForterHeaderFactory = new ForterHttpHeaderFactoryImpl(gson);
+        PaymentApiRequests paymentApiRequests = new PaymentApiRequests(featureFlagService, requestsForterHeaderFactory);
         CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
         Config config = this.config;
-        PaymentApiImpl paymentApi = new PaymentApiImpl(realApi, config, environment, aldabexHeaderFactory,
+        PaymentApiImpl paymentApi = new PaymentApiImpl(realApi, config, environment, forterHeaderFactory,
                 paymentApiRequests, dispatcher);
         OrderRepositorySharedPreferencesImpl orderRepository = orderRepositorySharedPreferencesImpl();
         MenuBrowsingSessionRepository menuBrowsingSessionRepository = (MenuBrowsingSessionRepository) menuBrowsingSessionRepositoryImplProvider.get();

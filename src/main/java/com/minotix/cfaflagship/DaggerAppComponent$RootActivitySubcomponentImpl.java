@@ -67,7 +67,7 @@ import com.minotix.cfaflagship.service.location.permission.LocationPermissionSer
 import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 import com.minotix.cfaflagship.service.vehicle.VehicleService;
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKEventOrchestrator_Factory_Impl;
+import com.minotix.cfaflagship.thirdparty.forter.ForterSDKEventOrchestrator_Factory_Impl;
 import com.minotix.cfaflagship.ui.toolbar.RealToolbarIconClickManager_Factory$InstanceHolder;
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler;
 import com.minotix.cfaflagship.util.deeplink.CateringDeepLinkHandler;
@@ -190,7 +190,7 @@ public final class DaggerAppComponent$RootActivitySubcomponentImpl implements Ro
         // AppProviderFactory wraps an object that already exists, so every get() returns that same
         // object without needing DoubleCheck. Unlike the lazy providers above, the wrapped object
         // is built right here during construction.
-        this.factoryProvider = dagger.internal.AppProviderFactory.create(new AldabexSDKEventOrchestrator_Factory_Impl(new StreamKt$Stream$3(this.locationServiceImplProvider, appComponentImpl.locationMapperProvider, appComponentImpl.appInfoProvider, 21)));
+        this.factoryProvider = dagger.internal.AppProviderFactory.create(new ForterSDKEventOrchestrator_Factory_Impl(new StreamKt$Stream$3(this.locationServiceImplProvider, appComponentImpl.locationMapperProvider, appComponentImpl.appInfoProvider, 21)));
         this.factoryProvider2 = dagger.internal.AppProviderFactory.create(new MoEngageSDKEventObserver_Factory_Impl(new AppMultiCallback(1, appComponentImpl.provideMoEngageSDKProvider, appComponentImpl.appInfoProvider)));
         this.authFlowHostImplProvider = dagger.internal.DoubleCheck.provider(new UserApiImpl_Factory(appComponentImpl.sSOAuthServiceImplProvider, this.provideLoadingSpinnerHostProvider, 18));
         this.realPayPalSDKProvider = dagger.internal.DoubleCheck.provider(new RealPayPalSDK_Factory(this.provideFragmentActivityProvider, appComponentImpl.providePayPalPendingRequestDataStoreProvider));

@@ -276,8 +276,8 @@ import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryAddressSearch
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryAddressSelectionViewModel;
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryDetailsViewModel;
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryResultsViewModel;
-import com.minotix.cfaflagship.features.foregroundobservers.AldabexSDKForegroundObserver;
-import com.minotix.cfaflagship.features.foregroundobservers.AldabexSDKForegroundObserver_Factory;
+import com.minotix.cfaflagship.features.foregroundobservers.ForterSDKForegroundObserver;
+import com.minotix.cfaflagship.features.foregroundobservers.ForterSDKForegroundObserver_Factory;
 import com.minotix.cfaflagship.features.foregroundobservers.EngageSDKForegroundObserver;
 import com.minotix.cfaflagship.features.foregroundobservers.EngageSDKForegroundObserver_Factory;
 import com.minotix.cfaflagship.features.foregroundobservers.ForegroundObservationManager;
@@ -816,11 +816,11 @@ import com.minotix.cfaflagship.status.view.OrderStatusNotificationViewBinding;
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsWrapper_Factory;
 import com.minotix.cfaflagship.thirdparty.DatadogServiceImpl;
 import com.minotix.cfaflagship.thirdparty.DatadogServiceImpl_Factory;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexHttpHeaderFactoryImpl;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexHttpHeaderFactoryImpl_Factory;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKEventOrchestrator;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKEventOrchestrator_Factory;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKEventOrchestrator_Factory_Impl;
+import com.minotix.cfaflagship.thirdparty.forter.ForterHttpHeaderFactoryImpl;
+import com.minotix.cfaflagship.thirdparty.forter.ForterHttpHeaderFactoryImpl_Factory;
+import com.minotix.cfaflagship.thirdparty.forter.ForterSDKEventOrchestrator;
+import com.minotix.cfaflagship.thirdparty.forter.ForterSDKEventOrchestrator_Factory;
+import com.minotix.cfaflagship.thirdparty.forter.ForterSDKEventOrchestrator_Factory_Impl;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageBroadcastReceiver;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKCartPublisherImpl;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKCartPublisherImpl_Factory;
@@ -3024,14 +3024,14 @@ public final class DaggerAppComponent {
         public Provider<CameraServiceImpl> cameraServiceImplProvider;
 
         /**
-     * This wraps the Aldabex factory held in aldabexSDKEventOrchestratorProvider.
+     * This wraps the Forter factory held in forterSDKEventOrchestratorProvider.
      */
         /**
-     * factoryProvider yields the Aldabex orchestrator factory and factoryProvider2 the MoEngage
+     * factoryProvider yields the Forter orchestrator factory and factoryProvider2 the MoEngage
      * observer factory. Only the type parameter tells them apart, so check it before reusing
      * either name.
      */
-        public Provider<AldabexSDKEventOrchestrator.Factory> factoryProvider;
+        public Provider<ForterSDKEventOrchestrator.Factory> factoryProvider;
 
         /**
      * This wraps the MoEngage factory held in moEngageSDKEventObserverProvider.
@@ -3106,7 +3106,7 @@ public final class DaggerAppComponent {
         /**
      * This is the same factory object that factoryProvider wraps, kept here as well.
      */
-        public AldabexSDKEventOrchestrator_Factory aldabexSDKEventOrchestratorProvider;
+        public ForterSDKEventOrchestrator_Factory forterSDKEventOrchestratorProvider;
 
         public MoEngageSDKEventObserver_Factory moEngageSDKEventObserverProvider;
 
@@ -3352,10 +3352,10 @@ public final class DaggerAppComponent {
       Provider<LocationServiceImpl> locationServiceImplProvider = this.locationServiceImplProvider;
       Provider<LocationMapper> locationMapperProvider = this.appComponentImpl.locationMapperProvider;
       LoggingModule_LoggerFactory loggerFactory = LoggingModule_LoggerFactory.InstanceHolder.INSTANCE;
-      // The inner assignment stores the raw Aldabex factory in its field while factoryProvider
-      // exposes it as AldabexSDKEventOrchestrator.Factory. It captures locationServiceImplProvider
+      // The inner assignment stores the raw Forter factory in its field while factoryProvider
+      // exposes it as ForterSDKEventOrchestrator.Factory. It captures locationServiceImplProvider
       // from the earlier stage.
-      factoryProvider = AldabexSDKEventOrchestrator_Factory_Impl.createFactoryProvider(aldabexSDKEventOrchestratorProvider = new AldabexSDKEventOrchestrator_Factory((javax.inject.Provider) locationServiceImplProvider,
+      factoryProvider = ForterSDKEventOrchestrator_Factory_Impl.createFactoryProvider(forterSDKEventOrchestratorProvider = new ForterSDKEventOrchestrator_Factory((javax.inject.Provider) locationServiceImplProvider,
           locationMapperProvider, loggerFactory, (javax.inject.Provider<com.minotix.cfaflagship.core.ApplicationInfo>) appComponentImpl::coreApplicationInfo));
       AppComponentImpl appComponentImplImpl1 = this.appComponentImpl;
       Provider<MoEngageSDK> provideMoEngageSDKProvider = appComponentImplImpl1.provideMoEngageSDKProvider;
@@ -4643,9 +4643,9 @@ public final class DaggerAppComponent {
       instance.appUpdateService = appUpdateServiceImplProvider.get();
       instance.environment = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
       instance.trackingWebViewLauncher = deliveryOrderTrackingWebViewLauncher();
-      // The activity gets factories for the Aldabex orchestrator and the MoEngage observer, not the
+      // The activity gets factories for the Forter orchestrator and the MoEngage observer, not the
       // objects themselves.
-      instance.aldabexSDKOrchestratorFactory = factoryProvider.get();
+      instance.forterSDKOrchestratorFactory = factoryProvider.get();
       instance.moengageSDKEventObserverFactory = factoryProvider2.get();
       instance.ssoAuthRedirectReceiver = appComponentImpl.sSOAuthRedirectReceiverImpl();
       instance.authService = appComponentImpl.authServiceImplProvider.get();
@@ -8919,8 +8919,8 @@ public final class DaggerAppComponent {
       return new FCMPushTokenInteractorImpl(notificationServiceImplProvider.get(), userServiceImplProvider.get(), appStateRepositoryImpl(), LoggingModule_LoggerFactory.logger(), provideMoEngageSDKProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
-    public final AldabexHttpHeaderFactoryImpl aldabexHttpHeaderFactoryImpl() {
-      return new AldabexHttpHeaderFactoryImpl(LoggingModule_LoggerFactory.logger());
+    public final ForterHttpHeaderFactoryImpl forterHttpHeaderFactoryImpl() {
+      return new ForterHttpHeaderFactoryImpl(LoggingModule_LoggerFactory.logger());
     }
 
     public final FulfillmentApiImpl fulfillmentApiImpl() {
@@ -9224,7 +9224,7 @@ public final class DaggerAppComponent {
          */
         public Provider<MenuDagApiMapper.Factory> factoryProvider2;
         public Provider<FavoriteOrderServiceImpl> favoriteOrderServiceImplProvider;
-        public Provider<AldabexHttpHeaderFactoryImpl> aldabexHttpHeaderFactoryImplProvider;
+        public Provider<ForterHttpHeaderFactoryImpl> forterHttpHeaderFactoryImplProvider;
         public Provider<LogMapper> logMapperProvider;
         public Provider<MenuApiImpl> menuApiImplProvider;
         public Provider<MenuApiMapper> menuApiMapperProvider;
@@ -9350,13 +9350,13 @@ public final class DaggerAppComponent {
             this.logMapperProvider = DoubleCheck.provider(new LogMapper_Factory(
                     (Provider) this.launchDarklyRemoteFeatureFlagServiceProvider, errorUploadingFiltersFactory));
 
-            // Unscoped, so each injection site gets its own AldabexHttpHeaderFactoryImpl.
+            // Unscoped, so each injection site gets its own ForterHttpHeaderFactoryImpl.
             // OrderApiImpl keeps the single one it receives.
-            this.aldabexHttpHeaderFactoryImplProvider = new AldabexHttpHeaderFactoryImpl_Factory(this.provideAppAsContextProvider,
+            this.forterHttpHeaderFactoryImplProvider = new ForterHttpHeaderFactoryImpl_Factory(this.provideAppAsContextProvider,
                     LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
             this.orderApiImplProvider = DoubleCheck.provider((Provider<OrderApiImpl>) () -> new OrderApiImpl(this.realApiProvider.get(),
                     ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), this.provideConfigProvider.get(),
-                    this.aldabexHttpHeaderFactoryImplProvider.get()));
+                    this.forterHttpHeaderFactoryImplProvider.get()));
 
             // Unscoped, so each get() asks the module for an order service built from the current
             // connect client provider.
@@ -9396,7 +9396,7 @@ public final class DaggerAppComponent {
 
         public Provider<RestaurantInMemoryRepository> restaurantInMemoryRepositoryProvider;
 
-        public Provider<AldabexSDKForegroundObserver> aldabexSDKForegroundObserverProvider;
+        public Provider<ForterSDKForegroundObserver> forterSDKForegroundObserverProvider;
 
         public Provider<PaymentRepositoryImpl> paymentRepositoryImplProvider;
 
@@ -9438,10 +9438,10 @@ public final class DaggerAppComponent {
             // a concrete class be passed where a factory declares a provider of another type. The
             // cast is unchecked, so a mismatch shows up as a ClassCastException at get(), not
             // here.
-            this.paymentApiRequestsProvider = PaymentApiRequests_Factory.create((Provider) launchDarklyRemoteFeatureFlagServiceProvider, (Provider) aldabexHttpHeaderFactoryImplProvider);
+            this.paymentApiRequestsProvider = PaymentApiRequests_Factory.create((Provider) launchDarklyRemoteFeatureFlagServiceProvider, (Provider) forterHttpHeaderFactoryImplProvider);
             // Reads paymentApiRequestsProvider, so that field has to be assigned on the line
             // above.
-            this.paymentApiImplProvider = new PaymentApiImpl_Factory((javax.inject.Provider) realApiProvider, provideConfigProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) aldabexHttpHeaderFactoryImplProvider, paymentApiRequestsProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
+            this.paymentApiImplProvider = new PaymentApiImpl_Factory((javax.inject.Provider) realApiProvider, provideConfigProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) forterHttpHeaderFactoryImplProvider, paymentApiRequestsProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
             // Both this client and the order history client are derived from
             // provideDirectToConsumerConnectClientProvider, which must be set before this line.
             this.provideRestaurantServiceProvider = new ConnectClientModule_ProvideRestaurantServiceFactory(provideDirectToConsumerConnectClientProvider);
@@ -9512,7 +9512,7 @@ public final class DaggerAppComponent {
             // OrderServiceImpl. orderServiceImplProvider must therefore be assigned on the line
             // above.
             this.orderSessionAnalyticsForegroundObserverProvider = DoubleCheck.provider(new OrderSessionAnalyticsForegroundObserver_Factory((javax.inject.Provider) orderServiceImplProvider));
-            this.aldabexSDKForegroundObserverProvider = new AldabexSDKForegroundObserver_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+            this.forterSDKForegroundObserverProvider = new ForterSDKForegroundObserver_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
         }
 
     public Provider<EngageSDKForegroundObserver> engageSDKForegroundObserverProvider;
@@ -9581,7 +9581,7 @@ public final class DaggerAppComponent {
       // is created anew each time.
       this.setOfForegroundObserverProvider = SetFactory.<ForegroundObserver>builder(3, 0)
           .addProvider((Provider) orderSessionAnalyticsForegroundObserverProvider)
-          .addProvider((Provider) aldabexSDKForegroundObserverProvider)
+          .addProvider((Provider) forterSDKForegroundObserverProvider)
           .addProvider((Provider) engageSDKForegroundObserverProvider)
           .build();
       // DoubleCheck gives one manager per component, built lazily with locking, so the observer
@@ -10310,15 +10310,15 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * aldabexHttpHeaderFactoryImpl() is called here and again inside paymentApiRequests(), so the
+     * forterHttpHeaderFactoryImpl() is called here and again inside paymentApiRequests(), so the
      * API and its request builder each receive their own factory result.
      */
     public final PaymentApiImpl paymentApiImpl() {
-      return new PaymentApiImpl(realApiProvider.get(), provideConfigProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), aldabexHttpHeaderFactoryImpl(), paymentApiRequests(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      return new PaymentApiImpl(realApiProvider.get(), provideConfigProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), forterHttpHeaderFactoryImpl(), paymentApiRequests(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
     public final PaymentApiRequests paymentApiRequests() {
-      return new PaymentApiRequests(launchDarklyRemoteFeatureFlagServiceProvider.get(), aldabexHttpHeaderFactoryImpl());
+      return new PaymentApiRequests(launchDarklyRemoteFeatureFlagServiceProvider.get(), forterHttpHeaderFactoryImpl());
     }
 
     public final PromoFCMPushHandler promoFCMPushHandler() {

@@ -42,7 +42,7 @@ import com.minotix.cfaflagship.service.location.permission.LocationPermissionSer
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.restaurant.NearestRestaurantLocator
 import com.minotix.cfaflagship.service.screenshots.RealPreventScreenshots
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexHttpHeaderFactoryImpl
+import com.minotix.cfaflagship.thirdparty.forter.ForterHttpHeaderFactoryImpl
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKCartPublisherImpl
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKReorderPublisherImpl
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKUserPublisherImpl
@@ -142,7 +142,7 @@ class ApiErrorMapper_Factory @JvmOverloads constructor(
         22 -> LocationPermissionServiceImpl(configProvider.get() as Context, GSON)
         23 -> AppMultiCallback(configProvider.get() as Context)
         24 -> RealPreventScreenshots(configProvider.get() as Activity)
-        25 -> AldabexHttpHeaderFactoryImpl(configProvider.get() as com.minotix.cfaflagship.logging.Logger)
+        25 -> ForterHttpHeaderFactoryImpl(configProvider.get() as com.minotix.cfaflagship.logging.Logger)
         // Ids 26–28 return the provided instance unchanged; the factory only narrows its type.
         26 -> configProvider.get() as GoogleEngageSDKCartPublisherImpl
         27 -> configProvider.get() as GoogleEngageSDKReorderPublisherImpl

@@ -13,7 +13,7 @@ import timber.log.Timber
 
 class NetworkAuthenticator(
 	private val env: Environment,
-	private val aldabex: () -> String,
+	private val forter: () -> String,
 	private val authState: Provider<NetworkAuthenticatorAuthState>,
 	private val authService: Provider<TokenRefresher>
 ) : Authenticator {

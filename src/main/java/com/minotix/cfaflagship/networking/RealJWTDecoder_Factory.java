@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.networking.obfuscation.PathObfuscator;
 import com.minotix.cfaflagship.repository.dietarypreference.DietaryPreferenceInMemoryRepository;
 import com.minotix.cfaflagship.repository.familymeals.FamilyMealsInMemoryRepository;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultServiceImpl;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexHttpHeaderFactoryImpl;
+import com.minotix.cfaflagship.thirdparty.forter.ForterHttpHeaderFactoryImpl;
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper;
 import com.minotix.cfaflagship.ui.toolbar.RealToolbarIconClickManager;
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler;
@@ -159,7 +159,7 @@ public final class RealJWTDecoder_Factory implements Factory {
             case 21:
                 {
                     GSON gson = GSON.INSTANCE;
-                    return new AldabexHttpHeaderFactoryImpl(gson);
+                    return new ForterHttpHeaderFactoryImpl(gson);
                 }
             case 22:
                 {

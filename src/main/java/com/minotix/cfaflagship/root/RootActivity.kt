@@ -114,7 +114,7 @@ import com.minotix.cfaflagship.service.update.AppUpdateStatusListener
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryKt
 import com.minotix.cfaflagship.sharedpreferences.safeDeserialize
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKEventOrchestrator
+import com.minotix.cfaflagship.thirdparty.forter.ForterSDKEventOrchestrator
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 import com.minotix.cfaflagship.ui.celebrations.CelebrationModalNavDestination
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
@@ -283,9 +283,9 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
     lateinit var featureFlagAnalyticsObserverFactory: FeatureFlagAnalyticsObserver.Factory
 
     @Inject
-    lateinit var aldabexSDKOrchestratorFactory: AldabexSDKEventOrchestrator.Factory
+    lateinit var forterSDKOrchestratorFactory: ForterSDKEventOrchestrator.Factory
 
-    private lateinit var aldabexSDKOrchestrator: AldabexSDKEventOrchestrator
+    private lateinit var forterSDKOrchestrator: ForterSDKEventOrchestrator
 
     @Inject
     lateinit var moengageSDKEventObserverFactory: MoEngageSDKEventObserver.Factory
@@ -806,7 +806,7 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
         bottomTabsInitialization.initialize()
         processIncomingIntent(intent)
 
-        aldabexSDKOrchestrator = aldabexSDKOrchestratorFactory.create(this)
+        forterSDKOrchestrator = forterSDKOrchestratorFactory.create(this)
         moEngageSDKEventObserver = moengageSDKEventObserverFactory.create(this)
         featureFlagAnalyticsObserver = featureFlagAnalyticsObserverFactory.create(this)
 

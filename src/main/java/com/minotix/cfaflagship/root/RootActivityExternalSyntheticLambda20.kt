@@ -39,7 +39,7 @@ import com.minotix.cfaflagship.service.FavoriteOrderServiceImpl
 import com.minotix.cfaflagship.service.UserServiceExternalSyntheticLambda0
 import com.minotix.cfaflagship.service.update.AppUpdateStatus
 import com.minotix.cfaflagship.service.update.UpdateAvailability
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKEventOrchestrator
+import com.minotix.cfaflagship.thirdparty.forter.ForterSDKEventOrchestrator
 import com.minotix.cfaflagship.ui.account.AccountGroup
 import com.minotix.cfaflagship.ui.account.NewAccountScreenEvent
 import com.minotix.cfaflagship.ui.account.list.AccountItem
@@ -169,10 +169,10 @@ class RootActivityExternalSyntheticLambda20(
                 return rxSingle(Dispatchers.Unconfined, `RememberLottieCompositionKt$rememberLottieComposition$3`(appStateRepository, favoriteOrderServiceImpl, null, 3))
             }
             11 -> {
-                val aldabexSDKEventOrchestrator = first as AldabexSDKEventOrchestrator
+                val forterSDKEventOrchestrator = first as ForterSDKEventOrchestrator
                 val eventObserver = second as MoEngageSDKEventObserver11ExternalSyntheticLambda0
                 // The log line is written before the observer is removed from Analytics.listeners.
-                aldabexSDKEventOrchestrator.logger.d("Aldabex SDK removing analytics event observer")
+                forterSDKEventOrchestrator.logger.d("Forter SDK removing analytics event observer")
                 Analytics.listeners.remove(eventObserver)
                 return Unit
             }

@@ -73,7 +73,7 @@ import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl
 import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesServiceImpl
 import com.minotix.cfaflagship.service.update.AppUpdateServiceImpl
 import com.minotix.cfaflagship.service.update.AppUpdateType
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKEventOrchestrator
+import com.minotix.cfaflagship.thirdparty.forter.ForterSDKEventOrchestrator
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressDetailsUiModel
 import com.minotix.cfaflagship.util.LatchRelay
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
@@ -202,7 +202,7 @@ class RootActivityOnPostResume1 : SuspendLambda, (Any?, Any?) -> Any? {
             26 -> RootActivityOnPostResume1(26, outerValue as OrderServiceImpl, capturedValue as String?, completion as Continuation<Any?>, false)
             27 -> RootActivityOnPostResume1(outerValue as OrderabilityServiceImpl, completion as Continuation<Any?>, 27)
             28 -> RootActivityOnPostResume1(capturedValue as CFADeliveryOrder, outerValue as DeliveryEstimatesServiceImpl, completion as Continuation<Any?>, 28)
-            else -> RootActivityOnPostResume1(outerValue as AldabexSDKEventOrchestrator, completion as Continuation<Any?>, 29)
+            else -> RootActivityOnPostResume1(outerValue as ForterSDKEventOrchestrator, completion as Continuation<Any?>, 29)
                 .also { it.captured = value }
         }
     }
@@ -1281,16 +1281,16 @@ class RootActivityOnPostResume1 : SuspendLambda, (Any?, Any?) -> Any? {
                 return estimate as DeliveryRange
             }
 
-            // ── AldabexSDKEventOrchestrator ────────────────────────────────────────
+            // ── ForterSDKEventOrchestrator ────────────────────────────────────────
 
             else -> {
-                val orchestrator = outer as AldabexSDKEventOrchestrator
+                val orchestrator = outer as ForterSDKEventOrchestrator
                 val producerScope = captured as ProducerScope<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val listener = `MoEngageSDKEventObserver$1$1$$ExternalSyntheticLambda0`(producerScope, 1)
-                        orchestrator.logger.d("Aldabex SDK adding analytics event observer")
+                        orchestrator.logger.d("Forter SDK adding analytics event observer")
                         // This uses the same shared listener list as the IAnalytics case. The two
                         // differ only in the listener variant and the close handler tag.
                         Analytics.listeners.add(listener)

@@ -30,7 +30,7 @@ import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.restaurant.RestaurantService;
 import com.minotix.cfaflagship.service.update.AppUpdateService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKEventOrchestrator;
+import com.minotix.cfaflagship.thirdparty.forter.ForterSDKEventOrchestrator;
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler;
 import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler;
 import com.minotix.cfaflagship.util.deeplink.ScanDeepLinkHandler;
@@ -117,7 +117,7 @@ public final class RootActivity_MembersInjector implements MembersInjector<RootA
 
   public final Provider<DeliveryOrderTrackingWebViewLauncher> trackingWebViewLauncherProvider;
 
-  public final Provider<AldabexSDKEventOrchestrator.Factory> aldabexSDKOrchestratorFactoryProvider;
+  public final Provider<ForterSDKEventOrchestrator.Factory> forterSDKOrchestratorFactoryProvider;
 
   public final Provider<MoEngageSDKEventObserver.Factory> moengageSDKEventObserverFactoryProvider;
 
@@ -174,7 +174,7 @@ public final class RootActivity_MembersInjector implements MembersInjector<RootA
       Provider<AppUpdateService> appUpdateServiceProvider,
       Provider<Environment> environmentProvider,
       Provider<DeliveryOrderTrackingWebViewLauncher> trackingWebViewLauncherProvider,
-      Provider<AldabexSDKEventOrchestrator.Factory> aldabexSDKOrchestratorFactoryProvider,
+      Provider<ForterSDKEventOrchestrator.Factory> forterSDKOrchestratorFactoryProvider,
       Provider<MoEngageSDKEventObserver.Factory> moengageSDKEventObserverFactoryProvider,
       Provider<SSOAuthRedirectReceiver> ssoAuthRedirectReceiverProvider,
       Provider<SSOAuthService> authServiceProvider, Provider<AuthFlowHost> authFlowHostProvider,
@@ -214,7 +214,7 @@ public final class RootActivity_MembersInjector implements MembersInjector<RootA
     this.appUpdateServiceProvider = appUpdateServiceProvider;
     this.environmentProvider = environmentProvider;
     this.trackingWebViewLauncherProvider = trackingWebViewLauncherProvider;
-    this.aldabexSDKOrchestratorFactoryProvider = aldabexSDKOrchestratorFactoryProvider;
+    this.forterSDKOrchestratorFactoryProvider = forterSDKOrchestratorFactoryProvider;
     this.moengageSDKEventObserverFactoryProvider = moengageSDKEventObserverFactoryProvider;
     this.ssoAuthRedirectReceiverProvider = ssoAuthRedirectReceiverProvider;
     this.authServiceProvider = authServiceProvider;
@@ -257,7 +257,7 @@ public final class RootActivity_MembersInjector implements MembersInjector<RootA
       Provider<AppUpdateService> appUpdateServiceProvider,
       Provider<Environment> environmentProvider,
       Provider<DeliveryOrderTrackingWebViewLauncher> trackingWebViewLauncherProvider,
-      Provider<AldabexSDKEventOrchestrator.Factory> aldabexSDKOrchestratorFactoryProvider,
+      Provider<ForterSDKEventOrchestrator.Factory> forterSDKOrchestratorFactoryProvider,
       Provider<MoEngageSDKEventObserver.Factory> moengageSDKEventObserverFactoryProvider,
       Provider<SSOAuthRedirectReceiver> ssoAuthRedirectReceiverProvider,
       Provider<SSOAuthService> authServiceProvider, Provider<AuthFlowHost> authFlowHostProvider,
@@ -266,7 +266,7 @@ public final class RootActivity_MembersInjector implements MembersInjector<RootA
       Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<MenuNavigator> menuNavigatorProvider,
       Provider<OrderStreakModalViewModel.Factory> orderStreakViewModelFactoryProvider) {
-    return new RootActivity_MembersInjector(loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, orderServiceProvider, userServiceProvider, restaurantServiceProvider, navigatorProvider, navigationControllerProvider, bottomTabControllerProvider, statusBarControllerProvider, activityResultServiceProvider, rewardsServiceProvider, locationServiceProvider, announcementServiceProvider, appStateRepoProvider, claimRewardDeepLinkHandlerProvider, groupOrderDeepLinkHandlerProvider, favoriteOrderDeepLinkHandlerProvider, rewardsDeepLinkHandlerProvider, scanDeepLinkHandlerProvider, accountDeepLinkHandlerProvider, dineInMobileOrderCheckInServiceProvider, viewModelProvider, rootFragmentFactoryProvider, appStartupMeasurementProvider, appUpdateServiceProvider, environmentProvider, trackingWebViewLauncherProvider, aldabexSDKOrchestratorFactoryProvider, moengageSDKEventObserverFactoryProvider, ssoAuthRedirectReceiverProvider, authServiceProvider, authFlowHostProvider, errorHandlerProvider, payPalSDKProvider, sharedPrefsRepoProvider, ioDispatcherProvider, menuNavigatorProvider, orderStreakViewModelFactoryProvider);
+    return new RootActivity_MembersInjector(loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, orderServiceProvider, userServiceProvider, restaurantServiceProvider, navigatorProvider, navigationControllerProvider, bottomTabControllerProvider, statusBarControllerProvider, activityResultServiceProvider, rewardsServiceProvider, locationServiceProvider, announcementServiceProvider, appStateRepoProvider, claimRewardDeepLinkHandlerProvider, groupOrderDeepLinkHandlerProvider, favoriteOrderDeepLinkHandlerProvider, rewardsDeepLinkHandlerProvider, scanDeepLinkHandlerProvider, accountDeepLinkHandlerProvider, dineInMobileOrderCheckInServiceProvider, viewModelProvider, rootFragmentFactoryProvider, appStartupMeasurementProvider, appUpdateServiceProvider, environmentProvider, trackingWebViewLauncherProvider, forterSDKOrchestratorFactoryProvider, moengageSDKEventObserverFactoryProvider, ssoAuthRedirectReceiverProvider, authServiceProvider, authFlowHostProvider, errorHandlerProvider, payPalSDKProvider, sharedPrefsRepoProvider, ioDispatcherProvider, menuNavigatorProvider, orderStreakViewModelFactoryProvider);
   }
 
   /**
@@ -354,10 +354,10 @@ public final class RootActivity_MembersInjector implements MembersInjector<RootA
     instance.favoriteOrderDeepLinkHandler = favoriteOrderDeepLinkHandler;
   }
 
-  @InjectedFieldSignature("com.minotix.cfaflagship.root.RootActivity.aldabexSDKOrchestratorFactory")
-  public static void injectAldabexSDKOrchestratorFactory(RootActivity instance,
-      AldabexSDKEventOrchestrator.Factory aldabexSDKOrchestratorFactory) {
-    instance.aldabexSDKOrchestratorFactory = aldabexSDKOrchestratorFactory;
+  @InjectedFieldSignature("com.minotix.cfaflagship.root.RootActivity.forterSDKOrchestratorFactory")
+  public static void injectForterSDKOrchestratorFactory(RootActivity instance,
+      ForterSDKEventOrchestrator.Factory forterSDKOrchestratorFactory) {
+    instance.forterSDKOrchestratorFactory = forterSDKOrchestratorFactory;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.root.RootActivity.groupOrderDeepLinkHandler")
@@ -525,7 +525,7 @@ public final class RootActivity_MembersInjector implements MembersInjector<RootA
     injectAppUpdateService(instance, appUpdateServiceProvider.get());
     injectEnvironment(instance, environmentProvider.get());
     injectTrackingWebViewLauncher(instance, trackingWebViewLauncherProvider.get());
-    injectAldabexSDKOrchestratorFactory(instance, aldabexSDKOrchestratorFactoryProvider.get());
+    injectForterSDKOrchestratorFactory(instance, forterSDKOrchestratorFactoryProvider.get());
     injectMoengageSDKEventObserverFactory(instance, moengageSDKEventObserverFactoryProvider.get());
     injectSsoAuthRedirectReceiver(instance, ssoAuthRedirectReceiverProvider.get());
     injectAuthService(instance, authServiceProvider.get());

@@ -72,8 +72,8 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableAdditionalFeeUI
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.TravelTimeFee
-import com.minotix.cfaflagship.thirdparty.aldabex.getAldabexSDK
-import com.minotix.cfaflagship.thirdparty.aldabex.trackEvent
+import com.minotix.cfaflagship.thirdparty.forter.getForterSDK
+import com.minotix.cfaflagship.thirdparty.forter.trackEvent
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ProteinOnPdpConfigFlag
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.ProteinDisplayMode
 import com.minotix.cfaflagship.model.location.UserLocation
@@ -99,7 +99,7 @@ import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingS
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
-import com.minotix.cfaflagship.sdk.aldabex.model.GPSLocationUpdated
+import com.minotix.cfaflagship.sdk.forter.model.GPSLocationUpdated
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKPublishStatus
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageServiceImpl
 import com.minotix.cfaflagship.sdk.moengage.MoEngageSDKEvent
@@ -107,7 +107,7 @@ import com.minotix.cfaflagship.sdk.moengage.MoEngageSDKEventObserver
 import com.minotix.cfaflagship.service.FavoriteOrderServiceImpl
 import com.minotix.cfaflagship.service.update.AppUpdateStatus
 import com.minotix.cfaflagship.service.update.UpdateAvailability
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKEventOrchestrator
+import com.minotix.cfaflagship.thirdparty.forter.ForterSDKEventOrchestrator
 import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuEvent
 import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuUiModel
 import com.minotix.cfaflagship.ui.checkin.vehiclemakeselection.VehicleMakeSelectionEvent
@@ -428,7 +428,7 @@ internal class SubmenuLaunchEffect(
                 (action as MoEngageSDKEventObserver).moengageSDK.trackEvent(MoEngageSDKEvent(event.name, LinkedHashMap(event.info)))
             }
             20 -> return currentAuthStateAndSession(owner as AppStateRepository, action as FavoriteOrderServiceImpl)
-            21 -> trackLocationUpdate(owner as AldabexSDKEventOrchestrator, action as UserLocation)
+            21 -> trackLocationUpdate(owner as ForterSDKEventOrchestrator, action as UserLocation)
             22 -> {
                 val uiModel = owner as CampaignSubmenuUiModel
                 val eventSink = action as (CampaignSubmenuEvent) -> Unit
@@ -1292,10 +1292,10 @@ internal class SubmenuLaunchEffect(
         return Pair(authState, optionalSession)
     }
 
-    private fun trackLocationUpdate(orchestrator: AldabexSDKEventOrchestrator, userLocation: UserLocation) {
+    private fun trackLocationUpdate(orchestrator: ForterSDKEventOrchestrator, userLocation: UserLocation) {
         // A location that cannot be converted is dropped without tracking or logging.
         val location = orchestrator.locationMapper.toAndroidLocation(userLocation) ?: return
-        with(orchestrator) { getAldabexSDK().trackEvent(GPSLocationUpdated(location)) }
+        with(orchestrator) { getForterSDK().trackEvent(GPSLocationUpdated(location)) }
     }
 
     /**

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 public interface Seasonings {
    @NotNull
-   String getAldabexSiteId();
+   String getForterSiteId();
 
    @NotNull
    String getBrightcoveJWT();

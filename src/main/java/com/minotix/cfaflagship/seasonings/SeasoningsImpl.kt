@@ -23,7 +23,7 @@ class SeasoningsImpl @Inject constructor(
                 provider.season(byteArrayOf())
         }
 
-    override fun getAldabexSiteId(): String =
+    override fun getForterSiteId(): String =
         when (env) {
             Environment.Development, Environment.Staging ->
                 provider.season(byteArrayOf())

@@ -61,8 +61,8 @@ import com.minotix.cfaflagship.service.restaurant.RestaurantServiceImpl;
 import com.minotix.cfaflagship.service.vehicle.VehicleService;
 import com.minotix.cfaflagship.service.vehicle.VehicleServiceImpl;
 import com.minotix.cfaflagship.status.view.OrderStatusNotificationBuilder;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexHttpHeaderFactory;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexHttpHeaderFactoryImpl;
+import com.minotix.cfaflagship.thirdparty.forter.ForterHttpHeaderFactory;
+import com.minotix.cfaflagship.thirdparty.forter.ForterHttpHeaderFactoryImpl;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKCartPublisher;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKCartPublisherImpl;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKReorderPublisher;
@@ -285,7 +285,7 @@ public interface ServiceBindingModule {
 
     @Binds
     @NotNull
-    abstract AldabexHttpHeaderFactory aldabexHttpFactory(@NotNull AldabexHttpHeaderFactoryImpl impl);
+    abstract ForterHttpHeaderFactory forterHttpFactory(@NotNull ForterHttpHeaderFactoryImpl impl);
 
     // Every consumer of RemoteFeatureFlagService receives this one implementation. Swapping it
     // means changing only this parameter type, provided the new class is injectable.

@@ -101,14 +101,14 @@ public final class UserServiceImpl_Factory implements Factory {
         {
           AppStateRepository appStateRepo = (AppStateRepository) userRepoProvider.get();
           // Built fresh on every call from a fixed argument instead of a provider.
-          B aldabexAuth = new B(14);
+          B forterAuth = new B(14);
           Config config = (Config) appStateRepoProvider.get();
           CFABugsnagOkHttpPlugin okHttpPlugin = (CFABugsnagOkHttpPlugin) rewardsServiceProvider.get();
           AppMultiCallback anyError = (AppMultiCallback) ((MenuApiImpl_Factory) legacyUserApiProvider).get();
           AppMultiDisposable disposable = (AppMultiDisposable) ((LogMapper_Factory) sharedPreferencesProvider)
               .get();
           Context context = (Context) userApiProvider.get();
-          return new BugsnagCrashService(appStateRepo, aldabexAuth, config, okHttpPlugin, anyError, disposable, context);
+          return new BugsnagCrashService(appStateRepo, forterAuth, config, okHttpPlugin, anyError, disposable, context);
         }
     }
   }

@@ -22,7 +22,7 @@ import com.minotix.cfaflagship.networking.RealApi
 import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.payloadOrThrow
 import com.minotix.cfaflagship.service.DeliveryEtaWindowMapper
-import com.minotix.cfaflagship.sdk.aldabex.AldabexHttpHeaderFactory
+import com.minotix.cfaflagship.sdk.forter.ForterHttpHeaderFactory
 import com.google.gson.reflect.TypeToken
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -34,7 +34,7 @@ import io.reactivex.Single
 class OrderApiImpl(@JvmField val api: RealApi,
                    @JvmField val env: Environment,
                    @JvmField val config: Config,
-                   @JvmField val aldabexHttpHeaderFactory: AldabexHttpHeaderFactory) : OrderApi {
+                   @JvmField val forterHttpHeaderFactory: ForterHttpHeaderFactory) : OrderApi {
 
     /**
      * The response mappers use this field through impl.mapper.
@@ -59,7 +59,7 @@ class OrderApiImpl(@JvmField val api: RealApi,
         val request = OrderApiRequests.createOrder(
             env,
             mapper.toOrderRequest(order, RemoteOrderStatus.Cart, null, null),
-            aldabexHttpHeaderFactory.httpHeaderMap()
+            forterHttpHeaderFactory.httpHeaderMap()
         )
         return api.load(request, OrderApiImplCreateOrderBodyToken(), false)
             .map { OrderApiImplResponseMapper(this, order).invoke(payloadOrThrow(it)) }
@@ -95,7 +95,7 @@ class OrderApiImpl(@JvmField val api: RealApi,
             env,
             order.id,
             mapper.toOrderRequest(order, order.state.toRemoteOrderStatus(), null, null),
-            aldabexHttpHeaderFactory.httpHeaderMap()
+            forterHttpHeaderFactory.httpHeaderMap()
         )
         return api.load(request, OrderApiImplCreateOrderBodyToken(), false)
             .map { OrderApiImplResponseMapper(this, order).invoke(payloadOrThrow(it)) }

@@ -28,7 +28,7 @@ import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessio
 import com.minotix.cfaflagship.repository.prediction.RestaurantPredictionInMemoryRepository;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
-import com.minotix.cfaflagship.sdk.aldabex.AldabexHttpHeaderFactory;
+import com.minotix.cfaflagship.sdk.forter.ForterHttpHeaderFactory;
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageServiceImpl;
 import com.minotix.cfaflagship.sdk.moengage.RealMoEngageSDK;
 import com.minotix.cfaflagship.service.DeleteUserDataUseCaseImpl;
@@ -83,18 +83,18 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
     public final int classId;
     public final Provider<?> apiProvider;
     public final Provider<?> configProvider;
-    public final Provider<?> aldabexHttpHeaderFactoryProvider;
+    public final Provider<?> forterHttpHeaderFactoryProvider;
 
     /**
      * classId comes last. The three providers must be passed in the slot order that the chosen
-     * case reads them: api, config, then aldabexHttpHeaderFactory.
+     * case reads them: api, config, then forterHttpHeaderFactory.
      */
     public OrderApiImpl_Factory(Provider<?> apiProvider, Provider<?> configProvider,
-            Provider<?> aldabexHttpHeaderFactoryProvider, int classId) {
+            Provider<?> forterHttpHeaderFactoryProvider, int classId) {
         this.classId = classId;
         this.apiProvider = apiProvider;
         this.configProvider = configProvider;
-        this.aldabexHttpHeaderFactoryProvider = aldabexHttpHeaderFactoryProvider;
+        this.forterHttpHeaderFactoryProvider = forterHttpHeaderFactoryProvider;
     }
 
     // classId selects which of the merged factories this instance acts as.
@@ -109,7 +109,7 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
                 // not injected.
                 Environment environment = BuildConfig.BUILD_ENVIRONMENT;
                 Config config = (Config) configProvider.get();
-                AldabexHttpHeaderFactory factory = (AldabexHttpHeaderFactory) aldabexHttpHeaderFactoryProvider.get();
+                ForterHttpHeaderFactory factory = (ForterHttpHeaderFactory) forterHttpHeaderFactoryProvider.get();
                 return new OrderApiImpl(api, environment, config, factory);
             }
             case 1: {
@@ -119,18 +119,18 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
                 // The scheduler is null-checked before it is handed on. Cases 4 and 9 repeat this
                 // check.
                 Preconditions.checkNotNullFromProvides(scheduler);
-                CoroutineScope scope = (CoroutineScope) aldabexHttpHeaderFactoryProvider.get();
+                CoroutineScope scope = (CoroutineScope) forterHttpHeaderFactoryProvider.get();
                 return new RealCrashServiceFeatureFlagNotifier(service, crashService, scheduler, scope);
             }
             case 2: {
                 OrderService orderService = (OrderService) apiProvider.get();
                 OrderabilityService orderabilityService = (OrderabilityService) configProvider.get();
-                DefaultOrderabilityHandler handler = (DefaultOrderabilityHandler) aldabexHttpHeaderFactoryProvider.get();
+                DefaultOrderabilityHandler handler = (DefaultOrderabilityHandler) forterHttpHeaderFactoryProvider.get();
                 return new AddFavoriteOrderToCartManager(orderService, orderabilityService, handler);
             }
             case 3: {
                 GetUserLocationService service = (GetUserLocationService) apiProvider.get();
-                RestaurantService restaurantService = (RestaurantService) aldabexHttpHeaderFactoryProvider.get();
+                RestaurantService restaurantService = (RestaurantService) forterHttpHeaderFactoryProvider.get();
                 return new GetUserDistanceToRestaurantService(service, restaurantService);
             }
             case 4: {
@@ -141,7 +141,7 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
                 // instances share one.
                 ReleaseFeatureFlagService localFeatureFlags = new ReleaseFeatureFlagService();
                 GSON gson = GSON.INSTANCE;
-                CoroutineScope scope = (CoroutineScope) aldabexHttpHeaderFactoryProvider.get();
+                CoroutineScope scope = (CoroutineScope) forterHttpHeaderFactoryProvider.get();
                 CoroutineDispatcher scheduler = Dispatchers.getDefault();
                 Preconditions.checkNotNullFromProvides(scheduler);
                 return new LaunchDarklyRemoteFeatureFlagService(application, info, environment, localFeatureFlags, gson,
@@ -153,14 +153,14 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
                 // Raw List, so the element type is not checked here. A wrong element type only
                 // shows up when an element is used.
                 List list = (List) configProvider.get();
-                RemoteFeatureFlagService service = (RemoteFeatureFlagService) aldabexHttpHeaderFactoryProvider.get();
+                RemoteFeatureFlagService service = (RemoteFeatureFlagService) forterHttpHeaderFactoryProvider.get();
                 return new OkHttpClientFactory(lambda, list, service);
             }
             case 6: {
                 OkHttpClient client = (OkHttpClient) apiProvider.get();
                 Gson gson = (Gson) configProvider.get();
                 Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-                ApplicationInfo info = (ApplicationInfo) aldabexHttpHeaderFactoryProvider.get();
+                ApplicationInfo info = (ApplicationInfo) forterHttpHeaderFactoryProvider.get();
                 Retrofit.Builder builder = new Retrofit.Builder();
                 // The injected OkHttpClient becomes the call factory, so its interceptors and
                 // timeouts apply to every request made through this Retrofit.
@@ -179,7 +179,7 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
             case 7: {
                 Application application = (Application) apiProvider.get();
                 ApplicationInfo info = (ApplicationInfo) configProvider.get();
-                RemoteFeatureFlagService service = (RemoteFeatureFlagService) aldabexHttpHeaderFactoryProvider.get();
+                RemoteFeatureFlagService service = (RemoteFeatureFlagService) forterHttpHeaderFactoryProvider.get();
                 Environment environment = BuildConfig.BUILD_ENVIRONMENT;
                 return new RealMoEngageSDK(application, info, service, environment);
             }
@@ -187,7 +187,7 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
                 AppCompatActivity activity = (AppCompatActivity) apiProvider.get();
                 ActivityResultService activityResultService = (ActivityResultService) configProvider.get();
                 Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-                RemoteFeatureFlagService flagService = (RemoteFeatureFlagService) aldabexHttpHeaderFactoryProvider.get();
+                RemoteFeatureFlagService flagService = (RemoteFeatureFlagService) forterHttpHeaderFactoryProvider.get();
                 GSON gson = GSON.INSTANCE;
                 return new GooglePayServiceImpl(activity, activityResultService, environment, flagService, gson);
             }
@@ -196,7 +196,7 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
                 SSOAuthService service = (SSOAuthService) configProvider.get();
                 // Raw Set, so the element type is unchecked and is trusted to match what
                 // LogOutServiceImpl expects.
-                Set set = (Set) aldabexHttpHeaderFactoryProvider.get();
+                Set set = (Set) forterHttpHeaderFactoryProvider.get();
                 GSON gson = GSON.INSTANCE;
                 CoroutineDispatcher scheduler = Dispatchers.getDefault();
                 Preconditions.checkNotNullFromProvides(scheduler);
@@ -205,7 +205,7 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
             case 10: {
                 SSOAuthApi api = (SSOAuthApi) apiProvider.get();
                 AppStateRepository repository = (AppStateRepository) configProvider.get();
-                LogOutServiceImpl logOutService = (LogOutServiceImpl) aldabexHttpHeaderFactoryProvider.get();
+                LogOutServiceImpl logOutService = (LogOutServiceImpl) forterHttpHeaderFactoryProvider.get();
                 GSON gson = GSON.INSTANCE;
                 return new AuthServiceImpl(api, repository, logOutService, gson);
             }
@@ -213,35 +213,35 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
                 GSON gson = GSON.INSTANCE;
                 FragmentActivity activity = (FragmentActivity) apiProvider.get();
                 LocationPermissionService service = (LocationPermissionService) configProvider.get();
-                LocationMapper mapper = (LocationMapper) aldabexHttpHeaderFactoryProvider.get();
+                LocationMapper mapper = (LocationMapper) forterHttpHeaderFactoryProvider.get();
                 return new LocationServiceImpl(gson, activity, service, mapper);
             }
             case 12: {
                 RestaurantPredictionApiImpl predictionApi = (RestaurantPredictionApiImpl) apiProvider.get();
                 RestaurantPredictionInMemoryRepository repository =
                         (RestaurantPredictionInMemoryRepository) configProvider.get();
-                CoroutineScope scope = (CoroutineScope) aldabexHttpHeaderFactoryProvider.get();
+                CoroutineScope scope = (CoroutineScope) forterHttpHeaderFactoryProvider.get();
                 return new RestaurantPredictionServiceImpl(predictionApi, repository, scope);
             }
             case 13: {
                 RestaurantRepository repository = (RestaurantRepository) apiProvider.get();
                 GetUserLocationService service = (GetUserLocationService) configProvider.get();
                 GSON gson = GSON.INSTANCE;
-                Config config = (Config) aldabexHttpHeaderFactoryProvider.get();
+                Config config = (Config) forterHttpHeaderFactoryProvider.get();
                 return new NearestRestaurantLocator(repository, service, gson, config);
             }
             case 14: {
                 RemoteFeatureFlagService service = (RemoteFeatureFlagService) apiProvider.get();
                 Environment environment = BuildConfig.BUILD_ENVIRONMENT;
                 com.minotix.cfaflagship.model.ApplicationInfo info = (com.minotix.cfaflagship.model.ApplicationInfo) configProvider.get();
-                List list = (List) aldabexHttpHeaderFactoryProvider.get();
+                List list = (List) forterHttpHeaderFactoryProvider.get();
                 return new DatadogServiceImpl(service, environment, info, list);
             }
             case 15: {
                 RemoteFeatureFlagService service = (RemoteFeatureFlagService) apiProvider.get();
                 GoogleEngageServiceImpl engageService = (GoogleEngageServiceImpl) configProvider.get();
                 GSON gson = GSON.INSTANCE;
-                AppStateRepository repository = (AppStateRepository) aldabexHttpHeaderFactoryProvider.get();
+                AppStateRepository repository = (AppStateRepository) forterHttpHeaderFactoryProvider.get();
                 return new GoogleEngageSDKUserPublisherImpl(service, engageService, gson, repository);
             }
             // Catches every classId outside 0 to 15, so an out-of-range value quietly yields this
@@ -249,7 +249,7 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
             default: {
                 FavoriteOrderServiceImpl favoriteOrderService = (FavoriteOrderServiceImpl) apiProvider.get();
                 AppStateRepository repository = (AppStateRepository) configProvider.get();
-                Context context = (Context) aldabexHttpHeaderFactoryProvider.get();
+                Context context = (Context) forterHttpHeaderFactoryProvider.get();
                 return new WidgetFavoritesPresenterImpl(favoriteOrderService, repository, context);
             }
         }

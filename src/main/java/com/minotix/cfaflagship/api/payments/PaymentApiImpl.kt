@@ -22,7 +22,7 @@ import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.networking.ApiRequest
 import com.minotix.cfaflagship.networking.RealApi
 import com.minotix.cfaflagship.networking.load
-import com.minotix.cfaflagship.sdk.aldabex.AldabexHttpHeaderFactory
+import com.minotix.cfaflagship.sdk.forter.ForterHttpHeaderFactory
 import com.google.android.gms.wallet.PaymentData
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -46,7 +46,7 @@ class PaymentApiImpl(
     private val api: RealApi,
     private val config: Config,
     private val env: Environment,
-    private val aldabexHttpHeaderFactory: AldabexHttpHeaderFactory,
+    private val forterHttpHeaderFactory: ForterHttpHeaderFactory,
     private val paymentApiRequests: PaymentApiRequests,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
@@ -73,7 +73,7 @@ class PaymentApiImpl(
         // A non-USD amount throws here, so it never reaches a request.
         val usdAmount = requireUsd(amount)
         val paymentAccountId = creditCard.id
-        val headers = aldabexHttpHeaderFactory.httpHeaderMap()
+        val headers = forterHttpHeaderFactory.httpHeaderMap()
         val request = paymentApiRequests.addFunds(env, usdAmount, paymentAccountId, headers)
         // The load and any follow-up account fetch run on ioDispatcher. A payloadOrThrow failure
         // surfaces as an exception from await.
@@ -96,7 +96,7 @@ class PaymentApiImpl(
     ): OnePay {
         // Checked before the token is used, so a non-USD amount sends nothing.
         val usdAmount = requireUsd(amount)
-        val headers = aldabexHttpHeaderFactory.httpHeaderMap()
+        val headers = forterHttpHeaderFactory.httpHeaderMap()
         val request = paymentApiRequests.addFundsFromGooglePay(env, usdAmount, googlePayToken, headers)
         return withContext(ioDispatcher) {
             api.load(
@@ -119,7 +119,7 @@ class PaymentApiImpl(
         // Checked before the request is built, so a non-USD amount sends nothing.
         val usdAmount = requireUsd(amount)
         val paymentAccountId = payPal.id
-        val headers = aldabexHttpHeaderFactory.httpHeaderMap()
+        val headers = forterHttpHeaderFactory.httpHeaderMap()
         val request = paymentApiRequests.addFundsFromPayPal(env, usdAmount, deviceData, paymentAccountId, headers)
         return withContext(ioDispatcher) {
             api.load(
@@ -379,11 +379,11 @@ class PaymentApiImpl(
 
     suspend fun mergeGiftCard(onePay: OnePay?, giftCardNumber: String, giftCardPin: String): Pair<OnePay, MonetaryAmount>? =
         mergeGiftCardWithSome(
-            onePay, paymentApiRequests.mergeGiftCard(env, giftCardNumber, giftCardPin, aldabexHttpHeaderFactory.httpHeaderMap())
+            onePay, paymentApiRequests.mergeGiftCard(env, giftCardNumber, giftCardPin, forterHttpHeaderFactory.httpHeaderMap())
         )
 
     suspend fun mergeGiftCard(onePay: OnePay?, token: String): Pair<OnePay, MonetaryAmount>? =
-        mergeGiftCardWithOptional(onePay, paymentApiRequests.mergeGiftCard(env, token, aldabexHttpHeaderFactory.httpHeaderMap()))
+        mergeGiftCardWithOptional(onePay, paymentApiRequests.mergeGiftCard(env, token, forterHttpHeaderFactory.httpHeaderMap()))
 
     private fun loadWithoutBody(request: ApiRequest<*>): Completable =
         api.load(request = request, bodyType = object : TypeToken<Unit>() {}, expectsMissingBody = true)

@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.api.model.payments.PaymentApiRequests;
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.networking.RealApi;
 import com.minotix.cfaflagship.networking.Environment;
-import com.minotix.cfaflagship.sdk.aldabex.AldabexHttpHeaderFactory;
+import com.minotix.cfaflagship.sdk.forter.ForterHttpHeaderFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -29,7 +29,7 @@ public final class PaymentApiImpl_Factory implements Factory<PaymentApiImpl> {
 
   public final Provider<Environment> envProvider;
 
-  public final Provider<AldabexHttpHeaderFactory> aldabexHttpHeaderFactoryProvider;
+  public final Provider<ForterHttpHeaderFactory> forterHttpHeaderFactoryProvider;
 
   public final Provider<PaymentApiRequests> paymentApiRequestsProvider;
 
@@ -40,13 +40,13 @@ public final class PaymentApiImpl_Factory implements Factory<PaymentApiImpl> {
 
   public PaymentApiImpl_Factory(Provider<RealApi> apiProvider, Provider<Config> configProvider,
       Provider<Environment> envProvider,
-      Provider<AldabexHttpHeaderFactory> aldabexHttpHeaderFactoryProvider,
+      Provider<ForterHttpHeaderFactory> forterHttpHeaderFactoryProvider,
       Provider<PaymentApiRequests> paymentApiRequestsProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.apiProvider = apiProvider;
     this.configProvider = configProvider;
     this.envProvider = envProvider;
-    this.aldabexHttpHeaderFactoryProvider = aldabexHttpHeaderFactoryProvider;
+    this.forterHttpHeaderFactoryProvider = forterHttpHeaderFactoryProvider;
     this.paymentApiRequestsProvider = paymentApiRequestsProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -54,15 +54,15 @@ public final class PaymentApiImpl_Factory implements Factory<PaymentApiImpl> {
   @Override
   public PaymentApiImpl get() {
     // Each get() calls every provider once, in constructor order.
-    return newInstance(apiProvider.get(), configProvider.get(), envProvider.get(), aldabexHttpHeaderFactoryProvider.get(), paymentApiRequestsProvider.get(), ioDispatcherProvider.get());
+    return newInstance(apiProvider.get(), configProvider.get(), envProvider.get(), forterHttpHeaderFactoryProvider.get(), paymentApiRequestsProvider.get(), ioDispatcherProvider.get());
   }
 
   public static PaymentApiImpl_Factory create(Provider<RealApi> apiProvider,
       Provider<Config> configProvider, Provider<Environment> envProvider,
-      Provider<AldabexHttpHeaderFactory> aldabexHttpHeaderFactoryProvider,
+      Provider<ForterHttpHeaderFactory> forterHttpHeaderFactoryProvider,
       Provider<PaymentApiRequests> paymentApiRequestsProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
-    return new PaymentApiImpl_Factory(apiProvider, configProvider, envProvider, aldabexHttpHeaderFactoryProvider, paymentApiRequestsProvider, ioDispatcherProvider);
+    return new PaymentApiImpl_Factory(apiProvider, configProvider, envProvider, forterHttpHeaderFactoryProvider, paymentApiRequestsProvider, ioDispatcherProvider);
   }
 
   /**
@@ -70,8 +70,8 @@ public final class PaymentApiImpl_Factory implements Factory<PaymentApiImpl> {
    * swapped pair fails to compile.
    */
   public static PaymentApiImpl newInstance(RealApi api, Config config, Environment env,
-      AldabexHttpHeaderFactory aldabexHttpHeaderFactory, PaymentApiRequests paymentApiRequests,
+      ForterHttpHeaderFactory forterHttpHeaderFactory, PaymentApiRequests paymentApiRequests,
       CoroutineDispatcher ioDispatcher) {
-    return new PaymentApiImpl(api, config, env, aldabexHttpHeaderFactory, paymentApiRequests, ioDispatcher);
+    return new PaymentApiImpl(api, config, env, forterHttpHeaderFactory, paymentApiRequests, ioDispatcher);
   }
 }

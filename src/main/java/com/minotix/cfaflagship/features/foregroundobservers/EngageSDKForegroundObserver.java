@@ -11,9 +11,9 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
 import com.minotix.cfaflagship.logging.Logger;
-import com.minotix.cfaflagship.sdk.aldabex.model.AppPaused;
-import com.minotix.cfaflagship.sdk.aldabex.model.AppResumed;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKExtensionsKt;
+import com.minotix.cfaflagship.sdk.forter.model.AppPaused;
+import com.minotix.cfaflagship.sdk.forter.model.AppResumed;
+import com.minotix.cfaflagship.thirdparty.forter.ForterSDKExtensionsKt;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKImmediatePublishWorker;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKPeriodicCartPublisherWorker;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKPeriodicReorderPublisherWorker;
@@ -93,8 +93,8 @@ public final class EngageSDKForegroundObserver implements ForegroundObserver {
                 return;
             }
             default: {
-                // Role 1 reports the pause event to the Aldabex SDK.
-                AldabexSDKExtensionsKt.trackEvent(() -> (Logger) this.context, AldabexSDKExtensionsKt.getAldabexSDK(), AppPaused.INSTANCE);
+                // Role 1 reports the pause event to the Forter SDK.
+                ForterSDKExtensionsKt.trackEvent(() -> (Logger) this.context, ForterSDKExtensionsKt.getForterSDK(), AppPaused.INSTANCE);
                 return;
             }
         }
@@ -108,7 +108,7 @@ public final class EngageSDKForegroundObserver implements ForegroundObserver {
             case 0:
                 break;
             default: {
-                AldabexSDKExtensionsKt.trackEvent(() -> (Logger) this.context, AldabexSDKExtensionsKt.getAldabexSDK(), AppResumed.INSTANCE);
+                ForterSDKExtensionsKt.trackEvent(() -> (Logger) this.context, ForterSDKExtensionsKt.getForterSDK(), AppResumed.INSTANCE);
                 break;
             }
         }

@@ -10,7 +10,7 @@ public interface ForegroundObserverModule {
   @Binds
   @IntoSet
   @NotNull
-  ForegroundObserver aldabexSDKObserver(@NotNull AldabexSDKForegroundObserver observer);
+  ForegroundObserver forterSDKObserver(@NotNull ForterSDKForegroundObserver observer);
 
   @Binds
   @IntoSet

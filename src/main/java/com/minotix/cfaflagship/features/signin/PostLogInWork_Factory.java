@@ -118,9 +118,9 @@ public final class PostLogInWork_Factory implements Factory {
                 RemoteFeatureFlagService remoteFeatureFlagService = (RemoteFeatureFlagService) favoriteOrderServiceProvider.get();
                 // In this branch the two Factory slots must be an ApiErrorMapper_Factory and a
                 // SeasoningsImpl_Factory.
-                com.zenreno.http.AppPlayIntentManager aldabexValue = (com.zenreno.http.AppPlayIntentManager) ((ApiErrorMapper_Factory) remoteFeatureFlagContextInitializerProvider).get();
+                com.zenreno.http.AppPlayIntentManager forterValue = (com.zenreno.http.AppPlayIntentManager) ((ApiErrorMapper_Factory) remoteFeatureFlagContextInitializerProvider).get();
                 ForYouCardMapper forYouCardMapper = (ForYouCardMapper) ((SeasoningsImpl_Factory) orderSyncMicroserviceProvider).get();
-                return new AppMultiSlotObserver(appStateRepository, rewardsService, userService, moEngageSDK, sharedPreferencesRepository, remoteFeatureFlagService, aldabexValue, forYouCardMapper);
+                return new AppMultiSlotObserver(appStateRepository, rewardsService, userService, moEngageSDK, sharedPreferencesRepository, remoteFeatureFlagService, forterValue, forYouCardMapper);
             }
         }
     }

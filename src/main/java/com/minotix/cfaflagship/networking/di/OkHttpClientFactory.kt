@@ -55,7 +55,7 @@ class OkHttpClientFactory @Inject constructor(
         cache = Cache(File(context.cacheDir, "okhttp"), HTTP_CACHE_SIZE_BYTES),
         authenticator = NetworkAuthenticator(
             env = environment,
-            aldabex = { "" },
+            forter = { "" },
             authState = dependencies.authState,
             authService = dependencies.authService,
         ),

@@ -44,7 +44,7 @@ import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.model.vehicle.LegacyVehicle
 import com.minotix.cfaflagship.root.RootScreenFactory
 import com.minotix.cfaflagship.service.UserServiceImpl
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKEventOrchestrator
+import com.minotix.cfaflagship.thirdparty.forter.ForterSDKEventOrchestrator
 import com.minotix.cfaflagship.ui.campaigns.components.heroheader.HeroHeaderUiModel
 import com.minotix.cfaflagship.ui.campaigns.components.megaproductrow.MegaProductRowUiModel
 import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuAction
@@ -258,7 +258,7 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                 // invokeSuspend therefore also takes the else branch.
                 val e = p2 as Throwable
                 val create = MoEngageSDKEventObserverSuspendLambda(
-                    applicationInfo as AldabexSDKEventOrchestrator, logger as String, continuation, 11)
+                    applicationInfo as ForterSDKEventOrchestrator, logger as String, continuation, 11)
                 create.input = e
                 create.invokeSuspend(Result.success(Unit))
                 return Unit
@@ -745,12 +745,12 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
             10 -> return invokeSuspendDetermineScreenAfterOrderSubmit(result)
             else -> {
                 val throwable = input as Throwable
-                val aldabexSDKEventOrchestrator = applicationInfo as AldabexSDKEventOrchestrator
+                val forterSDKEventOrchestrator = applicationInfo as ForterSDKEventOrchestrator
                 val message = "Error observing " + (logger as String)
                 // The error is logged only in debug builds. In other builds it is dropped
                 // silently, and Unit is returned either way.
-                if (aldabexSDKEventOrchestrator.applicationInfo.isDebug) {
-                    aldabexSDKEventOrchestrator.logger.e("$message (in AldabexSDKEventOrchestrator)", throwable)
+                if (forterSDKEventOrchestrator.applicationInfo.isDebug) {
+                    forterSDKEventOrchestrator.logger.e("$message (in ForterSDKEventOrchestrator)", throwable)
                 }
 
                 return Unit

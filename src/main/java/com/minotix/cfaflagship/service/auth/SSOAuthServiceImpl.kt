@@ -37,7 +37,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
 import com.minotix.cfaflagship.repository.session.AuthStateSharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKPublisher
-import com.minotix.cfaflagship.thirdparty.aldabex.getUniqueDeviceToken
+import com.minotix.cfaflagship.thirdparty.forter.getUniqueDeviceToken
 import com.bugsnag.android.BreadcrumbType
 
 import io.ktor.http.URLDecodeException

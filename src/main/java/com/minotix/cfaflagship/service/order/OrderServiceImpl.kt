@@ -666,7 +666,7 @@ class OrderServiceImpl(
                     orderApiImpl.env,
                     order.id,
                     orderApiImpl.mapper.toOrderRequest(order, RemoteOrderStatus.Submit, paymentRequest, null),
-                    orderApiImpl.aldabexHttpHeaderFactory.httpHeaderMap()
+                    orderApiImpl.forterHttpHeaderFactory.httpHeaderMap()
                 )
                 orderApiImpl.api.load(request, OrderApiImplCreateOrderBodyToken(), false)
                     .map(OrderApiImplSubmitOrderResponseMapper(orderApiImpl, order))

@@ -46,7 +46,7 @@ import com.minotix.cfaflagship.root.`RootActivity$onCreate$4$1`
 import com.minotix.cfaflagship.root.`RootActivity$onPostResume$1`
 import com.minotix.cfaflagship.service.`PaymentServiceImpl$$ExternalSyntheticLambda0`
 import com.minotix.cfaflagship.service.`PaymentServiceImpl$$ExternalSyntheticLambda7`
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexHttpHeaderFactoryImpl
+import com.minotix.cfaflagship.thirdparty.forter.ForterHttpHeaderFactoryImpl
 import com.minotix.cfaflagship.ui.checkin.`CheckInKt$$ExternalSyntheticLambda6`
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
@@ -128,7 +128,7 @@ class `OrderServiceImpl$$ExternalSyntheticLambda2`(
           env,
           id,
           mapper.toOrderRequest(first, status, paymentRequest, null),
-          (orderApi.aldabexHttpHeaderFactory as AldabexHttpHeaderFactoryImpl).httpHeaderMap()
+          (orderApi.forterHttpHeaderFactory as ForterHttpHeaderFactoryImpl).httpHeaderMap()
         )
         val api = orderApi.api
         // This is always false, since OrderResponse is not Unit. Every load call here that expects
@@ -372,7 +372,7 @@ class `OrderServiceImpl$$ExternalSyntheticLambda2`(
           env,
           id,
           mapper.toOrderRequest(order, status, null, null),
-          (orderApi.aldabexHttpHeaderFactory as AldabexHttpHeaderFactoryImpl).httpHeaderMap()
+          (orderApi.forterHttpHeaderFactory as ForterHttpHeaderFactoryImpl).httpHeaderMap()
         )
         val api = orderApi.api
         val equals = OrderResponse::class.java.equals(Unit::class.java)

@@ -74,7 +74,7 @@ import com.minotix.cfaflagship.service.order.`OrderServiceImpl$$ExternalSyntheti
 import com.minotix.cfaflagship.service.order.`OrderServiceImpl$$ExternalSyntheticLambda7`
 import com.minotix.cfaflagship.service.order.`OrderServiceImpl$$ExternalSyntheticLambda82`
 import com.minotix.cfaflagship.service.order.`OrderServiceImpl$$ExternalSyntheticLambda88`
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexHttpHeaderFactoryImpl
+import com.minotix.cfaflagship.thirdparty.forter.ForterHttpHeaderFactoryImpl
 import com.minotix.cfaflagship.ui.campaigns.components.submenu.`CampaignSubmenuPageKt$CampaignSubmenuPage$lambda$3$0$0$0$$inlined$itemsIndexed$default$3`
 import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuUiModel
 import com.minotix.cfaflagship.ui.campaigns.property.CampaignTapAction
@@ -429,7 +429,7 @@ class CheckInLambda(
                         null,
                         null,
                     ),
-                    (orderApi.aldabexHttpHeaderFactory as AldabexHttpHeaderFactoryImpl).httpHeaderMap(),
+                    (orderApi.forterHttpHeaderFactory as ForterHttpHeaderFactoryImpl).httpHeaderMap(),
                 )
                 val response = orderApi.api.load(
                     request,

@@ -30,7 +30,7 @@ import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.networking.RealApi;
 import com.minotix.cfaflagship.repository.payments.PaymentRepositoryImpl;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
-import com.minotix.cfaflagship.sdk.aldabex.AldabexHttpHeaderFactory;
+import com.minotix.cfaflagship.sdk.forter.ForterHttpHeaderFactory;
 import com.minotix.cfaflagship.service.PaymentServiceImpl;
 import com.minotix.cfaflagship.service.order.OrderItemCreator;
 import com.minotix.cfaflagship.service.order.OrderService;
@@ -160,7 +160,7 @@ public final class LoyaltyServiceImpl_Factory implements Factory {
         RealApi api = (RealApi) loyaltyClientProvider.get();
         Config config = (Config) gsonProvider.get();
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-        AldabexHttpHeaderFactory headerFactory = (AldabexHttpHeaderFactory) loyaltyAdminClientProvider.get();
+        ForterHttpHeaderFactory headerFactory = (ForterHttpHeaderFactory) loyaltyAdminClientProvider.get();
         PaymentApiRequests requests = ((PaymentApiRequests_Factory) okHttpClientProvider).get();
         // Payment calls receive the IO dispatcher from CoroutineModule_MainDispatcherFactory, not
         // a provider.

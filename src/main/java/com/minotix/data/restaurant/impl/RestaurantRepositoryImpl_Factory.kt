@@ -126,9 +126,9 @@ class RestaurantRepositoryImpl_Factory : Factory<Any> {
         val menuService = restaurantMapperProvider.get() as MenuService
         val restaurantService = remoteFeatureFlagServiceProvider.get() as RestaurantService
         // In this branch clockProvider must be an OrderApiImpl_Factory.
-        val aldabexValue = (clockProvider as OrderApiImpl_Factory).get() as u
+        val forterValue = (clockProvider as OrderApiImpl_Factory).get() as u
         val dispatcher: CoroutineDispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
-        MenuAnalyticEventManager(orderItemCreator, orderService, menuService, restaurantService, aldabexValue, dispatcher, GSON)
+        MenuAnalyticEventManager(orderItemCreator, orderService, menuService, restaurantService, forterValue, dispatcher, GSON)
       }
       2 -> {
         val clientFactory = authRepositoryProvider.get() as OkHttpClientFactory

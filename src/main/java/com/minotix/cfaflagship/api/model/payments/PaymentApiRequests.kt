@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.networking.ApiEndpoint
 import com.minotix.cfaflagship.networking.ApiRequest
 import com.minotix.cfaflagship.networking.ApiRoute
 import com.minotix.cfaflagship.networking.AuthType
-import com.minotix.cfaflagship.sdk.aldabex.AldabexHttpHeaderFactory
+import com.minotix.cfaflagship.sdk.forter.ForterHttpHeaderFactory
 import com.google.gson.FormattingStyle
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
@@ -22,7 +22,7 @@ import kotlin.time.Duration.Companion.seconds
  */
 class PaymentApiRequests(
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
-    private val aldabexHttpHeaderFactory: AldabexHttpHeaderFactory
+    private val forterHttpHeaderFactory: ForterHttpHeaderFactory
 ) {
     fun addFunds(
         env: Environment,
@@ -113,7 +113,7 @@ class PaymentApiRequests(
             else
                 ApiEndpoint.FirstDataSessionId_v2_0.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
-            headers = aldabexHttpHeaderFactory.httpHeaderMap(),
+            headers = forterHttpHeaderFactory.httpHeaderMap(),
             queryParams = if (sessionType == SessionType.VAULT) mapOf("amount" to reloadAmount.toString()) else emptyMap(),
             body = mapOf(
                 "sessionType" to sessionType.name.lowercase(),

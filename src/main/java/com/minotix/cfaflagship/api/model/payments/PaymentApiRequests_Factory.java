@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.api.model.payments;
 
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
-import com.minotix.cfaflagship.sdk.aldabex.AldabexHttpHeaderFactory;
+import com.minotix.cfaflagship.sdk.forter.ForterHttpHeaderFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -13,20 +13,20 @@ import dagger.internal.Provider;
 public final class PaymentApiRequests_Factory implements Factory<PaymentApiRequests> {
   private final Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider;
 
-  private final Provider<AldabexHttpHeaderFactory> aldabexHttpHeaderFactoryProvider;
+  private final Provider<ForterHttpHeaderFactory> forterHttpHeaderFactoryProvider;
 
   private PaymentApiRequests_Factory(
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
-      Provider<AldabexHttpHeaderFactory> aldabexHttpHeaderFactoryProvider) {
+      Provider<ForterHttpHeaderFactory> forterHttpHeaderFactoryProvider) {
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
-    this.aldabexHttpHeaderFactoryProvider = aldabexHttpHeaderFactoryProvider;
+    this.forterHttpHeaderFactoryProvider = forterHttpHeaderFactoryProvider;
   }
 
   @Override
   public PaymentApiRequests get() {
     // Both providers are resolved on each call, the flag service first and then the header
     // factory.
-    return newInstance(remoteFeatureFlagServiceProvider.get(), aldabexHttpHeaderFactoryProvider.get());
+    return newInstance(remoteFeatureFlagServiceProvider.get(), forterHttpHeaderFactoryProvider.get());
   }
 
   /**
@@ -34,8 +34,8 @@ public final class PaymentApiRequests_Factory implements Factory<PaymentApiReque
    */
   public static PaymentApiRequests_Factory create(
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
-      Provider<AldabexHttpHeaderFactory> aldabexHttpHeaderFactoryProvider) {
-    return new PaymentApiRequests_Factory(remoteFeatureFlagServiceProvider, aldabexHttpHeaderFactoryProvider);
+      Provider<ForterHttpHeaderFactory> forterHttpHeaderFactoryProvider) {
+    return new PaymentApiRequests_Factory(remoteFeatureFlagServiceProvider, forterHttpHeaderFactoryProvider);
   }
 
   /**
@@ -43,7 +43,7 @@ public final class PaymentApiRequests_Factory implements Factory<PaymentApiReque
    * the providers.
    */
   public static PaymentApiRequests newInstance(RemoteFeatureFlagService remoteFeatureFlagService,
-      AldabexHttpHeaderFactory aldabexHttpHeaderFactory) {
-    return new PaymentApiRequests(remoteFeatureFlagService, aldabexHttpHeaderFactory);
+      ForterHttpHeaderFactory forterHttpHeaderFactory) {
+    return new PaymentApiRequests(remoteFeatureFlagService, forterHttpHeaderFactory);
   }
 }

@@ -1,4 +1,4 @@
-package com.minotix.cfaflagship.thirdparty.aldabex;
+package com.minotix.cfaflagship.thirdparty.forter;
 
 import java.util.Map;
 
@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Supplies HTTP header names and values to attach to requests; never returns null.
  */
-public interface AldabexHttpHeaderFactory {
+public interface ForterHttpHeaderFactory {
 
     @NotNull
     Map<String, String> httpHeaderMap();

@@ -1,17 +1,17 @@
-package com.minotix.cfaflagship.thirdparty.aldabex
+package com.minotix.cfaflagship.thirdparty.forter
 
 import android.app.Application
 import android.content.Context
-import com.minotix.cfaflagship.sdk.aldabex.model.AppPaused
-import com.minotix.cfaflagship.sdk.aldabex.model.AppResumed
-import com.minotix.cfaflagship.sdk.aldabex.model.AldabexAnalyticEvent
-import com.minotix.cfaflagship.sdk.aldabex.model.AldabexSDKEvent
-import com.minotix.cfaflagship.sdk.aldabex.model.GPSLocationUpdated
-import com.minotix.cfaflagship.sdk.aldabex.model.ItemAddedToCart
-import com.minotix.cfaflagship.sdk.aldabex.model.ItemRemovedFromCart
-import com.minotix.cfaflagship.sdk.aldabex.model.LogOut
-import com.minotix.cfaflagship.sdk.aldabex.model.Login
-import com.minotix.cfaflagship.sdk.aldabex.model.Search
+import com.minotix.cfaflagship.sdk.forter.model.AppPaused
+import com.minotix.cfaflagship.sdk.forter.model.AppResumed
+import com.minotix.cfaflagship.sdk.forter.model.ForterAnalyticEvent
+import com.minotix.cfaflagship.sdk.forter.model.ForterSDKEvent
+import com.minotix.cfaflagship.sdk.forter.model.GPSLocationUpdated
+import com.minotix.cfaflagship.sdk.forter.model.ItemAddedToCart
+import com.minotix.cfaflagship.sdk.forter.model.ItemRemovedFromCart
+import com.minotix.cfaflagship.sdk.forter.model.LogOut
+import com.minotix.cfaflagship.sdk.forter.model.Login
+import com.minotix.cfaflagship.sdk.forter.model.Search
 import com.minotix.cfaflagship.logging.Logger
 import com.forter.mobile.fortersdk.ForterSDK
 import com.forter.mobile.fortersdk.i2
@@ -22,22 +22,22 @@ import com.forter.mobile.fortersdk.models.TrackType
 /**
  * The standard entry point to retrieving the ForterSDK is `ForterSDK.getInstance()`.
  */
-fun getAldabexSDK(): IForterSDK = ForterSDK.getInstance()
+fun getForterSDK(): IForterSDK = ForterSDK.getInstance()
 
 /**
  * The device token that the SDK was initialised with; null (and logged) before initialisation.
  */
 fun getUniqueDeviceToken(logger: Logger): String? {
-    val token = getAldabexSDK().deviceUid
+    val token = getForterSDK().deviceUid
     if (token == null) logger.w("ForterSDK has no device token yet")
     return token
 }
 
 /**
  * Extension required to provide access to ForterSDK activity lifecycle
- * callbacks via [AldabexSDKDependencyOwner].
+ * callbacks via [ForterSDKDependencyOwner].
  */
-context(owner: AldabexSDKDependencyOwner)
+context(owner: ForterSDKDependencyOwner)
 /**
  * Nullable, so callers must handle there being no callbacks to register.
  */
@@ -46,12 +46,12 @@ fun IForterSDK.createActivityLifecycleCallbacks(): Application.ActivityLifecycle
 
 /**
  * Extension that is required to be able to intialize the ForterSDK using
- * [AldabexSDKDependencyOwner].
+ * [ForterSDKDependencyOwner].
  *
  * @param application The current application.
- * @param siteId The Aldabex integration's site id.
+ * @param siteId The Forter integration's site id.
  */
-context(owner: AldabexSDKDependencyOwner)
+context(owner: ForterSDKDependencyOwner)
 /**
  * Logs the same deviceId value that is passed to init, so the log line matches what init received.
  */
@@ -64,11 +64,11 @@ fun IForterSDK.initialize(application: Application, siteId: String) {
 
 /**
  * Extension that is required to set the user account id using the
- * [AldabexSDKDependencyOwner].
+ * [ForterSDKDependencyOwner].
  *
  * @param id The merchant account id to set.
  */
-context(owner: AldabexSDKDependencyOwner)
+context(owner: ForterSDKDependencyOwner)
 /**
  * Always registers the id as a merchant account id; no other account type is set here.
  */
@@ -89,12 +89,12 @@ fun IForterSDK.tokenHTTPHeaderValue(context: Context): String = i2.a(context.app
  *
  * @param event The event to track.
  */
-context(owner: AldabexSDKDependencyOwner)
+context(owner: ForterSDKDependencyOwner)
 /**
- * Branches are checked in order and the first match wins. Any AldabexSDKEvent type not listed falls
+ * Branches are checked in order and the first match wins. Any ForterSDKEvent type not listed falls
  * to the else branch and throws, so a new event type needs its own branch here.
  */
-fun IForterSDK.trackEvent(event: AldabexSDKEvent) {
+fun IForterSDK.trackEvent(event: ForterSDKEvent) {
     owner.logger.d("ForterSDK trackEvent($event)")
     when {
         event == AppResumed -> trackAction(TrackType.APP_ACTIVE)
@@ -103,7 +103,7 @@ fun IForterSDK.trackEvent(event: AldabexSDKEvent) {
         event == Login -> trackAction(TrackType.ACCOUNT_LOGIN)
         // Analytic events are sent as OTHER with a JSON payload. An event that also matched a
         // later type check would stop here.
-        event is AldabexAnalyticEvent -> trackAction(TrackType.OTHER, event.toJsonString())
+        event is ForterAnalyticEvent -> trackAction(TrackType.OTHER, event.toJsonString())
         event is GPSLocationUpdated -> onLocationChanged(event.location)
         // Listed explicitly so these events are dropped quietly instead of reaching the throwing
         // else branch.

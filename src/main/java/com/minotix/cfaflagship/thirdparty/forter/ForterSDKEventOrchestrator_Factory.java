@@ -1,4 +1,4 @@
-package com.minotix.cfaflagship.thirdparty.aldabex;
+package com.minotix.cfaflagship.thirdparty.forter;
 
 import com.minotix.cfaflagship.root.RootActivity;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AldabexSDKEventOrchestrator_Factory {
+public final class ForterSDKEventOrchestrator_Factory {
   public final Provider<LocationService> locationServiceProvider;
 
   public final Provider<LocationMapper> locationMapperProvider;
@@ -29,7 +29,7 @@ public final class AldabexSDKEventOrchestrator_Factory {
 
   public final Provider<ApplicationInfo> applicationInfoProvider;
 
-  public AldabexSDKEventOrchestrator_Factory(Provider<LocationService> locationServiceProvider,
+  public ForterSDKEventOrchestrator_Factory(Provider<LocationService> locationServiceProvider,
       Provider<LocationMapper> locationMapperProvider, Provider<Logger> loggerProvider,
       Provider<ApplicationInfo> applicationInfoProvider) {
     this.locationServiceProvider = locationServiceProvider;
@@ -40,22 +40,22 @@ public final class AldabexSDKEventOrchestrator_Factory {
 
   // Each call builds a new orchestrator tied to the given owner and reads every provider again.
   // Reusing one owner still gives a distinct instance.
-  public AldabexSDKEventOrchestrator get(RootActivity lifecycleOwner) {
+  public ForterSDKEventOrchestrator get(RootActivity lifecycleOwner) {
     return newInstance(lifecycleOwner, locationServiceProvider.get(), locationMapperProvider.get(), loggerProvider.get(), applicationInfoProvider.get());
   }
 
-  public static AldabexSDKEventOrchestrator_Factory create(
+  public static ForterSDKEventOrchestrator_Factory create(
       Provider<LocationService> locationServiceProvider,
       Provider<LocationMapper> locationMapperProvider, Provider<Logger> loggerProvider,
       Provider<ApplicationInfo> applicationInfoProvider) {
-    return new AldabexSDKEventOrchestrator_Factory(locationServiceProvider, locationMapperProvider, loggerProvider, applicationInfoProvider);
+    return new ForterSDKEventOrchestrator_Factory(locationServiceProvider, locationMapperProvider, loggerProvider, applicationInfoProvider);
   }
 
-  public static AldabexSDKEventOrchestrator newInstance(RootActivity lifecycleOwner,
+  public static ForterSDKEventOrchestrator newInstance(RootActivity lifecycleOwner,
       LocationService locationService, LocationMapper locationMapper, Logger logger,
       ApplicationInfo applicationInfo) {
     // Arguments are in constructor order, lifecycle owner first. Reordering services of different
     // types would break compilation rather than silently swap them.
-    return new AldabexSDKEventOrchestrator(lifecycleOwner, locationService, locationMapper, logger, applicationInfo);
+    return new ForterSDKEventOrchestrator(lifecycleOwner, locationService, locationMapper, logger, applicationInfo);
   }
 }

@@ -1,4 +1,4 @@
-package com.minotix.cfaflagship.sdk.aldabex.model
+package com.minotix.cfaflagship.sdk.forter.model
 
 import android.location.Location
 
@@ -7,4 +7,4 @@ import android.location.Location
  */
 data class GPSLocationUpdated(
     val location: Location
-) : AldabexSDKEvent
+) : ForterSDKEvent

@@ -1,13 +1,13 @@
-package com.minotix.cfaflagship.sdk.aldabex.model
+package com.minotix.cfaflagship.sdk.forter.model
 
 import com.google.gson.annotations.SerializedName
 
-data class AldabexAnalyticEvent(
+data class ForterAnalyticEvent(
     @SerializedName("name")
     val name: String,
     @SerializedName("attributes")
     val attributes: Map<String, String>
-) : AldabexSDKEvent {
+) : ForterSDKEvent {
 
     /**
      * Uses the shared lazy Gson; SerializedName fixes the JSON keys despite property renames.

@@ -1,6 +1,6 @@
-package com.minotix.cfaflagship.sdk.aldabex.model
+package com.minotix.cfaflagship.sdk.forter.model
 
 /**
  * Signals an app pause; it carries no data, so one object serves every emission.
  */
-data object AppPaused : AldabexSDKEvent
+data object AppPaused : ForterSDKEvent

@@ -1,8 +1,8 @@
-package com.minotix.cfaflagship.sdk.aldabex.model
+package com.minotix.cfaflagship.sdk.forter.model
 
 import com.google.gson.Gson
 
-sealed interface AldabexSDKEvent {
+sealed interface ForterSDKEvent {
 }
 
 /**

@@ -1,4 +1,4 @@
-package com.minotix.cfaflagship.thirdparty.aldabex
+package com.minotix.cfaflagship.thirdparty.forter
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -13,8 +13,8 @@ import com.minotix.cfaflagship.model.location.LocationPermissionAccuracy
 import com.minotix.cfaflagship.model.location.LocationPermissionCategory
 import com.minotix.cfaflagship.model.location.UserLocation
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.sdk.aldabex.model.AldabexAnalyticEvent
-import com.minotix.cfaflagship.sdk.aldabex.model.GPSLocationUpdated
+import com.minotix.cfaflagship.sdk.forter.model.ForterAnalyticEvent
+import com.minotix.cfaflagship.sdk.forter.model.GPSLocationUpdated
 import com.minotix.cfaflagship.service.location.LocationService
 import com.minotix.cfaflagship.service.location.LocationServiceImpl
 
@@ -39,16 +39,16 @@ import io.reactivex.Observable
  * Sends location updates and analytic events to ForterSDK, scoped to the given activity's
  * lifecycle.
  */
-class AldabexSDKEventOrchestrator @AssistedInject constructor(
+class ForterSDKEventOrchestrator @AssistedInject constructor(
     @Assisted private val lifecycleOwner: RootActivity,
     locationService: LocationService,
     private val locationMapper: LocationMapper,
     override val logger: Logger,
     private val applicationInfo: ApplicationInfo,
-) : AldabexSDKDependencyOwner {
+) : ForterSDKDependencyOwner {
     @AssistedFactory
     interface Factory {
-        fun create(lifecycleOwner: RootActivity): AldabexSDKEventOrchestrator
+        fun create(lifecycleOwner: RootActivity): ForterSDKEventOrchestrator
     }
 
     private val analytics: Analytics = Analytics
@@ -64,14 +64,14 @@ class AldabexSDKEventOrchestrator @AssistedInject constructor(
         val hasPermission: Boolean =
             locationServiceImpl.locationPermissionService.isLocationOnAndPermissionGranted(category.systemPermission)
         val locationFlow: Flow<UserLocation> = if (hasPermission) {
-            logger.d("Aldabex SDK observing location")
+            logger.d("Forter SDK observing location")
             @Suppress("UNCHECKED_CAST")
             (locationServiceImpl.getLocationUpdates(category) as Observable<UserLocation>)
                 .asFlow()
                 .flowOn(Dispatchers.Main)
                 .cancellable()
         } else {
-            logger.d("Aldabex SDK can't observe location, permission denied")
+            logger.d("Forter SDK can't observe location, permission denied")
             emptyFlow()
         }
 
@@ -84,7 +84,7 @@ class AldabexSDKEventOrchestrator @AssistedInject constructor(
                     .collect { location ->
                         lifecycleOwner.lifecycleScope.launch(coroutineDispatcher) {
                             locationMapper.toAndroidLocation(location)?.let {
-                                getAldabexSDK().trackEvent(GPSLocationUpdated(it))
+                                getForterSDK().trackEvent(GPSLocationUpdated(it))
                             }
                         }
                     }
@@ -92,7 +92,7 @@ class AldabexSDKEventOrchestrator @AssistedInject constructor(
         }
 
         val analyticEvents: Flow<IAnalytics.ObservableEvent> = callbackFlow {
-            logger.d("Aldabex SDK adding analytics event observer")
+            logger.d("Forter SDK adding analytics event observer")
             // trySend never suspends the caller; when the channel buffer is full, the event is
             // dropped.
             val listener: (IAnalytics.ObservableEvent) -> Unit = { event -> trySend(event) }
@@ -100,7 +100,7 @@ class AldabexSDKEventOrchestrator @AssistedInject constructor(
 
             // Unsubscribes when the collector is cancelled, which here happens at DESTROY.
             awaitClose {
-                logger.d("Aldabex SDK removing analytics event observer")
+                logger.d("Forter SDK removing analytics event observer")
                 analytics.listeners.remove(listener)
             }
         }
@@ -114,8 +114,8 @@ class AldabexSDKEventOrchestrator @AssistedInject constructor(
                 analyticEvents
                     .catch { logger.d("Error while tracking analytic events: $it") }
                     .collect { event: IAnalytics.ObservableEvent ->
-                        getAldabexSDK().trackEvent(
-                            AldabexAnalyticEvent(
+                        getForterSDK().trackEvent(
+                            ForterAnalyticEvent(
                                 name = event.name,
                                 attributes = event.info.mapValues { it.value.toString() },
                             ),

@@ -1,4 +1,4 @@
-package com.minotix.cfaflagship.thirdparty.aldabex;
+package com.minotix.cfaflagship.thirdparty.forter;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * No scope is set, so every get() builds a fresh AldabexHttpHeaderFactoryImpl and nothing is
+ * No scope is set, so every get() builds a fresh ForterHttpHeaderFactoryImpl and nothing is
  * shared.
  */
 @ScopeMetadata
@@ -22,30 +22,30 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AldabexHttpHeaderFactoryImpl_Factory implements Factory<AldabexHttpHeaderFactoryImpl> {
+public final class ForterHttpHeaderFactoryImpl_Factory implements Factory<ForterHttpHeaderFactoryImpl> {
   // The qualifier above binds this to the application Context, which outlives any single screen.
   public final Provider<Context> contextProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public AldabexHttpHeaderFactoryImpl_Factory(Provider<Context> contextProvider,
+  public ForterHttpHeaderFactoryImpl_Factory(Provider<Context> contextProvider,
       Provider<Logger> loggerProvider) {
     this.contextProvider = contextProvider;
     this.loggerProvider = loggerProvider;
   }
 
   @Override
-  public AldabexHttpHeaderFactoryImpl get() {
+  public ForterHttpHeaderFactoryImpl get() {
     // Each call reads both providers again and builds a new instance.
     return newInstance(contextProvider.get(), loggerProvider.get());
   }
 
-  public static AldabexHttpHeaderFactoryImpl_Factory create(Provider<Context> contextProvider,
+  public static ForterHttpHeaderFactoryImpl_Factory create(Provider<Context> contextProvider,
       Provider<Logger> loggerProvider) {
-    return new AldabexHttpHeaderFactoryImpl_Factory(contextProvider, loggerProvider);
+    return new ForterHttpHeaderFactoryImpl_Factory(contextProvider, loggerProvider);
   }
 
-  public static AldabexHttpHeaderFactoryImpl newInstance(Context context, Logger logger) {
-    return new AldabexHttpHeaderFactoryImpl(logger);
+  public static ForterHttpHeaderFactoryImpl newInstance(Context context, Logger logger) {
+    return new ForterHttpHeaderFactoryImpl(logger);
   }
 }

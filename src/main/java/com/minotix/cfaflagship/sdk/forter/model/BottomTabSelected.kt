@@ -1,8 +1,8 @@
-package com.minotix.cfaflagship.sdk.aldabex.model
+package com.minotix.cfaflagship.sdk.forter.model
 
 data class BottomTabSelected(
     val bottomTab: BottomTab
-) : AldabexSDKNavigationEvent {
+) : ForterSDKNavigationEvent {
 
     enum class BottomTab {
         Menu,

@@ -1,10 +1,10 @@
-package com.minotix.cfaflagship.thirdparty.aldabex
+package com.minotix.cfaflagship.thirdparty.forter
 
 import com.minotix.cfaflagship.logging.Logger
 
 /**
  * Gives access to a Logger; implementers must never return null.
  */
-interface AldabexSDKDependencyOwner {
+interface ForterSDKDependencyOwner {
     val logger: Logger
 }

@@ -1,7 +1,7 @@
-package com.minotix.cfaflagship.thirdparty.aldabex;
+package com.minotix.cfaflagship.thirdparty.forter;
 
 import com.minotix.cfaflagship.logging.Logger;
-import com.minotix.cfaflagship.sdk.aldabex.AldabexHttpHeaderFactory;
+import com.minotix.cfaflagship.sdk.forter.ForterHttpHeaderFactory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -11,17 +11,17 @@ import java.util.Map;
  * Supplies the device token header for outgoing HTTP requests, or no headers when there is no
  * token.
  */
-public final class AldabexHttpHeaderFactoryImpl implements AldabexHttpHeaderFactory {
+public final class ForterHttpHeaderFactoryImpl implements ForterHttpHeaderFactory {
 
     public final Logger logger;
 
-    public AldabexHttpHeaderFactoryImpl(Logger logger) {
+    public ForterHttpHeaderFactoryImpl(Logger logger) {
         this.logger = logger;
     }
 
     @Override
     public final Map<String, String> httpHeaderMap() {
-        String uniqueDeviceToken = AldabexSDKExtensionsKt.getUniqueDeviceToken(logger);
+        String uniqueDeviceToken = ForterSDKExtensionsKt.getUniqueDeviceToken(logger);
         // A null token yields an empty map rather than a header with a null value.
         if (uniqueDeviceToken != null) {
             // Both returned maps are read-only, so callers must copy before adding headers.

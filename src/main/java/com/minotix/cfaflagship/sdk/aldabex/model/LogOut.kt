@@ -1,3 +1,0 @@
-package com.minotix.cfaflagship.sdk.aldabex.model
-
-data object LogOut : AldabexSDKEvent

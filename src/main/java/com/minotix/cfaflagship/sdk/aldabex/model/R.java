@@ -1,7 +1,0 @@
-package com.minotix.cfaflagship.sdk.aldabex.model;
-
-public final class R {
-
-  private R() {
-  }
-}

@@ -1,0 +1,3 @@
+package com.minotix.cfaflagship.sdk.forter.model
+
+data object Login : ForterSDKEvent

@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.sdk.forter.model;
+
+public final class R {
+
+  private R() {
+  }
+}
