@@ -42,7 +42,7 @@ public final class AppStartContentProvider extends ContentProvider {
         if (application != null) {
             final Application finalApplication = application;
 
-            String siteId = finalApplication.getString(R.string.aldabex_auto_init_site_id);
+            String siteId = finalApplication.getString(R.string.forter_auto_init_site_id);
             // An empty site id string turns auto-initialization off.
             if (!siteId.isEmpty()) {
                 // Any failure, including in user id generation, is swallowed so the host app still
