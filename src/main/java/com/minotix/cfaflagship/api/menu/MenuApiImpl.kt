@@ -67,10 +67,10 @@ class MenuApiImpl(
      */
     suspend fun getMenu(menuUrl: String, restaurantId: String, fulfillmentMethod: FulfillmentMethod): MenuDag {
         val menuResponse = api.load(
-            MenuApiRequests.getMenu(menuUrl), MenuApiImplGetMenuDag_Z_T1LdQInlinedGetBody1(), false
+            MenuApiRequests.getMenu(menuUrl), GetMenuTypeToken(), false
         ).await().payloadOrThrow()
         val nutritionalItems = api.load(
-            MenuApiRequests.getNutritionalItems(env, restaurantId), MenuApiImplGetNutritionalItems_xUErZmcInlinedGetBody1(), false
+            MenuApiRequests.getNutritionalItems(env, restaurantId), GetNutritionalItemsTypeToken(), false
         ).await().payloadOrThrow()
         return apiMapper.toMenuDag(menuResponse, nutritionalItems, restaurantId, fulfillmentMethod)
     }

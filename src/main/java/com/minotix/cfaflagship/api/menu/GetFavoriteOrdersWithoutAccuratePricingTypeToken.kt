@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclassing keeps List<FavoriteOrderResponse>, which a plain class literal would erase to List.
  */
-class MenuApiImplGetFavoriteOrdersWithoutAccuratePricingInlinedGetBody1 : TypeToken<List<FavoriteOrderResponse>>()
+class GetFavoriteOrdersWithoutAccuratePricingTypeToken : TypeToken<List<FavoriteOrderResponse>>()

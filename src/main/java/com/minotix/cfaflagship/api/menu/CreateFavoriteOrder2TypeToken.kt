@@ -4,6 +4,6 @@ import com.minotix.cfaflagship.api.model.menu.FavoriteOrderResponse
 import com.google.gson.reflect.TypeToken
 
 /**
- * Captures FavoriteOrderResponse so Gson can parse the rename response body.
+ * Holds FavoriteOrderResponse as a reified Gson type for this response body.
  */
-class MenuApiImplRenameFavoriteInlinedLoad1 : TypeToken<FavoriteOrderResponse>()
+class CreateFavoriteOrder2TypeToken : TypeToken<FavoriteOrderResponse>()

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Captures Unit as the body type, so no payload object is mapped.
  */
-class MenuApiImplDeleteFavoriteOrderInlinedExecute1 : TypeToken<Unit>()
+class DeleteFavoriteOrderTypeToken : TypeToken<Unit>()

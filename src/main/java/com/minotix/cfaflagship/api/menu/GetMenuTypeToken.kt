@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Captures MenuResponse as the Gson body type for the menu response.
  */
-class MenuApiImplGetMenuDag_Z_T1LdQInlinedGetBody1 : TypeToken<MenuResponse>()
+class GetMenuTypeToken : TypeToken<MenuResponse>()

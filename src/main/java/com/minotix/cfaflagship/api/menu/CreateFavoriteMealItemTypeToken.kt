@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Captures FavoriteOrderResponse as the runtime type for Gson to deserialize into.
  */
-class MenuApiImplCreateFavoriteMealItemInlinedLoad1 : TypeToken<FavoriteOrderResponse>()
+class CreateFavoriteMealItemTypeToken : TypeToken<FavoriteOrderResponse>()

@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Keeps the list element type FavoriteOrderResponse visible to Gson after erasure.
  */
-class MenuApiImplGetFavoriteOrders_XsR_kWMInlinedGetBody1 : TypeToken<List<FavoriteOrderResponse>>()
+class GetFavoriteOrdersTypeToken : TypeToken<List<FavoriteOrderResponse>>()

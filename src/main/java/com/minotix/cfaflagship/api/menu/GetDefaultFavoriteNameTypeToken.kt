@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Same body type as the per-order lookup, DefaultFavoriteNameResponse, kept separately.
  */
-class MenuApiImplGetDefaultFavoriteName_cVppgHYInlinedGetBody1 : TypeToken<DefaultFavoriteNameResponse>()
+class GetDefaultFavoriteNameTypeToken : TypeToken<DefaultFavoriteNameResponse>()

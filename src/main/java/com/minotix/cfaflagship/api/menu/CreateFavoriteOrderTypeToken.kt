@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * The anonymous-style subclass lets Gson see FavoriteOrderResponse despite type erasure.
  */
-class MenuApiImplCreateFavoriteOrderInlinedGetBody1 : TypeToken<FavoriteOrderResponse>()
+class CreateFavoriteOrderTypeToken : TypeToken<FavoriteOrderResponse>()

@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Gives Gson DefaultFavoriteNameResponse as the concrete body type to parse.
  */
-class MenuApiImplGetDefaultFavoriteNameForOrderInlinedGetBody1 : TypeToken<DefaultFavoriteNameResponse>()
+class GetDefaultFavoriteNameForOrderTypeToken : TypeToken<DefaultFavoriteNameResponse>()

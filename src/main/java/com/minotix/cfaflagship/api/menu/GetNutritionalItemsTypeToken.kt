@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclass keeps NutritionalItemsResponse as the runtime type Gson deserializes into.
  */
-class MenuApiImplGetNutritionalItems_xUErZmcInlinedGetBody1 : TypeToken<NutritionalItemsResponse>()
+class GetNutritionalItemsTypeToken : TypeToken<NutritionalItemsResponse>()

@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclassing keeps FavoriteOrderResponse as the generic type Gson reads at runtime.
  */
-class MenuApiImplCreateFavoriteItemInlinedLoad1 : TypeToken<FavoriteOrderResponse>()
+class CreateFavoriteItemTypeToken : TypeToken<FavoriteOrderResponse>()

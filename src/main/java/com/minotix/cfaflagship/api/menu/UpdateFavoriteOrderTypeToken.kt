@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Captures FavoriteOrderResponse so Gson can parse the update response body.
  */
-class MenuApiImplUpdateFavoriteOrderInlinedLoad1 : TypeToken<FavoriteOrderResponse>()
+class UpdateFavoriteOrderTypeToken : TypeToken<FavoriteOrderResponse>()

@@ -1,0 +1,9 @@
+package com.minotix.cfaflagship.api.menu
+
+import com.minotix.cfaflagship.api.model.menu.FavoriteOrderResponse
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Captures FavoriteOrderResponse so Gson can parse the rename response body.
+ */
+class RenameFavoriteTypeToken : TypeToken<FavoriteOrderResponse>()
