@@ -53,7 +53,7 @@ class RewardsApiImpl(
                     "checkAvailability" to checkAvailability
                 )
             ),
-            RewardsApiImplPurchaseRewardLoad1(),
+            PurchaseRewardTypeToken(),
             RewardPurchaseResponse::class.java.equals(Unit::class.java)
         ).map { rewardsApiMapper.toRewardsMenuPurchaseResult(it) }
 

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclassing keeps the Unit type argument readable at runtime despite generic erasure.
  */
-class RewardsApiImplAcknowledgeInboxMessageExecute1 : TypeToken<Unit>()
+class RedeemPromotionalRewardTypeToken : TypeToken<Unit>()

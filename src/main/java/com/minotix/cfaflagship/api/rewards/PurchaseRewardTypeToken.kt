@@ -7,4 +7,4 @@ import com.google.gson.reflect.TypeToken
  * Subclassing keeps RewardPurchaseResponse as a runtime type for Gson; purchaseReward passes it to
  * api.load.
  */
-class RewardsApiImplPurchaseRewardLoad1 : TypeToken<RewardPurchaseResponse>()
+class PurchaseRewardTypeToken : TypeToken<RewardPurchaseResponse>()

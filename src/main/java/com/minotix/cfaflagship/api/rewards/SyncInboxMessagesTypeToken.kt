@@ -7,4 +7,4 @@ import com.google.gson.reflect.TypeToken
  * Subclassing keeps the full List<InboxMessageResponse> type for Gson despite erasure of the
  * element type.
  */
-class RewardsApiImplSyncInboxMessagesGetBody1 : TypeToken<List<InboxMessageResponse>>()
+class SyncInboxMessagesTypeToken : TypeToken<List<InboxMessageResponse>>()

@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclassing preserves AnonymousOfferResponse as a runtime type so Gson can read it.
  */
-class RewardsApiImplClaimAnonymousOfferByIdLoad1 : TypeToken<AnonymousOfferResponse>()
+class CreateGiftableRewardTypeToken : TypeToken<AnonymousOfferResponse>()

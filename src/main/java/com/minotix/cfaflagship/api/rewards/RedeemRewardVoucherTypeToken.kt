@@ -7,4 +7,4 @@ import com.google.gson.reflect.TypeToken
  * Subclassing keeps the full List<AnonymousOfferResponse> type for Gson despite erasure of the
  * element type.
  */
-class RewardsApiImplRedeemRewardVoucherGetBody1 : TypeToken<List<AnonymousOfferResponse>>()
+class RedeemRewardVoucherTypeToken : TypeToken<List<AnonymousOfferResponse>>()

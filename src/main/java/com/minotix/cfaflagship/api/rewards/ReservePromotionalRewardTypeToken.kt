@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclassing preserves ReservePromotionalRewardResponse as a runtime type so Gson can read it.
  */
-class RewardsApiImplReservePromotionalRewardLoad1 : TypeToken<ReservePromotionalRewardResponse>()
+class ReservePromotionalRewardTypeToken : TypeToken<ReservePromotionalRewardResponse>()
