@@ -7,18 +7,18 @@ import io.reactivex.Maybe
 import io.reactivex.internal.operators.maybe.MaybeEmpty
 
 // Several single-argument lambdas share this class; classId picks which one runs.
-class RewardsApiImplSyncInboxMessagesGetBody2(private val classId: Int) : Function1<Any?, Any?> {
+class RewardsApiResponseFunction(private val classId: Int) : Function1<Any?, Any?> {
 
-    override fun invoke(o: Any?): Any? {
+    override fun invoke(input: Any?): Any? {
         when (classId) {
             0 -> {
-                val response = o as ApiResponse<*>
+                val response = input as ApiResponse<*>
                 return response.payloadOrThrow()
             }
             // Cases 1 and 2 behave the same: an Error carrying an exception is rethrown, while any
             // other response, or an Error with a null exception, yields Unit.
             1 -> {
-                val response = o as ApiResponse<*>
+                val response = input as ApiResponse<*>
                 val error = response as? ApiResponse.Error
                 val exception = error?.exception
                 if (exception != null) {
@@ -27,7 +27,7 @@ class RewardsApiImplSyncInboxMessagesGetBody2(private val classId: Int) : Functi
                 return Unit
             }
             2 -> {
-                val response = o as ApiResponse<*>
+                val response = input as ApiResponse<*>
                 val error = response as? ApiResponse.Error
                 val exception = error?.exception
                 if (exception != null) {
@@ -38,11 +38,11 @@ class RewardsApiImplSyncInboxMessagesGetBody2(private val classId: Int) : Functi
             3 -> {
                 // An absent value becomes an empty Maybe, because RxJava does not allow null
                 // emissions.
-                val (value) = o as Optional<*>
+                val (value) = input as Optional<*>
                 return if (value != null) Maybe.just(value) else MaybeEmpty.INSTANCE
             }
             else -> {
-                val response = o as ApiResponse<*>
+                val response = input as ApiResponse<*>
                 return response.payloadOrThrow()
             }
         }
@@ -50,18 +50,18 @@ class RewardsApiImplSyncInboxMessagesGetBody2(private val classId: Int) : Functi
 
     companion object {
         @JvmField
-        val INSTANCE_1 = RewardsApiImplSyncInboxMessagesGetBody2(1)
+        val INSTANCE_1 = RewardsApiResponseFunction(1)
 
         @JvmField
-        val INSTANCE_2 = RewardsApiImplSyncInboxMessagesGetBody2(2)
+        val INSTANCE_2 = RewardsApiResponseFunction(2)
 
         @JvmField
-        val INSTANCE_3 = RewardsApiImplSyncInboxMessagesGetBody2(3)
+        val INSTANCE_3 = RewardsApiResponseFunction(3)
 
         @JvmField
-        val INSTANCE_4 = RewardsApiImplSyncInboxMessagesGetBody2(4)
+        val INSTANCE_4 = RewardsApiResponseFunction(4)
 
         @JvmField
-        val INSTANCE = RewardsApiImplSyncInboxMessagesGetBody2(0)
+        val INSTANCE = RewardsApiResponseFunction(0)
     }
 }
