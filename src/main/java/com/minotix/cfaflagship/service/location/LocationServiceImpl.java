@@ -12,7 +12,6 @@ import com.minotix.cfaflagship.model.location.LocationPermissionCategory;
 import com.minotix.cfaflagship.model.location.LocationPermissionState;
 import com.minotix.cfaflagship.model.location.UserLocation;
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionService;
-import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -22,10 +21,6 @@ import io.reactivex.Single;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/**
- * Location permission checks cast locationPermissionService to LocationPermissionServiceImpl, so
- * any other implementation makes those calls throw ClassCastException.
- */
 public final class LocationServiceImpl implements LocationService {
     public final Logger logger;
     public final FragmentActivity activity;
@@ -56,7 +51,7 @@ public final class LocationServiceImpl implements LocationService {
     }
 
     public boolean hasLocationPermissionBeenGranted(final LocationPermission permission) {
-        return ((LocationPermissionServiceImpl) this.locationPermissionService).hasPermissionBeenGranted(permission);
+        return this.locationPermissionService.hasPermissionBeenGranted(permission);
     }
 
     /**
@@ -116,7 +111,7 @@ public final class LocationServiceImpl implements LocationService {
     }
 
     public boolean isLocationServiceOn() {
-        return ((LocationPermissionServiceImpl) this.locationPermissionService).isLocationServiceOn();
+        return this.locationPermissionService.isLocationServiceOn();
     }
 
     /**

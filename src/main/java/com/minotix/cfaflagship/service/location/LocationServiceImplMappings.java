@@ -5,7 +5,6 @@ import android.os.Build;
 
 import com.minotix.cfaflagship.model.location.LocationPermission;
 import com.minotix.cfaflagship.model.location.LocationPermissionResult;
-import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl;
 import com.vanniktech.rxpermission.Permission;
 
 import io.reactivex.Maybe;
@@ -65,11 +64,11 @@ public final class LocationServiceImplMappings implements Function1 {
 				// Denied(false).
 				switch (permission.state().ordinal()) {
 					case 0: {
-						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ((LocationPermissionServiceImpl) service.locationPermissionService).hasPermissionBeenGranted(LocationPermission.Background)) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && service.locationPermissionService.hasPermissionBeenGranted(LocationPermission.Background)) {
 							return new LocationPermissionResult.Granted(LocationPermission.Background);
-						} else if (((LocationPermissionServiceImpl) service.locationPermissionService).hasPermissionBeenGranted(LocationPermission.Fine)) {
+						} else if (service.locationPermissionService.hasPermissionBeenGranted(LocationPermission.Fine)) {
 							return new LocationPermissionResult.Granted(LocationPermission.Fine);
-						} else if (((LocationPermissionServiceImpl) service.locationPermissionService).hasPermissionBeenGranted(LocationPermission.Coarse)) {
+						} else if (service.locationPermissionService.hasPermissionBeenGranted(LocationPermission.Coarse)) {
 							return new LocationPermissionResult.Granted(LocationPermission.Coarse);
 						}
 
