@@ -28,14 +28,14 @@ public final class LocationServiceImplMappings implements Function1 {
 	}
 
 	@Override
-	public Object invoke(final Object p1) {
+	public Object invoke(final Object argument) {
 		final var unit = Unit.INSTANCE;
 
 		final var service = this.service;
 
 		switch (this.classId) {
 			case 0: {
-				final var throwable = (Throwable) p1;
+				final var throwable = (Throwable) argument;
 				// Clearing the cache makes the next getLocationUpdates call build a new stream
 				// instead of returning the one that failed.
 				service.locationUpdates = null;
@@ -44,7 +44,7 @@ public final class LocationServiceImplMappings implements Function1 {
 			}
 			case 1: {
 				// False completes empty without asking the provider for a location.
-				final var returnIfTrue = (Boolean) p1;
+				final var returnIfTrue = (Boolean) argument;
 
 				return returnIfTrue
 						? Maybe.create(new LocationServiceImplSources(service))
@@ -52,12 +52,12 @@ public final class LocationServiceImplMappings implements Function1 {
 						: Maybe.empty();
 			}
 			case 2: {
-				final var location = (Location) p1;
+				final var location = (Location) argument;
 
 				return service.locationMapper.toUserLocation(location);
 			}
 			case 3: {
-				final var permission = (Permission) p1;
+				final var permission = (Permission) argument;
 
 				// In case 0 the widest granted level wins, so Background (Android 10 and above
 				// only) is tested before Fine and Coarse. If none is granted, the result is still
@@ -85,7 +85,7 @@ public final class LocationServiceImplMappings implements Function1 {
 				throw new NoWhenBranchMatchedException();
 			}
 			default: {
-				final var permissionResult = (LocationPermissionResult) p1;
+				final var permissionResult = (LocationPermissionResult) argument;
 				service.logger.d("Location permission updated: " + permissionResult);
 
 				return unit;

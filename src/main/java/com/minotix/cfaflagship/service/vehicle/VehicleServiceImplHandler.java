@@ -17,30 +17,30 @@ public final class VehicleServiceImplHandler implements Function1 {
   public final int classId;
   public final VehicleServiceImpl impl;
 
-  public VehicleServiceImplHandler(VehicleServiceImpl vehicleServiceImpl, int i) {
-    this.classId = i;
-    this.impl = vehicleServiceImpl;
+  public VehicleServiceImplHandler(VehicleServiceImpl impl, int classId) {
+    this.classId = classId;
+    this.impl = impl;
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object argument) {
     switch(this.classId){
       case 0:
         {
-          // obj must be a String id; any other type throws ClassCastException.
-          String id = (String) obj;
+          // argument must be a String id; any other type throws ClassCastException.
+          String id = (String) argument;
           return this.impl.getVehicleApi().deleteVehicle(id);
         }
       case 1:
-        return this.invoke((Vehicle) obj);
+        return this.invoke((Vehicle) argument);
       case 2:
-        return this.invoke((Throwable) obj);
+        return this.invoke((Throwable) argument);
       case 3:
-        return this.invoke((Throwable) obj);
+        return this.invoke((Throwable) argument);
       case 4:
-        return this.invoke((Throwable) obj);
+        return this.invoke((Throwable) argument);
       default:
-        return this.invoke((VehicleCustomizationOptions) obj);
+        return this.invoke((VehicleCustomizationOptions) argument);
     }
   }
 
