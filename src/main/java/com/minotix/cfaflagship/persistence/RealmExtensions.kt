@@ -155,30 +155,30 @@ object RealmExtensions {
  * Unmanaged objects are returned as they are. If the copy fails, the original managed object is
  * returned, so it is still tied to this Realm.
  */
-fun <T : RealmObject> Realm.safeCopyFromRealm(obj : T) : T {
-    if(obj.isManaged) {
+fun <T : RealmObject> Realm.safeCopyFromRealm(realmObject : T) : T {
+    if(realmObject.isManaged) {
         return try {
-            this.copyFromRealm(obj)
+            this.copyFromRealm(realmObject)
         } catch (e : Exception) {
             Timber.tag("RealmExtensions").e(e, "safeCopyFromRealm threw an exception")
-            obj
+            realmObject
         }
     } else {
-        return obj
+        return realmObject
     }
 }
 
-fun <T : RealmObject> Realm.safeCopyFromRealm(obj : List<T>) : List<T> {
+fun <T : RealmObject> Realm.safeCopyFromRealm(realmObjects : List<T>) : List<T> {
     // Only a RealmList known to be unmanaged skips the copy. Any other List, including plain
     // lists, goes through copyFromRealm, and the original is returned on failure.
-    if((obj as? RealmList<T>)?.isManaged == false) {
-        return obj
+    if((realmObjects as? RealmList<T>)?.isManaged == false) {
+        return realmObjects
     } else {
         return try {
-            this.copyFromRealm(obj)
+            this.copyFromRealm(realmObjects)
         } catch (e : Exception) {
             Timber.tag("RealmExtensions").e(e, "safeCopyFromRealm threw an exception")
-            obj
+            realmObjects
         }
     }
 }

@@ -159,7 +159,7 @@ object RealmExtensions {
                 .observeOn(Schedulers.io())
     }
 
-    private fun String.assertNotManaged(obj: Any) {
+    private fun String.assertNotManaged(realmObject: Any) {
     }
 
     @Suppress("unused")
@@ -341,27 +341,27 @@ fun Realm.safeRefresh() {
  * Unmanaged objects are returned unchanged. If the copy fails, the managed original is returned,
  * and it is still tied to its realm.
  */
-fun <T : RealmObject> Realm.safeCopyFromRealm(obj: T): T {
-    if (!obj.isManaged) {
-        return obj
+fun <T : RealmObject> Realm.safeCopyFromRealm(realmObject: T): T {
+    if (!realmObject.isManaged) {
+        return realmObject
     }
-    var copiedObj = obj
+    var copiedObj = realmObject
     try {
-        copiedObj = this.copyFromRealm(obj)
+        copiedObj = this.copyFromRealm(realmObject)
     } catch (ex: Exception) {
         Timber.tag("RealmExtensions").e(ex, "safeCopyFromRealm threw an exception")
     }
     return copiedObj
 }
 
-fun <T : RealmObject> Realm.safeCopyFromRealm(obj: List<T>): List<T> {
+fun <T : RealmObject> Realm.safeCopyFromRealm(realmObjects: List<T>): List<T> {
     // Only an unmanaged RealmList is returned early; any other List is passed to copyFromRealm.
-    if (obj is RealmList<*> && !obj.isManaged) {
-        return obj
+    if (realmObjects is RealmList<*> && !realmObjects.isManaged) {
+        return realmObjects
     }
-    var copiedObj = obj
+    var copiedObj = realmObjects
     try {
-        copiedObj = this.copyFromRealm(obj)
+        copiedObj = this.copyFromRealm(realmObjects)
     } catch (ex: Exception) {
         Timber.tag("RealmExtensions").e(ex, "safeCopyFromRealm threw an exception")
     }
