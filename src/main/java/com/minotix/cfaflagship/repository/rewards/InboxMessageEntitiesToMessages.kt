@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1
  */
 internal class InboxMessageEntitiesToMessages(private val mapper: RewardsRepositoryMapper)
     : Function1<List<InboxMessageEntity>, List<InboxMessage>> {
-    override fun invoke(p1: List<InboxMessageEntity>): List<InboxMessage> {
+    override fun invoke(entities: List<InboxMessageEntity>): List<InboxMessage> {
         // The whole entity list is converted in one toInboxMessages call.
-        return mapper.toInboxMessages(p1)
+        return mapper.toInboxMessages(entities)
     }
 }

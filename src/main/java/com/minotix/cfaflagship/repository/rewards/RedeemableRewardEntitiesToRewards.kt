@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1
 internal class RedeemableRewardEntitiesToRewards(private val mapper: RewardsRepositoryMapper)
     : Function1<List<RewardEntity>, List<Reward>> {
     // The whole entity list goes through one toRewards call.
-    override fun invoke(p1: List<RewardEntity>): List<Reward> {
-        return mapper.toRewards(p1)
+    override fun invoke(entities: List<RewardEntity>): List<Reward> {
+        return mapper.toRewards(entities)
     }
 }

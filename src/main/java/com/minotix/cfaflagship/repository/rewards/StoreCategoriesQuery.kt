@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda
  * Provides a query for all the [RewardsStoreCategoryEntity] in a [Realm]
  */
 object StoreCategoriesQuery: Lambda<RealmQuery<RewardsStoreCategoryEntity>>(1), Function1<Realm, RealmQuery<RewardsStoreCategoryEntity>> {
-    override fun invoke(p1: Realm): RealmQuery<RewardsStoreCategoryEntity> {
+    override fun invoke(realm: Realm): RealmQuery<RewardsStoreCategoryEntity> {
         // No filter or sort is applied, so every stored category matches; any order callers need
         // must be imposed by them.
-        return p1.where(RewardsStoreCategoryEntity::class.java)
+        return realm.where(RewardsStoreCategoryEntity::class.java)
     }
 }

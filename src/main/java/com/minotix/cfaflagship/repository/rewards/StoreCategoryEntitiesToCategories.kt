@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1
  */
 internal class StoreCategoryEntitiesToCategories(private val mapper: RewardsRepositoryMapper)
     : Function1<List<RewardsStoreCategoryEntity>, List<RewardsStoreCategory>> {
-    override fun invoke(p1: List<RewardsStoreCategoryEntity>): List<RewardsStoreCategory> {
+    override fun invoke(entities: List<RewardsStoreCategoryEntity>): List<RewardsStoreCategory> {
         // The complete entity list is converted through a single toRewardsStoreCategories call.
-        return mapper.toRewardsStoreCategories(p1)
+        return mapper.toRewardsStoreCategories(entities)
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1
  */
 internal class StoreItemEntitiesToItems(private val mapper: RewardsRepositoryMapper)
     : Function1<List<RewardsStoreItemEntity>, List<RewardsStoreItem>> {
-    override fun invoke(p1: List<RewardsStoreItemEntity>): List<RewardsStoreItem> {
+    override fun invoke(entities: List<RewardsStoreItemEntity>): List<RewardsStoreItem> {
         // All entities are converted together in one toRewardsStoreItems call.
-        return mapper.toRewardsStoreItems(p1)
+        return mapper.toRewardsStoreItems(entities)
     }
 }

@@ -16,11 +16,11 @@ import kotlin.reflect.KProperty1
  */
 @Suppress("UNCHECKED_CAST")
 internal object StoreItemsQuery: Lambda<RealmQuery<RewardsStoreItemEntity>>(1), Function1<Realm, RealmQuery<RewardsStoreItemEntity>> {
-    override fun invoke(p1: Realm): RealmQuery<RewardsStoreItemEntity> {
+    override fun invoke(realm: Realm): RealmQuery<RewardsStoreItemEntity> {
         // Items with zero or negative points are dropped. Points sort first and name breaks ties,
         // both ascending: (100 "B"), (100 "A"), (50 "C") comes out (50 "C"), (100 "A"), (100 "B").
         // Field and direction arrays must stay the same length.
-        return p1.where(RewardsStoreItemEntity::class.java)
+        return realm.where(RewardsStoreItemEntity::class.java)
                 .greaterThan(fieldName(RewardsStoreItemEntity::class.java,
                         StoreItemPointsProperty as KProperty1<RewardsStoreItemEntity, *>), 0)
                 .sort(arrayOf(

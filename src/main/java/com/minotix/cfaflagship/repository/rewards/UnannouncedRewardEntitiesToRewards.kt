@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1
  */
 internal class UnannouncedRewardEntitiesToRewards(private val mapper: RewardsRepositoryMapper)
     : Function1<List<RewardEntity>, List<Reward>> {
-    override fun invoke(p1: List<RewardEntity>): List<Reward> {
+    override fun invoke(entities: List<RewardEntity>): List<Reward> {
         // The whole list goes through one toRewards call.
-        return mapper.toRewards(p1)
+        return mapper.toRewards(entities)
     }
 }
