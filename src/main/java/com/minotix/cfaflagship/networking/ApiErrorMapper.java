@@ -31,26 +31,26 @@ public final class ApiErrorMapper {
                 .getDxe()
                 .iterator();
 
-        Object obj;
+        Object candidate;
         boolean containsCode;
         // The first configured DXE error whose code list contains the status wins, so config order
         // decides between overlaps.
         while (true) {
             if (iterator.hasNext()) {
-                obj = iterator.next();
-                containsCode = ((ErrorWithCodes) obj)
+                candidate = iterator.next();
+                containsCode = ((ErrorWithCodes) candidate)
                         .getCodes()
                         .contains(statusCode);
                 if (containsCode) {
                     break;
                 }
             } else {
-                obj = null;
+                candidate = null;
                 break;
             }
         }
 
-        ErrorWithCodes item = (ErrorWithCodes) obj;
+        ErrorWithCodes item = (ErrorWithCodes) candidate;
         // With no match and any status other than 0, including -1, a generic entry is built. A
         // status of 0 ends up with the same default text.
         if (item == null && statusCode != 0) {

@@ -20,13 +20,13 @@ import org.jetbrains.annotations.NotNull;
 public abstract class ConnectExtensionsKt {
 
     @NotNull
-    public static final <T> T getOrThrowAppError(@NotNull ResponseMessage<? extends T> $this$getOrThrowAppError) {
+    public static final <T> T getOrThrowAppError(@NotNull ResponseMessage<? extends T> response) {
         try {
-            if ($this$getOrThrowAppError instanceof ResponseMessage.Success) {
+            if (response instanceof ResponseMessage.Success) {
                 // On success, returns the message directly.
-                return (T) ((ResponseMessage.Success<T>) $this$getOrThrowAppError).getMessage();
-            } else if ($this$getOrThrowAppError instanceof ResponseMessage.Failure) {
-                ConnectException connectException = ((ResponseMessage.Failure<T>) $this$getOrThrowAppError).getCause();
+                return (T) ((ResponseMessage.Success<T>) response).getMessage();
+            } else if (response instanceof ResponseMessage.Failure) {
+                ConnectException connectException = ((ResponseMessage.Failure<T>) response).getCause();
                 // Only the first DxeError detail is used. With none, the original ConnectException
                 // is rethrown unchanged.
                 DxeError dxeError = (com.oblatro.buf.gen.cfa.core.v1.DxeError) CollectionsKt.firstOrNull(connectException.unpackedDetails(Reflection.getOrCreateKotlinClass(com.oblatro.buf.gen.cfa.core.v1.DxeError.class)));
