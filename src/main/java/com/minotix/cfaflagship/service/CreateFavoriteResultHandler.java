@@ -11,17 +11,17 @@ public final class CreateFavoriteResultHandler implements Function1 {
     public final int classId;
     public final FavoriteOrderServiceImpl service;
 
-    public CreateFavoriteResultHandler(FavoriteOrderServiceImpl favoriteOrderServiceImpl, int classId) {
+    public CreateFavoriteResultHandler(FavoriteOrderServiceImpl service, int classId) {
         this.classId = classId;
-        this.service = favoriteOrderServiceImpl;
+        this.service = service;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int i = this.classId;
         FavoriteOrderServiceImpl favoriteOrderServiceImpl = this.service;
         // A value that is not a CreateFavoriteItemResult throws ClassCastException here.
-        CreateFavoriteItemResult result = (CreateFavoriteItemResult) obj;
+        CreateFavoriteItemResult result = (CreateFavoriteItemResult) argument;
         // Every branch does the same thing, so classId does not change the outcome. A null result
         // throws in any branch.
         switch (i) {

@@ -363,7 +363,7 @@ class LocationServiceImpl @Inject constructor(
                     emitter.onNext(UserLocation.fromGpsLocation(location))
                 }
 
-                override fun onLocationAvailability(p0: LocationAvailability) {}
+                override fun onLocationAvailability(availability: LocationAvailability) {}
             }
 
             // Updates every 10,000 ms (10 s), but no more often than every 5,000 ms, at high

@@ -23,7 +23,7 @@ public final class MenuBrowsingSessionMappingModelDataSourceImpl {
     public final SharedPreferences sharedPreferences;
 
     public MenuBrowsingSessionMappingModelDataSourceImpl(SharedPreferences sharedPreferences, Logger logger, Gson gson) {
-        Object obj = null;
+        MenuBrowsingSession storedSession = null;
         this.sharedPreferences = sharedPreferences;
         this.gson = gson;
         // Read only here. Later changes reach the flow through the repository and are never read
@@ -31,12 +31,12 @@ public final class MenuBrowsingSessionMappingModelDataSourceImpl {
         String string = sharedPreferences.getString("menu_browsing_session_mapping_model_key", null);
         if (string != null) {
             try {
-                obj = gson.fromJson(string, MenuBrowsingSession.class);
+                storedSession = gson.fromJson(string, MenuBrowsingSession.class);
             } catch (JsonParseException e) {
                 logger.e(OperationKt$$ExternalSyntheticLambda0.m("Cannot deserialize shared preference value, key: menu_browsing_session_mapping_model_key, json: ", string, ", class: ", MenuBrowsingSession.class.getName(), "."), e);
             }
         }
-        MutableStateFlow<MenuBrowsingSession> mutableStateFlow = StateFlowKt.MutableStateFlow((MenuBrowsingSession) obj);
+        MutableStateFlow<MenuBrowsingSession> mutableStateFlow = StateFlowKt.MutableStateFlow(storedSession);
         this._menuBrowsingSessionMappingModel = mutableStateFlow;
         // Both fields refer to the same flow object.
         this.menuBrowsingSessionMappingModel = mutableStateFlow;
