@@ -18,25 +18,23 @@ public final class CreateFavoriteResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        int i = this.classId;
-        FavoriteOrderServiceImpl favoriteOrderServiceImpl = this.service;
         // A value that is not a CreateFavoriteItemResult throws ClassCastException here.
         CreateFavoriteItemResult result = (CreateFavoriteItemResult) argument;
         // Every branch does the same thing, so classId does not change the outcome. A null result
         // throws in any branch.
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 result.getClass();
-                return favoriteOrderServiceImpl.handleCreateFavoriteItemResult(result);
+                return this.service.handleCreateFavoriteItemResult(result);
             case 1:
                 result.getClass();
-                return favoriteOrderServiceImpl.handleCreateFavoriteItemResult(result);
+                return this.service.handleCreateFavoriteItemResult(result);
             case 2:
                 result.getClass();
-                return favoriteOrderServiceImpl.handleCreateFavoriteItemResult(result);
+                return this.service.handleCreateFavoriteItemResult(result);
             default:
                 result.getClass();
-                return favoriteOrderServiceImpl.handleCreateFavoriteItemResult(result);
+                return this.service.handleCreateFavoriteItemResult(result);
         }
     }
 }
