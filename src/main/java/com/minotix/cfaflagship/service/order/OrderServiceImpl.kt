@@ -298,7 +298,7 @@ class OrderServiceImpl(
         // the restaurant preference is set, then analytics are reset. fromAction delays each update
         // until the store completes.
         return orderRepository.setActiveOrder(order)
-            .andThen(Completable.fromAction(OrderServiceImplLambda88(this, order, 0)))
+            .andThen(Completable.fromAction(UpdateMenuBrowsingSessionFromOrderAction(this, order, 0)))
             .andThen(Completable.fromAction { userService.updateActiveUserPreferencesRestaurantId(order.restaurantId) })
             .andThen(resetUserDataOnNewActiveOrder())
     }

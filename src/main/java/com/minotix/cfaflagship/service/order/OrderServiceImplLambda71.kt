@@ -19,7 +19,7 @@ class OrderServiceImplLambda71(public val `this$0`: OrderServiceImpl, public val
       1 -> {
         val order = it as Order
         val setActive = this@OrderServiceImplLambda71.`this$0`.orderRepository.setActiveOrder(order)
-        val updateSession = CompletableError(3, OrderServiceImplLambda88(this@OrderServiceImplLambda71.`this$0`, order, 5))
+        val updateSession = CompletableError(3, UpdateMenuBrowsingSessionFromOrderAction(this@OrderServiceImplLambda71.`this$0`, order, 5))
         // Combines storing the order as active with a menu-browsing-session update for the same
         // order.
         return CompletableDelay(1, setActive, updateSession)
@@ -36,7 +36,7 @@ class OrderServiceImplLambda71(public val `this$0`: OrderServiceImpl, public val
           // Local-only data is merged in before storing, so the remote copy does not discard it.
           val mergedOrder = LocalOrderDataMapper.toOrderWithLocalOnlyDataFromExistingOrder(order, remoteOrder)
           val setActive = this@OrderServiceImplLambda71.`this$0`.orderRepository.setActiveOrder(mergedOrder)
-          val updateSession = CompletableError(3, OrderServiceImplLambda88(this@OrderServiceImplLambda71.`this$0`, mergedOrder, 2))
+          val updateSession = CompletableError(3, UpdateMenuBrowsingSessionFromOrderAction(this@OrderServiceImplLambda71.`this$0`, mergedOrder, 2))
           completable = CompletableDelay(1, setActive, updateSession)
         }
         else {

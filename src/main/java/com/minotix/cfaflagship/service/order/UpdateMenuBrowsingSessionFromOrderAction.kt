@@ -6,11 +6,11 @@ import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessio
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
 import io.reactivex.functions.Action
 
-class OrderServiceImplLambda88(public val `this$0`: OrderServiceImpl, public val order: Order, public val classId: Int) : Action {
+class UpdateMenuBrowsingSessionFromOrderAction(public val orderService: OrderServiceImpl, public val order: Order, public val classId: Int) : Action {
   public override fun run() {
     // classId is not read here. The new session takes the order's restaurant and fulfillment
     // method. It fails if the repository is not the Impl.
-    val menuBrowsingSessionRepository: MenuBrowsingSessionRepository = this@OrderServiceImplLambda88.`this$0`.menuBrowsingSessionRepository
+    val menuBrowsingSessionRepository: MenuBrowsingSessionRepository = this@UpdateMenuBrowsingSessionFromOrderAction.orderService.menuBrowsingSessionRepository
     (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl).updateMenuBrowsingSession(MenuBrowsingSession(order.restaurantId,
         order.fulfillmentMethod))
   }
