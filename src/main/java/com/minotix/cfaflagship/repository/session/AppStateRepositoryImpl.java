@@ -43,8 +43,8 @@ public final class AppStateRepositoryImpl implements AppStateRepository {
    public final Observable<AuthState> observeAuthState() {
       AuthStateSharedPreferencesRepositoryImpl repository = (AuthStateSharedPreferencesRepositoryImpl) this.authStateSharedPreferencesRepository;
       return Observable.<AuthState>create(emitter -> {
-         AuthStateSharedPreferencesRepositoryImpl$$ExternalSyntheticLambda1 listener =
-               new AuthStateSharedPreferencesRepositoryImpl$$ExternalSyntheticLambda1(emitter, repository);
+         AuthStateChangeListener listener =
+               new AuthStateChangeListener(emitter, repository);
          repository.sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
          emitter.setCancellable(() -> repository.sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener));
          emitter.onNext(repository.getAuthState());
@@ -165,7 +165,7 @@ public final class AppStateRepositoryImpl implements AppStateRepository {
     * Reading the auth state opens the preferences store that holds the session.
     */
    public final Completable ensureSessionIsCreated() {
-      return Completable.fromAction(new AppStateRepositoryImpl$$ExternalSyntheticLambda1(this, 0));
+      return Completable.fromAction(new AppStateAuthStateAction(this, 0));
    }
 
    public final LoadingState getBackgroundTaskState(BackgroundTask task) {

@@ -3,9 +3,9 @@ package com.minotix.cfaflagship.api.restaurant.mapper
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationCode
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationSubtypeCode
 
-object `RestaurantApiMapper$$ExternalSyntheticOutline0` {
+object LocationCodePairMatcher {
     @JvmStatic
-    fun m(
+    fun matches(
         locationCode: LocationCode?,
         locationSubtypeCode: LocationSubtypeCode?,
         pair: Pair<*, *>?

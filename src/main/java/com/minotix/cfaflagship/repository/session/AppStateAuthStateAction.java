@@ -8,11 +8,11 @@ import io.reactivex.functions.Action;
  * What run() does depends on classId. With 0 it reads the auth state and drops the result. Any
  * other value stores Unauthenticated, which removes all four auth keys.
  */
-public final class AppStateRepositoryImpl$$ExternalSyntheticLambda1 implements Action {
+public final class AppStateAuthStateAction implements Action {
     public final int classId;
     public final AppStateRepositoryImpl appStateRepository;
 
-    public AppStateRepositoryImpl$$ExternalSyntheticLambda1(AppStateRepositoryImpl appStateRepositoryImpl, int i) {
+    public AppStateAuthStateAction(AppStateRepositoryImpl appStateRepositoryImpl, int i) {
         this.classId = i;
         this.appStateRepository = appStateRepositoryImpl;
     }

@@ -12,11 +12,11 @@ import kotlin.collections.CollectionsKt;
  * Turns preference changes into emissions on the given emitter. Each emission is a fresh read of
  * the whole auth state.
  */
-public final class AuthStateSharedPreferencesRepositoryImpl$$ExternalSyntheticLambda1 implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class AuthStateChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
    public final ObservableEmitter<AuthState> emitter;
    public final AuthStateSharedPreferencesRepositoryImpl repository;
 
-   public AuthStateSharedPreferencesRepositoryImpl$$ExternalSyntheticLambda1(ObservableEmitter<AuthState> createEmitter, AuthStateSharedPreferencesRepositoryImpl authStateSharedPreferencesRepositoryImpl) {
+   public AuthStateChangeListener(ObservableEmitter<AuthState> createEmitter, AuthStateSharedPreferencesRepositoryImpl authStateSharedPreferencesRepositoryImpl) {
       this.emitter = createEmitter;
       this.repository = authStateSharedPreferencesRepositoryImpl;
    }
