@@ -12,9 +12,9 @@ public final class AppStateAuthStateAction implements Action {
     public final int classId;
     public final AppStateRepositoryImpl appStateRepository;
 
-    public AppStateAuthStateAction(AppStateRepositoryImpl appStateRepositoryImpl, int i) {
-        this.classId = i;
-        this.appStateRepository = appStateRepositoryImpl;
+    public AppStateAuthStateAction(AppStateRepositoryImpl appStateRepository, int classId) {
+        this.classId = classId;
+        this.appStateRepository = appStateRepository;
     }
 
     @Override // io.reactivex.functions.Action

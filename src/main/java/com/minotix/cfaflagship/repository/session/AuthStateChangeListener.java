@@ -16,15 +16,15 @@ public final class AuthStateChangeListener implements SharedPreferences.OnShared
    public final ObservableEmitter<AuthState> emitter;
    public final AuthStateSharedPreferencesRepositoryImpl repository;
 
-   public AuthStateChangeListener(ObservableEmitter<AuthState> createEmitter, AuthStateSharedPreferencesRepositoryImpl authStateSharedPreferencesRepositoryImpl) {
-      this.emitter = createEmitter;
-      this.repository = authStateSharedPreferencesRepositoryImpl;
+   public AuthStateChangeListener(ObservableEmitter<AuthState> emitter, AuthStateSharedPreferencesRepositoryImpl repository) {
+      this.emitter = emitter;
+      this.repository = repository;
    }
 
    @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
-   public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+   public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
       // Re-emit the auth state only when one of its keys changed
-      if (CollectionsKt.contains(AuthStateSharedPreferencesRepositoryImpl.AUTH_STATE_FIELDS, str)) {
+      if (CollectionsKt.contains(AuthStateSharedPreferencesRepositoryImpl.AUTH_STATE_FIELDS, key)) {
          // A put that changes several keys triggers one re-read per key, so the same state can be
          // emitted more than once.
          AuthState authState = this.repository.getAuthState();
