@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.data.model.DailyWorkHours
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
-internal object VersionFourtySetDailyWorkHoursPrimarykeyRef6 : MutablePropertyReference1Impl(DailyWorkHours::class.java, "dayOfWeek", "getDayOfWeek()I", 0) {
+internal object DailyWorkHoursDayOfWeekProperty : MutablePropertyReference1Impl(DailyWorkHours::class.java, "dayOfWeek", "getDayOfWeek()I", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as DailyWorkHours).dayOfWeek
     }

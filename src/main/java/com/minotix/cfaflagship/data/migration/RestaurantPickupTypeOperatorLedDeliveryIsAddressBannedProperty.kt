@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
  * unlike primitive "Z" properties.
  */
 @Suppress("ClassName")
-private object VersionFiftyFourMigrate1 :
+private object RestaurantPickupTypeOperatorLedDeliveryIsAddressBannedProperty :
     MutablePropertyReference1Impl(
         RestaurantPickupType::class.java,
         "operatorLedDeliveryIsAddressBanned",

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
  * Reads and writes RestaurantEntity.storeId. get throws ClassCastException if the receiver is any
  * other type.
  */
-internal object VersionFourtySetDailyWorkHoursPrimarykeyRef5 : MutablePropertyReference1Impl(RestaurantEntity::class.java, "storeId", "getStoreId()Ljava/lang/String;", 0) {
+internal object RestaurantStoreIdProperty : MutablePropertyReference1Impl(RestaurantEntity::class.java, "storeId", "getStoreId()Ljava/lang/String;", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as RestaurantEntity).storeId
     }

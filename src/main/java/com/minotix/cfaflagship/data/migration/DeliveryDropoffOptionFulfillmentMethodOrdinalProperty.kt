@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.data.model.DeliveryDropoffOptionEntity
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
-internal object VersionFourtySevenMigrateRef4 : MutablePropertyReference1Impl(DeliveryDropoffOptionEntity::class.java, "fulfillmentMethodOrdinal", "getFulfillmentMethodOrdinal()I", 0) {
+internal object DeliveryDropoffOptionFulfillmentMethodOrdinalProperty : MutablePropertyReference1Impl(DeliveryDropoffOptionEntity::class.java, "fulfillmentMethodOrdinal", "getFulfillmentMethodOrdinal()I", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as DeliveryDropoffOptionEntity).fulfillmentMethodOrdinal
     }

@@ -7,7 +7,7 @@ import io.realm.RealmList
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
-internal object VersionFourtySevenMigrateRef1 : MutablePropertyReference1Impl(RestaurantEntity::class.java, "holidayHours", "getHolidayHours()Lio/realm/RealmList;", 0) {
+internal object RestaurantHolidayHoursProperty : MutablePropertyReference1Impl(RestaurantEntity::class.java, "holidayHours", "getHolidayHours()Lio/realm/RealmList;", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as RestaurantEntity).holidayHours
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
  * Reference to RestaurantPickupType.operatorLedDeliveryEndTimeDisplayOffset, the end counterpart
- * of VersionFiftyMigrate1, also a primitive int.
+ * of RestaurantPickupTypeOperatorLedDeliveryStartTimeDisplayOffsetProperty, also a primitive int.
  */
 @Suppress("ClassName")
-private object VersionFiftyMigrate2 :
+private object RestaurantPickupTypeOperatorLedDeliveryEndTimeDisplayOffsetProperty :
     MutablePropertyReference1Impl(
         RestaurantPickupType::class.java,
         "operatorLedDeliveryEndTimeDisplayOffset",

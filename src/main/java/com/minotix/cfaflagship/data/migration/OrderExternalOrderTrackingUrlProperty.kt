@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
  * Reference to OrderEntity.externalOrderTrackingUrl. get fails with ClassCastException for
  * receivers of any other type.
  */
-internal object VersionFourtySevenMigrateRef3 : MutablePropertyReference1Impl(OrderEntity::class.java, "externalOrderTrackingUrl", "getExternalOrderTrackingUrl()Ljava/lang/String;", 0) {
+internal object OrderExternalOrderTrackingUrlProperty : MutablePropertyReference1Impl(OrderEntity::class.java, "externalOrderTrackingUrl", "getExternalOrderTrackingUrl()Ljava/lang/String;", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as OrderEntity).externalOrderTrackingUrl
     }

@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.features.menu.model.realm.MenuCategory
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
-internal object VersionFourtyEightMigrateRef1 : MutablePropertyReference1Impl(MenuCategory::class.java, "emergencyMessage", "getEmergencyMessage()Ljava/lang/String;", 0) {
+internal object MenuCategoryEmergencyMessageProperty : MutablePropertyReference1Impl(MenuCategory::class.java, "emergencyMessage", "getEmergencyMessage()Ljava/lang/String;", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as MenuCategory).emergencyMessage
     }

@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.data.model.RestaurantPickupType
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
-internal object VersionFourtySevenMigrateRef7 : MutablePropertyReference1Impl(RestaurantPickupType::class.java, "thirdPartyPromiseTimeOffsetMinutes",
+internal object RestaurantPickupTypeThirdPartyPromiseTimeOffsetMinutesProperty : MutablePropertyReference1Impl(RestaurantPickupType::class.java, "thirdPartyPromiseTimeOffsetMinutes",
     "getThirdPartyPromiseTimeOffsetMinutes()I", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as RestaurantPickupType).thirdPartyPromiseTimeOffsetMinutes

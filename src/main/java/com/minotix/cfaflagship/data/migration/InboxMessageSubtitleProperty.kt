@@ -4,25 +4,25 @@ import com.minotix.cfaflagship.repository.entity.rewards.InboxMessageEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
- * Reference to InboxMessageEntity.centerImageUrl, a String property; the descriptor encodes its
- * getter's JVM signature.
+ * Reference to InboxMessageEntity.subtitle; get casts the receiver, so any other type throws
+ * ClassCastException.
  */
 @Suppress("ClassName")
-private object VersionFifteenMigrate5 :
+private object InboxMessageSubtitleProperty :
     MutablePropertyReference1Impl(
         InboxMessageEntity::class.java,
-        "centerImageUrl",
-        "getCenterImageUrl()Ljava/lang/String;",
+        "subtitle",
+        "getSubtitle()Ljava/lang/String;",
         0,
     ) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as InboxMessageEntity).centerImageUrl
+        return (receiver as InboxMessageEntity).subtitle
     }
 
     /**
-     * Writing null throws at the cast.
+     * Null values throw.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as InboxMessageEntity).centerImageUrl = value as String
+        (receiver as InboxMessageEntity).subtitle = value as String
     }
 }

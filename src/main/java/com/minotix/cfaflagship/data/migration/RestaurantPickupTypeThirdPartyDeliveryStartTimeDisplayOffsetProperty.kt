@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.data.model.RestaurantPickupType
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
-internal object VersionFourtySevenMigrateRef5 : MutablePropertyReference1Impl(RestaurantPickupType::class.java, "thirdPartyDeliveryStartTimeDisplayOffset",
+internal object RestaurantPickupTypeThirdPartyDeliveryStartTimeDisplayOffsetProperty : MutablePropertyReference1Impl(RestaurantPickupType::class.java, "thirdPartyDeliveryStartTimeDisplayOffset",
     "getThirdPartyDeliveryStartTimeDisplayOffset()I", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as RestaurantPickupType).thirdPartyDeliveryStartTimeDisplayOffset

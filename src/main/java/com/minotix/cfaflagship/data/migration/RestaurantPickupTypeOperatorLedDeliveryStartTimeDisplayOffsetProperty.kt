@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
  * descriptor means a primitive int getter.
  */
 @Suppress("ClassName")
-private object VersionFiftyMigrate1 :
+private object RestaurantPickupTypeOperatorLedDeliveryStartTimeDisplayOffsetProperty :
     MutablePropertyReference1Impl(
         RestaurantPickupType::class.java,
         "operatorLedDeliveryStartTimeDisplayOffset",

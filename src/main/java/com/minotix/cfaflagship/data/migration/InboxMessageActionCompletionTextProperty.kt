@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
  * change together with the property.
  */
 @Suppress("ClassName")
-private object VersionFifteenMigrate9 :
+private object InboxMessageActionCompletionTextProperty :
     MutablePropertyReference1Impl(
         InboxMessageEntity::class.java,
         "actionCompletionText",

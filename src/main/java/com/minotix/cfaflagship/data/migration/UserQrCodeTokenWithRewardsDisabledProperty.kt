@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
  * Reference to UserEntity.qrCodeTokenWithRewardsDisabled, matched to its getter by the JVM
  * descriptor on the next line.
  */
-internal object VersionFourtyOneMigrateRef1 : MutablePropertyReference1Impl(UserEntity::class.java, "qrCodeTokenWithRewardsDisabled",
+internal object UserQrCodeTokenWithRewardsDisabledProperty : MutablePropertyReference1Impl(UserEntity::class.java, "qrCodeTokenWithRewardsDisabled",
     "getQrCodeTokenWithRewardsDisabled()Ljava/lang/String;", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as UserEntity).qrCodeTokenWithRewardsDisabled

@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.data.model.RestaurantPickupType
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
-internal object VersionFourtySevenMigrateRef6 : MutablePropertyReference1Impl(RestaurantPickupType::class.java, "thirdPartyDeliveryEndTimeDisplayOffset",
+internal object RestaurantPickupTypeThirdPartyDeliveryEndTimeDisplayOffsetProperty : MutablePropertyReference1Impl(RestaurantPickupType::class.java, "thirdPartyDeliveryEndTimeDisplayOffset",
     "getThirdPartyDeliveryEndTimeDisplayOffset()I", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as RestaurantPickupType).thirdPartyDeliveryEndTimeDisplayOffset

@@ -4,25 +4,25 @@ import com.minotix.cfaflagship.repository.entity.rewards.InboxMessageEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
- * Reference to InboxMessageEntity.actionUri, held as a String rather than a parsed URI type, per
- * its descriptor.
+ * Reference to InboxMessageEntity.description; renaming the property requires updating both the
+ * name and descriptor strings.
  */
 @Suppress("ClassName")
-private object VersionFifteenMigrate8 :
+private object InboxMessageDescriptionProperty :
     MutablePropertyReference1Impl(
         InboxMessageEntity::class.java,
-        "actionUri",
-        "getActionUri()Ljava/lang/String;",
+        "description",
+        "getDescription()Ljava/lang/String;",
         0,
     ) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as InboxMessageEntity).actionUri
+        return (receiver as InboxMessageEntity).description
     }
 
     /**
-     * Null throws.
+     * Only non-null Strings are accepted.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as InboxMessageEntity).actionUri = value as String
+        (receiver as InboxMessageEntity).description = value as String
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
  * prefix as the getter name.
  */
 @Suppress("ClassName")
-private object VersionFifteenMigrate11 :
+private object InboxMessageIsHighPriorityProperty :
     MutablePropertyReference1Impl(
         InboxMessageEntity::class.java,
         "isHighPriority",

@@ -7,7 +7,7 @@ import io.realm.RealmList
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
-internal object VersionFourtySetDailyWorkHoursPrimarykeyRef3 : MutablePropertyReference1Impl(RestaurantEntity::class.java, "dailyOperatingHours", "getDailyOperatingHours()Lio/realm/RealmList;", 0) {
+internal object RestaurantDailyOperatingHoursProperty : MutablePropertyReference1Impl(RestaurantEntity::class.java, "dailyOperatingHours", "getDailyOperatingHours()Lio/realm/RealmList;", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as RestaurantEntity).dailyOperatingHours
     }

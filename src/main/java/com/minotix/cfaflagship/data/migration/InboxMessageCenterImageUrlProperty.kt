@@ -4,25 +4,25 @@ import com.minotix.cfaflagship.repository.entity.rewards.InboxMessageEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
- * Reference to InboxMessageEntity.actionText; the receiver must be an InboxMessageEntity, or get
- * and set throw.
+ * Reference to InboxMessageEntity.centerImageUrl, a String property; the descriptor encodes its
+ * getter's JVM signature.
  */
 @Suppress("ClassName")
-private object VersionFifteenMigrate7 :
+private object InboxMessageCenterImageUrlProperty :
     MutablePropertyReference1Impl(
         InboxMessageEntity::class.java,
-        "actionText",
-        "getActionText()Ljava/lang/String;",
+        "centerImageUrl",
+        "getCenterImageUrl()Ljava/lang/String;",
         0,
     ) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as InboxMessageEntity).actionText
+        return (receiver as InboxMessageEntity).centerImageUrl
     }
 
     /**
-     * Null values throw.
+     * Writing null throws at the cast.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as InboxMessageEntity).actionText = value as String
+        (receiver as InboxMessageEntity).centerImageUrl = value as String
     }
 }

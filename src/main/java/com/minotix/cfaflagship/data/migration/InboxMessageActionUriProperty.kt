@@ -4,25 +4,25 @@ import com.minotix.cfaflagship.repository.entity.rewards.InboxMessageEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
- * Reference to InboxMessageEntity.title; the name and descriptor strings must match the entity's
- * getter.
+ * Reference to InboxMessageEntity.actionUri, held as a String rather than a parsed URI type, per
+ * its descriptor.
  */
 @Suppress("ClassName")
-private object VersionFifteenMigrate3 :
+private object InboxMessageActionUriProperty :
     MutablePropertyReference1Impl(
         InboxMessageEntity::class.java,
-        "title",
-        "getTitle()Ljava/lang/String;",
+        "actionUri",
+        "getActionUri()Ljava/lang/String;",
         0,
     ) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as InboxMessageEntity).title
+        return (receiver as InboxMessageEntity).actionUri
     }
 
     /**
-     * Null cannot be stored.
+     * Null throws.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as InboxMessageEntity).title = value as String
+        (receiver as InboxMessageEntity).actionUri = value as String
     }
 }

@@ -4,25 +4,25 @@ import com.minotix.cfaflagship.repository.entity.rewards.InboxMessageEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
- * Reference to InboxMessageEntity.description; renaming the property requires updating both the
- * name and descriptor strings.
+ * Reference to InboxMessageEntity.actionText; the receiver must be an InboxMessageEntity, or get
+ * and set throw.
  */
 @Suppress("ClassName")
-private object VersionFifteenMigrate6 :
+private object InboxMessageActionTextProperty :
     MutablePropertyReference1Impl(
         InboxMessageEntity::class.java,
-        "description",
-        "getDescription()Ljava/lang/String;",
+        "actionText",
+        "getActionText()Ljava/lang/String;",
         0,
     ) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as InboxMessageEntity).description
+        return (receiver as InboxMessageEntity).actionText
     }
 
     /**
-     * Only non-null Strings are accepted.
+     * Null values throw.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as InboxMessageEntity).description = value as String
+        (receiver as InboxMessageEntity).actionText = value as String
     }
 }

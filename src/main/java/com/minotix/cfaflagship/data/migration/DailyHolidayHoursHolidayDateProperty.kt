@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.data.model.DailyHolidayHoursEntity
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
-internal object VersionFourtySevenDailyHolidayHoursEntitySchemaRef3 : MutablePropertyReference1Impl(DailyHolidayHoursEntity::class.java, "holidayDate", "getHolidayDate()Ljava/lang/String;", 0) {
+internal object DailyHolidayHoursHolidayDateProperty : MutablePropertyReference1Impl(DailyHolidayHoursEntity::class.java, "holidayDate", "getHolidayDate()Ljava/lang/String;", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as DailyHolidayHoursEntity).holidayDate
     }

@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.repository.entity.user.UserEntity
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
-internal object VersionFourtyOneMigrateRef2 : MutablePropertyReference1Impl(UserEntity::class.java, "qrCodeTokenWithRewardsEnabled",
+internal object UserQrCodeTokenWithRewardsEnabledProperty : MutablePropertyReference1Impl(UserEntity::class.java, "qrCodeTokenWithRewardsEnabled",
     "getQrCodeTokenWithRewardsEnabled()Ljava/lang/String;", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as UserEntity).qrCodeTokenWithRewardsEnabled

@@ -4,25 +4,25 @@ import com.minotix.cfaflagship.repository.entity.rewards.InboxMessageEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
- * Reference to InboxMessageEntity.legaleseText; the "Ljava/lang/String;" descriptor marks a String
+ * Reference to InboxMessageEntity.title; the name and descriptor strings must match the entity's
  * getter.
  */
 @Suppress("ClassName")
-private object VersionFifteenMigrate10 :
+private object InboxMessageTitleProperty :
     MutablePropertyReference1Impl(
         InboxMessageEntity::class.java,
-        "legaleseText",
-        "getLegaleseText()Ljava/lang/String;",
+        "title",
+        "getTitle()Ljava/lang/String;",
         0,
     ) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as InboxMessageEntity).legaleseText
+        return (receiver as InboxMessageEntity).title
     }
 
     /**
-     * Only non-null String values can be written.
+     * Null cannot be stored.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as InboxMessageEntity).legaleseText = value as String
+        (receiver as InboxMessageEntity).title = value as String
     }
 }

@@ -4,25 +4,25 @@ import com.minotix.cfaflagship.repository.entity.rewards.InboxMessageEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
- * Reference to InboxMessageEntity.subtitle; get casts the receiver, so any other type throws
- * ClassCastException.
+ * Reference to InboxMessageEntity.legaleseText; the "Ljava/lang/String;" descriptor marks a String
+ * getter.
  */
 @Suppress("ClassName")
-private object VersionFifteenMigrate4 :
+private object InboxMessageLegaleseTextProperty :
     MutablePropertyReference1Impl(
         InboxMessageEntity::class.java,
-        "subtitle",
-        "getSubtitle()Ljava/lang/String;",
+        "legaleseText",
+        "getLegaleseText()Ljava/lang/String;",
         0,
     ) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as InboxMessageEntity).subtitle
+        return (receiver as InboxMessageEntity).legaleseText
     }
 
     /**
-     * Null values throw.
+     * Only non-null String values can be written.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as InboxMessageEntity).subtitle = value as String
+        (receiver as InboxMessageEntity).legaleseText = value as String
     }
 }

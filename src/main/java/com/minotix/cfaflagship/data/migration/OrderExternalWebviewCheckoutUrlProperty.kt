@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.data.model.OrderEntity
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
-internal object VersionFourtySevenMigrateRef2 : MutablePropertyReference1Impl(OrderEntity::class.java, "externalWebviewCheckoutUrl", "getExternalWebviewCheckoutUrl()Ljava/lang/String;", 0) {
+internal object OrderExternalWebviewCheckoutUrlProperty : MutablePropertyReference1Impl(OrderEntity::class.java, "externalWebviewCheckoutUrl", "getExternalWebviewCheckoutUrl()Ljava/lang/String;", 0) {
     override fun get(receiver: Any?): Any? {
         return (receiver as OrderEntity).externalWebviewCheckoutUrl
     }
