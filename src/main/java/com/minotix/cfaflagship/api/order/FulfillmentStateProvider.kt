@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.model.order.OrderFulfillmentState
 import com.minotix.cfaflagship.model.order.RemoteOrderStatus
 import com.minotix.cfaflagship.model.order.ThirdPartyDeliveryFulfillmentState
 
-private class OrderApiMapperStateLambda(
+private class FulfillmentStateProvider(
     private val status: RemoteOrderStatus,
     private val kind: Int,
 ) : () -> Any? {
@@ -37,13 +37,13 @@ internal enum class BeenCheckedInState {
 }
 
 /**
- * The state lambda above, in the form OrderApiMapper hands to toOrderState.
+ * The FulfillmentStateProvider above, in the form OrderApiMapper hands to toOrderState.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <T : OrderFulfillmentState> orderStatusFulfillmentProvider(
     status: RemoteOrderStatus,
     beenCheckedInState: BeenCheckedInState,
-): () -> T = OrderApiMapperStateLambda(
+): () -> T = FulfillmentStateProvider(
     status,
     if (beenCheckedInState == BeenCheckedInState.UNKNOWN) 0 else 1,
 ) as () -> T
