@@ -252,8 +252,7 @@ abstract class AppStaticHelpers {
         fun <T> setOf(element: T): Set<T> {
             // The returned set is immutable, and add or remove throws
             // UnsupportedOperationException.
-            val set = java.util.Collections.singleton(element)
-            return set
+            return java.util.Collections.singleton(element)
         }
 
         @JvmStatic

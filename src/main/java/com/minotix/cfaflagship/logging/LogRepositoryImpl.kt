@@ -19,8 +19,7 @@ class LogRepositoryImpl: LogRepository {
     override fun fetchLogs(realm: Realm): RealmResults<LogItem> {
         val realmQuery = realm.where(LogItem::class.java)
         // Oldest first, by epoch-millisecond timestamp. The results stay tied to the given Realm.
-        val logItems = realmQuery.sort("timestamp", Sort.ASCENDING).findAll()
-        return logItems
+        return realmQuery.sort("timestamp", Sort.ASCENDING).findAll()
     }
 
     override fun clearRealmLogItems(realm: Realm) {

@@ -25,8 +25,7 @@ class TracedHostnameFactory(
     fun generateTracedHostnames(): List<TracedHostname> {
         // Config hosts come first, then each ApiRoute host. Duplicates are kept, and an empty
         // config list yields only the route hosts.
-        val hostNames = remoteHostnames() + localHostnames()
-        return hostNames
+        return remoteHostnames() + localHostnames()
     }
 
     private fun localHostnames() = ApiRoute.entries.map { TracedHostname(it.toBaseUrl(environment).host) }

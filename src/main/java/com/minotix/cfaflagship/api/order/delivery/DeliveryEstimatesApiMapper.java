@@ -131,7 +131,6 @@ public final class DeliveryEstimatesApiMapper {
         ZonedDateTime parsed = ZonedDateTime.parse(dateTime, this.zoneOffsetFormatter);
         // The wall-clock time at the offset the service gives, the restaurant's own, as the restaurant's
         // own slots are kept (not the device's zone).
-        LocalDateTime local = parsed.toLocalDateTime();
-        return local;
+        return parsed.toLocalDateTime();
     }
 }
