@@ -11,7 +11,6 @@ import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
 import com.minotix.cfaflagship.repository.session.AppStateRepository
-import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
 import com.minotix.cfaflagship.util.CacheObservable
 import com.minotix.cfaflagship.util.CacheObservable.InvalidationCondition.PeriodicallyOrWhenKeyChanges
 import com.minotix.data.Result.Error
@@ -61,9 +60,8 @@ class MenuServiceImpl(
     override val recentMenuItems = CacheObservable.create(
         rxSingle(Dispatchers.Unconfined) {
             // The cast throws ClassCastException unless the injected repository is
-            // AppStateRepositoryImpl, and the same holds for every cast to
-            // MenuBrowsingSessionRepositoryImpl below.
-            val authState = (appStateRepo as AppStateRepositoryImpl).authState
+            // MenuBrowsingSessionRepositoryImpl, and the same holds for every such cast below.
+            val authState = appStateRepo.authState
             val menuBrowsingSession = (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl)
                 .dataSource.menuBrowsingSessionMappingModel.value
             // A missing session becomes None, so starting or clearing a session changes the key
@@ -72,7 +70,7 @@ class MenuServiceImpl(
         }
     ) {
         rxSingle(Dispatchers.Unconfined) {
-            if ((appStateRepo as AppStateRepositoryImpl).authState is AuthState.Authenticated) {
+            if (appStateRepo.authState is AuthState.Authenticated) {
                 val menuBrowsingSession = (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl)
                     .dataSource.menuBrowsingSessionMappingModel.value
                 if (menuBrowsingSession != null) {

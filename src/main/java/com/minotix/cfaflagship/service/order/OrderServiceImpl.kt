@@ -90,7 +90,6 @@ import kotlinx.coroutines.withContext
 import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OrderProgressStatus
-import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
 import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
 import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.data.restaurant.model.RestaurantConfigurationOption
@@ -955,7 +954,7 @@ class OrderServiceImpl(
     }
 
     fun updateMenuBrowsingSession(restaurantId: String, fulfillmentMethod: FulfillmentMethod) {
-        (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl).updateMenuBrowsingSession(
+        menuBrowsingSessionRepository.updateMenuBrowsingSession(
             MenuBrowsingSession(
                 restaurantId = RestaurantId(restaurantId),
                 fulfillmentMethod = fulfillmentMethod

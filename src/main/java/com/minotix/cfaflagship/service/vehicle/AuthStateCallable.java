@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.service.vehicle;
 
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
-import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl;
 
 import java.util.concurrent.Callable;
 
@@ -19,13 +18,12 @@ public final class AuthStateCallable implements Callable {
 
   @Override
   public final Object call() {
-    // Both branches return the same value, so classId has no effect. The repository must be an
-    // AppStateRepositoryImpl, or the cast throws.
+    // Both branches return the same value, so classId has no effect.
     switch(this.classId){
       case 0:
-        return ((AppStateRepositoryImpl) this.repository).getAuthState();
+        return this.repository.getAuthState();
       default:
-        return ((AppStateRepositoryImpl) this.repository).getAuthState();
+        return this.repository.getAuthState();
     }
   }
 }

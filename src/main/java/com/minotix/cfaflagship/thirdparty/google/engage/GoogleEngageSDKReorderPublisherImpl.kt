@@ -6,7 +6,6 @@ import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.menu.FavoriteOrder
 import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.repository.session.AppStateRepository
-import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKDataType
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKNotPublishedReason
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKPublishStatus
@@ -59,7 +58,7 @@ class GoogleEngageSDKReorderPublisherImpl(
             return
         }
 
-        if ((appStateRepository as AppStateRepositoryImpl).authState !is AuthState.Authenticated) {
+        if (appStateRepository.authState !is AuthState.Authenticated) {
             val logString = "Can't publish data into reorder cluster; not logged in."
             logger.v(logString)
             // Without a signed-in user nothing is published, and the status records that sign-in
