@@ -11,8 +11,8 @@ public final class AuthStateCallable implements Callable {
   public final int classId;
   public final AppStateRepository repository;
 
-  public AuthStateCallable(AppStateRepository appStateRepository, int i) {
-    this.classId = i;
+  public AuthStateCallable(AppStateRepository appStateRepository, int classId) {
+    this.classId = classId;
     this.repository = appStateRepository;
   }
 

@@ -15,8 +15,8 @@ public final class VehicleServiceImplFetcher implements Function0 {
   public final int classId;
   public final VehicleServiceImpl impl;
 
-  public VehicleServiceImplFetcher(VehicleServiceImpl vehicleServiceImpl, int i) {
-    this.classId = i;
+  public VehicleServiceImplFetcher(VehicleServiceImpl vehicleServiceImpl, int classId) {
+    this.classId = classId;
     this.impl = vehicleServiceImpl;
   }
 
