@@ -36,13 +36,13 @@ class PaymentServiceImplLambda0(@JvmField val classId: Int) : (Any?) -> Any? {
   constructor(impl: OrderServiceImpl) : this(26)
 
   /**
-   * Each branch casts o to the type its case expects, so a classId paired with the wrong input
+   * Each branch casts argument to the type its case expects, so a classId paired with the wrong input
    * throws ClassCastException. Logging branches return Unit.
    */
-  override fun invoke(o: Any?): Any? {
+  override fun invoke(argument: Any?): Any? {
     return when (classId) {
       0 -> {
-        val e = o as Throwable?
+        val e = argument as Throwable?
         Timber.e(
             e,
             "Failed to make OnePay the default payment method after adding funds. The user will not be notified of this failure, but might have to manually select to use OnePay."
@@ -51,7 +51,7 @@ class PaymentServiceImplLambda0(@JvmField val classId: Int) : (Any?) -> Any? {
       }
 
       1 -> {
-        val state = o as AuthState
+        val state = argument as AuthState
         val authenticated = state as? AuthState.Authenticated
         val userId = authenticated?.userId
         // A user who is not Authenticated, or one with a null userId, maps to None, so downstream
@@ -60,7 +60,7 @@ class PaymentServiceImplLambda0(@JvmField val classId: Int) : (Any?) -> Any? {
       }
 
       2 -> {
-        val optional = o as Optional<*>
+        val optional = argument as Optional<*>
         val order = optional.component1() as Order?
         if (order is CFADeliveryOrder) {
           val groupOrderId = order.groupOrderId
@@ -71,29 +71,29 @@ class PaymentServiceImplLambda0(@JvmField val classId: Int) : (Any?) -> Any? {
       }
 
       3 -> {
-        val optional = o as Optional<*>
+        val optional = argument as Optional<*>
         optional.component1() as GroupOrder? != null
       }
 
       4 -> {
-        val result = o as GroupOrderChangeResult
+        val result = argument as GroupOrderChangeResult
         // Drops only the ignored result. Every other change result passes the filter.
         result != GroupOrderChangeResult.GroupOrderChangeIgnored
       }
 
       5 -> {
-        o as TaskStackBuilder
+        argument as TaskStackBuilder
         Unit
       }
 
       6 -> {
-        val optional = o as Optional<*>
+        val optional = argument as Optional<*>
         val method = optional.component1() as PaymentMethod?
         method ?: throw NoSuchElementException("Couldn't infer payment info because it was not found locally")
       }
 
       7 -> {
-        val e = o as Throwable
+        val e = argument as Throwable
         Timber.e(e, "Unexpected error fetching user profile after login")
         // Logs, then re-raises the same error as a failed Completable, so the caller's chain still
         // fails.
@@ -101,7 +101,7 @@ class PaymentServiceImplLambda0(@JvmField val classId: Int) : (Any?) -> Any? {
       }
 
       8 -> {
-        val e = o as Throwable
+        val e = argument as Throwable
         Timber.e(e, "Unexpected error during post-login background tasks")
         // Unlike case 7, the error is logged and swallowed: the empty Completable completes
         // normally, so nothing downstream sees the failure.
@@ -109,13 +109,13 @@ class PaymentServiceImplLambda0(@JvmField val classId: Int) : (Any?) -> Any? {
       }
 
       9 -> {
-        val e = o as Throwable?
+        val e = argument as Throwable?
         Timber.e(e, "Error while configuring post-login user setup")
         Unit
       }
 
       10 -> {
-        val builder = o as CustomTabsIntent.Builder
+        val builder = argument as CustomTabsIntent.Builder
         // Hides the share action and the page title, and lets the URL bar hide on scroll.
         builder.setShareState(CustomTabsIntent.SHARE_STATE_OFF)
         builder.setShowTitle(false)
@@ -124,7 +124,7 @@ class PaymentServiceImplLambda0(@JvmField val classId: Int) : (Any?) -> Any? {
       }
 
       11 -> {
-        val permission = o as Permission
+        val permission = argument as Permission
         // Ordinal 0 is the granted state; every other state is a denial.
         when (permission.state().ordinal) {
           0 -> CameraService.CameraPermissionResult.Granted.INSTANCE
@@ -135,72 +135,72 @@ class PaymentServiceImplLambda0(@JvmField val classId: Int) : (Any?) -> Any? {
       }
 
       12 -> {
-        val location = o as UserLocation
+        val location = argument as UserLocation
         location != UserLocation.UnknownLocation
       }
 
       13 -> {
-        val e = o as Throwable?
+        val e = argument as Throwable?
         Timber.e(e, "Error refreshing the group order after participant canceled their individual order")
         Unit
       }
 
       14 -> {
-        val list = o as List<*>
+        val list = argument as List<*>
         // Returns a new ArrayList, so later changes to it do not touch the source list.
         ArrayList(list)
       }
 
       15 -> {
-        val order = o as Order
+        val order = argument as Order
         Some(order)
       }
 
       16 -> {
-        val pair = o as Pair<*, *>
+        val pair = argument as Pair<*, *>
         pair.first as OrderSubmissionStatus?
       }
 
       17 -> {
-        val reward = o as Reward
+        val reward = argument as Reward
         reward.itemOptions.asSequence()
             .flatMap(PaymentServiceImplLambda0(18) as (ItemOption) -> Sequence<Any?>)
       }
 
       18 -> {
-        val option = o as ItemOption
+        val option = argument as ItemOption
         option.menuTags.asSequence()
       }
 
       19 -> {
-        val s = o as String?
+        val s = argument as String?
         !s.isNullOrEmpty()
       }
 
       20 -> {
-        val s = o as String
+        val s = argument as String
         // The token is built from the string alone, and its other two fields stay null.
         OrderPaymentToken(s, null, null)
       }
 
       21 -> {
-        val e = o as Throwable
+        val e = argument as Throwable
         Timber.e("Failed to recreate order: ${e.message}")
         Unit
       }
 
       22 -> {
-        val s = o as String?
+        val s = argument as String?
         !s.isNullOrEmpty()
       }
 
       23 -> {
-        val validity = o as OrderValidity
+        val validity = argument as OrderValidity
         Some(validity)
       }
 
       24 -> {
-        val order = o as Order
+        val order = argument as Order
         if (order is OffSiteOrder) {
           order
         } else {
@@ -210,7 +210,7 @@ class PaymentServiceImplLambda0(@JvmField val classId: Int) : (Any?) -> Any? {
       }
 
       25 -> {
-        val hasActiveOrder = o as Boolean
+        val hasActiveOrder = argument as Boolean
         if (hasActiveOrder) {
           Unit
         } else {
@@ -220,20 +220,20 @@ class PaymentServiceImplLambda0(@JvmField val classId: Int) : (Any?) -> Any? {
       }
 
       26 -> {
-        val optional = o as Optional<*>
+        val optional = argument as Optional<*>
         // An empty optional falls back to analytics with an empty set and zero.
         optional.component1() as OrderAnalytics? ?: OrderAnalytics(emptySet(), 0)
       }
 
       27 -> {
-        val e = o as Throwable?
+        val e = argument as Throwable?
         Timber.e(e, "Failed to remove breakfast items from the order")
         Unit
       }
 
       28 -> {
         // Payment may change only while the cart is modifiable. Any other state throws.
-        if ((o as Order).state is OrderState.CartModifiable) {
+        if ((argument as Order).state is OrderState.CartModifiable) {
           Unit
         } else {
           throw IllegalStateException("Payment cannot be changed after the order has been sent to the restaurant. If you're trying to resolve a payment error, call `resubmitPaymentOnActiveOrder` instead.")
@@ -242,7 +242,7 @@ class PaymentServiceImplLambda0(@JvmField val classId: Int) : (Any?) -> Any? {
 
       else -> {
         // Reached for any classId outside 0 to 28, negatives included.
-        val e = o as Throwable?
+        val e = argument as Throwable?
         Timber.e(e, "Failed to cancel & restart on-site order after unrecoverable error status")
         Unit
       }
