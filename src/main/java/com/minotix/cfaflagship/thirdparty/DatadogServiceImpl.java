@@ -41,21 +41,21 @@ public final class DatadogServiceImpl implements DatadogService {
      * 2 prod, 3 prod-pilot.
      */
     public static String getDatadogEnvName(Environment env) {
-        String str;
+        String envName;
         int ordinal = env.ordinal();
         if (ordinal == 0) {
-            str = "dev";
+            envName = "dev";
         } else if (ordinal == 1) {
-            str = "qa";
+            envName = "qa";
         } else if (ordinal == 2) {
-            str = "prod";
+            envName = "prod";
         } else if (ordinal != 3) {
             // No other ordinal exists, so a new constant fails here until it is mapped.
             throw new NoWhenBranchMatchedException();
         } else {
-            str = "prod-pilot";
+            envName = "prod-pilot";
         }
-        return str;
+        return envName;
     }
 
     /**
