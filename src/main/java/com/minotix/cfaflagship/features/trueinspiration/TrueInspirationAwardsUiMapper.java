@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.trueinspiration;
 
 /**
  * The view model's mapper of award regions to ui models. The region mapping runs inline in
- * TrueInspirationAwardsViewModelConsumer's result case, so no member is called on it.
+ * TrueInspirationAwardsRequestCallbacks's result case, so no member is called on it.
  */
 public final class TrueInspirationAwardsUiMapper {
 }

@@ -91,10 +91,10 @@ public final class TrueInspirationAwardsViewModel extends RxViewModel {
 
         // The API zips the survey list with the vote history: it emits only after both requests
         // succeed. If either fails, the Single fails and the error consumer (case 1) runs instead.
-        TrueInspirationAwardsViewModelConsumer onSpinnerSubscribe = new TrueInspirationAwardsViewModelConsumer(this, 0);
-        TrueInspirationAwardsViewModelAction hiddingLoadingSpinner = new TrueInspirationAwardsViewModelAction(this, 0);
-        TrueInspirationAwardsViewModelConsumer fetchResultsOnError = new TrueInspirationAwardsViewModelConsumer(this, 1);
-        TrueInspirationAwardsViewModelConsumer fetchResultsOnSuccess = new TrueInspirationAwardsViewModelConsumer(this, 2);
+        TrueInspirationAwardsRequestCallbacks onSpinnerSubscribe = new TrueInspirationAwardsRequestCallbacks(this, 0);
+        TrueInspirationAwardsHideSpinnerAction hiddingLoadingSpinner = new TrueInspirationAwardsHideSpinnerAction(this, 0);
+        TrueInspirationAwardsRequestCallbacks fetchResultsOnError = new TrueInspirationAwardsRequestCallbacks(this, 1);
+        TrueInspirationAwardsRequestCallbacks fetchResultsOnSuccess = new TrueInspirationAwardsRequestCallbacks(this, 2);
         // Consumer case 0 receives the Disposable at subscription, so the FetchRegionList spinner
         // appears as soon as the chain is subscribed. doFinally runs on success, on error and on
         // dispose, so the spinner reason is hidden even if the request is cancelled. Errors go to
@@ -133,9 +133,9 @@ public final class TrueInspirationAwardsViewModel extends RxViewModel {
         }
         BallotUiModel.FilledBallot filledBallot = (BallotUiModel.FilledBallot) _ballotUiModel.getValue();
         OrganizationUiModel organization = filledBallot.getOrganization();
-        TrueInspirationAwardsViewModelConsumer onSpinnerSubscribe = new TrueInspirationAwardsViewModelConsumer(this, 3);
-        TrueInspirationAwardsViewModelAction hiddingLoadingSpinner = new TrueInspirationAwardsViewModelAction(this, 1);
-        TrueInspirationAwardsViewModelConsumer voteOnError = new TrueInspirationAwardsViewModelConsumer(this, 4);
+        TrueInspirationAwardsRequestCallbacks onSpinnerSubscribe = new TrueInspirationAwardsRequestCallbacks(this, 3);
+        TrueInspirationAwardsHideSpinnerAction hiddingLoadingSpinner = new TrueInspirationAwardsHideSpinnerAction(this, 1);
+        TrueInspirationAwardsRequestCallbacks voteOnError = new TrueInspirationAwardsRequestCallbacks(this, 4);
         Disposable voteStream = RxExtensionsKt.defaultSchedulers(trueInspirationAwardsApi.sendTrueInspirationAwardsVote(organization.getOptionNumber(), organization.getRegionId()))
                 .doOnSubscribe(onSpinnerSubscribe::invoke)
                 .doFinally(hiddingLoadingSpinner)

@@ -30,32 +30,32 @@ import timber.log.Timber;
 /**
  * One callback whose caseId picks its behaviour. Case 0 is region-list subscribe, 1 is region-list
  * error, 2 is region-list result and 3 is vote subscribe. Any other id is vote error. Each branch
- * casts obj, so a caseId paired with the wrong value type throws ClassCastException.
+ * casts value, so a caseId paired with the wrong value type throws ClassCastException.
  */
-public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
+public final class TrueInspirationAwardsRequestCallbacks implements Function1 {
     public final int caseId;
     public final TrueInspirationAwardsViewModel viewModel;
 
-    public TrueInspirationAwardsViewModelConsumer(TrueInspirationAwardsViewModel viewModel, int caseId) {
+    public TrueInspirationAwardsRequestCallbacks(TrueInspirationAwardsViewModel viewModel, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         TrueInspirationAwardsViewModel model = this.viewModel;
         // This cause is used only by cases 1 and 2.
         TrueInspirationAwardsViewModel.TrueInspirationAwardsUiResult.FetchRegionListFailed fetchRegionListFailed = TrueInspirationAwardsViewModel.TrueInspirationAwardsUiResult.FetchRegionListFailed.INSTANCE;
 
         switch (caseId) {
             case 0: {
-                Disposable disposable = (Disposable) obj;
+                Disposable disposable = (Disposable) value;
                 model.loadingStateManager.showLoadingSpinner(TrueInspirationAwardsViewModel.TrueInspirationLoadingReasons.FetchRegionList.INSTANCE);
                 break;
             }
 
             case 1: {
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) value;
                 // getClass() only serves to throw NullPointerException on a null error.
                 error.getClass();
                 model.logger.getClass();
@@ -67,7 +67,7 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
             }
 
             case 2: {
-                TrueInspirationAwardsRegionInfoResult result = (TrueInspirationAwardsRegionInfoResult) obj;
+                TrueInspirationAwardsRegionInfoResult result = (TrueInspirationAwardsRegionInfoResult) value;
                 // Any other result subtype is ignored. It causes no state update and no error
                 // event.
                 if (result instanceof TrueInspirationAwardsRegionInfoResult.Success) {
@@ -161,16 +161,16 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
             }
 
             case 3: {
-                Disposable disposable = (Disposable) obj;
+                Disposable disposable = (Disposable) value;
                 // SubmitVote is a separate reason from FetchRegionList, so the two spinners are
                 // shown and hidden independently.
                 model.loadingStateManager.showLoadingSpinner(TrueInspirationAwardsViewModel.TrueInspirationLoadingReasons.SubmitVote.INSTANCE);
                 break;
             }
 
-            // Every caseId other than 0 to 3 lands here and casts obj to Throwable.
+            // Every caseId other than 0 to 3 lands here and casts value to Throwable.
             default: {
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) value;
                 error.getClass();
                 model.logger.getClass();
                 Timber.Forest.e(error, "Error submitting final vote for True Inspiration Awards");

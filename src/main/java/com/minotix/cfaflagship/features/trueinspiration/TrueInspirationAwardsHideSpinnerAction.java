@@ -6,11 +6,11 @@ import io.reactivex.functions.Action;
  * Case 0 hides FetchRegionList and every other caseId hides SubmitVote. This mirrors consumer
  * cases 0 and 3, so each hide removes only the reason that its own chain showed.
  */
-public final class TrueInspirationAwardsViewModelAction implements Action {
+public final class TrueInspirationAwardsHideSpinnerAction implements Action {
     public final int caseId;
     public final TrueInspirationAwardsViewModel viewModel;
 
-    public TrueInspirationAwardsViewModelAction(TrueInspirationAwardsViewModel viewModel, int caseId) {
+    public TrueInspirationAwardsHideSpinnerAction(TrueInspirationAwardsViewModel viewModel, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
     }
