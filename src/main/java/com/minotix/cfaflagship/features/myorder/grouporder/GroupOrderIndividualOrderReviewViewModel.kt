@@ -152,28 +152,28 @@ class GroupOrderIndividualOrderReviewViewModel(
                 when (event.action) {
                     OrderOptionUiModel.CancelGroupOrder.CancelGroupOrderAction.CancelGroupOrder -> addDisposable(
                         groupOrderService.cancelGroupOrder()
-                            .doOnSubscribe { GroupOrderIndividualOrderReviewCallback(this, 5).invoke(it) }
-                            .doFinally(GroupOrderIndividualOrderReviewAction(this, 0))
+                            .doOnSubscribe { GroupOrderIndividualOrderReviewCancelCallbacks(this, 5).invoke(it) }
+                            .doFinally(GroupOrderIndividualOrderReviewHideSpinnerAction(this, 0))
                             .subscribe(
-                                { GroupOrderIndividualOrderReviewCallback(this, 1).invoke(it) },
-                                { GroupOrderIndividualOrderReviewCallback(this, 6).invoke(it) },
+                                { GroupOrderIndividualOrderReviewCancelCallbacks(this, 1).invoke(it) },
+                                { GroupOrderIndividualOrderReviewCancelCallbacks(this, 6).invoke(it) },
                             )
                     )
                     // The participant's own order: cancel it, then refresh the local group order;
                     // a failed refresh is only logged.
                     OrderOptionUiModel.CancelGroupOrder.CancelGroupOrderAction.CancelIndividualOrder -> addDisposable(
                         orderService.cancelActiveOrder()
-                            .doOnSubscribe { GroupOrderIndividualOrderReviewCallback(this, 0).invoke(it) }
-                            .doFinally(GroupOrderIndividualOrderReviewAction(this, 0))
+                            .doOnSubscribe { GroupOrderIndividualOrderReviewCancelCallbacks(this, 0).invoke(it) }
+                            .doFinally(GroupOrderIndividualOrderReviewHideSpinnerAction(this, 0))
                             .andThen(
                                 groupOrderService.refreshActiveGroupOrder()
-                                    .doOnSubscribe { GroupOrderIndividualOrderReviewCallback(this, 2).invoke(it) }
-                                    .doFinally(GroupOrderIndividualOrderReviewAction(this, 1))
+                                    .doOnSubscribe { GroupOrderIndividualOrderReviewCancelCallbacks(this, 2).invoke(it) }
+                                    .doFinally(GroupOrderIndividualOrderReviewHideSpinnerAction(this, 1))
                                     .ignoreElement()
-                                    .doOnError { GroupOrderIndividualOrderReviewCallback(this, 3).invoke(it) }
+                                    .doOnError { GroupOrderIndividualOrderReviewCancelCallbacks(this, 3).invoke(it) }
                                     .onErrorComplete()
                             )
-                            .subscribe({}, { GroupOrderIndividualOrderReviewCallback(this, 4).invoke(it) })
+                            .subscribe({}, { GroupOrderIndividualOrderReviewCancelCallbacks(this, 4).invoke(it) })
                     )
                 }
             }

@@ -6,15 +6,15 @@ import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
 import timber.log.Timber
 
 // Callbacks of the cancel flows; classId selects which one runs.
-internal class GroupOrderIndividualOrderReviewCallback(val model: GroupOrderIndividualOrderReviewViewModel, val classId:Int): Function1<
+internal class GroupOrderIndividualOrderReviewCancelCallbacks(val model: GroupOrderIndividualOrderReviewViewModel, val classId:Int): Function1<
     Any, Unit> {
 
     /**
      * Branches 0 and 5 show the canceling spinner and branch 2 shows the syncing one. Branch 3
-     * only logs. Branches 1, 4 and any other id push a result to the relay. p1 is cast per branch,
+     * only logs. Branches 1, 4 and any other id push a result to the relay. value is cast per branch,
      * so a mismatched argument throws ClassCastException.
      */
-    override fun invoke(p1: Any) = when (classId) {
+    override fun invoke(value: Any) = when (classId) {
         0 -> {
             model.loadingStatus.showLoadingSpinner(GroupOrderIndividualOrderReviewViewModel.LoadingReason.CancelingOrder)
             Unit
@@ -23,7 +23,7 @@ internal class GroupOrderIndividualOrderReviewCallback(val model: GroupOrderIndi
         1 -> {
             // Success carries no payload, while a failure's title, message and cause go through
             // the error mapper.
-            when (val result = p1 as CancelGroupOrderResult) {
+            when (val result = value as CancelGroupOrderResult) {
                 CancelGroupOrderResult.Success -> model._cancelGroupOrderResult.onNext(
                     UiResult.Success.Empty
                 )
@@ -48,18 +48,18 @@ internal class GroupOrderIndividualOrderReviewCallback(val model: GroupOrderIndi
         // No result is emitted here, so a refresh failure does not surface as a cancel failure.
         3 ->
             Timber.e(
-                p1 as Throwable,
+                value as Throwable,
                 "Error refreshing local group order after individual cancellation"
             )
 
         4 ->{
             Timber.e(
-                p1 as Throwable,
+                value as Throwable,
                 "Unexpected error cancelling individual order from the group order indiv. order review screen"
             )
             model._cancelGroupOrderResult.onNext(
                 UiResult.Failure.Error(
-                    UiError.fromException(p1)
+                    UiError.fromException(value)
                 )
             )
         }
@@ -70,12 +70,12 @@ internal class GroupOrderIndividualOrderReviewCallback(val model: GroupOrderIndi
         }
         else -> {
             Timber.e(
-                p1 as Throwable,
+                value as Throwable,
                 "Unexpected error cancelling group order from the group order indiv. order review screen"
             )
             model._cancelGroupOrderResult.onNext(
                 UiResult.Failure.Error(
-                UiError.fromException(p1)
+                UiError.fromException(value)
             )
             )
         }
