@@ -37,7 +37,7 @@ public final class GroupOrderDeepLinkHandler {
    * joins once the user is signed in.
    */
   public final Completable joinGroupOrder(RootActivity rootActivity, DeepLinkResult.MyOrderDeepLink.JoinGroupOrder deepLink) {
-    GroupOrderDeepLinkLambda firstCheck = new GroupOrderDeepLinkLambda(this, rootActivity, deepLink, 0);
+    GroupOrderDeepLinkLoginCheck firstCheck = new GroupOrderDeepLinkLoginCheck(this, rootActivity, deepLink, 0);
     return Single.fromCallable(() -> appStateRepository.getAuthState() instanceof AuthState.Authenticated)
         .flatMapCompletable(isLoggedIn -> (CompletableSource) firstCheck.invoke(isLoggedIn));
   }

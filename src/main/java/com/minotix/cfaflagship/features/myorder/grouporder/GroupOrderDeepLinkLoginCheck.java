@@ -21,24 +21,24 @@ import kotlinx.coroutines.rx2.RxSingleKt;
  * Continuation for the join-group-order deep link that takes the login state as its argument;
  * classId 0 is the first check, and any other value is the check after sign-in.
  */
-public final class GroupOrderDeepLinkLambda implements Function1 {
+public final class GroupOrderDeepLinkLoginCheck implements Function1 {
   public final RootActivity activity;
   public final int classId;
   public final GroupOrderDeepLinkHandler handler;
   public final DeepLinkResult.MyOrderDeepLink.JoinGroupOrder order;
 
-  public GroupOrderDeepLinkLambda(GroupOrderDeepLinkHandler groupOrderDeepLinkHandler, RootActivity rootActivity, DeepLinkResult.MyOrderDeepLink.JoinGroupOrder joinGroupOrder, int i) {
-    this.classId = i;
-    this.handler = groupOrderDeepLinkHandler;
-    this.activity = rootActivity;
-    this.order = joinGroupOrder;
+  public GroupOrderDeepLinkLoginCheck(GroupOrderDeepLinkHandler handler, RootActivity activity, DeepLinkResult.MyOrderDeepLink.JoinGroupOrder order, int classId) {
+    this.classId = classId;
+    this.handler = handler;
+    this.activity = activity;
+    this.order = order;
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object value) {
     // The argument must be a Boolean; a null fails with NullPointerException on unboxing in either
     // branch.
-    Boolean isLoggedIn = (Boolean) obj;
+    Boolean isLoggedIn = (Boolean) value;
     switch (this.classId) {
       case 0:
         Completable completable;
@@ -53,8 +53,8 @@ public final class GroupOrderDeepLinkLambda implements Function1 {
               (Function2) (Function2<Object, Continuation<Object>, Object>) (scope, continuation) -> authResult.receive(continuation));
           // Uses classId 1, so a user still signed out after the auth flow gets an empty
           // Completable instead of another sign-in prompt.
-          GroupOrderDeepLinkLambda function1 = new GroupOrderDeepLinkLambda(this.handler, this.activity, this.order, 1);
-          completable = rxSingle.map(result -> result instanceof SSOAuthResult.SSOAuthSuccess).flatMapCompletable(signedIn -> (CompletableSource) function1.invoke(signedIn));
+          GroupOrderDeepLinkLoginCheck checkAfterSignIn = new GroupOrderDeepLinkLoginCheck(this.handler, this.activity, this.order, 1);
+          completable = rxSingle.map(result -> result instanceof SSOAuthResult.SSOAuthSuccess).flatMapCompletable(signedIn -> (CompletableSource) checkAfterSignIn.invoke(signedIn));
         }
         return completable;
       default:
