@@ -793,7 +793,7 @@ class Menu2ViewModel internal constructor(
 
     /**
      * Toolbar CLOSE: with an active group order the cancellation warning is shown
-     * (Menu2ViewModelLambda branches 4 and 1, errors via its last branch); otherwise the menu
+     * (Menu2GroupOrderCancellationCallbacks branches 4 and 1, errors via its last branch); otherwise the menu
      * resets to the landing screen.
      */
     fun onCloseIconClicked() {
@@ -804,13 +804,13 @@ class Menu2ViewModel internal constructor(
                     { activeGroupOrder ->
                         val groupOrder = activeGroupOrder.toNullable()
                         if (groupOrder != null) {
-                            val warning = Menu2ViewModelLambda(this, 4).invoke(groupOrder)
-                            Menu2ViewModelLambda(this, 1).invoke(warning)
+                            val warning = Menu2GroupOrderCancellationCallbacks(this, 4).invoke(groupOrder)
+                            Menu2GroupOrderCancellationCallbacks(this, 1).invoke(warning)
                         } else {
                             action.value = Menu2Action.ResetToLandingScreen
                         }
                     },
-                    { error -> Menu2ViewModelLambda(this, 5).invoke(error) }
+                    { error -> Menu2GroupOrderCancellationCallbacks(this, 5).invoke(error) }
                 )
         )
     }

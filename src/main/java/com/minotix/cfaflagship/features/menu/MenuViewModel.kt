@@ -1200,23 +1200,23 @@ class MenuViewModel(
 
     /**
      * Cancels the active group order. Success resets to the landing screen; errors and failures go
-     * to [groupOrderCanceledErrorResult] (see [MenuViewModelLambda0] branches 0, 2 and 3).
+     * to [groupOrderCanceledErrorResult] (see [MenuGroupOrderCancellationCallbacks] branches 0, 2 and 3).
      */
     fun cancelGroupOrder() {
         addDisposable(
             groupOrderService.cancelGroupOrder()
-                .doOnSubscribe { MenuViewModelLambda0(this, 0).invoke(it) }
+                .doOnSubscribe { MenuGroupOrderCancellationCallbacks(this, 0).invoke(it) }
                 .doFinally { loadingStatusManager.hideLoadingSpinner(OrderCancellationLoadingReason.CancelingGroupOrder) }
                 .subscribe(
-                    { result -> MenuViewModelLambda0(this, 3).invoke(result) },
-                    { error -> MenuViewModelLambda0(this, 2).invoke(error) }
+                    { result -> MenuGroupOrderCancellationCallbacks(this, 3).invoke(result) },
+                    { error -> MenuGroupOrderCancellationCallbacks(this, 2).invoke(error) }
                 )
         )
     }
 
     /**
      * Toolbar CLOSE: with an active group order the group-order cancellation warning is shown
-     * (MenuViewModelLambda0 branches 4 and 1, errors via its last branch); otherwise the menu
+     * (MenuGroupOrderCancellationCallbacks branches 4 and 1, errors via its last branch); otherwise the menu
      * resets to the landing screen.
      */
     fun onToolbarCloseClicked() {
@@ -1227,13 +1227,13 @@ class MenuViewModel(
                     { activeGroupOrder ->
                         val groupOrder = activeGroupOrder.toNullable()
                         if (groupOrder != null) {
-                            val warning = MenuViewModelLambda0(this, 4).invoke(groupOrder)
-                            MenuViewModelLambda0(this, 1).invoke(warning)
+                            val warning = MenuGroupOrderCancellationCallbacks(this, 4).invoke(groupOrder)
+                            MenuGroupOrderCancellationCallbacks(this, 1).invoke(warning)
                         } else {
                             action.value = MenuAction.ResetToLandingScreen
                         }
                     },
-                    { error -> MenuViewModelLambda0(this, 5).invoke(error) }
+                    { error -> MenuGroupOrderCancellationCallbacks(this, 5).invoke(error) }
                 )
         )
     }

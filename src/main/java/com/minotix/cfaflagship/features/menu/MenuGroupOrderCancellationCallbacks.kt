@@ -15,32 +15,32 @@ import timber.log.Timber
 /**
  * Group-order cancellation callbacks of [MenuViewModel], selected by [classId].
  */
-class MenuViewModelLambda0(private val model: MenuViewModel, private val classId: Int) : Function1<Any?, Any?> {
+class MenuGroupOrderCancellationCallbacks(private val model: MenuViewModel, private val classId: Int) : Function1<Any?, Any?> {
     /**
-     * Each branch casts p0 to the type its callback receives, so a classId paired with the wrong
+     * Each branch casts value to the type its callback receives, so a classId paired with the wrong
      * argument type throws ClassCastException.
      */
-    override fun invoke(p0: Any?): Any? = when (classId) {
+    override fun invoke(value: Any?): Any? = when (classId) {
         0 -> {
             model.loadingStatusManager.showLoadingSpinner(OrderCancellationLoadingReason.CancelingGroupOrder)
             Unit
         }
         1 -> {
             model._shouldShowGroupOrderCancellationWarningResult.onNext(
-                UiResult.Success.Data(p0 as OrderCancellationWarningUiModel)
+                UiResult.Success.Data(value as OrderCancellationWarningUiModel)
             )
             Unit
         }
         // Errors from the cancel call go to the canceled-error stream, while errors from observing
         // the active order (last branch) go to the warning stream wrapped in UiResult.Failure.
-        2 -> (p0 as Throwable).let {
+        2 -> (value as Throwable).let {
             Timber.e(it, "error attempting to cancel group order from within Menu screen")
             model._groupOrderCanceledErrorResult.onNext(UiError.fromException(it))
             Unit
         }
         // Success always resets the menu to its landing screen, and every Failure emits exactly
         // one UiError on the canceled-error stream.
-        3 -> when (val it = p0 as CancelGroupOrderResult) {
+        3 -> when (val it = value as CancelGroupOrderResult) {
             CancelGroupOrderResult.Success -> {
                 model.action.value = MenuAction.ResetToLandingScreen
                 Unit
@@ -97,7 +97,7 @@ class MenuViewModelLambda0(private val model: MenuViewModel, private val classId
         }
         // The host flag selects the host or participant wording for title and message together, so
         // the two never mix.
-        4 -> with((p0 as GroupOrder).host) {
+        4 -> with((value as GroupOrder).host) {
             OrderCancellationWarningUiModel(
                 title = StringResource(
                     if (isCurrentUser)
@@ -113,7 +113,7 @@ class MenuViewModelLambda0(private val model: MenuViewModel, private val classId
                 ),
             )
         }
-        else -> (p0 as Throwable).let {
+        else -> (value as Throwable).let {
             Timber.e(it, "Error observing active group order during onBackPress() in MenuViewModel")
             model._shouldShowGroupOrderCancellationWarningResult
                 .onNext(UiResult.Failure.Error(UiError.fromException(it)))

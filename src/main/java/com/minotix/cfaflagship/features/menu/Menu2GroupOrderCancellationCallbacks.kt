@@ -15,9 +15,9 @@ import io.reactivex.disposables.Disposable
 
 /**
  * A single invoke serves several callbacks, and classId picks the branch; each branch expects a
- * different argument type in p1.
+ * different argument type in value.
  */
-class Menu2ViewModelLambda: Function1<Any?, Any?> {
+class Menu2GroupOrderCancellationCallbacks: Function1<Any?, Any?> {
     private val classId: Int
     private val model: Menu2ViewModel
     constructor(model: Menu2ViewModel, classId: Int) {
@@ -27,28 +27,28 @@ class Menu2ViewModelLambda: Function1<Any?, Any?> {
     /**
      * A classId paired with the wrong argument type fails with ClassCastException at the cast.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         when (this.classId) {
             0 -> {
-                val it = p1 as Disposable
+                val it = value as Disposable
                 // Runs when the cancellation is subscribed to, so the spinner shows before any
                 // result arrives.
                 model.loadingStatusManager.showLoadingSpinner(OrderCancellationLoadingReason.CancelingGroupOrder)
                 return Unit
             }
             1 -> {
-                val it = p1 as OrderCancellationWarningUiModel
+                val it = value as OrderCancellationWarningUiModel
                 model._shouldShowOrderCancellationWarningResult.onNext(UiResult.Success.Data(it))
                 return Unit
             }
             2 -> {
-                val error = p1 as Throwable
+                val error = value as Throwable
                 model.logger.e("Unexpected error attempting to cancel group order from within Menu", error)
                 model._orderCanceledErrorResult.onNext(UiError.fromException(error))
                 return Unit
             }
             3 -> {
-                val result = p1 as CancelGroupOrderResult
+                val result = value as CancelGroupOrderResult
                 when (result) {
                     // Only a success navigates away; no error is emitted on this path.
                     CancelGroupOrderResult.Success -> model.action.value = Menu2Action.ResetToLandingScreen
@@ -88,7 +88,7 @@ class Menu2ViewModelLambda: Function1<Any?, Any?> {
             4 -> {
                 // This branch maps the order to a model for the next step rather than returning
                 // Unit.
-                val groupOrder = p1 as GroupOrder
+                val groupOrder = value as GroupOrder
                 val host: GroupOrderMember = groupOrder.host
                 // The wording depends on whether the current user is the host.
                 val currentUser = host.isCurrentUser
@@ -100,7 +100,7 @@ class Menu2ViewModelLambda: Function1<Any?, Any?> {
             }
             else -> {
                 // Every classId other than 0 to 4 lands here and must receive a Throwable.
-                val error = p1 as Throwable
+                val error = value as Throwable
                 model.logger.e("Error observing active group order during onBackPress() in MenuViewModel", error)
                 model._shouldShowOrderCancellationWarningResult.onNext(UiResult.Failure.Error(UiError.fromException(error)))
                 return Unit
