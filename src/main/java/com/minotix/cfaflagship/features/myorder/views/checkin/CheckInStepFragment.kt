@@ -397,9 +397,9 @@ abstract class CheckInStepFragment : BaseFragment(),
             val listener = object : RealmObjectChangeListener<Order> {
                 override fun onChange(order: Order, changeSet: ObjectChangeSet?) {
                     val pickupInstructionsChanged = changeSet?.isFieldChanged(
-                            fieldName(Order::class.java, CheckInStepFragmentInitializeOnChange1)) ?: false
+                            fieldName(Order::class.java, CheckInStepFragmentPickupInstructionsField)) ?: false
                     val pickupChanged = changeSet?.isFieldChanged(
-                            fieldName(Order::class.java, CheckInStepFragmentInitializeOnChange2)) ?: false
+                            fieldName(Order::class.java, CheckInStepFragmentPickUpImageUrlField)) ?: false
 
                     if (pickupInstructionsChanged || pickupChanged) {
                         Timber.i("Order Pickup info changed")
@@ -481,7 +481,7 @@ abstract class CheckInStepFragment : BaseFragment(),
             .defaultSchedulers()
             .doOnSubscribe { showLoadingSpinner() }
             .subscribeBy(
-                onError = CheckInStepFragmentCancelOrder3(this),
+                onError = CheckInStepFragmentCancelOrderOnError(this),
                 onComplete = { hideLoadingSpinner() }
 
             )
@@ -503,7 +503,7 @@ abstract class CheckInStepFragment : BaseFragment(),
             .defaultSchedulers()
             .doOnSubscribe { showLoadingSpinner() }
             .subscribeBy(
-                onError = CheckInStepFragmentCheckIn3(this),
+                onError = CheckInStepFragmentCheckInOnError(this),
                 onComplete = {
                     hideLoadingSpinner()
                 }
@@ -552,9 +552,9 @@ abstract class CheckInStepFragment : BaseFragment(),
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoadingSpinner() }
             .subscribeBy(
-                onError = CheckInStepFragmentOnChangePaymentMethod7(this),
+                onError = CheckInStepFragmentOnChangePaymentMethodOnError(this),
                 onSuccess = { hideLoadingSpinner() },
-                onComplete = CheckInStepFragmentOnChangePaymentMethod6(this)
+                onComplete = CheckInStepFragmentOnChangePaymentMethodOnComplete(this)
             )
 
         addDisposable(selectedPaymentIdDisposable)
@@ -713,7 +713,7 @@ abstract class CheckInStepFragment : BaseFragment(),
         }
     }
 
-    protected val cancelOrder: () -> Unit = CheckInStepFragmentCancelOrder4(this)
+    protected val cancelOrder: () -> Unit = CheckInStepFragmentConfirmCancelOrder(this)
 
     private fun getOrder() {
         myOrder = orderStateRepo.getActiveOrder(realm)

@@ -9,7 +9,7 @@ import timber.log.Timber
 /**
  * Asks the user to confirm before cancelling. Only Yes cancels the order.
  */
-class CheckInStepFragmentCancelOrder4(val fragment: CheckInStepFragment) : () -> Unit {
+class CheckInStepFragmentConfirmCancelOrder(val fragment: CheckInStepFragment) : () -> Unit {
     override fun invoke() {
         Timber.i("cancelOrder()")
         // When there is no context, the title and message are blank instead of failing.
@@ -19,10 +19,10 @@ class CheckInStepFragmentCancelOrder4(val fragment: CheckInStepFragment) : () ->
                 rightButton("Yes") {
                     // The outer handler is named, which gives the Yes action access to the
                     // fragment.
-                    CheckInStepFragmentCancelOrder4Yes(this@CheckInStepFragmentCancelOrder4).invoke()
+                    CheckInStepFragmentConfirmCancelOrderYes(this@CheckInStepFragmentConfirmCancelOrder).invoke()
                 }
                 middleButtonText = "No"
-                middleButtonCallback = CheckInStepFragmentCancelOrder4No
+                middleButtonCallback = CheckInStepFragmentConfirmCancelOrderNo
         }
                 .show(fragment.fragmentManager)
     }

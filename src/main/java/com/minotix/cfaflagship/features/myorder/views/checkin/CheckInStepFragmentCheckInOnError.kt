@@ -5,9 +5,9 @@ import timber.log.Timber
 /**
  * On check-in failure, log the error, hide the spinner, then handle the error.
  */
-class CheckInStepFragmentCheckIn3(val fragment: CheckInStepFragment) : (Throwable) -> Unit {
+class CheckInStepFragmentCheckInOnError(val fragment: CheckInStepFragment) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         Timber.e(error, "Failed to check in order")
-        fragment.hideLoadingSpinner(CheckInStepFragmentCheckIn3Error(this, error))
+        fragment.hideLoadingSpinner(CheckInStepFragmentCheckInHandleError(this, error))
     }
 }

@@ -5,4 +5,4 @@ import com.minotix.cfaflagship.data.model.Order
 /**
  * Function reference that returns pickUpImageUrl when invoked with an Order.
  */
-val CheckInStepFragmentInitializeOnChange2 = Order::pickUpImageUrl
+val CheckInStepFragmentPickUpImageUrlField = Order::pickUpImageUrl

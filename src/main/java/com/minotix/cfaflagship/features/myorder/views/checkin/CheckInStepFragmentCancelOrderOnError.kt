@@ -6,9 +6,9 @@ import timber.log.Timber
  * Error handler for cancelling an order. It logs first and shows the error only after the spinner
  * hides.
  */
-class CheckInStepFragmentCancelOrder3(val fragment: CheckInStepFragment) : (Throwable) -> Unit {
+class CheckInStepFragmentCancelOrderOnError(val fragment: CheckInStepFragment) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         Timber.e(error, "Error canceling order during check-in")
-        fragment.hideLoadingSpinner(CheckInStepFragmentCancelOrder3Error(this, error))
+        fragment.hideLoadingSpinner(CheckInStepFragmentCancelOrderHandleError(this, error))
     }
 }

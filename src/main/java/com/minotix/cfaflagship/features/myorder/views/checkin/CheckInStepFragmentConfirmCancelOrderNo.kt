@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Handler for the No button. It only logs and leaves the order untouched.
  */
-object CheckInStepFragmentCancelOrder4No : () -> Unit {
+object CheckInStepFragmentConfirmCancelOrderNo : () -> Unit {
     override fun invoke() {
         Timber.v("Payment failure - relaunched from No Cancel Order")
     }

@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.design.BottomTab
 
 import timber.log.Timber
 
-class CheckInStepFragmentCancelOrder4Yes(private val owner: CheckInStepFragmentCancelOrder4) : () -> Unit {
+class CheckInStepFragmentConfirmCancelOrderYes(private val owner: CheckInStepFragmentConfirmCancelOrder) : () -> Unit {
     override fun invoke() {
         Timber.d("Canceling order")
         owner.fragment.apply {

@@ -4,7 +4,7 @@ package com.minotix.cfaflagship.features.myorder.views.checkin
  * Runs once the spinner is hidden, and reports the cancel error through the fragment's error
  * handler.
  */
-class CheckInStepFragmentCancelOrder3Error(private val owner: CheckInStepFragmentCancelOrder3, private val error: Throwable) : () -> Unit {
+class CheckInStepFragmentCancelOrderHandleError(private val owner: CheckInStepFragmentCancelOrderOnError, private val error: Throwable) : () -> Unit {
     override fun invoke() {
         owner.fragment.errorHandler.handleError(error, owner.fragment.fragmentManager)
     }

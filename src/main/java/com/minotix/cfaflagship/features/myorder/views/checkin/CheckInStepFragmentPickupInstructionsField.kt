@@ -5,4 +5,4 @@ import com.minotix.cfaflagship.data.model.Order
 /**
  * Function reference that returns pickupInstructions when invoked with an Order.
  */
-val CheckInStepFragmentInitializeOnChange1 = Order::pickupInstructions
+val CheckInStepFragmentPickupInstructionsField = Order::pickupInstructions
