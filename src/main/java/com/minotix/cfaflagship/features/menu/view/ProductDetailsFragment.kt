@@ -547,7 +547,7 @@ class ProductDetailsFragment : BaseFragment(),
             // is called again on every option change to redraw the row.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                ProductDetailsFragmentSetupOptionsRow1_1(options, this@ProductDetailsFragment).invoke()
+                ProductDetailsFragmentOptionsRowContent(options, this@ProductDetailsFragment).invoke()
             }
         }
     }

@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.features.menu.mappers.ModifiersUiMapper
 import com.minotix.cfaflagship.features.menu.model.realm.MenuItemEntity
 
-internal class ProductDetailsFragmentSetupOptionsRow1_1(private val optionsList: List<MenuItemEntity>, private val fragment: ProductDetailsFragment) {
+internal class ProductDetailsFragmentOptionsRowContent(private val optionsList: List<MenuItemEntity>, private val fragment: ProductDetailsFragment) {
 
     @Composable
     fun invoke() {

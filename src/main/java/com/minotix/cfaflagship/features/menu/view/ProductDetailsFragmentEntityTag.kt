@@ -5,8 +5,8 @@ import com.minotix.cfaflagship.features.menu.model.realm.MenuItemEntity
 /**
  * Yields each entity's tag as its text when items are joined.
  */
-internal object ProductDetailsFragmentOnCreate1 : Function1<MenuItemEntity, CharSequence>  {
-    override fun invoke(p1: MenuItemEntity): CharSequence {
-        return p1.tag
+internal object ProductDetailsFragmentEntityTag : Function1<MenuItemEntity, CharSequence>  {
+    override fun invoke(entity: MenuItemEntity): CharSequence {
+        return entity.tag
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Adapts a Kotlin function into a LiveData Observer.
  */
-internal class ProductDetailsFragmentSamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
-    override fun onChanged(p0: Any?) {
-        function.invoke(p0)
+internal class ProductDetailsFragmentObserverAdapter(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
     /**

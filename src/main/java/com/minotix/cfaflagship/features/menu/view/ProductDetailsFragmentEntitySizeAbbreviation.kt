@@ -5,8 +5,8 @@ import com.minotix.cfaflagship.features.menu.model.realm.MenuItemEntity
 /**
  * Yields each entity's size abbreviation as its text when items are joined.
  */
-internal object ProductDetailsFragmentOnCreate2 : Function1<MenuItemEntity, CharSequence>  {
-    override fun invoke(p1: MenuItemEntity): CharSequence {
-        return p1.size.abbreviation
+internal object ProductDetailsFragmentEntitySizeAbbreviation : Function1<MenuItemEntity, CharSequence>  {
+    override fun invoke(entity: MenuItemEntity): CharSequence {
+        return entity.size.abbreviation
     }
 }
