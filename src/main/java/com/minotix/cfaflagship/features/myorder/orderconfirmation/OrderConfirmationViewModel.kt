@@ -662,7 +662,7 @@ class OrderConfirmationViewModel(
     /**
      * Refreshes the active order from the server and reads it back; null when there is none.
      */
-    private suspend fun refreshActiveOrder(): Order? = OrderConfirmationViewModel1(this, 8)(null) as Order?
+    private suspend fun refreshActiveOrder(): Order? = OrderConfirmationViewModelCoroutines(this, 8)(null) as Order?
 
     private suspend fun handleSyncOrderRequested() {
         try {

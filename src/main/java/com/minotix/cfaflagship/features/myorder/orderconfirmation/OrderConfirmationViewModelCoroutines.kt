@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine bodies used by [OrderConfirmationViewModel]; [classId] selects which one runs.
  */
-internal class OrderConfirmationViewModel1(
+internal class OrderConfirmationViewModelCoroutines(
     private val model: OrderConfirmationViewModel,
     private val classId: Int
 ) : suspend (Any?) -> Any? {
@@ -54,7 +54,7 @@ internal class OrderConfirmationViewModel1(
                 val order = withContext(model.ioDispatcher) {
                     // Reuses branch 5 on the IO dispatcher; a null order fails the OffSiteOrder
                     // check below.
-                    OrderConfirmationViewModel1(model, 5).invoke(this)
+                    OrderConfirmationViewModelCoroutines(model, 5).invoke(this)
                 }
                 if (order !is OffSiteOrder) {
                     return Unit
