@@ -77,17 +77,17 @@ import okio.Buffer$$ExternalSyntheticBUOutline0;
 public final class CCEventActivityContract extends ActivityResultContractWithCancellation {
     public final int contractId;
 
-    public CCEventActivityContract(int i) {
-        this.contractId = i;
+    public CCEventActivityContract(int contractId) {
+        this.contractId = contractId;
     }
 
     @Override
-    public final Intent createIntent(Context context, Object obj) {
+    public final Intent createIntent(Context context, Object input) {
         // The argument type depends on the id. A non-null argument of another type fails with
         // ClassCastException at the cast.
         switch (this.contractId) {
             case 0: {
-                CommunityCaresEvents communityCaresEvents = (CommunityCaresEvents) obj;
+                CommunityCaresEvents communityCaresEvents = (CommunityCaresEvents) input;
                 Intent intent = new Intent(context, CCEventActivity.class);
                 // This key must match the one CCEventActivity reads in createFragment.
                 intent.putExtra("extra.communityCaresEvents", communityCaresEvents);
@@ -102,7 +102,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
             case 4:
                 return new Intent(context, EditProfileWebViewActivity.class);
             case 5: {
-                CustomizeFoodActivity.CustomizeActivityArguments arguments = (CustomizeFoodActivity.CustomizeActivityArguments) obj;
+                CustomizeFoodActivity.CustomizeActivityArguments arguments = (CustomizeFoodActivity.CustomizeActivityArguments) input;
                 Intent intent = new Intent(context, CustomizeFoodActivity.class);
                 intent.putExtra("activityArguments", arguments);
                 // 67108864 is 0x04000000, Intent.FLAG_ACTIVITY_CLEAR_TOP. If an instance is
@@ -112,19 +112,19 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 return intent;
             }
             case 6: {
-                FamilyMealHubActivity.FamilyMealHubActivityArgs args = (FamilyMealHubActivity.FamilyMealHubActivityArgs) obj;
+                FamilyMealHubActivity.FamilyMealHubActivityArgs args = (FamilyMealHubActivity.FamilyMealHubActivityArgs) input;
                 Intent intent = new Intent(context, FamilyMealHubActivity.class);
                 intent.putExtra("FamilyMealsActivity.FAMILY_MEAL_HUB_ARG_EXTRA", args);
                 return intent;
             }
             case 7: {
-                FamilyMealSpokeActivity.FamilyMealSpokeActivityArgs args = (FamilyMealSpokeActivity.FamilyMealSpokeActivityArgs) obj;
+                FamilyMealSpokeActivity.FamilyMealSpokeActivityArgs args = (FamilyMealSpokeActivity.FamilyMealSpokeActivityArgs) input;
                 Intent intent = new Intent(context, FamilyMealSpokeActivity.class);
                 intent.putExtra("FamilyMealSpokeActivity.FAMILY_MEAL_SPOKE_ARG_EXTRA", args);
                 return intent;
             }
             case 8: {
-                DeliverySelectionActivity.Inputs inputs = (DeliverySelectionActivity.Inputs) obj;
+                DeliverySelectionActivity.Inputs inputs = (DeliverySelectionActivity.Inputs) input;
                 Intent intent = new Intent(context, DeliverySelectionActivity.class);
                 // Only launchScreen is forwarded from the inputs.
                 intent.putExtra("DeliverySelectionActivity.LaunchScreen", inputs.getLaunchScreen());
@@ -133,20 +133,20 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
             case 9:
                 return new Intent(context, EditDeliverySingleUsePhoneNumberModalActivity.class);
             case 10: {
-                String url = (String) obj;
+                String url = (String) input;
                 Intent intent = new Intent(context, EoyThankYouWebViewActivity.class);
                 intent.putExtra("url", url);
                 return intent;
             }
             case 11: {
-                ModalRestaurantSelectionActivity.Inputs inputs = (ModalRestaurantSelectionActivity.Inputs) obj;
+                ModalRestaurantSelectionActivity.Inputs inputs = (ModalRestaurantSelectionActivity.Inputs) input;
                 Intent intent = new Intent(context, ModalRestaurantSelectionActivity.class);
                 // This key has no activity-name prefix, unlike the delivery selection key above.
                 intent.putExtra("LaunchScreen", inputs.getLaunchScreen());
                 return intent;
             }
             case 12: {
-                RestaurantDetailsActivity.RestaurantDetailsActivityArgs args = (RestaurantDetailsActivity.RestaurantDetailsActivityArgs) obj;
+                RestaurantDetailsActivity.RestaurantDetailsActivityArgs args = (RestaurantDetailsActivity.RestaurantDetailsActivityArgs) input;
                 Intent intent = new Intent(context, RestaurantDetailsActivity.class);
                 intent.putExtra("RestaurantDetailsActivity.RESTAURANT_DETAILS_RESTAURANT_EXTRA", args.getRestaurant());
                 intent.putExtra("RestaurantDetailsActivity.RESTAURANT_DETAILS_RESTAURANT_SELECTION_TYPE_EXTRA", args.getRestaurantSelectionType());
@@ -159,13 +159,13 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
             case 13:
                 return new Intent(context, RestaurantSearchActivity.class);
             case 14: {
-                FavoriteOrder favoriteOrder = (FavoriteOrder) obj;
+                FavoriteOrder favoriteOrder = (FavoriteOrder) input;
                 Intent intent = new Intent(context, FavoriteOrderDetailsActivity.class);
                 intent.putExtra("ReviewFavoriteOrder.FAVORITE_ORDER_ID_EXTRA", favoriteOrder);
                 return intent;
             }
             case 15: {
-                ManageVehiclesModalActivity.ManageVehiclesModalArgs args = (ManageVehiclesModalActivity.ManageVehiclesModalArgs) obj;
+                ManageVehiclesModalActivity.ManageVehiclesModalArgs args = (ManageVehiclesModalActivity.ManageVehiclesModalArgs) input;
                 Intent intent = new Intent(context, ManageVehiclesModalActivity.class);
                 // The result-only flag is always true for this launch. The selected id may be null
                 // and is passed as is.
@@ -174,7 +174,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 return intent;
             }
             case 16: {
-                VehicleDetailsModalActivity.VehicleDetailsModalArgs args = (VehicleDetailsModalActivity.VehicleDetailsModalArgs) obj;
+                VehicleDetailsModalActivity.VehicleDetailsModalArgs args = (VehicleDetailsModalActivity.VehicleDetailsModalArgs) input;
                 Intent intent = new Intent(context, VehicleDetailsModalActivity.class);
                 // Only the two known args subtypes produce an intent. For any other subtype this
                 // branch returns null.
@@ -193,26 +193,26 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
             case 17:
                 return new Intent(context, TableSelectionWithQrCodeActivity.class);
             case 18: {
-                PromotionCheckInVideoActivity.PromotionCheckInVideoActivityArgs args = (PromotionCheckInVideoActivity.PromotionCheckInVideoActivityArgs) obj;
+                PromotionCheckInVideoActivity.PromotionCheckInVideoActivityArgs args = (PromotionCheckInVideoActivity.PromotionCheckInVideoActivityArgs) input;
                 Intent intent = new Intent(context, PromotionCheckInVideoActivity.class);
                 intent.putExtra("PROMOTION_CHECKIN_VIDEO_URL", args.getVideoUrl());
                 intent.putExtra("PROMOTION_CHECKIN_VIDEO_PROMOTION_TYPE ", args.getPromotionType());
                 return intent;
             }
             case 19: {
-                PromotionInterstitialInfo promotionInterstitialInfo = (PromotionInterstitialInfo) obj;
+                PromotionInterstitialInfo promotionInterstitialInfo = (PromotionInterstitialInfo) input;
                 Intent intent = new Intent(context, PromotionInterstitialActivity.class);
                 intent.putExtra("EXTRA_PROMOTION_INTERSTITIAL_UI_MODEL", promotionInterstitialInfo);
                 return intent;
             }
             case 20: {
-                String baseUrl = (String) obj;
+                String baseUrl = (String) input;
                 Intent intent = new Intent(context, CodeMooGameActivity.class);
                 intent.putExtra(CodeMooGameActivity.EXTRA_CODE_MOO_GAME_URL, baseUrl);
                 return intent;
             }
             case 21: {
-                MultiChoiceRewardActivity.Inputs inputs = (MultiChoiceRewardActivity.Inputs) obj;
+                MultiChoiceRewardActivity.Inputs inputs = (MultiChoiceRewardActivity.Inputs) input;
                 Intent intent = new Intent(context, MultiChoiceRewardActivity.class);
                 // The tags are copied into a new ArrayList because putParcelableArrayListExtra
                 // accepts only an ArrayList, whatever collection inputs.tags is.
@@ -223,7 +223,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
             default: {
                 // Every id not listed above lands here, including negatives and anything above 21.
                 // The argument must be a PhoneEntryMode.
-                PhoneEntryMode phoneEntryMode = (PhoneEntryMode) obj;
+                PhoneEntryMode phoneEntryMode = (PhoneEntryMode) input;
                 Intent intent = new Intent(context, VerifyPhoneNumberModalActivity.class);
                 intent.putExtra("mode", phoneEntryMode);
                 return intent;

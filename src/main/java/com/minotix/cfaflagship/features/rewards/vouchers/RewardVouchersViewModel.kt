@@ -75,24 +75,24 @@ class RewardVouchersViewModel(
         private val kind: Int,
     ) : Function1<Any, Any> {
         /**
-         * What p1 holds depends on kind. Kind 1 needs a Throwable and any other nonzero kind needs
+         * What value holds depends on kind. Kind 1 needs a Throwable and any other nonzero kind needs
          * a RewardVoucherRedemptionResult, or the cast throws.
          */
-        override fun invoke(p1: Any): Any {
+        override fun invoke(value: Any): Any {
             when(kind) {
-                // Kind 0 ignores p1.
+                // Kind 0 ignores value.
                 0 -> model.loadingStatus.showLoadingSpinner(RewardVouchersViewModel.VoucherLoadingReason.RewardVoucherRedemption)
                 1 -> {
                     // The throwable is only logged, and the user sees the generic unknown-error
                     // strings.
-                    model.logger.e("Error redeeming reward voucher", p1 as Throwable)
+                    model.logger.e("Error redeeming reward voucher", value as Throwable)
                     val errorTitle = StringResource(R.string.voucher_redemption_unknown_error_title)
                     val errorMsg = StringResource(R.string.voucher_redemption_unknown_error_msg)
                     model._voucherRedemptionResult.onNext(UiResult.Failure.Error(UiError(errorTitle, errorMsg)))
                 }
                 else -> model._voucherRedemptionResult
                     .onNext(
-                        when (val result = p1 as RewardVoucherRedemptionResult) {
+                        when (val result = value as RewardVoucherRedemptionResult) {
                             is RewardVoucherRedemptionResult.Success -> UiResult.Success.Empty
                             is RewardVoucherRedemptionResult.Error -> UiResult.Failure.Error(
                                 with(model.uiMapper) {
