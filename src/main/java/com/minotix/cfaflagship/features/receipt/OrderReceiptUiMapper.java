@@ -207,7 +207,7 @@ public final class OrderReceiptUiMapper {
             // Modifiers of the item itself come first, ahead of the meal sub-items.
             builder.append(OrderReceiptUiMapper.createModifiersString(orderReceiptModifiersUiModel));
             int index = 0;
-            for (Object obj : subItems) {
+            for (OrderReceiptLineItemUiModel.OrderReceiptSubItemUiModel orderReceiptSubItemUiModel : subItems) {
                 int nextIndex = index + 1;
                 // The index only goes negative if the int counter overflows. This mirrors the
                 // Kotlin indexed-iteration guard.
@@ -215,7 +215,6 @@ public final class OrderReceiptUiMapper {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                OrderReceiptLineItemUiModel.OrderReceiptSubItemUiModel orderReceiptSubItemUiModel = (OrderReceiptLineItemUiModel.OrderReceiptSubItemUiModel) obj;
                 // Each meal sub-item name is bold. The style is popped before the newline, so only
                 // the name carries it.
                 builder.pushStyle(OrderReceiptTextStyles.subItemNameStyle);
@@ -386,13 +385,12 @@ public final class OrderReceiptUiMapper {
     public static AnnotatedString createModifiersString(List<OrderReceiptLineItemUiModel.OrderReceiptModifierUiModel> list) {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         int index = 0;
-        for (Object obj : list) {
+        for (OrderReceiptLineItemUiModel.OrderReceiptModifierUiModel orderReceiptModifierUiModel : list) {
             int nextIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            OrderReceiptLineItemUiModel.OrderReceiptModifierUiModel orderReceiptModifierUiModel = (OrderReceiptLineItemUiModel.OrderReceiptModifierUiModel) obj;
             String modifierText;
             // A quantity is shown only when above 1, for example "Pickles (3)". A quantity of 1
             // shows the name alone.
