@@ -12,8 +12,8 @@ public final class RewardsMyStatusUiMapperKt {
     /**
      * Forwards to getTierIconContentDescription, so it gives the same result for every tier.
      */
-    public static final DisplayText access$getTierIconContentDescription(MembershipTier $this$tierIconContentDescription) {
-        return getTierIconContentDescription($this$tierIconContentDescription);
+    public static final DisplayText access$getTierIconContentDescription(MembershipTier tier) {
+        return getTierIconContentDescription(tier);
     }
 
     /**
@@ -23,10 +23,10 @@ public final class RewardsMyStatusUiMapperKt {
      * NullPointerException at the switch.
      */
     @NotNull
-    public static final DisplayText getTierIconContentDescription(@NotNull final MembershipTier $this$tierIconContentDescription) {
+    public static final DisplayText getTierIconContentDescription(@NotNull final MembershipTier tier) {
         DisplayText.Companion companion;
         int stringResId;
-        switch($this$tierIconContentDescription) {
+        switch(tier) {
             case Red:
                 companion = DisplayText.Companion;
                 stringResId = R.string.content_desc_membership_tier_status_icon_red;
