@@ -324,14 +324,14 @@ public final class OrderReceiptUiMapper {
     }
 
     /**
-     * Turns an item's removed modifiers (list) and added modifiers (list2) into display entries.
+     * Turns an item's removed modifiers and added modifiers into display entries.
      * Entries are grouped per menu tag and marked with whether they were removed.
      */
-    public static ArrayList<OrderReceiptLineItemUiModel.OrderReceiptModifierUiModel> toOrderReceiptModifiersUiModel(List<OrderItemModifier> list, List<OrderItemModifier> list2) {
+    public static ArrayList<OrderReceiptLineItemUiModel.OrderReceiptModifierUiModel> toOrderReceiptModifiersUiModel(List<OrderItemModifier> removedModifiers, List<OrderItemModifier> addedModifiers) {
         // Removed modifiers, grouped by menu tag with summed quantities
         FavoriteOrderComparator comparator = new FavoriteOrderComparator();
         LinkedHashMap<String, List<OrderItemModifier>> removedByTag = new LinkedHashMap<>();
-        for (OrderItemModifier modifier : list) {
+        for (OrderItemModifier modifier : removedModifiers) {
             // LinkedHashMap keeps tags in first-seen order. Entries with the same tag merge into
             // one, named after the first entry, with quantities summed. For example, Pickles x1
             // and Pickles x2 become Pickles with quantity 3.
@@ -355,7 +355,7 @@ public final class OrderReceiptUiMapper {
         }
         // Added modifiers, grouped the same way
         LinkedHashMap<String, List<OrderItemModifier>> addedByTag = new LinkedHashMap<>();
-        for (OrderItemModifier modifier : list2) {
+        for (OrderItemModifier modifier : addedModifiers) {
             String tag = comparator.toFavoriteComparisonModifier(modifier).getMenuTagValue();
             List<OrderItemModifier> group = addedByTag.get(tag);
             if (group == null) {
