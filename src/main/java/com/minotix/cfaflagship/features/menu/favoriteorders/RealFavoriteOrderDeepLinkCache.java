@@ -48,14 +48,14 @@ public final class RealFavoriteOrderDeepLinkCache implements LifecycleEventObser
         if (consumeRestoredStateForKey == null) {
             return;
         }
-        String string = consumeRestoredStateForKey.getString("cachedFavoriteOrderId");
+        String savedFavoriteOrderId = consumeRestoredStateForKey.getString("cachedFavoriteOrderId");
         // Only stored values overwrite the fields. A missing entry leaves whatever was already
         // set.
-        if (string != null) {
-            this.cachedFavoriteOrderId = string;
+        if (savedFavoriteOrderId != null) {
+            this.cachedFavoriteOrderId = savedFavoriteOrderId;
         }
-        String string2 = consumeRestoredStateForKey.getString("cachedDeepLinkSource");
-        if (string2 != null) {
+        String savedSource = consumeRestoredStateForKey.getString("cachedDeepLinkSource");
+        if (savedSource != null) {
             DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource reorderDeepLinkSource = DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource.GoogleEngage;
             String lowerCase = "googleEngage".toLowerCase(Locale.ROOT);
             lowerCase.getClass();
@@ -65,11 +65,11 @@ public final class RealFavoriteOrderDeepLinkCache implements LifecycleEventObser
             // Matching ignores case, so "WIDGETCARD" restores as WidgetCard. Any string that is
             // not widgetCard, widgetList or googleEngage restores as URL. A saved value that
             // matches none of these comes back as URL.
-            if (string2.toLowerCase(Locale.ROOT).equals("widgetCard".toLowerCase(Locale.ROOT))) {
+            if (savedSource.toLowerCase(Locale.ROOT).equals("widgetCard".toLowerCase(Locale.ROOT))) {
                 reorderDeepLinkSource2 = DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource.WidgetCard;
-            } else if (string2.toLowerCase(Locale.ROOT).equals(lowerCase2)) {
+            } else if (savedSource.toLowerCase(Locale.ROOT).equals(lowerCase2)) {
                 reorderDeepLinkSource2 = DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource.WidgetList;
-            } else if (string2.toLowerCase(Locale.ROOT).equals(lowerCase)) {
+            } else if (savedSource.toLowerCase(Locale.ROOT).equals(lowerCase)) {
                 reorderDeepLinkSource2 = reorderDeepLinkSource;
             }
             this.cachedDeepLinkSource = reorderDeepLinkSource2;
