@@ -39,8 +39,8 @@ public final class ScreenCreator implements Parcelable.Creator {
      */
     public final int classId;
 
-    public ScreenCreator(int i) {
-        this.classId = i;
+    public ScreenCreator(int classId) {
+        this.classId = classId;
     }
 
     /**
@@ -189,68 +189,68 @@ public final class ScreenCreator implements Parcelable.Creator {
      * including the default branch.
      */
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.classId) {
             case 0:
-                return new ScanScreen[i];
+                return new ScanScreen[size];
             case 1:
-                return new ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.PickupMethodsLaunchScreen[i];
+                return new ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.PickupMethodsLaunchScreen[size];
             case 2:
-                return new ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.RestaurantSelectionLaunchScreen[i];
+                return new ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.RestaurantSelectionLaunchScreen[size];
             case 3:
-                return new PickupMethodSelectionScreen[i];
+                return new PickupMethodSelectionScreen[size];
             case 4:
-                return new RestaurantConfirmationScreen[i];
+                return new RestaurantConfirmationScreen[size];
             case 5:
-                return new RestaurantDetailsActivityResult.StartOrder[i];
+                return new RestaurantDetailsActivityResult.StartOrder[size];
             case 6:
-                return new RestaurantDetailsActivityResult.ViewMenu[i];
+                return new RestaurantDetailsActivityResult.ViewMenu[size];
             case 7:
-                return new RestaurantSearchActivityResult[i];
+                return new RestaurantSearchActivityResult[size];
             case 8:
-                return new RestaurantSelectionScreen[i];
+                return new RestaurantSelectionScreen[size];
             case 9:
-                return new SubMenuDrinksTabPagerScreen[i];
+                return new SubMenuDrinksTabPagerScreen[size];
             case 10:
-                return new RecentMenuScreen[i];
+                return new RecentMenuScreen[size];
             case 11:
-                return new CampaignSubmenuFragmentScreen[i];
+                return new CampaignSubmenuFragmentScreen[size];
             case 12:
-                return new FeaturedClassicsSubMenuScreen[i];
+                return new FeaturedClassicsSubMenuScreen[size];
             case 13:
-                return new MenuScreen[i];
+                return new MenuScreen[size];
             case 14:
-                return new SubMenuScreen[i];
+                return new SubMenuScreen[size];
             case 15:
-                return new CartScreen[i];
+                return new CartScreen[size];
             case 16:
-                return new OrderConfirmationScreen[i];
+                return new OrderConfirmationScreen[size];
             case 17:
-                return new TableSelectionWithQrCodeActivity.DineInTableSelectionResult.GoToQRScanner[i];
+                return new TableSelectionWithQrCodeActivity.DineInTableSelectionResult.GoToQRScanner[size];
             case 18:
-                return new TableSelectionWithQrCodeActivity.DineInTableSelectionResult.NoTablesAvailable[i];
+                return new TableSelectionWithQrCodeActivity.DineInTableSelectionResult.NoTablesAvailable[size];
             case 19:
-                return new TableSelectionWithQrCodeActivity.DineInTableSelectionResult.TableSelected[i];
+                return new TableSelectionWithQrCodeActivity.DineInTableSelectionResult.TableSelected[size];
             case 20:
-                return new PromotionActivityResult.Close[i];
+                return new PromotionActivityResult.Close[size];
             case 21:
-                return new PromotionActivityResult.GoToRewards[i];
+                return new PromotionActivityResult.GoToRewards[size];
             case 22:
-                return new RewardsLoggedOutScreen[i];
+                return new RewardsLoggedOutScreen[size];
             case 23:
-                return new RewardsScreen[i];
+                return new RewardsScreen[size];
             case 24:
-                return new ClaimRewardNavigationAction.LaunchClaimRewardModal[i];
+                return new ClaimRewardNavigationAction.LaunchClaimRewardModal[size];
             case 25:
-                return new ClaimRewardNavigationAction.OpenMyRewards[i];
+                return new ClaimRewardNavigationAction.OpenMyRewards[size];
             case 26:
-                return new RewardsMenuScreen[i];
+                return new RewardsMenuScreen[size];
             case 27:
-                return new VoucherScannerScreen[i];
+                return new VoucherScannerScreen[size];
             case 28:
-                return new LoggedOutScanScreen[i];
+                return new LoggedOutScanScreen[size];
             default:
-                return new SSOAuthActivity.Behavior.ProcessRedirect[i];
+                return new SSOAuthActivity.Behavior.ProcessRedirect[size];
         }
     }
 }
