@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 
-class AlertsExternalSyntheticLambda1(private val dialog: AlertDialog, private val onTextEntered: (String) -> Unit, private val editText: EditText) : DialogInterface.OnShowListener {
+class AlertsEditTextShowListener(private val dialog: AlertDialog, private val onTextEntered: (String) -> Unit, private val editText: EditText) : DialogInterface.OnShowListener {
 
     /**
      * This runs on show because getButton returns the button only once the dialog is shown.
@@ -13,6 +13,6 @@ class AlertsExternalSyntheticLambda1(private val dialog: AlertDialog, private va
     override fun onShow(dialogInterface: DialogInterface) {
         // Replaces the default positive button handling with one that passes on the entered text.
         dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-            .setOnClickListener(AlertsExternalSyntheticLambda2(dialog, onTextEntered, editText, 0))
+            .setOnClickListener(AlertsActionClickListener(dialog, onTextEntered, editText, 0))
     }
 }

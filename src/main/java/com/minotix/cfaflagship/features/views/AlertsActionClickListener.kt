@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
  * (String) -> Unit, and textView is an EditText. Any other value expects a TransientAlert, a
  * CfaSnackbar and a Button. Wrong types throw ClassCastException.
  */
-class AlertsExternalSyntheticLambda2(private val first: Any, private val second: Any, private val textView: TextView, private val classId: Int) : View.OnClickListener {
+class AlertsActionClickListener(private val first: Any, private val second: Any, private val textView: TextView, private val classId: Int) : View.OnClickListener {
 
     @Suppress("UNCHECKED_CAST")
     override fun onClick(view: View) {

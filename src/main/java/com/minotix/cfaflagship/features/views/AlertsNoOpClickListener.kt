@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Accepts any button index and reads nothing from the dialog.
  */
-class AlertsExternalSyntheticLambda0 : DialogInterface.OnClickListener {
+class AlertsNoOpClickListener : DialogInterface.OnClickListener {
     // Intentionally does nothing.
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
     }
