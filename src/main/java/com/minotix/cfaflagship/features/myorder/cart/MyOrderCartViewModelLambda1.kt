@@ -26,7 +26,7 @@ internal class MyOrderCartViewModelLambda1(private val model: MyOrderCartViewMod
     override fun invoke(p1: Any): Any {
         when (classId) {
             // Disposable branches run on subscribe and show the spinner for their reason.
-            // MyOrderCartViewModelLambda3 hides the same reasons on completion.
+            // MyOrderCartCompletionAction hides the same reasons on completion.
             0 -> {
                 val t = p1 as Disposable
                 model.loadingStatusManager.showLoadingSpinner(CartLoadingReason.RemovingUnorderableItem)

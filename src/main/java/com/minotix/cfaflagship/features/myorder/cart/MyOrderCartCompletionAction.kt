@@ -10,7 +10,7 @@ import io.reactivex.functions.Action
  * construction picks the branch. Spinners are hidden by reason, so each shown reason needs a
  * matching hide here.
  */
-internal class MyOrderCartViewModelLambda3(private val model: MyOrderCartViewModel,
+internal class MyOrderCartCompletionAction(private val model: MyOrderCartViewModel,
                                            private val classId: Int) : Action {
     override fun run() {
         when (classId) {

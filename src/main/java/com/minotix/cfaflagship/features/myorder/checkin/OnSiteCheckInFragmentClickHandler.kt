@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
-/** A lambda class. */
-class OnSiteCheckInFragmentLambda1(val fragment: OnSiteCheckInFragment, val id: Int) : Function0<Any> {
+/** Forwards each click or refresh of the check-in screen to its handler on [fragment]. */
+class OnSiteCheckInFragmentClickHandler(val fragment: OnSiteCheckInFragment, val id: Int) : Function0<Any> {
   /**
    * Ids 0 to 3 select a click or refresh handler; any other id cancels check-in.
    */

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmat
  * Sets the pending operation of a [OrderConfirmationUiModel.CompleteUiModel].
  * [classId] selects which operation is attached to [error].
  */
-internal class OrderConfirmationViewModelLambda4(
+internal class OrderConfirmationSetOperation(
     private val classId: Int,
     private val error: UiError
 ) : Function1<Any?, Any?> {

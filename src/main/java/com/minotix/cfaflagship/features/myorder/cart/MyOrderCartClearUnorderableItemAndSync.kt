@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.cart
 
-internal class MyOrderCartViewModelLambda5(private val model: MyOrderCartViewModel,
+internal class MyOrderCartClearUnorderableItemAndSync(private val model: MyOrderCartViewModel,
                                            private val classId: Int) : Function0<Unit> {
     override operator fun invoke() {
         when (classId) {

@@ -6,8 +6,8 @@ import com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles.
 import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.data.restaurant.model.FulfillmentMethod
 
-/** A lambda class. */
-class OnSiteCheckInFragmentLambda0(val fragment: OnSiteCheckInFragment, val id: Int) : Function1<Any?, Any?> {
+/** Forwards each result of the check-in screen to its handler on [fragment]. */
+class OnSiteCheckInFragmentResultHandler(val fragment: OnSiteCheckInFragment, val id: Int) : Function1<Any?, Any?> {
   /**
    * The id selects which fragment handler gets the value. Each cast is unchecked, so pairing an id
    * with the wrong value type throws ClassCastException. Any id outside 0..8 goes to
