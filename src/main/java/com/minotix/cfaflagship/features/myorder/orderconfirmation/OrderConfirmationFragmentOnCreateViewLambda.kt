@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope
 /** Applies the current UI model to the fragment. */
 class OrderConfirmationFragmentOnCreateViewLambda
 constructor(
-    val `$receiver`: OrderConfirmationFragment,
-    val `$uiState`: State<OrderConfirmationUiModel>,
+    val fragment: OrderConfirmationFragment,
+    val uiState: State<OrderConfirmationUiModel>,
 ) : suspend (CoroutineScope) -> Unit {
-  override suspend fun invoke(p1: CoroutineScope) {
+  override suspend fun invoke(scope: CoroutineScope) {
         // The state is read once, so both calls below see the same model.
-        val uiModel = `$uiState`.value
+        val uiModel = uiState.value
         // Only a complete model refreshes the view. Every model, complete or not, still reaches
         // the operation handler afterwards.
         if (uiModel is OrderConfirmationUiModel.CompleteUiModel) {
-          `$receiver`.updateViewForNewData(uiModel)
+          fragment.updateViewForNewData(uiModel)
         }
-        `$receiver`.handleUiModelOperation(uiModel)
+        fragment.handleUiModelOperation(uiModel)
       }
 }
