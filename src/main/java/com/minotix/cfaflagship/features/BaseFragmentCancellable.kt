@@ -28,33 +28,33 @@ class BaseFragmentCancellable(
             // This pairs with BaseFragmentFunction.subscribe, which registers this same callbacks
             // object on the same childFragmentManager.
             0 -> {
-                val boringExample = first as BaseFragment
+                val fragment = first as BaseFragment
                 val childFragmentCallbacks = second as ChildFragmentCallbacks
-                boringExample.childFragmentManager.unregisterFragmentLifecycleCallbacks(childFragmentCallbacks)
+                fragment.childFragmentManager.unregisterFragmentLifecycleCallbacks(childFragmentCallbacks)
 
             }
             1 -> {
-                val complicatedExample = first as CheckInGeofenceForegroundService
+                val service = first as CheckInGeofenceForegroundService
                 val myLocationCallback = second as LocationCallback
-                complicatedExample.fusedLocationProvider?.removeLocationUpdates(myLocationCallback)
+                service.fusedLocationProvider?.removeLocationUpdates(myLocationCallback)
 
             }
             2 -> {
-                val complicatedExample = first as AuthStateSharedPreferencesRepositoryImpl
+                val repository = first as AuthStateSharedPreferencesRepositoryImpl
                 val myPreferencesListener = second as SharedPreferences.OnSharedPreferenceChangeListener
-                complicatedExample.sharedPreferences.unregisterOnSharedPreferenceChangeListener(myPreferencesListener)
+                repository.sharedPreferences.unregisterOnSharedPreferenceChangeListener(myPreferencesListener)
             }
             3 -> {
-                val complicatedExample = first as LocationServiceImpl
+                val locationService = first as LocationServiceImpl
                 val myLocationCallback = second as LocationCallback
-                complicatedExample.fusedLocationProvider.removeLocationUpdates(myLocationCallback)
+                locationService.fusedLocationProvider.removeLocationUpdates(myLocationCallback)
             }
             else -> {
                 // Every id other than 0 to 3 ends here, so an unknown id is treated as a
                 // ConnectivityManager pair.
-                val guessWho = first as ConnectivityManager
-                val hereIGoAgain = second as ConnectivityTrackerCallback
-                guessWho.unregisterNetworkCallback(hereIGoAgain)
+                val connectivityManager = first as ConnectivityManager
+                val trackerCallback = second as ConnectivityTrackerCallback
+                connectivityManager.unregisterNetworkCallback(trackerCallback)
             }
         }
 

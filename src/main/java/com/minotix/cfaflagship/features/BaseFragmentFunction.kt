@@ -39,119 +39,119 @@ class BaseFragmentFunction(
         // target is a one-argument lambda; classId tells which result type it yields
         when (classId) {
             0 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as ObservableSource<*>
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as ObservableSource<*>
             }
             1 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as SingleSource<*>
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as SingleSource<*>
             }
             // Id 2 has no branch of its own and falls to else, so its lambda must return a
             // Boolean.
             3 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as List<*>
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as List<*>
             }
             4 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as OnePay
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as OnePay
             }
             5 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as OnePay
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as OnePay
             }
             6 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as String
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as String
             }
             7 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as SingleSource<*>
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as SingleSource<*>
             }
             8 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as SingleSource<*>
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as SingleSource<*>
             }
             9 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as SingleSource<*>
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as SingleSource<*>
             }
             10 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as List<*>
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as List<*>
             }
             11 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as RedeemPromotionalRewardResult
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as RedeemPromotionalRewardResult
             }
             12 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as ClaimOfferResult
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as ClaimOfferResult
             }
             13 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as ReservePromotionalRewardResult
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as ReservePromotionalRewardResult
             }
             14 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as RewardsMenuPurchaseResult
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as RewardsMenuPurchaseResult
             }
             15 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as RewardVoucherRedemptionResult
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as RewardVoucherRedemptionResult
             }
             16 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as TrueInspirationAwardsRegionInfoResult
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as TrueInspirationAwardsRegionInfoResult
             }
             17 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as NotificationPreferences
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as NotificationPreferences
             }
             18 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as NotificationPreferences
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as NotificationPreferences
             }
             19 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as PointReversalResult
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as PointReversalResult
             }
             20 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as VehicleCustomizationOptions
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as VehicleCustomizationOptions
             }
             21 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as CombinedVehicles
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as CombinedVehicles
             }
             22 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as Vehicle
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as Vehicle
             }
             23 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as VehicleCustomizationOptions
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as VehicleCustomizationOptions
             }
             24 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as Vehicle
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as Vehicle
             }
             25 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as CombinedVehicles
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as CombinedVehicles
             }
             26 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as SingleSource<*>
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as SingleSource<*>
             }
             27 -> {
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as SingleSource<*>
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as SingleSource<*>
             }
             else -> {
                 // Every id not listed, including 2, must yield a Boolean or the cast throws.
-                val boringExample = target as (Any) -> Any?
-                return boringExample.invoke(t) as Boolean
+                val function = target as (Any) -> Any?
+                return function.invoke(t) as Boolean
             }
         }
     }
@@ -160,24 +160,24 @@ class BaseFragmentFunction(
      * classId is ignored here, and every two-argument target must return a List.
      */
     override fun apply(t1: Any, t2: Any): Any {
-        val complicatedExample = target as (Any, Any) -> Any?
-        return complicatedExample.invoke(t1, t2) as List<*>
+        val function = target as (Any, Any) -> Any?
+        return function.invoke(t1, t2) as List<*>
     }
 
     override fun subscribe(emitter: ObservableEmitter<Any>) {
         // emits the current child fragments, then keeps listening until disposed
-        val complicatedExample = target as BaseFragment
-        var fragments = complicatedExample.childFragmentManager.fragments
+        val fragment = target as BaseFragment
+        var fragments = fragment.childFragmentManager.fragments
         // The current list is emitted first, so a subscriber gets the present state even if no
         // lifecycle event ever follows.
         emitter.onNext(fragments)
         val childFragmentCallbacks = ChildFragmentCallbacks(emitter)
         // With false as the second argument, only fragments held directly by this
         // childFragmentManager are reported, not fragments nested inside them.
-        complicatedExample.childFragmentManager.registerFragmentLifecycleCallbacks(childFragmentCallbacks, false)
+        fragment.childFragmentManager.registerFragmentLifecycleCallbacks(childFragmentCallbacks, false)
         // When the subscriber disposes, id 0 unregisters this same callbacks object. Without this
         // step the callbacks stay registered and keep the emitter reachable.
-        emitter.setCancellable(BaseFragmentCancellable(0, complicatedExample, childFragmentCallbacks))
+        emitter.setCancellable(BaseFragmentCancellable(0, fragment, childFragmentCallbacks))
     }
 
     }
