@@ -17,7 +17,7 @@ import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.cutlery.view.CutleryScreenKtLambda7
 import com.minotix.cfaflagship.features.customizefood.CustomizeActivityResult
 import com.minotix.cfaflagship.features.menu.MenuNavigatorLambda0
-import com.minotix.cfaflagship.features.menu.MenuViewModelLambda5
+import com.minotix.cfaflagship.features.menu.MenuStatelessCallbacks
 import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrderDeepLinkHandler
 import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersFragment
 import com.minotix.cfaflagship.features.myorder.DefaultOrderabilityHandler
@@ -83,7 +83,7 @@ public class MenuFragmentLambda8(public val classId: Int, public val target: Any
                 return lambda.invoke(t) as SingleSource<*>
             }
             13 -> {
-                val lambda = target as MenuViewModelLambda5
+                val lambda = target as MenuStatelessCallbacks
                 return lambda.invoke(t) as Optional<*>
             }
             14 -> {
@@ -101,7 +101,7 @@ public class MenuFragmentLambda8(public val classId: Int, public val target: Any
                 return lambda.invoke(t) as Pair<*, *>
             }
             17 -> {
-                val lambda = target as MenuViewModelLambda5
+                val lambda = target as MenuStatelessCallbacks
                 return lambda.invoke(t) as AnalyticsTag.CheckInChangeDestination
             }
             18 -> {
@@ -244,11 +244,11 @@ public class MenuFragmentLambda8(public val classId: Int, public val target: Any
         when (classId) {
             19 -> {
                 // Ids 19 and 20 run identical bodies.
-                val lambda = target as MenuViewModelLambda5
+                val lambda = target as MenuStatelessCallbacks
                 return lambda.invoke(t) as Boolean
             }
             20 -> {
-                val lambda = target as MenuViewModelLambda5
+                val lambda = target as MenuStatelessCallbacks
                 return lambda.invoke(t) as Boolean
             }
             // Delegates to MyOrderCartFragment with a CheckInFragmentLambda6 target.
