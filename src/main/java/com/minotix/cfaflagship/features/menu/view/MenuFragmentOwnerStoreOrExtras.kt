@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 // classId picks whether the owner's ViewModelStore or its default CreationExtras is produced
-class MenuFragmentViewModelLambda(
+class MenuFragmentOwnerStoreOrExtras(
     private val ownerDelegate: Lazy<@JvmSuppressWildcards ViewModelStoreOwner>,
     private val classId: Int
 ) : Function0<Any> {

@@ -11,7 +11,7 @@ import kotlin.Lazy
  * value returns the extras, falling back to [CreationExtras.Empty] when the owner has no
  * default factory.
  */
-class Menu2FragmentViewModelsDefault3(
+class Menu2FragmentOwnerStoreOrExtras(
     val ownerDelegate: Lazy<ViewModelStoreOwner>,
     val classId: Int,
 ) : () -> Any {
