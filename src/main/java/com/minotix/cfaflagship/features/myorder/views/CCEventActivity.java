@@ -31,7 +31,7 @@ public final class CCEventActivity extends SingleFragmentModalActivity {
         Bundle extras;
         // API 35 and up use the typed getParcelable overload; older versions use the untyped call
         // plus a cast. Both read the key that contract id 0 writes.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             extras = getIntent().getExtras();
             events = extras == null ? null : extras.getParcelable("extra.communityCaresEvents", CommunityCaresEvents.class);
             // The events extra is required; fail fast when it is missing.

@@ -105,10 +105,9 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 CustomizeFoodActivity.CustomizeActivityArguments arguments = (CustomizeFoodActivity.CustomizeActivityArguments) input;
                 Intent intent = new Intent(context, CustomizeFoodActivity.class);
                 intent.putExtra("activityArguments", arguments);
-                // 67108864 is 0x04000000, Intent.FLAG_ACTIVITY_CLEAR_TOP. If an instance is
-                // already in the task, the activities above it are cleared instead of another copy
-                // being stacked on top.
-                intent.setFlags(67108864);
+                // If an instance is already in the task, the activities above it are cleared
+                // instead of another copy being stacked on top.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 return intent;
             }
             case 6: {
