@@ -40,7 +40,7 @@ public final class AutoReleaseNotificationManagerImpl implements AutoReleaseNoti
       context.startService(intent);
     } catch (IllegalStateException e) {
       // On API 31+ only the background-start rejection is tolerated; anything else is rethrown
-      if (Build.VERSION.SDK_INT >= 31 && !WorkerFactory$$ExternalSyntheticBUOutline0.m$1(e)) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !WorkerFactory$$ExternalSyntheticBUOutline0.m$1(e)) {
         throw e;
       }
       // Below API 31 every IllegalStateException from startService reaches here and is only
