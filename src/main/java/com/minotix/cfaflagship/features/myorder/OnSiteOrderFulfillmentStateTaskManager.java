@@ -79,7 +79,7 @@ public final class OnSiteOrderFulfillmentStateTaskManager {
         NotificationService.NotificationType type = NotificationService.NotificationType.Geofence;
         // With no notification service, the cancel is skipped, but the geofence notification
         // service is still stopped.
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null) {
             notificationManager.cancel(type.getId());
         }
@@ -140,7 +140,7 @@ public final class OnSiteOrderFulfillmentStateTaskManager {
         disposables.add(initializeOrderResetTimer(context.getApplicationContext()));
         if (orderWasCheckedIn) {
             NotificationService.NotificationType type = NotificationService.NotificationType.SuccessfulCheckIn;
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (notificationManager != null) {
                 notificationManager.cancel(type.getId());
             }
