@@ -133,8 +133,7 @@ class OrderIncludesAdapter(
         id: String
     ): Int {
         val modifierIds = getModifierGroupIds(id)
-        val groupCount = modifierGroupsMap[modifierIds] ?: 0
-        return groupCount
+        return modifierGroupsMap[modifierIds] ?: 0
     }
 
     fun getCountForItemId(itemId: String): Int {
