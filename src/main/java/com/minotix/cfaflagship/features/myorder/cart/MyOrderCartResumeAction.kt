@@ -39,16 +39,14 @@ class MyOrderCartResumeAction(
                 val order: Order? = (fragment.orderService as OrderServiceImpl).orderRepository
                     .getActiveOrder().awaitFirst().toNullable()
                 // False when there is no active order or its item list is null or empty.
-                val hasItemsLeft = !(order == null || order.items.isNullOrEmpty())
-                return hasItemsLeft
+                return !(order == null || order.items.isNullOrEmpty())
             }
             5 -> {
                 (fragment.orderService as OrderServiceImpl)
                     .removeItemsByDayPartFromActiveOrder(MenuDayPart.AfterBreakfastOnly)
                 val order: Order? = (fragment.orderService as OrderServiceImpl).orderRepository
                     .getActiveOrder().awaitFirst().toNullable()
-                val hasItemsLeft = !(order == null || order.items.isNullOrEmpty())
-                return hasItemsLeft
+                return !(order == null || order.items.isNullOrEmpty())
             }
             6 -> {
                 // Values reach the collector only while the fragment is at least RESUMED.

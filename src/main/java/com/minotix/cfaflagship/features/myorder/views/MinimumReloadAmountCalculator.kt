@@ -15,7 +15,6 @@ internal class MinimumReloadAmountCalculator(
         // currency.
         val balance = pay?.balance ?: MonetaryAmount(order.total.currency, 0.0)
         // The total less the balance, e.g. a 12.50 total with 4.00 on the card needs 8.50.
-        val minimum = order.total.minus(balance)
-        return minimum
+        return order.total.minus(balance)
     }
 }
