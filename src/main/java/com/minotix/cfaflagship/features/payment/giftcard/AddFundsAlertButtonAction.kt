@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.payment.giftcard
 
-class AddFundsScreenSyntheticLambda4(
+class AddFundsAlertButtonAction(
     val model: AddFundsUiModel,
     val classId: Int
 ) : Function0<Unit> {
