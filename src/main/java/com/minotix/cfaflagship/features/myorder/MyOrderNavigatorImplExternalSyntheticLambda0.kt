@@ -78,7 +78,7 @@ class MyOrderNavigatorImplExternalSyntheticLambda0(
             // empty order stream fails the Single.
             4 -> {
                 val selectionResultOptional = value as Optional<*>
-                val pairWithActiveOrder = MyOrderNavigatorImplExternalSyntheticLambda27(selectionResultOptional, 1)
+                val pairWithActiveOrder = MyOrderNavigatorOptionalPairing(selectionResultOptional, 1)
                 navigator.orderService.orderRepository.getActiveOrder()
                     .firstOrError()
                     .map { pairWithActiveOrder.invoke(it) }
@@ -170,7 +170,7 @@ class MyOrderNavigatorImplExternalSyntheticLambda0(
                 }
                 // Every outcome, including FulfillmentMethodMissing, is paired with the modal's
                 // alert message. The message is null when there is no selection.
-                val attachAlertMessage = MyOrderNavigatorImplExternalSyntheticLambda27(selectionResultOptional, 0)
+                val attachAlertMessage = MyOrderNavigatorOptionalPairing(selectionResultOptional, 0)
                 selection.map { attachAlertMessage.invoke(it) }
             }
 

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.features.myorder.checkin.changedestination.Select
 /**
  * Pairs a captured [optional] with the emitted value; [classId] selects the pairing.
  */
-class MyOrderNavigatorImplExternalSyntheticLambda27(
+class MyOrderNavigatorOptionalPairing(
     val optional: Optional<*>,
     val classId: Int,
 ) : Function1<Any?, Any?> {
