@@ -10,5 +10,5 @@ import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler;
  */
 public interface RewardAlerts$RedeemRewardActionSheetListener extends DialogCallbacks {
   @DialogEventHandler(event = DialogEvent.ON_OPTION_SELECTED)
-  void onRedeemRewardOptionSelected(int i, Action action);
+  void onRedeemRewardOptionSelected(int index, Action action);
 }
