@@ -40,7 +40,7 @@ import com.minotix.cfaflagship.ui.useraddress.model.UserAddressDetailsMode
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressDetailsUiModel
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressListAction
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
-import com.zenreno.okhttp.PipeRequestBody
+import com.connectrpc.okhttp.PipeRequestBody
 import com.mparticle.`h$$ExternalSyntheticBUOutline0`
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.reflect.KParameter

@@ -68,7 +68,7 @@ import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.features.menu.`MenuViewModel$updateCutleryItems$1`
 import com.minotix.cfaflagship.networking.ApiInterface
 import com.minotix.cfaflagship.networking.ConnectExtensionsKt
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 import com.forter.mobile.auth.s
 import com.forter.mobile.fortersdk.n4
 import io.reactivex.Single

@@ -57,7 +57,7 @@ import com.minotix.data.campaigns.model.element.TagCampaignElement
 import com.minotix.data.campaigns.model.element.TextCampaignElement
 import com.minotix.data.campaigns.model.properties.CampaignIcon
 import com.minotix.data.loyalty.model.MembershipStatus
-import com.zenreno.http.Timeout
+import com.connectrpc.http.Timeout
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember
 import com.fasterxml.jackson.databind.introspect.POJOPropertyBuilder
 import com.google.android.gms.tasks.OnCanceledListener

@@ -69,7 +69,7 @@ import com.minotix.data.campaigns.model.element.TagCampaignElement
 import com.minotix.data.campaigns.model.element.TextCampaignElement
 import com.minotix.data.campaigns.model.properties.CampaignIcon
 import com.minotix.data.loyalty.model.MembershipStatus
-import com.zenreno.http.Timeout
+import com.connectrpc.http.Timeout
 import com.datadog.android.core.internal.constraints.DatadogDataConstraints
 import com.datadog.android.core.internal.persistence.Serializer
 import com.datadog.android.core.internal.system.AppVersionProvider

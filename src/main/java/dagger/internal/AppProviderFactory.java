@@ -31,7 +31,7 @@ import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesServiceIm
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.data.ResultKt;
 import com.minotix.data.fulfillment.impl.FulfillmentRepositoryImpl;
-import com.zenreno.ProtocolClientInterface;
+import com.connectrpc.ProtocolClientInterface;
 import com.google.android.gms.tasks.AppMultiBehavior;
 import com.mparticle.h$$ExternalSyntheticBUOutline0;
 import com.ncapdevi.fragnav.FragNavController;
@@ -127,7 +127,7 @@ implements Factory {
             }
             case 9: {
                 Object innerInstance = ((AppProviderFactory) this.instance).instance;
-                com.zenreno.SerializationStrategy tasksComponent = new com.zenreno.extensions.GoogleJavaProtobufStrategy();
+                com.connectrpc.SerializationStrategy tasksComponent = new com.connectrpc.extensions.GoogleJavaProtobufStrategy();
                 CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
                 return new ProtocolClientFactory(tasksComponent, dispatcher);
             }

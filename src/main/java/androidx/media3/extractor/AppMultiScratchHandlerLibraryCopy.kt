@@ -79,7 +79,7 @@ import com.minotix.cfaflagship.api.payments.`PaymentApiImpl$editPaymentMethod$$i
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.networking.getOrThrowAppError
-import com.zenreno.impl.`ProtocolClient$$ExternalSyntheticLambda3`
+import com.connectrpc.impl.`ProtocolClient$$ExternalSyntheticLambda3`
 import com.google.firebase.datastorage.`JavaDataStorage$$ExternalSyntheticLambda0`
 import com.google.zxing.aztec.AztecDetectorResult
 

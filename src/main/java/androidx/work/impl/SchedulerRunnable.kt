@@ -29,7 +29,7 @@ import com.minotix.cfaflagship.root.RootToolbar
 import com.minotix.cfaflagship.viewinterfaces.ToolbarControllerImpl
 import com.minotix.data.getSdkTrackingStateNotifier
 import com.moengage.core.internal.logger.Logger
-import com.zenreno.impl.ServerOnlyStream
+import com.connectrpc.impl.ServerOnlyStream
 import com.forter.mobile.auth.H
 import com.google.firebase.messaging.AppMultiRoleStore
 import com.moengage.analytics.internal.AnalyticsController

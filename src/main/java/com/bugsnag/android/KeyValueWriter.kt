@@ -75,7 +75,7 @@ import com.bugsnag.android.performance.Logger
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.DeliveryConsumerServiceClientInterface
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.getDriverContactForOrderRequest
 import com.minotix.cfaflagship.model.delivery.DeliveryDriverInfo
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 import com.google.android.gms.tasks.zzr
 import com.google.common.base.Splitter
 import io.reactivex.functions.Function

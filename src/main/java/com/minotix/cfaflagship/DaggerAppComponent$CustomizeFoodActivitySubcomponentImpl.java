@@ -34,7 +34,7 @@ import com.minotix.data.menu.model.MenuRepository;
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
 import com.minotix.data.restaurant.RestaurantRepository;
 import com.minotix.data.loyalty.impl.LoyaltyServiceImpl_Factory;
-import com.zenreno.http.StreamKt$Stream$3;
+import com.connectrpc.http.StreamKt$Stream$3;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;

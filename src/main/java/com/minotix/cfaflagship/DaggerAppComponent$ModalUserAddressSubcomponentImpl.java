@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.root.BaseFragmentActivityModule_LifecycleOwnerFac
 import com.minotix.cfaflagship.service.RewardsService;
 import com.minotix.cfaflagship.ui.toolbar.RealToolbarIconClickManager_Factory$InstanceHolder;
 import com.minotix.cfaflagship.viewinterfaces.DefaultNavigationController_Factory;
-import com.zenreno.http.StreamKt$Stream$3;
+import com.connectrpc.http.StreamKt$Stream$3;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;

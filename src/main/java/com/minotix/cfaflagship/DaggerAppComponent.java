@@ -880,8 +880,8 @@ import com.oblatro.buf.gen.cfa.d2c.orderstreak.v1.OrderStreakServiceClientInterf
 import com.oblatro.buf.gen.cfa.d2c.vehicle.v1.VehicleServiceClientInterface;
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.DeliveryConsumerServiceClientInterface;
 import com.oblatro.buf.gen.cfa.delivery.eta.v1.DeliveryETAServiceClientInterface;
-import com.zenreno.ProtocolClientInterface;
-import com.zenreno.SerializationStrategy;
+import com.connectrpc.ProtocolClientInterface;
+import com.connectrpc.SerializationStrategy;
 import okhttp3.EventListener;
 import okhttp3.OkHttpClient;
 
@@ -3172,7 +3172,7 @@ public final class DaggerAppComponent {
          * than the activity.
          */
         public final CheckInDataRequestManager checkInDataRequestManager() {
-            return new CheckInDataRequestManager(appComponentImpl.favoriteOrderServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.paymentServiceImplProvider.get(), appComponentImpl.menuServiceImplProvider.get(), appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.locationPermissionServiceImpl(), new com.zenreno.AppMultiCallback(appComponentImpl.orderServiceImpl(), appComponentImpl.groupOrderServiceImplProvider.get()), new com.minotix.cfaflagship.features.myorder.checkin.CheckInErrorUiMapper(), appComponentImpl.applicationContextContext());
+            return new CheckInDataRequestManager(appComponentImpl.favoriteOrderServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.paymentServiceImplProvider.get(), appComponentImpl.menuServiceImplProvider.get(), appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.locationPermissionServiceImpl(), new com.connectrpc.AppMultiCallback(appComponentImpl.orderServiceImpl(), appComponentImpl.groupOrderServiceImplProvider.get()), new com.minotix.cfaflagship.features.myorder.checkin.CheckInErrorUiMapper(), appComponentImpl.applicationContextContext());
         }
 
         public final DineInMobileOrderCheckInService dineInMobileOrderCheckInService() {
@@ -3631,7 +3631,7 @@ public final class DaggerAppComponent {
           appComponentImpl.restaurantPredictionServiceImpl(),
           new com.minotix.cfaflagship.service.restaurant.StartRestaurantPickupOrderValidatorImpl(appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.locationMapper()),
           appUpdateServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl(),
-          new com.zenreno.AppMultiCallback(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()),
+          new com.connectrpc.AppMultiCallback(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()),
           new com.google.android.gms.tasks.AppMultiBehavior(appComponentImpl.sharedPreferencesRepositoryImpl()),
           CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
       instance.navigator = menuNavigatorProvider.get();
@@ -4397,14 +4397,14 @@ public final class DaggerAppComponent {
       // campaign category mapper holds the element mappers of an entry point and of its items.
       instance.menuViewModelFactory = new com.minotix.cfaflagship.features.menu.MenuViewModel.Factory(
           new com.minotix.cfaflagship.features.menu.mappers.RootMenuUiMapper(appComponentImpl.provideConfigProvider.get(),
-              appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), new com.zenreno.AppMultiCallback(3,
+              appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), new com.connectrpc.AppMultiCallback(3,
                   new coil3.request.AppMultiDisposable(okio.ByteString.Companion, okio.Path.Companion),
                   new coil3.request.AppMultiDisposable(okio.ByteString.Companion, okio.Path.Companion))),
           appComponentImpl.orderabilityServiceImpl(), appComponentImpl.menuBrowsingSessionRepositoryImpl(),
           appComponentImpl.menuRepositoryImplProvider.get(), appComponentImpl.menuServiceImplProvider.get(),
           appComponentImpl.orderServiceImpl(), appComponentImpl.groupOrderServiceImplProvider.get(),
           appComponentImpl.rewardsServiceImplProvider.get(),
-          new com.zenreno.AppMultiCallback(appComponentImpl.provideCampaignServiceProvider.get(),
+          new com.connectrpc.AppMultiCallback(appComponentImpl.provideCampaignServiceProvider.get(),
               appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()),
           new coil3.request.AppMultiDisposable(new coil3.request.AppMultiDisposable(okio.ByteString.Companion, okio.Path.Companion), okio.Path.Companion),
           new com.minotix.cfaflagship.ui.menu.cards.mapper.PersonalizedMenuItemUiMapper(com.minotix.cfaflagship.ui.menu.mapper.MenuMessageUiMapper.INSTANCE),
@@ -4501,7 +4501,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = new MyOrderCartViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.recommendedItemsInteractorProvider.get(), appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.favoriteOrderServiceImplProvider.get(), appComponentImpl.orderPollingManagerProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.cartUiMapperProvider.get(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.menuRepositoryImplProvider.get(), new com.zenreno.AppMultiCallback(appComponentImpl.orderServiceImpl(), appComponentImpl.groupOrderServiceImplProvider.get()), kotlinx.coroutines.Dispatchers.getMain(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
+      instance.viewModelFactory = new MyOrderCartViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.recommendedItemsInteractorProvider.get(), appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.favoriteOrderServiceImplProvider.get(), appComponentImpl.orderPollingManagerProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.cartUiMapperProvider.get(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.menuRepositoryImplProvider.get(), new com.connectrpc.AppMultiCallback(appComponentImpl.orderServiceImpl(), appComponentImpl.groupOrderServiceImplProvider.get()), kotlinx.coroutines.Dispatchers.getMain(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
       // The navigator comes from a method on this subcomponent and is called anew per injection.
       instance.myOrderNavigator = myOrderNavigatorImpl();
       instance.orderService = appComponentImpl.orderServiceImpl();
@@ -4955,7 +4955,7 @@ public final class DaggerAppComponent {
           appComponentImpl.menuBrowsingSessionRepositoryImplProvider.get(), appComponentImpl.restaurantRepositoryImplProvider.get(),
           appComponentImpl.menuRepositoryImplProvider.get(), appComponentImpl.orderabilityServiceImplProvider.get(),
           appComponentImpl.orderServiceImpl(), menuAnalyticEventManager(),
-          new com.zenreno.AppMultiCallback((com.minotix.cfaflagship.data.menu.MenuService) appComponentImpl.menuServiceImplProvider.get()),
+          new com.connectrpc.AppMultiCallback((com.minotix.cfaflagship.data.menu.MenuService) appComponentImpl.menuServiceImplProvider.get()),
           appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get());
       instance.orderService = appComponentImpl.orderServiceImpl();
       instance.orderabilityService = appComponentImpl.orderabilityServiceImplProvider.get();
@@ -9933,7 +9933,7 @@ public final class DaggerAppComponent {
           (javax.inject.Provider) menuServiceImplProvider,
           (javax.inject.Provider) groupOrderServiceImplProvider,
           (javax.inject.Provider) locationPermissionServiceImplProvider,
-          () -> new com.zenreno.AppMultiCallback(orderServiceImplProvider.get(), groupOrderServiceImplProvider.get()),
+          () -> new com.connectrpc.AppMultiCallback(orderServiceImplProvider.get(), groupOrderServiceImplProvider.get()),
           com.minotix.cfaflagship.features.myorder.checkin.CheckInErrorUiMapper::new, provideAppAsContextProvider);
       // Depends on the user location provider set earlier in this method. Like that service, this
       // one is unscoped.
@@ -10479,7 +10479,7 @@ public final class DaggerAppComponent {
     }
 
     public final KochavaTrackerServiceImpl kochavaTrackerServiceImpl() {
-      return KochavaTrackerServiceImpl_Factory.newInstance(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), new com.zenreno.AppMultiCallback(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()));
+      return KochavaTrackerServiceImpl_Factory.newInstance(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), new com.connectrpc.AppMultiCallback(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()));
     }
 
     /** The core form of the application info, which several classes take instead of the model form. */
@@ -10696,7 +10696,7 @@ public final class DaggerAppComponent {
     public final Provider<ForYouCardManager> forYouCardManagerProvider = () -> new ForYouCardManager(appStateRepositoryImpl(),
         rewardsServiceImplProvider.get(), userServiceImplProvider.get(), provideMoEngageSDKProvider.get(),
         sharedPreferencesRepositoryImpl(), launchDarklyRemoteFeatureFlagServiceProvider.get(),
-        new com.zenreno.http.AppPlayIntentManager(provideAppAsContextProvider.get()), new ForYouCardMapper(LoggingModule_LoggerFactory.logger()));
+        new com.connectrpc.http.AppPlayIntentManager(provideAppAsContextProvider.get()), new ForYouCardMapper(LoggingModule_LoggerFactory.logger()));
 
     public final Provider<CCEventUiMapper> cCEventUiMapperProvider = () -> new CCEventUiMapper(provideAppAsContextProvider.get());
 

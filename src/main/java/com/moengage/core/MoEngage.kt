@@ -27,7 +27,7 @@ import com.minotix.cfaflagship.model.payments.OnePay
 import com.minotix.cfaflagship.model.payments.PayPal
 import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.networking.ApiResponse
-import com.zenreno.`Code$EnumUnboxingLocalUtility` as EnumUnboxingUtility
+import com.connectrpc.`Code$EnumUnboxingLocalUtility` as EnumUnboxingUtility
 import com.datadog.android.core.internal.system.SystemInfo
 import com.datadog.android.core.internal.system.SystemInfoProvider
 import com.datadog.android.event.EventMapper

@@ -73,7 +73,7 @@ import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.ProductSize
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
-import com.zenreno.http.AppPlayIntentManager
+import com.connectrpc.http.AppPlayIntentManager
 
 
 import java.util.Locale

@@ -1,7 +1,7 @@
 package com.forter.mobile.auth
 
 import com.minotix.cfaflagship.api.CDN
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.forter.mobile.common.FTRUtils
 import com.forter.mobile.common.network.NetworkResult
 import org.json.JSONArray

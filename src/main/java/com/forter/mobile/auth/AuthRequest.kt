@@ -3,7 +3,7 @@ package com.forter.mobile.auth
 import androidx.sqlite.SQLite
 
 import com.minotix.cfaflagship.api.CDN
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.forter.mobile.common.FTRUtils
 
 import java.security.cert.X509Certificate

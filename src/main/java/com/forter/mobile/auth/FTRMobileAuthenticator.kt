@@ -3,7 +3,7 @@ package com.forter.mobile.auth
 import android.content.Context
 import coil3.util.DebugLogger
 import com.minotix.cfaflagship.api.CDN
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.forter.mobile.auth.keystores.FTRKeyStore
 import com.forter.mobile.fortersdk.ChallengeStore
 import com.forter.mobile.fortersdk.ClientCertConfig

@@ -20,9 +20,9 @@ import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl
 import com.minotix.cfaflagship.ui.restaurant.selection.anchoredbottomsheet.AnchoredBottomSheetState
 import com.minotix.data.dataOrNull
 import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
-import com.zenreno.ConnectException
-import com.zenreno.StreamResult
-import com.zenreno.okhttp.ResponseCallback
+import com.connectrpc.ConnectException
+import com.connectrpc.StreamResult
+import com.connectrpc.okhttp.ResponseCallback
 import com.forter.mobile.common.UserIdSuspendLambda
 import com.forter.mobile.fortersdk.CollectorSignalTask
 import com.forter.mobile.fortersdk.ContextCollectorSignalTask

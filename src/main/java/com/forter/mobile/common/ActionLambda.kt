@@ -34,7 +34,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import coil3.ImageLoader
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.datadog.android.v2.core.internal.data.upload.DataUploadRunnable
 import com.forter.mobile.fortersdk.AnalyticsEvent
 import com.forter.mobile.fortersdk.AnalyticsEventWithLabel

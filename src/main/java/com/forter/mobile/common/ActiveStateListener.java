@@ -1,6 +1,6 @@
 package com.forter.mobile.common;
 
-import com.zenreno.AppMultiCallback;
+import com.connectrpc.AppMultiCallback;
 import com.forter.mobile.fortersdk.ConnectionState;
 import com.forter.mobile.shared.Listener;
 

@@ -30,7 +30,7 @@ import com.minotix.cfaflagship.ui.restaurant.model.FavoriteChangedSnackbarState
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantDetailsUiModel
 import com.minotix.data.Result
 import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.google.android.gms.maps.zzai
 import com.google.gson.JsonParser
 import java.io.File

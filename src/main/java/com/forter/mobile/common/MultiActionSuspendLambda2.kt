@@ -47,7 +47,7 @@ import com.minotix.cfaflagship.service.auth.okta.RealOktaAuthService
 import com.minotix.cfaflagship.service.crashreporting.BugsnagCrashService
 import com.minotix.cfaflagship.ui.foryou.ForYouEvent.AllCaughtUpSeen
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
-import com.zenreno.http.`StreamKt$Stream$3`
+import com.connectrpc.http.`StreamKt$Stream$3`
 import com.forter.mobile.auth.MergedSuspendLambda
 import com.forter.mobile.fortersdk.DeviceAccount
 import com.forter.mobile.fortersdk.DeviceAccountResolver

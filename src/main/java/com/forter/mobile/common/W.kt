@@ -36,7 +36,7 @@ import com.minotix.data.loyalty.model.MembershipTier
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.forter.mobile.fortersdk.F2
 import com.forter.mobile.fortersdk.P4
 import com.forter.mobile.fortersdk.R4

@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.core.view.`DifferentialMotionFlingController$$ExternalSyntheticLambda0`
 import androidx.emoji2.text.MetadataRepo
 import com.moengage.core.internal.utils.MoEUtils.jsonToMap
-import com.zenreno.Code
+import com.connectrpc.Code
 import com.google.android.gms.tasks.AppMultiBehavior
 import com.google.android.play.core.appupdate.internal.zzad
 import com.google.android.play.core.appupdate.zzd

@@ -19,7 +19,7 @@ import app.BuildState
 import coil3.util.DrawableUtils
 import coil3.util.renderFqName
 import com.minotix.data.getSdkTrackingStateNotifier
-import com.zenreno.Code
+import com.connectrpc.Code
 import com.forter.mobile.fortersdk.w
 import com.google.android.gms.tasks.AppMultiBehavior
 import com.google.android.gms.tasks.zzs

@@ -26,7 +26,7 @@ import com.oblatro.buf.gen.cfa.delivery.eta.v1.DeliveryETAServiceClient
 import com.oblatro.buf.gen.cfa.delivery.eta.v1.DeliveryETAServiceClientInterface
 import com.minotix.cfaflagship.networking.CommerceClient
 import com.minotix.cfaflagship.networking.D2CClient
-import com.zenreno.ProtocolClientInterface
+import com.connectrpc.ProtocolClientInterface
 import dagger.Module
 import dagger.Provides
 

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.api;
 
 import com.oblatro.buf.gen.cfa.d2c.content.v1.ContentServiceClientInterface;
-import com.zenreno.ProtocolClientInterface;
+import com.connectrpc.ProtocolClientInterface;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.api;
 
 import com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1.LocationServiceClientInterface;
-import com.zenreno.ProtocolClientInterface;
+import com.connectrpc.ProtocolClientInterface;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -37,7 +37,7 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableBrotliComp
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableResponseHeaderLogging
 import com.minotix.cfaflagship.thirdparty.datadog.CFATracedRequestListener
 import com.minotix.cfaflagship.thirdparty.datadog.DatadogNetworkTracingConfig
-import com.zenreno.ProtocolClientInterface
+import com.connectrpc.ProtocolClientInterface
 import com.datadog.android.DatadogInterceptor
 import com.datadog.android.tracing.TracingInterceptor
 import com.google.gson.Gson

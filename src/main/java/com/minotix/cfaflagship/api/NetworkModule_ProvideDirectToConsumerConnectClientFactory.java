@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.api;
 
 import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
-import com.zenreno.ProtocolClientInterface;
+import com.connectrpc.ProtocolClientInterface;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -48,7 +48,7 @@ import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper;
 import com.minotix.cfaflagship.viewinterfaces.NavigationController;
 import com.minotix.data.ResultKt;
 import com.minotix.data.restaurant.model.FulfillmentMethod;
-import com.zenreno.AppMultiCallback;
+import com.connectrpc.AppMultiCallback;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -151,7 +151,7 @@ public final class LogMapper_Factory implements Factory {
             case 10:
                 {
                     Context context = (Context) provider.get();
-                    return new com.zenreno.http.AppPlayIntentManager(context);
+                    return new com.connectrpc.http.AppPlayIntentManager(context);
                 }
             case 11:
                 {

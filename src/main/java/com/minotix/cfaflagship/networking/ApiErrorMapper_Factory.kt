@@ -49,7 +49,7 @@ import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKUserPubli
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.data.restaurant.model.FulfillmentMethod
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.google.gson.GsonBuilder
 
 import dagger.internal.Factory
@@ -81,7 +81,7 @@ class ApiErrorMapper_Factory @JvmOverloads constructor(
         4 -> AutoReleaseNotificationManagerImpl(configProvider.get() as Context, GSON)
         5 -> GeofenceNotificationManagerImpl(configProvider.get() as Context, GSON)
         6 -> ModalChangePaymentNavigator(configProvider.get() as NavigationController)
-        7 -> com.zenreno.http.AppPlayIntentManager(configProvider.get() as Context)
+        7 -> com.connectrpc.http.AppPlayIntentManager(configProvider.get() as Context)
         8 -> {
             val factory = configProvider.get() as RetrofitFactory
             val environment = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()

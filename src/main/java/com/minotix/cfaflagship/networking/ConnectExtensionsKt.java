@@ -3,9 +3,9 @@ package com.minotix.cfaflagship.networking;
 
 import com.oblatro.buf.gen.cfa.core.v1.DxeError;
 import com.minotix.cfaflagship.error.AppError;
-import com.zenreno.Code;
-import com.zenreno.ConnectException;
-import com.zenreno.ResponseMessage;
+import com.connectrpc.Code;
+import com.connectrpc.ConnectException;
+import com.connectrpc.ResponseMessage;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;

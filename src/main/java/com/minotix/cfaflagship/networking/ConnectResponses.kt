@@ -1,7 +1,7 @@
 // Written from its callers: the Kotlin form of ConnectExtensionsKt.getOrThrowAppError for Connect replies.
 package com.minotix.cfaflagship.networking
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * The message of a successful reply; a failure is thrown as the AppError its DXE error detail

@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.networking;
 
-import com.zenreno.ProtocolClientConfig;
-import com.zenreno.SerializationStrategy;
-import com.zenreno.impl.ProtocolClient;
-import com.zenreno.okhttp.ConnectOkHttpClient;
+import com.connectrpc.ProtocolClientConfig;
+import com.connectrpc.SerializationStrategy;
+import com.connectrpc.impl.ProtocolClient;
+import com.connectrpc.okhttp.ConnectOkHttpClient;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.networking;
 
-import com.zenreno.SerializationStrategy;
+import com.connectrpc.SerializationStrategy;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -27,7 +27,7 @@ import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler;
 import com.minotix.cfaflagship.util.deeplink.MyOrderDeepLinkHandler;
 import com.minotix.cfaflagship.util.deeplink.ReorderDeepLinkHandler;
 import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler;
-import com.zenreno.AppMultiCallback;
+import com.connectrpc.AppMultiCallback;
 import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapterFactory;
 import com.launchdarkly.sdk.json.LDGson;

@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.service.order.OrderServiceImpl_Factory;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper;
 import com.minotix.data.ResultKt;
-import com.zenreno.AppMultiCallback;
+import com.connectrpc.AppMultiCallback;
 
 import dagger.internal.Factory;
 import dagger.internal.AppProviderFactory;
@@ -114,7 +114,7 @@ public final class RootScreenFactory_Factory implements Factory {
         MoEngageSDK moEngageSdk = (MoEngageSDK) groupOrderCacheProvider.get();
         SharedPreferencesRepository sharedPrefs = (SharedPreferencesRepository) applicationInfoProvider.get();
         RemoteFeatureFlagService remoteFeatureFlagService = (RemoteFeatureFlagService) sharedPrefsProvider.get();
-        com.zenreno.http.AppPlayIntentManager playIntentManager = (com.zenreno.http.AppPlayIntentManager) ((LogMapper_Factory) configProvider).get();
+        com.connectrpc.http.AppPlayIntentManager playIntentManager = (com.connectrpc.http.AppPlayIntentManager) ((LogMapper_Factory) configProvider).get();
         ForYouCardMapper forYouCardMapper = (ForYouCardMapper) ((javax.inject.Provider) checkInFlowScreenSelectorProvider).get();
         return new ForYouCardManager(appStateRepository, rewardsService, userService, moEngageSdk, sharedPrefs, remoteFeatureFlagService, playIntentManager, forYouCardMapper);
       }

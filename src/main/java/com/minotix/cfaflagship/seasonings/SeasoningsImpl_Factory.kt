@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.util.deeplink.ReorderDeepLinkHandler
 import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler
 import com.minotix.cfaflagship.util.deeplink.ScanDeepLinkHandler
 import com.minotix.data.restaurant.mapping.RestaurantMapper
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.google.gson.GsonBuilder
 import com.launchdarkly.sdk.json.LDGson
 

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.core.util.Optional;
 import com.minotix.cfaflagship.core.util.Some;
 import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.seasonings.SeasoningsImpl;
-import com.zenreno.AppMultiCallback;
+import com.connectrpc.AppMultiCallback;
 
 import io.reactivex.Single;
 

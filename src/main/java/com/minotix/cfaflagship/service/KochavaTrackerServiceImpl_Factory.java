@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.service;
 
 import com.minotix.cfaflagship.networking.Environment;
-import com.zenreno.AppMultiCallback;
+import com.connectrpc.AppMultiCallback;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

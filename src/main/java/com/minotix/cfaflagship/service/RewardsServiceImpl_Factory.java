@@ -39,7 +39,7 @@ import com.minotix.data.loyalty.LoyaltyService;
 import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl;
 import com.minotix.data.restaurant.mapping.RestaurantMapper;
 import com.minotix.data.restaurant.mapping.RestaurantMapper_Factory;
-import com.zenreno.Code$Companion;
+import com.connectrpc.Code$Companion;
 import com.forter.mobile.fortersdk.q3$$ExternalSyntheticLambda15;
 import com.google.android.gms.tasks.AppMultiBehavior;
 

@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.service.auth.AuthService;
 import com.minotix.cfaflagship.service.crashreporting.BugsnagCrashService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.data.ResultKt;
-import com.zenreno.AppMultiCallback;
+import com.connectrpc.AppMultiCallback;
 import com.minotix.cfaflagship.api.user.LegacyUserApiImpl;
 import com.forter.mobile.auth.B;
 

@@ -12,8 +12,8 @@ import com.oblatro.buf.gen.cfa.delivery.consumer.v1.GetDriverContactForOrderRequ
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.GetDriverContactForOrderRequestKt
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.GetDriverContactForOrderResponse
 import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
-import com.zenreno.Codec
-import com.zenreno.extensions.GoogleJavaLiteProtobufStrategy
+import com.connectrpc.Codec
+import com.connectrpc.extensions.GoogleJavaLiteProtobufStrategy
 import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager
 import com.minotix.cfaflagship.features.myorder.CCEventViewModel
 import com.minotix.cfaflagship.model.delivery.DeliveryDriverInfo
@@ -21,8 +21,8 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.promotions.model.PromotionSharedPreferences
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper
-import com.zenreno.AppMultiCallback
-import com.zenreno.ResponseMessage
+import com.connectrpc.AppMultiCallback
+import com.connectrpc.ResponseMessage
 import com.google.common.collect.ImmutableList
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.MessageLite

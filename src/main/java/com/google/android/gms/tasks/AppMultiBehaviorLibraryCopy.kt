@@ -35,9 +35,9 @@ import com.minotix.cfaflagship.model.delivery.DeliveryDriverInfo
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper
-import com.zenreno.AppMultiCallback
-import com.zenreno.ResponseMessage
-import com.zenreno.http.`StreamKt$Stream$3`
+import com.connectrpc.AppMultiCallback
+import com.connectrpc.ResponseMessage
+import com.connectrpc.http.`StreamKt$Stream$3`
 import com.datadog.android.core.internal.CoreFeature
 import com.datadog.android.core.internal.persistence.Deserializer
 import com.datadog.android.log.model.LogEvent

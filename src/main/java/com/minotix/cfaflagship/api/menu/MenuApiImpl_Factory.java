@@ -51,7 +51,7 @@ import com.minotix.cfaflagship.seasonings.Seasonings;
 import com.minotix.cfaflagship.service.order.delivery.DeliveryTrackingServiceImpl;
 import com.minotix.cfaflagship.api.vehicle.VehicleConnectApiImpl;
 import com.minotix.data.ResultKt;
-import com.zenreno.AppMultiCallback;
+import com.connectrpc.AppMultiCallback;
 import com.google.android.gms.tasks.AppMultiBehavior;
 
 import dagger.internal.Factory;

@@ -4,7 +4,7 @@ import com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.Daypart;
 import com.minotix.cfaflagship.error.AppError;
 import com.minotix.cfaflagship.model.menu.RecentMenuItem;
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod;
-import com.zenreno.ConnectException;
+import com.connectrpc.ConnectException;
 
 import java.util.List;
 

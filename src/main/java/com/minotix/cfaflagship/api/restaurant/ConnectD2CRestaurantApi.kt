@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.model.restaurant.Restaurant
 import com.minotix.cfaflagship.model.restaurant.RestaurantId
 import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.networking.getOrThrowAppError
-import com.zenreno.ConnectException
+import com.connectrpc.ConnectException
 import javax.inject.Inject
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Restaurant as RemoteRestaurant
 

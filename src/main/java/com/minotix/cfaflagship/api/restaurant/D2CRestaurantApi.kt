@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.model.restaurant.CommunityCaresEvents
 import com.minotix.cfaflagship.model.restaurant.Restaurant
 import com.minotix.cfaflagship.model.restaurant.RestaurantId
 import com.minotix.cfaflagship.networking.Environment
-import com.zenreno.ConnectException
+import com.connectrpc.ConnectException
 
 interface D2CRestaurantApi {
 

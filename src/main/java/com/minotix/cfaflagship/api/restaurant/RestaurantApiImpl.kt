@@ -17,7 +17,7 @@ import com.minotix.data.restaurant.mapping.RestaurantMapper
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantConfigurationOption
 import com.minotix.data.restaurant.model.RestaurantId
-import com.zenreno.ConnectException
+import com.connectrpc.ConnectException
 import java.util.Currency
 
 /**

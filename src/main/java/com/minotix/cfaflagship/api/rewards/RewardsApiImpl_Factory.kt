@@ -48,7 +48,7 @@ import com.minotix.cfaflagship.sdk.bugsnag.CFABugsnagOkHttpPlugin
 import com.minotix.cfaflagship.service.order.OrderabilityService
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.data.restaurant.mapping.RestaurantMapper
-import com.zenreno.ProtocolClientInterface
+import com.connectrpc.ProtocolClientInterface
 import com.datadog.android.DatadogEventListener
 import com.google.android.gms.tasks.AppMultiBehavior
 

@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.api.model.user.PhoneVerificationRedirect;
 import com.minotix.cfaflagship.error.AppError;
 import com.minotix.cfaflagship.model.user.QrScanDetails;
 import com.minotix.cfaflagship.model.user.User;
-import com.zenreno.ConnectException;
+import com.connectrpc.ConnectException;
 
 import kotlin.coroutines.Continuation;
 

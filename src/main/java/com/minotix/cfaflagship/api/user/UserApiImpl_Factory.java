@@ -57,7 +57,7 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost;
 import com.minotix.cfaflagship.viewinterfaces.NavigationController;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarControllerImpl;
-import com.zenreno.AppMultiCallback;
+import com.connectrpc.AppMultiCallback;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;

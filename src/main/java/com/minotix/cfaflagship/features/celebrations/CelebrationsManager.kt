@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.data.loyalty.model.rewards.OfferType
 import com.minotix.data.loyalty.model.rewards.RewardStatus
-import com.zenreno.ConnectException
+import com.connectrpc.ConnectException
 import kotlinx.coroutines.rx2.await
 import kotlinx.parcelize.Parcelize
 import timber.log.Timber

@@ -21,7 +21,7 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper
 import com.minotix.cfaflagship.ui.model.ForYouMessageUiModel
 import com.minotix.cfaflagship.model.rewards.InboxMessage
-import com.zenreno.http.AppPlayIntentManager
+import com.connectrpc.http.AppPlayIntentManager
 import com.moengage.cards.core.model.Card
 import com.moengage.cards.core.model.Widget
 import com.moengage.cards.core.model.action.NavigationAction

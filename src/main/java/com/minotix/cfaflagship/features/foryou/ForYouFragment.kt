@@ -45,7 +45,7 @@ import com.minotix.cfaflagship.ui.foryou.ForYouUiModel
 import com.minotix.cfaflagship.util.deeplink.DeepLinkParser
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.minotix.cfaflagship.service.networking.VPNUsage
-import com.zenreno.http.AppPlayIntentManager
+import com.connectrpc.http.AppPlayIntentManager
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize

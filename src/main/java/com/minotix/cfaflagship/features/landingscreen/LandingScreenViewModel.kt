@@ -56,7 +56,7 @@ import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionD
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantPrediction
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.google.android.gms.tasks.AppMultiBehavior
 import java.time.DayOfWeek
 import java.time.Instant

@@ -87,7 +87,7 @@ import com.minotix.data.menu.model.proteinGrams
 import com.minotix.data.menu.model.resolvePdpTargetFromTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.minotix.cfaflagship.features.menu.validator.DaypartLockResolver
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf

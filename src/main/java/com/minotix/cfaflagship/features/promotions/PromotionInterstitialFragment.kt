@@ -39,7 +39,7 @@ import com.minotix.cfaflagship.ui.promotions.PromotionInterstitialScreen
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialAction
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialEvent
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
-import com.zenreno.http.AppPlayIntentManager
+import com.connectrpc.http.AppPlayIntentManager
 import dagger.internal.Provider
 
 class PromotionInterstitialFragment : BaseFragment() {

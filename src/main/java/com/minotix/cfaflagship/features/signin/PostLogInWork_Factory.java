@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.restaurant.RestaurantService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper;
-import com.zenreno.AppMultiCallback;
+import com.connectrpc.AppMultiCallback;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -118,7 +118,7 @@ public final class PostLogInWork_Factory implements Factory {
                 RemoteFeatureFlagService remoteFeatureFlagService = (RemoteFeatureFlagService) favoriteOrderServiceProvider.get();
                 // In this branch the two Factory slots must be an ApiErrorMapper_Factory and a
                 // SeasoningsImpl_Factory.
-                com.zenreno.http.AppPlayIntentManager forterValue = (com.zenreno.http.AppPlayIntentManager) ((ApiErrorMapper_Factory) remoteFeatureFlagContextInitializerProvider).get();
+                com.connectrpc.http.AppPlayIntentManager forterValue = (com.connectrpc.http.AppPlayIntentManager) ((ApiErrorMapper_Factory) remoteFeatureFlagContextInitializerProvider).get();
                 ForYouCardMapper forYouCardMapper = (ForYouCardMapper) ((SeasoningsImpl_Factory) orderSyncMicroserviceProvider).get();
                 return new AppMultiSlotObserver(appStateRepository, rewardsService, userService, moEngageSDK, sharedPreferencesRepository, remoteFeatureFlagService, forterValue, forYouCardMapper);
             }

@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.networking.TracedHostname
 import com.minotix.cfaflagship.networking.extensions.addHeaderMap
 import com.minotix.cfaflagship.networking.obfuscation.PathObfuscator
 import com.minotix.cfaflagship.seasonings.Seasonings
-import com.zenreno.ProtocolClientInterface
+import com.connectrpc.ProtocolClientInterface
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable

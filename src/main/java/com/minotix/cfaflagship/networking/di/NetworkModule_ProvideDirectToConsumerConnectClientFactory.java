@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.networking.di;
 import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.networking.NetworkAuthenticatorAuthState;
 import com.minotix.cfaflagship.networking.ProtocolClientFactory;
-import com.zenreno.ProtocolClientInterface;
+import com.connectrpc.ProtocolClientInterface;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

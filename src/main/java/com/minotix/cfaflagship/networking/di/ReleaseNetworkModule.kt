@@ -7,8 +7,8 @@ import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.networking.ForSSO
 import com.minotix.cfaflagship.networking.NetworkAuthenticatorDependencies
-import com.zenreno.SerializationStrategy
-import com.zenreno.extensions.GoogleJavaProtobufStrategy
+import com.connectrpc.SerializationStrategy
+import com.connectrpc.extensions.GoogleJavaProtobufStrategy
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable

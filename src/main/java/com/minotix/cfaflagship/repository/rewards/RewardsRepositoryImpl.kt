@@ -14,7 +14,7 @@ import com.minotix.data.loyalty.model.MembershipTier
 import com.minotix.data.loyalty.model.analyticsAttributeValue
 import com.minotix.data.loyalty.model.rewards.OfferType
 import com.minotix.data.loyalty.model.rewards.Reward
-import com.zenreno.ConnectException
+import com.connectrpc.ConnectException
 import com.minotix.cfaflagship.model.rewards.RewardTemplateSubtype
 import com.minotix.data.loyalty.model.rewards.RewardStatus
 import io.reactivex.Completable

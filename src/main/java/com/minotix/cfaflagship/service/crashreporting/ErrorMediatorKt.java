@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.minotix.cfaflagship.error.AppError;
 import com.minotix.cfaflagship.model.payments.PaymentCancelledException;
 import com.minotix.cfaflagship.networking.HttpException;
-import com.zenreno.ConnectException;
+import com.connectrpc.ConnectException;
 
 import java.io.InterruptedIOException;
 import java.net.NoRouteToHostException;
@@ -24,7 +24,7 @@ public abstract class ErrorMediatorKt {
     /**
      * Class objects in a Set match only by exact class, not by inheritance, so a subclass such as
      * SSLHandshakeException needs its own entry for a class lookup to find it. Two distinct
-     * ConnectException types appear: the ZenreNo one imported above, and java.net's written in
+     * ConnectException types appear: the Connect one imported above, and java.net's written in
      * full to avoid the name clash.
      */
     public static final Set<Class<?>> IGNORED_EXCEPTION_CLASSES = ArraysKt.toSet(

@@ -37,9 +37,9 @@ import com.minotix.cfaflagship.service.loyalty.model.OfferRecipient
 import com.minotix.cfaflagship.service.loyalty.model.OfferTemplate
 import com.minotix.cfaflagship.service.loyalty.model.SendOfferResult
 import com.minotix.cfaflagship.service.loyalty.model.TemplateKind
-import com.zenreno.Code
-import com.zenreno.ConnectException
-import com.zenreno.ResponseMessage
+import com.connectrpc.Code
+import com.connectrpc.ConnectException
+import com.connectrpc.ResponseMessage
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParseException

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.ui.communicationsandprivacy.CommunicationsAndPrivacyUiModel
 import com.minotix.cfaflagship.ui.communicationsandprivacy.NotificationPreference
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update

@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.ui.checkin.`CheckInKt$$ExternalSyntheticLambda19`
 import com.minotix.cfaflagship.ui.checkin.`CheckInKt$$ExternalSyntheticLambda6`
 import com.minotix.cfaflagship.ui.menu.`SubMenuListKt$$ExternalSyntheticLambda1`
 import com.minotix.cfaflagship.ui.promotions.`PopUpKt$$ExternalSyntheticLambda0`
-import com.zenreno.impl.`ProtocolClient$$ExternalSyntheticLambda3`
+import com.connectrpc.impl.`ProtocolClient$$ExternalSyntheticLambda3`
 import com.google.maps.android.compose.`GoogleMapKt$$ExternalSyntheticLambda2`
 
 import io.reactivex.CompletableSource

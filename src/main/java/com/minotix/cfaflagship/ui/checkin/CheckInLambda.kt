@@ -107,7 +107,7 @@ import com.minotix.data.loyalty.model.rewards.RewardsMenuPurchaseResult
 import com.minotix.data.menu.model.FavoriteOrder
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.forter.mobile.common.ftrjobmanager.`FTRJobOptions$Builder$setSuspendedExecutable$1$1`
 import io.reactivex.Completable
 import io.reactivex.Single

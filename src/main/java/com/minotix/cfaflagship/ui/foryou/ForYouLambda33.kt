@@ -51,7 +51,7 @@ import com.minotix.cfaflagship.ui.promotions.PromotionCheckInVideoScreenPlayback
 import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost
 import com.minotix.data.menu.model.FavoriteOrder
 import com.minotix.data.menu.model.Menu
-import com.zenreno.impl.`ProtocolClient$$ExternalSyntheticLambda3`
+import com.connectrpc.impl.`ProtocolClient$$ExternalSyntheticLambda3`
 import io.reactivex.Single
 import io.reactivex.internal.operators.single.SingleMap
 import kotlinx.collections.immutable.ImmutableList

@@ -97,7 +97,7 @@ import com.minotix.data.restaurant.model.FreeStandingRestaurant
 import com.minotix.data.restaurant.model.FreeStandingRestaurant.FreeStandingRestaurantSubClass
 import com.minotix.data.restaurant.model.SatelliteRestaurant
 import com.minotix.data.restaurant.model.SatelliteRestaurant.SatelliteRestaurantPremise
-import com.zenreno.`Code$Companion`
+import com.connectrpc.`Code$Companion`
 import com.forter.mobile.fortersdk.n4
 import com.google.android.gms.tasks.zzs
 import com.google.firebase.messaging.AppMultiRoleStore

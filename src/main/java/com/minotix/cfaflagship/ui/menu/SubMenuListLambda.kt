@@ -64,7 +64,7 @@ import com.minotix.cfaflagship.ui.restaurant.selection.anchoredbottomsheet.Ancho
 import com.minotix.cfaflagship.ui.restaurant.selection.anchoredbottomsheet.BottomSheetAnchorPoint
 import com.minotix.cfaflagship.ui.status.EarnRewardsItems4
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 
 import io.reactivex.Single
 import io.reactivex.internal.operators.completable.CompletableDefer

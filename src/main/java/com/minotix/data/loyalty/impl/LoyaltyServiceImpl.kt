@@ -39,9 +39,9 @@ import com.minotix.data.loyalty.model.rewards.RecurringOfferDetails
 import com.minotix.data.loyalty.model.rewards.Reward
 import com.minotix.data.loyalty.model.rewards.RewardStatus
 import com.minotix.data.menu.model.MenuTag
-import com.zenreno.Code
-import com.zenreno.ConnectException
-import com.zenreno.ResponseMessage
+import com.connectrpc.Code
+import com.connectrpc.ConnectException
+import com.connectrpc.ResponseMessage
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParseException

@@ -28,7 +28,7 @@ import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantId
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.io.IOException

@@ -26,7 +26,7 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.locationQueryOptions
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.nearbyRestaurantSearchRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.recentRestaurantsSearchRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.restaurantSearchRequest
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.api.order.delivery
 
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.DeliveryConsumerServiceClientInterface
 import com.minotix.cfaflagship.model.order.delivery.DeliveryDriverInfo
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 import javax.inject.Inject
 import timber.log.Timber
 

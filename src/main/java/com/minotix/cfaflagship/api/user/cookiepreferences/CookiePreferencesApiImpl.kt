@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.model.user.CookiePreferences
 import com.oblatro.buf.gen.cfa.frontend.preferences.v1.GetCookiePreferencesRequest
 import com.oblatro.buf.gen.cfa.frontend.preferences.v1.PreferencesServiceClientInterface
 import com.oblatro.buf.gen.cfa.frontend.preferences.v1.UpsertCookiePreferencesRequest
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Reads and stores the user's cookie preferences through the preferences service.

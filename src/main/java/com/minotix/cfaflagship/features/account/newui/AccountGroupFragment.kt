@@ -88,7 +88,7 @@ import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.Sign
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.TransactionHistoryDeepLink
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
 import com.minotix.cfaflagship.viewinterfaces.MultiBackstackInitializer
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.WinterCampaignFeaturedClassicsMenuUiFlag;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.FeaturedClassicsMenuConfigDto;
-import com.zenreno.AppMultiCallback;
+import com.connectrpc.AppMultiCallback;
 
 /**
  * Config and the flag are both read once, in the constructor.

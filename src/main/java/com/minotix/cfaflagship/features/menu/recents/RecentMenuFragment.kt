@@ -54,7 +54,7 @@ import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.RecentOrdersUiM
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.restaurant.RestaurantRepository
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await

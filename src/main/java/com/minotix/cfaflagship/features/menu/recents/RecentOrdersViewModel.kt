@@ -25,7 +25,7 @@ import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.menu.model.proteinGrams
 import com.minotix.data.restaurant.RestaurantRepository
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -35,7 +35,7 @@ import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.resolvePdpTargetFromTag
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.minotix.cfaflagship.features.menu.validator.DaypartLockResolver
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job

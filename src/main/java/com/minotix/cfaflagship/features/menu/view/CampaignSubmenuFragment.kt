@@ -47,7 +47,7 @@ import com.minotix.data.campaigns.network.CampaignService
 import dagger.internal.Preconditions.checkNotNullFromProvides
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.google.android.gms.tasks.AppMultiBehavior
 
 import kotlinx.coroutines.Dispatchers

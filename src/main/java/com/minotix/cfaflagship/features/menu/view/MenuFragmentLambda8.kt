@@ -33,7 +33,7 @@ import com.minotix.cfaflagship.features.myorder.checkin.CheckInFragmentLambda6
 import com.minotix.cfaflagship.features.myorder.tip.AddTipViewModel2
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
-import com.zenreno.impl.`ProtocolClient$$ExternalSyntheticLambda3`
+import com.connectrpc.impl.`ProtocolClient$$ExternalSyntheticLambda3`
 import com.mparticle.`h$$ExternalSyntheticBUOutline0`
 import io.reactivex.CompletableSource
 import io.reactivex.SingleEmitter

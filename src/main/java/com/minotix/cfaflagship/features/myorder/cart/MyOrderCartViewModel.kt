@@ -47,7 +47,7 @@ import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.SellableItem
 import com.minotix.data.restaurant.RestaurantRepository
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import com.minotix.cfaflagship.viewutil.RemovalManager
 
 import io.reactivex.Completable

@@ -37,7 +37,7 @@ import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.supportsAutoCheckInForFulfillmentMethod
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 import io.reactivex.Completable
 import kotlinx.coroutines.rx2.rxCompletable
 import io.reactivex.Single

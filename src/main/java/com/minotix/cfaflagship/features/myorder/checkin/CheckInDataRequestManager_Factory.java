@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.service.PaymentService;
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl;
 import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 import com.minotix.data.restaurant.RestaurantRepository;
-import com.zenreno.AppMultiCallback;
+import com.connectrpc.AppMultiCallback;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

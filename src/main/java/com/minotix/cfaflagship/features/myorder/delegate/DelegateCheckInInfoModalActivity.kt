@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.DelegateCheckinInfoScreenPresentation
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
-import com.zenreno.AppMultiCallback
+import com.connectrpc.AppMultiCallback
 
 class DelegateCheckInInfoModalActivity : BaseFragmentActivity(R.layout.activity_single_fragment) {
 

@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.design.ButtonKt
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
-import com.zenreno.`Code$Companion`
+import com.connectrpc.`Code$Companion`
 
 /**
  * Animated content for the payment button. It shows a fixed "select payment" label until a payment

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.ui.communicationsandprivacy.CommunicationsAndPriv
 import com.minotix.cfaflagship.ui.communicationsandprivacy.CommunicationsAndPrivacyUiModel
 import com.minotix.cfaflagship.ui.communicationsandprivacy.NotificationPreference
 import com.minotix.cfaflagship.ui.communicationsandprivacy.PrivacyPreference
-import com.zenreno.`Code$Companion`
+import com.connectrpc.`Code$Companion`
 import kotlin.reflect.jvm.internal.`KTypeImpl$$Lambda$3`
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.`JavaTypeResolver$$Lambda$0`
 

@@ -1,11 +1,11 @@
 package com.oblatro.buf.gen.google.bytestream
 
-import com.zenreno.ClientOnlyStreamInterface
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.ServerOnlyStreamInterface
-import com.zenreno.StreamType
+import com.connectrpc.ClientOnlyStreamInterface
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.ServerOnlyStreamInterface
+import com.connectrpc.StreamType
 
 /**
  * Each MethodSpec path, "package.Service/Method", must match the server's name exactly, and its

@@ -1,8 +1,8 @@
 package com.oblatro.buf.gen.google.bytestream
 
-import com.zenreno.ClientOnlyStreamInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.ServerOnlyStreamInterface
+import com.connectrpc.ClientOnlyStreamInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.ServerOnlyStreamInterface
 
 /**
  * Defaults live only here: overrides cannot redeclare them, so ByteStreamClient inherits

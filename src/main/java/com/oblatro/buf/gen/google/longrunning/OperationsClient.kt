@@ -1,10 +1,10 @@
 package com.oblatro.buf.gen.google.longrunning
 
-import com.zenreno.Headers
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
+import com.connectrpc.Headers
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
 import com.google.protobuf.Empty
 
 /**

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.google.longrunning
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 import com.google.protobuf.Empty
 
 /**

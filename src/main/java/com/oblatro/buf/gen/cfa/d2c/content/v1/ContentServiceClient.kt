@@ -1,11 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.content.v1
 
-import com.zenreno.Headers
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
-import com.zenreno.http.Cancelable
+import com.connectrpc.Headers
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.http.Cancelable
 
 public class ContentServiceClient(
   private val `client`: ProtocolClientInterface,

@@ -1,8 +1,8 @@
 package com.oblatro.buf.gen.cfa.d2c.content.v1
 
-import com.zenreno.Headers
-import com.zenreno.ResponseMessage
-import com.zenreno.http.Cancelable
+import com.connectrpc.Headers
+import com.connectrpc.ResponseMessage
+import com.connectrpc.http.Cancelable
 
 public interface ContentServiceClientInterface {
   public suspend fun getMarketingContent(request: GetMarketingContentRequest, headers: Headers = emptyMap()):

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 // Client interface for the cfa.d2c.customer.v1.CustomerAdminService methods.
 public interface CustomerAdminServiceClientInterface {

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Each RPC comes in two forms sharing the same request and headers: a suspend call that returns

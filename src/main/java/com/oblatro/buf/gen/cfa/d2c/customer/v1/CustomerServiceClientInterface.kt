@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Each call comes in two forms: a suspend form that returns the outcome, and a callback form that

@@ -1,9 +1,9 @@
 package com.oblatro.buf.gen.cfa.d2c.loyalty.v1
 
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
 
 /**
  * Both methods are unary, and each has a suspending form and a callback form that send the same

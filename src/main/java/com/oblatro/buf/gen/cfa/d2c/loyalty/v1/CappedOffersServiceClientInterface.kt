@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.loyalty.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Headers default to an empty map, so callers may omit them. Implementations supply both a

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.menu.v1
 
-import com.zenreno.Headers
-import com.zenreno.ResponseMessage
+import com.connectrpc.Headers
+import com.connectrpc.ResponseMessage
 
 /**
  * Client interface for the cfa.d2c.menu.v1.MenuService RPCs.

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.order.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Interface for making RPC calls to cfa.d2c.order.v1.OrderService.

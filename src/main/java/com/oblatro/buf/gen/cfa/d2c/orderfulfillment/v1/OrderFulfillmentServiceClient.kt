@@ -1,9 +1,9 @@
 package com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1
 
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
 
 /** OrderFulfillmentServiceClient is the client implementation for the OrderFulfillmentService service. */
 class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface) :

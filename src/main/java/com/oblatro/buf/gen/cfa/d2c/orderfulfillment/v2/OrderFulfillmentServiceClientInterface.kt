@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v2
 
-import com.zenreno.ResponseMessage
-import com.zenreno.http.Cancelable
+import com.connectrpc.ResponseMessage
+import com.connectrpc.http.Cancelable
 
 /**
  * The suspending form returns the response; the callback form hands it to onResult and returns a

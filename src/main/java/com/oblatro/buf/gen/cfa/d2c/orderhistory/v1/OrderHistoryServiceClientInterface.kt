@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.orderhistory.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 import com.google.protobuf.Empty
 
 /**

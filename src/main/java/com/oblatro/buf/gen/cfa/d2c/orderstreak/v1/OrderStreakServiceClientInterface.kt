@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.orderstreak.v1
 
-import com.zenreno.ResponseMessage
-import com.zenreno.http.Cancelable
+import com.connectrpc.ResponseMessage
+import com.connectrpc.http.Cancelable
 
 interface OrderStreakServiceClientInterface {
     /**

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.personalization.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Every method comes in a suspending form and a callback form, so callers without coroutines can

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.refund.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * headers default to empty, so callers may omit them. The suspend forms declare a nullable result,

@@ -1,9 +1,9 @@
 package com.oblatro.buf.gen.cfa.d2c.restaurantadmin.v1
 
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
 
 /**
  * Transport, serialization and headers all come from the supplied client; this class only names

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.restaurantadmin.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * In both overloads, headers defaults to an empty map, so callers may leave it out.

@@ -1,12 +1,12 @@
 package com.oblatro.buf.gen.cfa.d2c.timeslots.v1
 
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
 
 /**
- * An implementation of the [cfa.d2c.timeslots.v1.TimeslotsService] API that wraps calls to a [com.zenreno.ProtocolClientInterface].
+ * An implementation of the [cfa.d2c.timeslots.v1.TimeslotsService] API that wraps calls to a [com.connectrpc.ProtocolClientInterface].
  *
  * All the unary functions have two variants—one suspending function in which you pass in just the request and headers
  * and one in which you pass in the request, headers, and callback lambda.

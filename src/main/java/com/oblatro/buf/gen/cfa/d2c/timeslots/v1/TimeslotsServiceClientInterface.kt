@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.timeslots.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * An interface that defines the calls expected to be supported on [cfa.d2c.timeslots.v1.TimeslotsService].

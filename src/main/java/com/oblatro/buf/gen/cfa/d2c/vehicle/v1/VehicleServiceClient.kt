@@ -1,11 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.vehicle.v1
 
-import com.zenreno.Idempotency
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
-import com.zenreno.http.Cancelable
+import com.connectrpc.Idempotency
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.http.Cancelable
 
 /**
  * Client for the VehicleService service.

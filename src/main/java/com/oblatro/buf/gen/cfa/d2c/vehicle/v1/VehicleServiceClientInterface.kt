@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.vehicle.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * This follows the same shape as the order history client: one suspend form and one callback form

@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.delivery.analytics.v1
  * Client for the `cfa.delivery.analytics.v1.AnalyticsService` service.
  */
 public class AnalyticsServiceClient(
-  private val client: com.zenreno.ProtocolClientInterface,
+  private val client: com.connectrpc.ProtocolClientInterface,
 ) : AnalyticsServiceClientInterface {
   /**
    * The path is "package.Service/Method" and must match the server's method name exactly. The
@@ -12,15 +12,15 @@ public class AnalyticsServiceClient(
    * the client how to encode the request and decode the reply. Failures come back inside the
    * ResponseMessage rather than as a thrown exception, so callers check its result.
    */
-  override suspend fun getCombinedDetails(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsRequest, headers: Map<String, List<String>>): com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsResponse> =
+  override suspend fun getCombinedDetails(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsRequest, headers: Map<String, List<String>>): com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsResponse> =
       client.unary(
           request,
           headers,
-          com.zenreno.MethodSpec(
+          com.connectrpc.MethodSpec(
               "cfa.delivery.analytics.v1.AnalyticsService/GetCombinedDetails",
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsRequest::class,
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsResponse::class,
-              com.zenreno.StreamType.UNARY,
+              com.connectrpc.StreamType.UNARY,
           ),
       )
 
@@ -28,15 +28,15 @@ public class AnalyticsServiceClient(
    * UNARY means one request message and one response message. Headers default to empty through the
    * interface; an override may not restate default values, so none appear here.
    */
-  override suspend fun getCombinedSummary(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryRequest, headers: Map<String, List<String>>): com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryResponse> =
+  override suspend fun getCombinedSummary(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryRequest, headers: Map<String, List<String>>): com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryResponse> =
       client.unary(
           request,
           headers,
-          com.zenreno.MethodSpec(
+          com.connectrpc.MethodSpec(
               "cfa.delivery.analytics.v1.AnalyticsService/GetCombinedSummary",
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryRequest::class,
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryResponse::class,
-              com.zenreno.StreamType.UNARY,
+              com.connectrpc.StreamType.UNARY,
           ),
       )
 
@@ -44,27 +44,27 @@ public class AnalyticsServiceClient(
    * Same shape as the other unary methods. Only the path and the two message classes differ, and
    * they must all name the same method.
    */
-  override suspend fun getLocationEtaSummary(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryRequest, headers: Map<String, List<String>>): com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryResponse> =
+  override suspend fun getLocationEtaSummary(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryRequest, headers: Map<String, List<String>>): com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryResponse> =
       client.unary(
           request,
           headers,
-          com.zenreno.MethodSpec(
+          com.connectrpc.MethodSpec(
               "cfa.delivery.analytics.v1.AnalyticsService/GetLocationEtaSummary",
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryRequest::class,
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryResponse::class,
-              com.zenreno.StreamType.UNARY,
+              com.connectrpc.StreamType.UNARY,
           ),
       )
 
-  override suspend fun getTimeSeriesData(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataRequest, headers: Map<String, List<String>>): com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataResponse> =
+  override suspend fun getTimeSeriesData(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataRequest, headers: Map<String, List<String>>): com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataResponse> =
       client.unary(
           request,
           headers,
-          com.zenreno.MethodSpec(
+          com.connectrpc.MethodSpec(
               "cfa.delivery.analytics.v1.AnalyticsService/GetTimeSeriesData",
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataRequest::class,
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataResponse::class,
-              com.zenreno.StreamType.UNARY,
+              com.connectrpc.StreamType.UNARY,
           ),
       )
 
@@ -75,16 +75,16 @@ public class AnalyticsServiceClient(
   override fun getCombinedDetails(
     request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsRequest,
     headers: Map<String, List<String>>,
-    onResult: (com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsResponse>) -> Unit,
+    onResult: (com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsResponse>) -> Unit,
   ): () -> Unit =
       client.unary(
           request,
           headers,
-          com.zenreno.MethodSpec(
+          com.connectrpc.MethodSpec(
               "cfa.delivery.analytics.v1.AnalyticsService/GetCombinedDetails",
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsRequest::class,
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsResponse::class,
-              com.zenreno.StreamType.UNARY,
+              com.connectrpc.StreamType.UNARY,
           ),
           onResult
       )
@@ -92,16 +92,16 @@ public class AnalyticsServiceClient(
   override fun getCombinedSummary(
     request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryRequest,
     headers: Map<String, List<String>>,
-    onResult: (com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryResponse>) -> Unit,
+    onResult: (com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryResponse>) -> Unit,
   ): () -> Unit =
       client.unary(
           request,
           headers,
-          com.zenreno.MethodSpec(
+          com.connectrpc.MethodSpec(
               "cfa.delivery.analytics.v1.AnalyticsService/GetCombinedSummary",
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryRequest::class,
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryResponse::class,
-              com.zenreno.StreamType.UNARY,
+              com.connectrpc.StreamType.UNARY,
           ),
           onResult
       )
@@ -109,16 +109,16 @@ public class AnalyticsServiceClient(
   override fun getLocationEtaSummary(
     request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryRequest,
     headers: Map<String, List<String>>,
-    onResult: (com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryResponse>) -> Unit,
+    onResult: (com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryResponse>) -> Unit,
   ): () -> Unit =
       client.unary(
           request,
           headers,
-          com.zenreno.MethodSpec(
+          com.connectrpc.MethodSpec(
               "cfa.delivery.analytics.v1.AnalyticsService/GetLocationEtaSummary",
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryRequest::class,
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryResponse::class,
-              com.zenreno.StreamType.UNARY,
+              com.connectrpc.StreamType.UNARY,
           ),
           onResult
       )
@@ -130,16 +130,16 @@ public class AnalyticsServiceClient(
   override fun getTimeSeriesData(
     request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataRequest,
     headers: Map<String, List<String>>,
-    onResult: (com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataResponse>) -> Unit,
+    onResult: (com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataResponse>) -> Unit,
   ): () -> Unit =
       client.unary(
           request,
           headers,
-          com.zenreno.MethodSpec(
+          com.connectrpc.MethodSpec(
               "cfa.delivery.analytics.v1.AnalyticsService/GetTimeSeriesData",
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataRequest::class,
               com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataResponse::class,
-              com.zenreno.StreamType.UNARY,
+              com.connectrpc.StreamType.UNARY,
           ),
           onResult
       )

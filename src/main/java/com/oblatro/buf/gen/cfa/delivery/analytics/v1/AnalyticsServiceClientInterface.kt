@@ -7,22 +7,22 @@ public interface AnalyticsServiceClientInterface {
   /**
    * Calls `GetCombinedDetails` and returns its response.
    */
-  public suspend fun getCombinedDetails(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsRequest, headers: Map<String, List<String>> = emptyMap()): com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsResponse>
+  public suspend fun getCombinedDetails(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsRequest, headers: Map<String, List<String>> = emptyMap()): com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsResponse>
 
   /**
    * Calls `GetCombinedSummary` and returns its response.
    */
-  public suspend fun getCombinedSummary(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryRequest, headers: Map<String, List<String>> = emptyMap()): com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryResponse>
+  public suspend fun getCombinedSummary(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryRequest, headers: Map<String, List<String>> = emptyMap()): com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryResponse>
 
   /**
    * Calls `GetLocationEtaSummary` and returns its response.
    */
-  public suspend fun getLocationEtaSummary(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryRequest, headers: Map<String, List<String>> = emptyMap()): com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryResponse>
+  public suspend fun getLocationEtaSummary(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryRequest, headers: Map<String, List<String>> = emptyMap()): com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryResponse>
 
   /**
    * Calls `GetTimeSeriesData` and returns its response.
    */
-  public suspend fun getTimeSeriesData(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataRequest, headers: Map<String, List<String>> = emptyMap()): com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataResponse>
+  public suspend fun getTimeSeriesData(request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataRequest, headers: Map<String, List<String>> = emptyMap()): com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataResponse>
 
   /**
    * Calls `GetCombinedDetails` and delivers the response to [onResult].
@@ -30,7 +30,7 @@ public interface AnalyticsServiceClientInterface {
   public fun getCombinedDetails(
     request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsRequest,
     headers: Map<String, List<String>> = emptyMap(),
-    onResult: (com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsResponse>) -> Unit,
+    onResult: (com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedDetailsResponse>) -> Unit,
   ): () -> Unit
 
   /**
@@ -39,7 +39,7 @@ public interface AnalyticsServiceClientInterface {
   public fun getCombinedSummary(
     request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryRequest,
     headers: Map<String, List<String>> = emptyMap(),
-    onResult: (com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryResponse>) -> Unit,
+    onResult: (com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetCombinedSummaryResponse>) -> Unit,
   ): () -> Unit
 
   /**
@@ -48,7 +48,7 @@ public interface AnalyticsServiceClientInterface {
   public fun getLocationEtaSummary(
     request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryRequest,
     headers: Map<String, List<String>> = emptyMap(),
-    onResult: (com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryResponse>) -> Unit,
+    onResult: (com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetLocationEtaSummaryResponse>) -> Unit,
   ): () -> Unit
 
   /**
@@ -57,6 +57,6 @@ public interface AnalyticsServiceClientInterface {
   public fun getTimeSeriesData(
     request: com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataRequest,
     headers: Map<String, List<String>> = emptyMap(),
-    onResult: (com.zenreno.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataResponse>) -> Unit,
+    onResult: (com.connectrpc.ResponseMessage<com.oblatro.buf.gen.cfa.delivery.analytics.v1.GetTimeSeriesDataResponse>) -> Unit,
   ): () -> Unit
 }

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.delivery.area.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Client interface for the `cfa.delivery.area.v1.DeliveryAreaService` service.

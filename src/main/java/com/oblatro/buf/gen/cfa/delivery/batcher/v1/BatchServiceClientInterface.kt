@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.delivery.batcher.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Interface for BatchService service methods.

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.delivery.consumer.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Each RPC is declared twice under the same name: a callback form and a suspend form.

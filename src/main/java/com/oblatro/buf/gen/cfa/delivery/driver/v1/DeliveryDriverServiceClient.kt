@@ -1,10 +1,10 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1
 
-import com.zenreno.ClientOnlyStreamInterface
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
+import com.connectrpc.ClientOnlyStreamInterface
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
 
 public class DeliveryDriverServiceClient(
     @JvmField val client: ProtocolClientInterface,

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1
 
-import com.zenreno.ClientOnlyStreamInterface
-import com.zenreno.ResponseMessage
+import com.connectrpc.ClientOnlyStreamInterface
+import com.connectrpc.ResponseMessage
 
 /**
  * Each unary RPC appears twice, as a suspend function and as a callback overload with the same

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.eta.v1
  * classes tell the client how to encode and decode the messages.
  */
 class DeliveryETAServiceClient(
-    private val client: com.zenreno.ProtocolClientInterface,
+    private val client: com.connectrpc.ProtocolClientInterface,
 ) : DeliveryETAServiceClientInterface {
     /**
      * This is the callback form: the response or error is passed to onResult instead of being
@@ -15,15 +15,15 @@ class DeliveryETAServiceClient(
     override fun getETAForOrder(
         request: GetETAForOrderRequest,
         headers: Map<String, List<String>>,
-        onResult: (com.zenreno.ResponseMessage<GetETAForOrderResponse>) -> Unit,
+        onResult: (com.connectrpc.ResponseMessage<GetETAForOrderResponse>) -> Unit,
     ) = client.unary(
         request,
         headers,
-        com.zenreno.MethodSpec(
+        com.connectrpc.MethodSpec(
             path = "cfa.delivery.eta.v1.DeliveryETAService/GetETAForOrder",
             requestClass = GetETAForOrderRequest::class,
             responseClass = GetETAForOrderResponse::class,
-            streamType = com.zenreno.StreamType.UNARY,
+            streamType = com.connectrpc.StreamType.UNARY,
         ),
         onResult,
     )
@@ -35,15 +35,15 @@ class DeliveryETAServiceClient(
     override fun getETAForSubmittedOrder(
         request: GetETAForSubmittedOrderRequest,
         headers: Map<String, List<String>>,
-        onResult: (com.zenreno.ResponseMessage<GetETAForSubmittedOrderResponse>) -> Unit,
+        onResult: (com.connectrpc.ResponseMessage<GetETAForSubmittedOrderResponse>) -> Unit,
     ) = client.unary(
         request,
         headers,
-        com.zenreno.MethodSpec(
+        com.connectrpc.MethodSpec(
             path = "cfa.delivery.eta.v1.DeliveryETAService/GetETAForSubmittedOrder",
             requestClass = GetETAForSubmittedOrderRequest::class,
             responseClass = GetETAForSubmittedOrderResponse::class,
-            streamType = com.zenreno.StreamType.UNARY,
+            streamType = com.connectrpc.StreamType.UNARY,
         ),
         onResult,
     )
@@ -55,15 +55,15 @@ class DeliveryETAServiceClient(
     override fun getETAsForLocations(
         request: GetETAsForLocationsRequest,
         headers: Map<String, List<String>>,
-        onResult: (com.zenreno.ResponseMessage<GetETAsForLocationsResponse>) -> Unit,
+        onResult: (com.connectrpc.ResponseMessage<GetETAsForLocationsResponse>) -> Unit,
     ) = client.unary(
         request,
         headers,
-        com.zenreno.MethodSpec(
+        com.connectrpc.MethodSpec(
             path = "cfa.delivery.eta.v1.DeliveryETAService/GetETAsForLocations",
             requestClass = GetETAsForLocationsRequest::class,
             responseClass = GetETAsForLocationsResponse::class,
-            streamType = com.zenreno.StreamType.UNARY,
+            streamType = com.connectrpc.StreamType.UNARY,
         ),
         onResult,
     )
@@ -71,15 +71,15 @@ class DeliveryETAServiceClient(
     override fun getTimeslots(
         request: GetTimeslotsRequest,
         headers: Map<String, List<String>>,
-        onResult: (com.zenreno.ResponseMessage<GetTimeslotsResponse>) -> Unit,
+        onResult: (com.connectrpc.ResponseMessage<GetTimeslotsResponse>) -> Unit,
     ) = client.unary(
         request,
         headers,
-        com.zenreno.MethodSpec(
+        com.connectrpc.MethodSpec(
             path = "cfa.delivery.eta.v1.DeliveryETAService/GetTimeslots",
             requestClass = GetTimeslotsRequest::class,
             responseClass = GetTimeslotsResponse::class,
-            streamType = com.zenreno.StreamType.UNARY,
+            streamType = com.connectrpc.StreamType.UNARY,
         ),
         onResult,
     )
@@ -91,26 +91,26 @@ class DeliveryETAServiceClient(
     override suspend fun streamETAForOrder(headers: Map<String, List<String>>) =
         client.serverStream(
             headers,
-            com.zenreno.MethodSpec(
+            com.connectrpc.MethodSpec(
                 path = "cfa.delivery.eta.v1.DeliveryETAService/StreamETAForOrder",
                 requestClass = StreamETAForOrderRequest::class,
                 responseClass = StreamETAForOrderResponse::class,
-                streamType = com.zenreno.StreamType.SERVER,
+                streamType = com.connectrpc.StreamType.SERVER,
             ),
         )
 
     override fun validateETA(
         request: ValidateETARequest,
         headers: Map<String, List<String>>,
-        onResult: (com.zenreno.ResponseMessage<ValidateETAResponse>) -> Unit,
+        onResult: (com.connectrpc.ResponseMessage<ValidateETAResponse>) -> Unit,
     ) = client.unary(
         request,
         headers,
-        com.zenreno.MethodSpec(
+        com.connectrpc.MethodSpec(
             path = "cfa.delivery.eta.v1.DeliveryETAService/ValidateETA",
             requestClass = ValidateETARequest::class,
             responseClass = ValidateETAResponse::class,
-            streamType = com.zenreno.StreamType.UNARY,
+            streamType = com.connectrpc.StreamType.UNARY,
         ),
         onResult,
     )
@@ -125,11 +125,11 @@ class DeliveryETAServiceClient(
     ) = client.unary(
         request,
         headers,
-        com.zenreno.MethodSpec(
+        com.connectrpc.MethodSpec(
             path = "cfa.delivery.eta.v1.DeliveryETAService/GetETAForOrder",
             requestClass = GetETAForOrderRequest::class,
             responseClass = GetETAForOrderResponse::class,
-            streamType = com.zenreno.StreamType.UNARY,
+            streamType = com.connectrpc.StreamType.UNARY,
         ),
     )
 
@@ -139,11 +139,11 @@ class DeliveryETAServiceClient(
     ) = client.unary(
         request,
         headers,
-        com.zenreno.MethodSpec(
+        com.connectrpc.MethodSpec(
             path = "cfa.delivery.eta.v1.DeliveryETAService/GetETAForSubmittedOrder",
             requestClass = GetETAForSubmittedOrderRequest::class,
             responseClass = GetETAForSubmittedOrderResponse::class,
-            streamType = com.zenreno.StreamType.UNARY,
+            streamType = com.connectrpc.StreamType.UNARY,
         ),
     )
 
@@ -153,11 +153,11 @@ class DeliveryETAServiceClient(
     ) = client.unary(
         request,
         headers,
-        com.zenreno.MethodSpec(
+        com.connectrpc.MethodSpec(
             path = "cfa.delivery.eta.v1.DeliveryETAService/GetETAsForLocations",
             requestClass = GetETAsForLocationsRequest::class,
             responseClass = GetETAsForLocationsResponse::class,
-            streamType = com.zenreno.StreamType.UNARY,
+            streamType = com.connectrpc.StreamType.UNARY,
         ),
     )
 
@@ -167,11 +167,11 @@ class DeliveryETAServiceClient(
     ) = client.unary(
         request,
         headers,
-        com.zenreno.MethodSpec(
+        com.connectrpc.MethodSpec(
             path = "cfa.delivery.eta.v1.DeliveryETAService/GetTimeslots",
             requestClass = GetTimeslotsRequest::class,
             responseClass = GetTimeslotsResponse::class,
-            streamType = com.zenreno.StreamType.UNARY,
+            streamType = com.connectrpc.StreamType.UNARY,
         ),
     )
 
@@ -185,11 +185,11 @@ class DeliveryETAServiceClient(
     ) = client.unary(
         request,
         headers,
-        com.zenreno.MethodSpec(
+        com.connectrpc.MethodSpec(
             path = "cfa.delivery.eta.v1.DeliveryETAService/ValidateETA",
             requestClass = ValidateETARequest::class,
             responseClass = ValidateETAResponse::class,
-            streamType = com.zenreno.StreamType.UNARY,
+            streamType = com.connectrpc.StreamType.UNARY,
         ),
     )
 }

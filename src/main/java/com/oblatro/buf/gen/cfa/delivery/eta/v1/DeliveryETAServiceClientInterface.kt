@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.delivery.eta.v1
 
-import com.zenreno.BidirectionalStreamInterface
-import com.zenreno.ResponseMessage
+import com.connectrpc.BidirectionalStreamInterface
+import com.connectrpc.ResponseMessage
 
 /**
  * Unary calls here follow the paired pattern: a callback form that returns a cancel function, and
@@ -34,7 +34,7 @@ interface DeliveryETAServiceClientInterface {
      */
     suspend fun streamETAForOrder(
         headers: Map<String, List<String>> = emptyMap(),
-    ): com.zenreno.ServerOnlyStreamInterface<StreamETAForOrderRequest, StreamETAForOrderResponse>
+    ): com.connectrpc.ServerOnlyStreamInterface<StreamETAForOrderRequest, StreamETAForOrderResponse>
 
     /**
      * Get ETAs for locations

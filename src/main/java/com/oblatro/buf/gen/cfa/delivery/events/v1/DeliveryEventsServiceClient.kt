@@ -1,11 +1,11 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v1
 
-import com.zenreno.Headers
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.ServerOnlyStreamInterface
-import com.zenreno.StreamType
+import com.connectrpc.Headers
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.ServerOnlyStreamInterface
+import com.connectrpc.StreamType
 
 /**
  * Each method only builds a MethodSpec and passes it to the given protocol client. Transport,

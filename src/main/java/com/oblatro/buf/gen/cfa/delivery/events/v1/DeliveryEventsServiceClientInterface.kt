@@ -1,8 +1,8 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v1
 
-import com.zenreno.Headers
-import com.zenreno.ResponseMessage
-import com.zenreno.ServerOnlyStreamInterface
+import com.connectrpc.Headers
+import com.connectrpc.ResponseMessage
+import com.connectrpc.ServerOnlyStreamInterface
 
 /**
  * Client for the driver event and activity log service.

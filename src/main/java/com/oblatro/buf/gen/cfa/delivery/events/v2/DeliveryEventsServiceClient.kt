@@ -1,10 +1,10 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v2
 
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.ServerOnlyStreamInterface
-import com.zenreno.StreamType
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.ServerOnlyStreamInterface
+import com.connectrpc.StreamType
 
 /**
  * Each method passes a MethodSpec whose "package.Service/Method" path and request and response

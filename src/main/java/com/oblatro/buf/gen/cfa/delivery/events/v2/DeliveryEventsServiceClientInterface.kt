@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v2
 
-import com.zenreno.ResponseMessage
-import com.zenreno.ServerOnlyStreamInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.ServerOnlyStreamInterface
 
 interface DeliveryEventsServiceClientInterface {
     /**

@@ -1,8 +1,8 @@
 package com.oblatro.buf.gen.cfa.delivery.order.v1
 
-import com.zenreno.ClientOnlyStreamInterface
-import com.zenreno.Headers
-import com.zenreno.ResponseMessage
+import com.connectrpc.ClientOnlyStreamInterface
+import com.connectrpc.Headers
+import com.connectrpc.ResponseMessage
 
 /**
  * Client for the delivery order service.

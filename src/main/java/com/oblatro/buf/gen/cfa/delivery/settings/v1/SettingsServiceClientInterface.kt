@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.delivery.settings.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Every RPC comes in a suspend form and a callback form.

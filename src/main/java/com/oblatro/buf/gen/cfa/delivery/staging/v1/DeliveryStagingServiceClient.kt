@@ -1,9 +1,9 @@
 package com.oblatro.buf.gen.cfa.delivery.staging.v1
 
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
 
 /**
  * Thin client for DeliveryStagingService. Every method hands a MethodSpec to the injected

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.delivery.staging.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Every RPC comes in two forms: a callback form and a suspend form. Each header name maps to a

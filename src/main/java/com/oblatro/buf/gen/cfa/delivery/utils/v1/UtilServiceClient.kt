@@ -1,10 +1,10 @@
 package com.oblatro.buf.gen.cfa.delivery.utils.v1
 
-import com.zenreno.Headers
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
+import com.connectrpc.Headers
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
 
 /**
  * ```
@@ -12,7 +12,7 @@ import com.zenreno.StreamType
  * ```
  */
 public class UtilServiceClient(
-    private val `client`: com.zenreno.ProtocolClientInterface,
+    private val `client`: com.connectrpc.ProtocolClientInterface,
 ) : UtilServiceClientInterface {
     /**
      * The path must match the server's package, service and method names exactly; nothing checks
@@ -21,7 +21,7 @@ public class UtilServiceClient(
     override suspend fun createDeliveryCateringOrder(
         request: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryCateringOrderRequest,
         headers: Headers,
-    ): com.zenreno.ResponseMessage<CreateDeliveryCateringOrderResponse> = client.unary(
+    ): com.connectrpc.ResponseMessage<CreateDeliveryCateringOrderResponse> = client.unary(
         request,
         headers,
         MethodSpec(
@@ -39,7 +39,7 @@ public class UtilServiceClient(
     override suspend fun createDeliveryGroup(
         request: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryGroupRequest,
         headers: Headers,
-    ): com.zenreno.ResponseMessage<CreateDeliveryGroupResponse> = client.unary(
+    ): com.connectrpc.ResponseMessage<CreateDeliveryGroupResponse> = client.unary(
         request,
         headers,
         MethodSpec(
@@ -56,7 +56,7 @@ public class UtilServiceClient(
     override suspend fun createDeliveryOrder(
         request: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryOrderRequest,
         headers: Headers,
-    ): com.zenreno.ResponseMessage<CreateDeliveryOrderResponse> = client.unary(
+    ): com.connectrpc.ResponseMessage<CreateDeliveryOrderResponse> = client.unary(
         request,
         headers,
         MethodSpec(
@@ -73,7 +73,7 @@ public class UtilServiceClient(
     override suspend fun createDeliveryTrip(
         request: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryTripRequest,
         headers: Headers,
-    ): com.zenreno.ResponseMessage<CreateDeliveryTripResponse> = client.unary(
+    ): com.connectrpc.ResponseMessage<CreateDeliveryTripResponse> = client.unary(
         request,
         headers,
         MethodSpec(
@@ -90,7 +90,7 @@ public class UtilServiceClient(
     override suspend fun createDevDeliveryLocation(
         request: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDevDeliveryLocationRequest,
         headers: Headers,
-    ): com.zenreno.ResponseMessage<CreateDevDeliveryLocationResponse> = client.unary(
+    ): com.connectrpc.ResponseMessage<CreateDevDeliveryLocationResponse> = client.unary(
         request,
         headers,
         MethodSpec(
@@ -108,7 +108,7 @@ public class UtilServiceClient(
     override fun createDeliveryCateringOrder(
         request: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryCateringOrderRequest,
         headers: Headers,
-        onResult: (com.zenreno.ResponseMessage<CreateDeliveryCateringOrderResponse>) -> Unit,
+        onResult: (com.connectrpc.ResponseMessage<CreateDeliveryCateringOrderResponse>) -> Unit,
     ): () -> Unit = client.unary(
         request,
         headers,
@@ -128,7 +128,7 @@ public class UtilServiceClient(
     override fun createDeliveryGroup(
         request: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryGroupRequest,
         headers: Headers,
-        onResult: (com.zenreno.ResponseMessage<CreateDeliveryGroupResponse>) -> Unit,
+        onResult: (com.connectrpc.ResponseMessage<CreateDeliveryGroupResponse>) -> Unit,
     ): () -> Unit = client.unary(
         request,
         headers,
@@ -144,7 +144,7 @@ public class UtilServiceClient(
     override fun createDeliveryOrder(
         request: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryOrderRequest,
         headers: Headers,
-        onResult: (com.zenreno.ResponseMessage<CreateDeliveryOrderResponse>) -> Unit,
+        onResult: (com.connectrpc.ResponseMessage<CreateDeliveryOrderResponse>) -> Unit,
     ): () -> Unit = client.unary(
         request,
         headers,
@@ -160,7 +160,7 @@ public class UtilServiceClient(
     override fun createDeliveryTrip(
         request: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryTripRequest,
         headers: Headers,
-        onResult: (com.zenreno.ResponseMessage<CreateDeliveryTripResponse>) -> Unit,
+        onResult: (com.connectrpc.ResponseMessage<CreateDeliveryTripResponse>) -> Unit,
     ): () -> Unit = client.unary(
         request,
         headers,
@@ -180,7 +180,7 @@ public class UtilServiceClient(
     override fun createDevDeliveryLocation(
         request: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDevDeliveryLocationRequest,
         headers: Headers,
-        onResult: (com.zenreno.ResponseMessage<CreateDevDeliveryLocationResponse>) -> Unit,
+        onResult: (com.connectrpc.ResponseMessage<CreateDevDeliveryLocationResponse>) -> Unit,
     ): () -> Unit = client.unary(
         request,
         headers,

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.delivery.utils.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Each RPC comes in two forms, a suspend call and a callback call. Header values are lists because

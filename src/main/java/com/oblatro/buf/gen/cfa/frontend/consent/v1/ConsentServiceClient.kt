@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.frontend.consent.v1
 
-import com.zenreno.http.Cancelable
+import com.connectrpc.http.Cancelable
 
 /**
  * Deprecation warnings are silenced because some methods override deprecated interface members and
@@ -8,7 +8,7 @@ import com.zenreno.http.Cancelable
  */
 @Suppress("DEPRECATION", "DEPRECATION_ERROR")
 class ConsentServiceClient(
-		private val client: com.zenreno.ProtocolClientInterface
+		private val client: com.connectrpc.ProtocolClientInterface
 ): ConsentServiceClientInterface {
 	/**
 	 * Deprecated with an empty message to match the interface. Calling it still sends the request
@@ -18,17 +18,17 @@ class ConsentServiceClient(
 	override fun checkCustomerConsent(
         request: CheckCustomerConsentRequest,
 		headers: Map<String, List<String>>,
-		onResult: (com.zenreno.ResponseMessage<CheckCustomerConsentResponse>) -> Unit
+		onResult: (com.connectrpc.ResponseMessage<CheckCustomerConsentResponse>) -> Unit
 ): Cancelable = client.unary<
 				CheckCustomerConsentRequest,
 				CheckCustomerConsentResponse>(
 			request,
 			headers,
-			com.zenreno.MethodSpec(
+			com.connectrpc.MethodSpec(
       path = "cfa.frontend.consent.v1.ConsentService/CheckCustomerConsent",
       requestClass = CheckCustomerConsentRequest::class,
       responseClass = CheckCustomerConsentResponse::class,
-      streamType = com.zenreno.StreamType.UNARY
+      streamType = com.connectrpc.StreamType.UNARY
   ),
 			onResult,
 		)
@@ -40,17 +40,17 @@ class ConsentServiceClient(
 	override fun checkCustomerConsentGroup(
         request: CheckCustomerConsentGroupRequest,
 		headers: Map<String, List<String>>,
-		onResult: (com.zenreno.ResponseMessage<CheckCustomerConsentGroupResponse>) -> Unit
+		onResult: (com.connectrpc.ResponseMessage<CheckCustomerConsentGroupResponse>) -> Unit
 ): Cancelable = client.unary<
 				CheckCustomerConsentGroupRequest,
 				CheckCustomerConsentGroupResponse>(
 			request,
 			headers,
-			com.zenreno.MethodSpec(
+			com.connectrpc.MethodSpec(
       path = "cfa.frontend.consent.v1.ConsentService/CheckCustomerConsentGroup",
       requestClass = CheckCustomerConsentGroupRequest::class,
       responseClass = CheckCustomerConsentGroupResponse::class,
-      streamType = com.zenreno.StreamType.UNARY
+      streamType = com.connectrpc.StreamType.UNARY
   ),
 			onResult,
 		)
@@ -62,17 +62,17 @@ class ConsentServiceClient(
 	override fun customerGiveConsent(
         request: CustomerGiveConsentRequest,
 		headers: Map<String, List<String>>,
-		onResult: (com.zenreno.ResponseMessage<CustomerGiveConsentResponse>) -> Unit
+		onResult: (com.connectrpc.ResponseMessage<CustomerGiveConsentResponse>) -> Unit
 ): Cancelable = client.unary<
 				CustomerGiveConsentRequest,
 				CustomerGiveConsentResponse>(
 			request,
 			headers,
-			com.zenreno.MethodSpec(
+			com.connectrpc.MethodSpec(
       path = "cfa.frontend.consent.v1.ConsentService/CustomerGiveConsent",
       requestClass = CustomerGiveConsentRequest::class,
       responseClass = CustomerGiveConsentResponse::class,
-      streamType = com.zenreno.StreamType.UNARY
+      streamType = com.connectrpc.StreamType.UNARY
   ),
 			onResult,
 		)
@@ -85,17 +85,17 @@ class ConsentServiceClient(
 	override fun getCustomerConsents(
         request: GetCustomerConsentsRequest,
 		headers: Map<String, List<String>>,
-		onResult: (com.zenreno.ResponseMessage<GetCustomerConsentsResponse>) -> Unit
+		onResult: (com.connectrpc.ResponseMessage<GetCustomerConsentsResponse>) -> Unit
 ): Cancelable = client.unary<
 				GetCustomerConsentsRequest,
 				GetCustomerConsentsResponse>(
 			request,
 			headers,
-			com.zenreno.MethodSpec(
+			com.connectrpc.MethodSpec(
       path = "cfa.frontend.consent.v1.ConsentService/GetCustomerConsents",
       requestClass = GetCustomerConsentsRequest::class,
       responseClass = GetCustomerConsentsResponse::class,
-      streamType = com.zenreno.StreamType.UNARY
+      streamType = com.connectrpc.StreamType.UNARY
   ),
 			onResult,
 		)
@@ -103,17 +103,17 @@ class ConsentServiceClient(
 	override fun listLatestConsentDocuments(
         request: ListLatestConsentDocumentsRequest,
 		headers: Map<String, List<String>>,
-		onResult: (com.zenreno.ResponseMessage<ListLatestConsentDocumentsResponse>) -> Unit
+		onResult: (com.connectrpc.ResponseMessage<ListLatestConsentDocumentsResponse>) -> Unit
 ): Cancelable = client.unary<
 				ListLatestConsentDocumentsRequest,
 				ListLatestConsentDocumentsResponse>(
 			request,
 			headers,
-			com.zenreno.MethodSpec(
+			com.connectrpc.MethodSpec(
       path = "cfa.frontend.consent.v1.ConsentService/ListLatestConsentDocuments",
       requestClass = ListLatestConsentDocumentsRequest::class,
       responseClass = ListLatestConsentDocumentsResponse::class,
-      streamType = com.zenreno.StreamType.UNARY
+      streamType = com.connectrpc.StreamType.UNARY
   ),
 			onResult,
 		)
@@ -126,48 +126,48 @@ class ConsentServiceClient(
 	override suspend fun checkCustomerConsent(
         request: CheckCustomerConsentRequest,
 		headers: Map<String, List<String>>
-): com.zenreno.ResponseMessage<CheckCustomerConsentResponse> = client.unary<
+): com.connectrpc.ResponseMessage<CheckCustomerConsentResponse> = client.unary<
 				CheckCustomerConsentRequest,
 				CheckCustomerConsentResponse>(
 			request,
 			headers,
-			com.zenreno.MethodSpec(
+			com.connectrpc.MethodSpec(
       path = "cfa.frontend.consent.v1.ConsentService/CheckCustomerConsent",
       requestClass = CheckCustomerConsentRequest::class,
       responseClass = CheckCustomerConsentResponse::class,
-      streamType = com.zenreno.StreamType.UNARY
+      streamType = com.connectrpc.StreamType.UNARY
   ),
 		)
 
 	override suspend fun checkCustomerConsentGroup(
         request: CheckCustomerConsentGroupRequest,
 		headers: Map<String, List<String>>
-): com.zenreno.ResponseMessage<CheckCustomerConsentGroupResponse> = client.unary<
+): com.connectrpc.ResponseMessage<CheckCustomerConsentGroupResponse> = client.unary<
 				CheckCustomerConsentGroupRequest,
 				CheckCustomerConsentGroupResponse>(
 			request,
 			headers,
-			com.zenreno.MethodSpec(
+			com.connectrpc.MethodSpec(
       path = "cfa.frontend.consent.v1.ConsentService/CheckCustomerConsentGroup",
       requestClass = CheckCustomerConsentGroupRequest::class,
       responseClass = CheckCustomerConsentGroupResponse::class,
-      streamType = com.zenreno.StreamType.UNARY
+      streamType = com.connectrpc.StreamType.UNARY
   ),
 		)
 
 	override suspend fun customerGiveConsent(
         request: CustomerGiveConsentRequest,
 		headers: Map<String, List<String>>
-): com.zenreno.ResponseMessage<CustomerGiveConsentResponse> = client.unary<
+): com.connectrpc.ResponseMessage<CustomerGiveConsentResponse> = client.unary<
 				CustomerGiveConsentRequest,
 				CustomerGiveConsentResponse>(
 			request,
 			headers,
-			com.zenreno.MethodSpec(
+			com.connectrpc.MethodSpec(
       path = "cfa.frontend.consent.v1.ConsentService/CustomerGiveConsent",
       requestClass = CustomerGiveConsentRequest::class,
       responseClass = CustomerGiveConsentResponse::class,
-      streamType = com.zenreno.StreamType.UNARY
+      streamType = com.connectrpc.StreamType.UNARY
   ),
 		)
 
@@ -175,16 +175,16 @@ class ConsentServiceClient(
 	override suspend fun getCustomerConsents(
         request: GetCustomerConsentsRequest,
 		headers: Map<String, List<String>>
-): com.zenreno.ResponseMessage<GetCustomerConsentsResponse> = client.unary<
+): com.connectrpc.ResponseMessage<GetCustomerConsentsResponse> = client.unary<
 				GetCustomerConsentsRequest,
 				GetCustomerConsentsResponse>(
 			request,
 			headers,
-			com.zenreno.MethodSpec(
+			com.connectrpc.MethodSpec(
       path = "cfa.frontend.consent.v1.ConsentService/GetCustomerConsents",
       requestClass = GetCustomerConsentsRequest::class,
       responseClass = GetCustomerConsentsResponse::class,
-      streamType = com.zenreno.StreamType.UNARY
+      streamType = com.connectrpc.StreamType.UNARY
   ),
 		)
 
@@ -194,16 +194,16 @@ class ConsentServiceClient(
 	override suspend fun listLatestConsentDocuments(
         request: ListLatestConsentDocumentsRequest,
 		headers: Map<String, List<String>>
-): com.zenreno.ResponseMessage<ListLatestConsentDocumentsResponse> = client.unary<
+): com.connectrpc.ResponseMessage<ListLatestConsentDocumentsResponse> = client.unary<
 				ListLatestConsentDocumentsRequest,
 				ListLatestConsentDocumentsResponse>(
 			request,
 			headers,
-			com.zenreno.MethodSpec(
+			com.connectrpc.MethodSpec(
       path = "cfa.frontend.consent.v1.ConsentService/ListLatestConsentDocuments",
       requestClass = ListLatestConsentDocumentsRequest::class,
       responseClass = ListLatestConsentDocumentsResponse::class,
-      streamType = com.zenreno.StreamType.UNARY
+      streamType = com.connectrpc.StreamType.UNARY
   ),
 		)
 }

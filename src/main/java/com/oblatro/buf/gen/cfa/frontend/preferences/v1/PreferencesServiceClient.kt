@@ -1,10 +1,10 @@
 package com.oblatro.buf.gen.cfa.frontend.preferences.v1
 
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
-import com.zenreno.http.Cancelable
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.http.Cancelable
 
 /**
  * PreferencesService manages cookie preferences

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.frontend.preferences.v1
 
-import com.zenreno.Headers
-import com.zenreno.ResponseMessage
+import com.connectrpc.Headers
+import com.connectrpc.ResponseMessage
 
 /**
  * Client-side representation of the `cfa.frontend.preferences.v1.PreferencesService` service.

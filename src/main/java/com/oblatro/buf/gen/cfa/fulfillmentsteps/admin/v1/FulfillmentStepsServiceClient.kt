@@ -1,9 +1,9 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1
 
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
 
 /**
  * Every call is a single-request, single-response RPC sent through the injected protocol client,

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Default arguments are declared only here, because Kotlin forbids overrides from redeclaring

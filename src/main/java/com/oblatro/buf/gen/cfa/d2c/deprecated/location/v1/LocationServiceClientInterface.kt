@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Client for `cfa.d2c.deprecated.location.v1.LocationService`.

@@ -1,12 +1,12 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1
 
-import com.zenreno.Headers
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
-import com.zenreno.http.Cancelable
-import com.zenreno.impl.ProtocolClient
+import com.connectrpc.Headers
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.http.Cancelable
+import com.connectrpc.impl.ProtocolClient
 
 /**
  * Client for the unary CustomerService RPCs. Each RPC has two forms: a suspend one, and a callback

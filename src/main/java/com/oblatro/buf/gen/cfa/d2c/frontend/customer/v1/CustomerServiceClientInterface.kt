@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Each RPC is declared twice, once with a callback and once as a suspend function. The overloads

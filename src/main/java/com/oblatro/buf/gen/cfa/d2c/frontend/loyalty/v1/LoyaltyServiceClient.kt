@@ -1,10 +1,10 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1
 
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
-import com.zenreno.impl.ProtocolClient
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.impl.ProtocolClient
 
 /**
  * Every call casts the injected client to ProtocolClient. Any other ProtocolClientInterface

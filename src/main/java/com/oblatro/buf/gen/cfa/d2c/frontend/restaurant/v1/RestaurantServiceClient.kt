@@ -1,10 +1,10 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1
 
-import com.zenreno.Idempotency
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
+import com.connectrpc.Idempotency
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
 
 /**
  * Every RPC of RestaurantService appears twice here: once as a callback overload and once as a

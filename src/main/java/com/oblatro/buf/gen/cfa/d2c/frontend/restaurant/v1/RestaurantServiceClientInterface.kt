@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1
 
-import com.zenreno.ResponseMessage
-import com.zenreno.http.Cancelable
+import com.connectrpc.ResponseMessage
+import com.connectrpc.http.Cancelable
 
 /**
  * Generated RestaurantService client interface.

@@ -1,9 +1,9 @@
 package com.oblatro.buf.gen.cfa.d2c.ordervolumelimits.pickupslots.v1
 
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
-import com.zenreno.StreamType
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
 
 /**
  * Every call goes through the shared ProtocolClientInterface as a unary call. The path must match

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.ordervolumelimits.pickupslots.v1
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 
 /**
  * Each RPC has two forms. The suspending form returns the ResponseMessage. The callback form

@@ -1,6 +1,0 @@
-// Part of the renamed Connect runtime, written from its callers: header and trailer maps.
-package com.zenreno
-
-typealias Headers = Map<String, List<String>>
-
-typealias Trailers = Map<String, List<String>>

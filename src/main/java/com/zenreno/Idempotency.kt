@@ -1,8 +1,0 @@
-// Part of the renamed Connect runtime, written from its callers: a method's idempotency level.
-package com.zenreno
-
-enum class Idempotency {
-    UNKNOWN,
-    NO_SIDE_EFFECTS,
-    IDEMPOTENT,
-}

@@ -1,9 +1,0 @@
-// Part of the renamed Connect runtime, written from its callers: the shape of an RPC.
-package com.zenreno
-
-enum class StreamType {
-    UNARY,
-    CLIENT,
-    SERVER,
-    BIDI,
-}
