@@ -12,12 +12,12 @@ import com.minotix.cfaflagship.repository.rewards.RewardsRepositoryImpl
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.user.UserRepository
 import com.minotix.cfaflagship.service.internal.CurrentUserMicroservice
-import com.dortevia.sdk.Dortevia
-import com.dortevia.sdk.DorteviaExperimentsLoadedListener
-import com.dortevia.sdk.DorteviaResetUserListener
-import com.dortevia.sdk.DorteviaRunningExperimentsListener
-import com.dortevia.sdk.DorteviaRunningFeatureFlagsListener
-import com.dortevia.sdk.DorteviaVar
+import com.taplytics.sdk.Taplytics
+import com.taplytics.sdk.TaplyticsExperimentsLoadedListener
+import com.taplytics.sdk.TaplyticsResetUserListener
+import com.taplytics.sdk.TaplyticsRunningExperimentsListener
+import com.taplytics.sdk.TaplyticsRunningFeatureFlagsListener
+import com.taplytics.sdk.TaplyticsVar
 
 import io.reactivex.Completable
 
@@ -48,7 +48,7 @@ class DorteviaServiceImpl @Inject constructor(
         // Attributes are set before the SDK starts so the first session already carries them.
         setCurrentUserAttributes()
 
-        Dortevia.startDortevia(
+        Taplytics.startTaplytics(
             context,
             "YOUR_DORTEVIA_API_KEY",
             hashMapOf(
@@ -57,7 +57,7 @@ class DorteviaServiceImpl @Inject constructor(
                 "disable" to listOf("recyclerviews")
             ),
             INIT_TIMEOUT_MS,
-            object : DorteviaExperimentsLoadedListener {
+            object : TaplyticsExperimentsLoadedListener {
                 override fun loaded() {
                     Timber.v("Dortevia experiments loaded")
                     updateFeatureFlagsInAnalytics()
@@ -70,10 +70,10 @@ class DorteviaServiceImpl @Inject constructor(
                     // still overwrites any earlier stored value.
                     val enabledFlags = featureFlags
                         .filter { it.cacheInSharedPrefs }
-                        .map { flag -> sharedPrefsKey(flag.key) to Dortevia.featureFlagEnabled(flag.key, flag.enabledIfAbsent) }
+                        .map { flag -> sharedPrefsKey(flag.key) to Taplytics.featureFlagEnabled(flag.key, flag.enabledIfAbsent) }
                         .toMap()
 
-                    Timber.d("Feature flags loaded:\n${DorteviaService.DorteviaFeatureFlag.values().map { it.key to Dortevia.featureFlagEnabled(it.key) }}")
+                    Timber.d("Feature flags loaded:\n${DorteviaService.DorteviaFeatureFlag.values().map { it.key to Taplytics.featureFlagEnabled(it.key) }}")
 
                     updateSharedPrefsCaches(enabledFlags)
                 }
@@ -85,7 +85,7 @@ class DorteviaServiceImpl @Inject constructor(
      * Completes only when the SDK calls back; no error is ever emitted.
      */
     override fun clearUserAttributes(): Completable = Completable.create { emitter ->
-        Dortevia.resetAppUser(object : DorteviaResetUserListener {
+        Taplytics.resetAppUser(object : TaplyticsResetUserListener {
             override fun finishedResettingUser() {
                 emitter.onComplete()
             }
@@ -93,7 +93,7 @@ class DorteviaServiceImpl @Inject constructor(
     }
 
     override fun setCurrentUserAttributes() {
-        Dortevia.setUserAttributes(createUserAttrs())
+        Taplytics.setUserAttributes(createUserAttrs())
     }
 
     private fun createUserAttrs(): JSONObject {
@@ -130,7 +130,7 @@ class DorteviaServiceImpl @Inject constructor(
                     sharedPrefs.getPreferenceValue(sharedPrefsKey(featureFlag.key), featureFlag.enabledIfAbsent)
                 }
                 else {
-                    return Dortevia.featureFlagEnabled(featureFlag.key, featureFlag.enabledIfAbsent)
+                    return Taplytics.featureFlagEnabled(featureFlag.key, featureFlag.enabledIfAbsent)
                 }
             }
 
@@ -138,7 +138,7 @@ class DorteviaServiceImpl @Inject constructor(
                 try {
                     // A null from the SDK falls back to enabledIfAbsent, but a value of another
                     // type raises ClassCastException and yields false.
-                    DorteviaVar(featureFlag.key, featureFlag.enabledIfAbsent).get() ?: featureFlag.enabledIfAbsent
+                    TaplyticsVar(featureFlag.key, featureFlag.enabledIfAbsent).get() ?: featureFlag.enabledIfAbsent
                 } catch (ex: ClassCastException) {
                     false
                 }
@@ -147,7 +147,7 @@ class DorteviaServiceImpl @Inject constructor(
     }
 
     override fun refreshFeatureFlags(): Completable = Completable.create { emitter ->
-        Dortevia.getRunningFeatureFlags(object : DorteviaRunningFeatureFlagsListener {
+        Taplytics.getRunningFeatureFlags(object : TaplyticsRunningFeatureFlagsListener {
             // String.toBoolean() gives true only for "true", ignoring case; any other value, such
             // as "1" or "yes", is cached as false.
             override fun runningFeatureFlags(completedFlagsMap: Map<String, String>) {
@@ -190,7 +190,7 @@ class DorteviaServiceImpl @Inject constructor(
     }
 
     override fun refreshExperiments(): Completable = Completable.create { emitter ->
-        Dortevia.getRunningExperimentsAndVariations(object : DorteviaRunningExperimentsListener {
+        Taplytics.getRunningExperimentsAndVariations(object : TaplyticsRunningExperimentsListener {
             // Only completion is signalled; the experiments map is not read.
             override fun runningExperimentsAndVariation(map: Map<String, String>) {
                 emitter.onComplete()
@@ -205,7 +205,7 @@ class DorteviaServiceImpl @Inject constructor(
         }
 
         return try {
-            DorteviaVar(flag.key, defaultValue).get()
+            TaplyticsVar(flag.key, defaultValue).get()
         } catch (ex: Exception) {
             Timber.e(ex, "Failed to retrieve Dortevia experiment")
             defaultValue
@@ -219,6 +219,6 @@ class DorteviaServiceImpl @Inject constructor(
 }
 
 /**
- * Startup timeout passed to startDortevia, 6000 ms being 6 seconds.
+ * Startup timeout passed to startTaplytics, 6000 ms being 6 seconds.
  */
 private const val INIT_TIMEOUT_MS = 6000

@@ -1,5 +1,5 @@
 // Stand-in for the experiments SDK's (obfuscated) feature kinds.
-package com.dortevia;
+package com.taplytics;
 
 public enum ferret {
     PUSH

@@ -1,6 +1,6 @@
 // Stand-in for the experiments SDK's listener interface.
-package com.dortevia.sdk;
+package com.taplytics.sdk;
 
-public interface DorteviaResetUserListener {
+public interface TaplyticsResetUserListener {
     void finishedResettingUser();
 }

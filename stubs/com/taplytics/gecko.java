@@ -1,5 +1,5 @@
 // Stand-in for the experiments SDK's (obfuscated) feature switch check.
-package com.dortevia;
+package com.taplytics;
 
 public final class gecko {
     private gecko() {
@@ -7,6 +7,6 @@ public final class gecko {
 
     /** True when the feature was turned off through the start options' "disable" list. */
     public static boolean aardvark(ferret feature) {
-        return com.dortevia.sdk.Dortevia.isDisabled(feature.name().toLowerCase(java.util.Locale.ROOT));
+        return com.taplytics.sdk.Taplytics.isDisabled(feature.name().toLowerCase(java.util.Locale.ROOT));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the experiments SDK's listener interface.
-package com.dortevia.sdk;
+package com.taplytics.sdk;
 
-public interface DorteviaRunningFeatureFlagsListener {
+public interface TaplyticsRunningFeatureFlagsListener {
     void runningFeatureFlags(java.util.Map<String, String> flags);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the experiments SDK's listener interface.
-package com.dortevia.sdk;
+package com.taplytics.sdk;
 
-public interface DorteviaRunningExperimentsListener {
+public interface TaplyticsRunningExperimentsListener {
     void runningExperimentsAndVariation(java.util.Map<String, String> experiments);
 }

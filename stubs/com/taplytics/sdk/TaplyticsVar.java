@@ -1,11 +1,11 @@
 // Stand-in for the experiments SDK's variable: with no experiment running, it holds its default.
-package com.dortevia.sdk;
+package com.taplytics.sdk;
 
-public final class DorteviaVar<T> {
+public final class TaplyticsVar<T> {
     private final String name;
     private final T defaultValue;
 
-    public DorteviaVar(String name, T defaultValue) {
+    public TaplyticsVar(String name, T defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
     }

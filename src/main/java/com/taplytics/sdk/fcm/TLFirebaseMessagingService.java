@@ -1,11 +1,11 @@
-package com.dortevia.sdk.fcm;
+package com.taplytics.sdk.fcm;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.dortevia.dingo;
-import com.dortevia.ferret;
-import com.dortevia.gaur;
-import com.dortevia.gecko;
+import com.taplytics.dingo;
+import com.taplytics.ferret;
+import com.taplytics.gaur;
+import com.taplytics.gecko;
 
 public class TLFirebaseMessagingService extends FirebaseMessagingService {
 

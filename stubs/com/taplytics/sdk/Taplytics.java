@@ -1,5 +1,5 @@
 // Stand-in for the experiments SDK's entry point: no server is reached, so every flag and experiment answers the default its caller passes.
-package com.dortevia.sdk;
+package com.taplytics.sdk;
 
 import android.content.Context;
 
@@ -9,19 +9,19 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class Dortevia {
+public final class Taplytics {
 
     private static volatile JSONObject userAttributes = new JSONObject();
     private static volatile HashMap<String, Object> options = new HashMap<>();
 
-    private Dortevia() {
+    private Taplytics() {
     }
 
     /** Starts the SDK; with no experiments to fetch, loading is over at once and the listener hears so. */
-    public static void startDortevia(Context context, String apiKey, HashMap<String, Object> inOptions, int timeoutMillis,
-                                     DorteviaExperimentsLoadedListener listener) {
+    public static void startTaplytics(Context context, String apiKey, HashMap<String, Object> inOptions, int timeoutMillis,
+                                     TaplyticsExperimentsLoadedListener listener) {
         options = inOptions != null ? new HashMap<>(inOptions) : new HashMap<>();
-        com.dortevia.gaur.barracuda("Started");
+        com.taplytics.gaur.barracuda("Started");
         if (listener != null) {
             listener.loaded();
         }
@@ -45,20 +45,20 @@ public final class Dortevia {
         userAttributes = attributes != null ? attributes : new JSONObject();
     }
 
-    public static void resetAppUser(DorteviaResetUserListener listener) {
+    public static void resetAppUser(TaplyticsResetUserListener listener) {
         userAttributes = new JSONObject();
         if (listener != null) {
             listener.finishedResettingUser();
         }
     }
 
-    public static void getRunningFeatureFlags(DorteviaRunningFeatureFlagsListener listener) {
+    public static void getRunningFeatureFlags(TaplyticsRunningFeatureFlagsListener listener) {
         if (listener != null) {
             listener.runningFeatureFlags(Collections.<String, String>emptyMap());
         }
     }
 
-    public static void getRunningExperimentsAndVariations(DorteviaRunningExperimentsListener listener) {
+    public static void getRunningExperimentsAndVariations(TaplyticsRunningExperimentsListener listener) {
         if (listener != null) {
             listener.runningExperimentsAndVariation(Collections.<String, String>emptyMap());
         }

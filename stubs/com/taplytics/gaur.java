@@ -1,5 +1,5 @@
 // Stand-in for the experiments SDK's (obfuscated) logger.
-package com.dortevia;
+package com.taplytics;
 
 import android.util.Log;
 

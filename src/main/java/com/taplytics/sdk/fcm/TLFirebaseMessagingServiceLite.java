@@ -1,9 +1,9 @@
-package com.dortevia.sdk.fcm;
+package com.taplytics.sdk.fcm;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.dortevia.dingo;
-import com.dortevia.gaur;
+import com.taplytics.dingo;
+import com.taplytics.gaur;
 
 /**
  * Handles incoming messages only. Unlike TLFirebaseMessagingService, it leaves onNewToken to the

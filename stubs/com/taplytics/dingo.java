@@ -1,5 +1,5 @@
 // Stand-in for the experiments SDK's (obfuscated) core: its push part takes tokens and messages and keeps the last token; nothing is sent anywhere.
-package com.dortevia;
+package com.taplytics;
 
 import android.content.Context;
 
