@@ -5188,7 +5188,7 @@ public final class DaggerAppComponent {
             instance.locationService = locationServiceImplProvider.get();
             instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
             instance.userService = appComponentImpl.userServiceImplProvider.get();
-            instance.dorteviaService = new com.minotix.cfaflagship.service.DorteviaServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
+            instance.taplyticsService = new com.minotix.cfaflagship.service.TaplyticsServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
         }
 
         /** The check-in step screens (carry-out, curbside, delivery, dine-in, drive-thru, kiosk, hall field). */
@@ -5260,7 +5260,7 @@ public final class DaggerAppComponent {
             instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
             instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
             instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
-            instance.dorteviaService = new com.minotix.cfaflagship.service.DorteviaServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
+            instance.taplyticsService = new com.minotix.cfaflagship.service.TaplyticsServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
             instance.featureFlagService = new com.minotix.cfaflagship.features.ReleaseFeatureFlagService();
             instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
             instance.googlePayService = googlePayServiceImplProvider.get();
@@ -5276,7 +5276,7 @@ public final class DaggerAppComponent {
                     return (T) com.minotix.cfaflagship.features.myorder.checkin.carryout.CarryoutCheckInViewModel_Factory.newInstance(
                         appComponentImpl.userServiceImplProvider.get(),
                         new com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader(appComponentImpl.applicationContextContext(), imageService),
-                        new com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager(appComponentImpl.orderServiceImpl(), config, instance.dorteviaService, instance.featureFlagService),
+                        new com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager(appComponentImpl.orderServiceImpl(), config, instance.taplyticsService, instance.featureFlagService),
                         appComponentImpl.surveyServiceImplProvider.get(),
                         imageService,
                         appComponentImpl.checkInDataRequestManagerProvider.get(),
@@ -5341,7 +5341,7 @@ public final class DaggerAppComponent {
             instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
             instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
             instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
-            instance.dorteviaService = new com.minotix.cfaflagship.service.DorteviaServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
+            instance.taplyticsService = new com.minotix.cfaflagship.service.TaplyticsServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
             instance.featureFlagService = new com.minotix.cfaflagship.features.ReleaseFeatureFlagService();
             instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
             instance.googlePayService = googlePayServiceImplProvider.get();
@@ -5354,7 +5354,7 @@ public final class DaggerAppComponent {
                     com.minotix.cfaflagship.service.image.ImageService imageService = new com.minotix.cfaflagship.service.image.ImageService(config);
                     return (T) com.minotix.cfaflagship.features.myorder.checkin.dinein.DineInCheckInViewModel_Factory.newInstance(
                         new com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader(appComponentImpl.applicationContextContext(), imageService),
-                        new com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager(appComponentImpl.orderServiceImpl(), config, instance.dorteviaService, instance.featureFlagService),
+                        new com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager(appComponentImpl.orderServiceImpl(), config, instance.taplyticsService, instance.featureFlagService),
                         appComponentImpl.checkInDataRequestManagerProvider.get(),
                         appComponentImpl.orderPollingManagerProvider.get(),
                         appComponentImpl.orderServiceImpl(),
@@ -5381,7 +5381,7 @@ public final class DaggerAppComponent {
             instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
             instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
             instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
-            instance.dorteviaService = new com.minotix.cfaflagship.service.DorteviaServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
+            instance.taplyticsService = new com.minotix.cfaflagship.service.TaplyticsServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
             instance.featureFlagService = new com.minotix.cfaflagship.features.ReleaseFeatureFlagService();
             instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
             instance.googlePayService = googlePayServiceImplProvider.get();
@@ -5394,7 +5394,7 @@ public final class DaggerAppComponent {
                     com.minotix.cfaflagship.service.image.ImageService imageService = new com.minotix.cfaflagship.service.image.ImageService(config);
                     return (T) com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.WalkupWindowCheckInViewModel_Factory.newInstance(
                         new com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader(appComponentImpl.applicationContextContext(), imageService),
-                        new com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager(appComponentImpl.orderServiceImpl(), config, instance.dorteviaService, instance.featureFlagService),
+                        new com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager(appComponentImpl.orderServiceImpl(), config, instance.taplyticsService, instance.featureFlagService),
                         imageService,
                         appComponentImpl.checkInDataRequestManagerProvider.get(),
                         appComponentImpl.orderPollingManagerProvider.get(),
@@ -5497,7 +5497,7 @@ public final class DaggerAppComponent {
             instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
             instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
             instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
-            instance.dorteviaService = new com.minotix.cfaflagship.service.DorteviaServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
+            instance.taplyticsService = new com.minotix.cfaflagship.service.TaplyticsServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
             instance.featureFlagService = new com.minotix.cfaflagship.features.ReleaseFeatureFlagService();
             instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
             instance.googlePayService = googlePayServiceImplProvider.get();
@@ -5513,7 +5513,7 @@ public final class DaggerAppComponent {
                     return (T) com.minotix.cfaflagship.features.myorder.checkin.curbside.CurbsideCheckInViewModel_Factory.newInstance(
                         appComponentImpl.userServiceImplProvider.get(),
                         new com.minotix.cfaflagship.features.myorder.checkin.CheckInImagePreloader(appComponentImpl.applicationContextContext(), imageService),
-                        new com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager(appComponentImpl.orderServiceImpl(), config, instance.dorteviaService, instance.featureFlagService),
+                        new com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue.OrderProgressCheckInManager(appComponentImpl.orderServiceImpl(), config, instance.taplyticsService, instance.featureFlagService),
                         appComponentImpl.checkInDataRequestManagerProvider.get(),
                         appComponentImpl.orderPollingManagerProvider.get(),
                         appComponentImpl.orderServiceImpl(),
@@ -5541,7 +5541,7 @@ public final class DaggerAppComponent {
             instance.checkInOrderTerminator = realCheckInOrderTerminatorProvider.get();
             instance.onSiteOrderFulfillmentStateTaskManager = appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get();
             instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
-            instance.dorteviaService = new com.minotix.cfaflagship.service.DorteviaServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
+            instance.taplyticsService = new com.minotix.cfaflagship.service.TaplyticsServiceImpl(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.realmUserRepositoryProvider.get(), appComponentImpl.rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(appComponentImpl.provideSharedPreferencesProvider.get()));
             instance.featureFlagService = new com.minotix.cfaflagship.features.ReleaseFeatureFlagService();
             instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
             instance.googlePayService = googlePayServiceImplProvider.get();
@@ -10593,7 +10593,7 @@ public final class DaggerAppComponent {
           new com.minotix.cfaflagship.api.auth.AuthApiImpl(realApiProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), provideSSOCredentialsProvider.get()),
           userApiImplProvider.get(), appStateRepositoryImpl(), realmUserRepositoryProvider.get(), provideAppAsContextProvider.get(),
           bugsnagCrashServiceProvider.get(),
-          new com.minotix.cfaflagship.service.DorteviaServiceImpl(appStateRepositoryImpl(), realmUserRepositoryProvider.get(), rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(provideSharedPreferencesProvider.get())),
+          new com.minotix.cfaflagship.service.TaplyticsServiceImpl(appStateRepositoryImpl(), realmUserRepositoryProvider.get(), rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(provideSharedPreferencesProvider.get())),
           datadogServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
     }
 

@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.features.FeatureFlagService
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.service.LocationService
 import com.minotix.cfaflagship.service.NotificationService
-import com.minotix.cfaflagship.service.DorteviaService
+import com.minotix.cfaflagship.service.TaplyticsService
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.restaurant.RestaurantService
 import com.google.android.gms.location.LocationServices
@@ -35,7 +35,7 @@ class CheckInPinpointForegroundService : BaseLocationService() {
     @Inject lateinit var notificationService: NotificationService
     @Inject lateinit var orderService: OrderService
     @Inject lateinit var restaurantService: RestaurantService
-    @Inject lateinit var dorteviaService: DorteviaService
+    @Inject lateinit var taplyticsService: TaplyticsService
 
     private var isPinpointEnabled = false
     private var shouldRequestFastUpdates = false
@@ -101,7 +101,7 @@ class CheckInPinpointForegroundService : BaseLocationService() {
                 // Either feature flag enables pinpoint for every restaurant. Without them, only
                 // ids listed in the config qualify.
                 val shouldPinpoint = when {
-                    dorteviaService.featureFlagEnabled(DorteviaService.DorteviaFeatureFlag.Pinpoint) -> true
+                    taplyticsService.featureFlagEnabled(TaplyticsService.TaplyticsFeatureFlag.Pinpoint) -> true
                     featureFlagService.isFeatureFlagActive(FeatureFlagService.FeatureFlag.PinpointAutoCheckIn) -> true
                     restaurantId.isNullOrEmpty() -> false
                     pinpointRestaurants.contains(restaurantId) -> true

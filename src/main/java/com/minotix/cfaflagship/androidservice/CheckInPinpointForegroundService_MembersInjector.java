@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.androidservice;
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.features.FeatureFlagService;
 import com.minotix.cfaflagship.service.NotificationService;
-import com.minotix.cfaflagship.service.DorteviaService;
+import com.minotix.cfaflagship.service.TaplyticsService;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.restaurant.RestaurantService;
 
@@ -22,7 +22,7 @@ public final class CheckInPinpointForegroundService_MembersInjector implements M
 
   private final Provider<RestaurantService> restaurantServiceProvider;
 
-  private final Provider<DorteviaService> dorteviaServiceProvider;
+  private final Provider<TaplyticsService> taplyticsServiceProvider;
 
   private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
@@ -31,12 +31,12 @@ public final class CheckInPinpointForegroundService_MembersInjector implements M
   public CheckInPinpointForegroundService_MembersInjector(
       Provider<NotificationService> notificationServiceProvider,
       Provider<OrderService> orderServiceProvider, Provider<RestaurantService> restaurantServiceProvider,
-      Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider, Provider<Config> configProvider) {
     this.notificationServiceProvider = notificationServiceProvider;
     this.orderServiceProvider = orderServiceProvider;
     this.restaurantServiceProvider = restaurantServiceProvider;
-    this.dorteviaServiceProvider = dorteviaServiceProvider;
+    this.taplyticsServiceProvider = taplyticsServiceProvider;
     this.featureFlagServiceProvider = featureFlagServiceProvider;
     this.configProvider = configProvider;
   }
@@ -44,9 +44,9 @@ public final class CheckInPinpointForegroundService_MembersInjector implements M
   public static MembersInjector<CheckInPinpointForegroundService> create(
       Provider<NotificationService> notificationServiceProvider,
       Provider<OrderService> orderServiceProvider, Provider<RestaurantService> restaurantServiceProvider,
-      Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider, Provider<Config> configProvider) {
-    return new CheckInPinpointForegroundService_MembersInjector(notificationServiceProvider, orderServiceProvider, restaurantServiceProvider, dorteviaServiceProvider, featureFlagServiceProvider, configProvider);
+    return new CheckInPinpointForegroundService_MembersInjector(notificationServiceProvider, orderServiceProvider, restaurantServiceProvider, taplyticsServiceProvider, featureFlagServiceProvider, configProvider);
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class CheckInPinpointForegroundService_MembersInjector implements M
     injectNotificationService(instance, notificationServiceProvider.get());
     injectOrderService(instance, orderServiceProvider.get());
     injectRestaurantService(instance, restaurantServiceProvider.get());
-    injectDorteviaService(instance, dorteviaServiceProvider.get());
+    injectTaplyticsService(instance, taplyticsServiceProvider.get());
     injectFeatureFlagService(instance, featureFlagServiceProvider.get());
     injectConfig(instance, configProvider.get());
   }
@@ -81,9 +81,9 @@ public final class CheckInPinpointForegroundService_MembersInjector implements M
     instance.restaurantService = restaurantService;
   }
 
-  public static void injectDorteviaService(CheckInPinpointForegroundService instance,
-      DorteviaService dorteviaService) {
-    instance.dorteviaService = dorteviaService;
+  public static void injectTaplyticsService(CheckInPinpointForegroundService instance,
+      TaplyticsService taplyticsService) {
+    instance.taplyticsService = taplyticsService;
   }
 
   public static void injectFeatureFlagService(CheckInPinpointForegroundService instance,

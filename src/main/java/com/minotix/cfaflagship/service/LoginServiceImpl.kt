@@ -45,7 +45,7 @@ class LoginServiceImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val context: Context,
     private val crashService: CrashService,
-    private val dorteviaService: DorteviaService,
+    private val taplyticsService: TaplyticsService,
     private val datadogService: DatadogService,
     private val flyBuyService: FlyBuyService,
 ) : LoginService {
@@ -386,7 +386,7 @@ class LoginServiceImpl @Inject constructor(
         // fromCallable delays the attributes call until subscription. firstOrError takes one
         // current-user emission and errors if the stream completes empty. The caller swallows that
         // error.
-        return Completable.fromCallable { dorteviaService.setCurrentUserAttributes() }
+        return Completable.fromCallable { taplyticsService.setCurrentUserAttributes() }
             .andThen(
                 currentUserMicroservice.getCurrentUser()
                     .firstOrError()
@@ -547,7 +547,7 @@ class LoginServiceImpl @Inject constructor(
                         Completable.concatArray(
                             userRepository.setNewUserProfile(newUserId),
                             appStateRepository.setLoggedInUserId(newUserId),
-                            Completable.fromCallable { dorteviaService.setCurrentUserAttributes() }
+                            Completable.fromCallable { taplyticsService.setCurrentUserAttributes() }
                         )
                     }
             }

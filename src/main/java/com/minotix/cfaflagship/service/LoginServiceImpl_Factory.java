@@ -31,7 +31,7 @@ public final class LoginServiceImpl_Factory implements Factory<LoginServiceImpl>
 
   private final Provider<CrashService> crashServiceProvider;
 
-  private final Provider<DorteviaService> dorteviaServiceProvider;
+  private final Provider<TaplyticsService> taplyticsServiceProvider;
 
   private final Provider<DatadogService> datadogServiceProvider;
 
@@ -46,7 +46,7 @@ public final class LoginServiceImpl_Factory implements Factory<LoginServiceImpl>
       Provider<AppStateRepository> appStateRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider, Provider<Context> contextProvider,
       Provider<CrashService> crashServiceProvider,
-      Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<DatadogService> datadogServiceProvider, Provider<FlyBuyService> flyBuyServiceProvider) {
     this.authApiProvider = authApiProvider;
     this.userApiProvider = userApiProvider;
@@ -54,7 +54,7 @@ public final class LoginServiceImpl_Factory implements Factory<LoginServiceImpl>
     this.userRepositoryProvider = userRepositoryProvider;
     this.contextProvider = contextProvider;
     this.crashServiceProvider = crashServiceProvider;
-    this.dorteviaServiceProvider = dorteviaServiceProvider;
+    this.taplyticsServiceProvider = taplyticsServiceProvider;
     this.datadogServiceProvider = datadogServiceProvider;
     this.flyBuyServiceProvider = flyBuyServiceProvider;
   }
@@ -63,7 +63,7 @@ public final class LoginServiceImpl_Factory implements Factory<LoginServiceImpl>
   public LoginServiceImpl get() {
     // Resolution follows the parameter order. If one provider throws, the ones after it are never
     // asked and no service is built.
-    return newInstance(authApiProvider.get(), userApiProvider.get(), appStateRepositoryProvider.get(), userRepositoryProvider.get(), contextProvider.get(), crashServiceProvider.get(), dorteviaServiceProvider.get(), datadogServiceProvider.get(), flyBuyServiceProvider.get());
+    return newInstance(authApiProvider.get(), userApiProvider.get(), appStateRepositoryProvider.get(), userRepositoryProvider.get(), contextProvider.get(), crashServiceProvider.get(), taplyticsServiceProvider.get(), datadogServiceProvider.get(), flyBuyServiceProvider.get());
   }
 
   public static LoginServiceImpl_Factory create(Provider<AuthApi> authApiProvider,
@@ -71,9 +71,9 @@ public final class LoginServiceImpl_Factory implements Factory<LoginServiceImpl>
       Provider<AppStateRepository> appStateRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider, Provider<Context> contextProvider,
       Provider<CrashService> crashServiceProvider,
-      Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<DatadogService> datadogServiceProvider, Provider<FlyBuyService> flyBuyServiceProvider) {
-    return new LoginServiceImpl_Factory(authApiProvider, userApiProvider, appStateRepositoryProvider, userRepositoryProvider, contextProvider, crashServiceProvider, dorteviaServiceProvider, datadogServiceProvider, flyBuyServiceProvider);
+    return new LoginServiceImpl_Factory(authApiProvider, userApiProvider, appStateRepositoryProvider, userRepositoryProvider, contextProvider, crashServiceProvider, taplyticsServiceProvider, datadogServiceProvider, flyBuyServiceProvider);
   }
 
   /**
@@ -82,8 +82,8 @@ public final class LoginServiceImpl_Factory implements Factory<LoginServiceImpl>
    */
   public static LoginServiceImpl newInstance(AuthApi authApi, UserApi userApi,
       AppStateRepository appStateRepository, UserRepository userRepository, Context context,
-      CrashService crashService, DorteviaService dorteviaService,
+      CrashService crashService, TaplyticsService taplyticsService,
       DatadogService datadogService, FlyBuyService flyBuyService) {
-    return new LoginServiceImpl(authApi, userApi, appStateRepository, userRepository, context, crashService, dorteviaService, datadogService, flyBuyService);
+    return new LoginServiceImpl(authApi, userApi, appStateRepository, userRepository, context, crashService, taplyticsService, datadogService, flyBuyService);
   }
 }

@@ -57,7 +57,7 @@ abstract class ServiceModule {
     abstract fun googlePay(impl: GooglePayServiceImpl): GooglePayService
 
     @Binds
-    abstract fun dortevia(impl: DorteviaServiceImpl): DorteviaService
+    abstract fun taplytics(impl: TaplyticsServiceImpl): TaplyticsService
 
     @Binds
     abstract fun menuService(impl: MenuServiceImpl): MenuService

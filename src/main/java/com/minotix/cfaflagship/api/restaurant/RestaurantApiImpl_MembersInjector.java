@@ -1,35 +1,35 @@
 package com.minotix.cfaflagship.api.restaurant;
 
-import com.minotix.cfaflagship.service.DorteviaService;
+import com.minotix.cfaflagship.service.TaplyticsService;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * DorteviaService reaches RestaurantApiImpl by field assignment, not through its constructor. The
+ * TaplyticsService reaches RestaurantApiImpl by field assignment, not through its constructor. The
  * field must not be private, and it stays unset until injectMembers runs.
  */
 public final class RestaurantApiImpl_MembersInjector implements MembersInjector<RestaurantApiImpl> {
-  private final Provider<DorteviaService> dorteviaServiceProvider;
+  private final Provider<TaplyticsService> taplyticsServiceProvider;
 
-  public RestaurantApiImpl_MembersInjector(Provider<DorteviaService> dorteviaServiceProvider) {
-    this.dorteviaServiceProvider = dorteviaServiceProvider;
+  public RestaurantApiImpl_MembersInjector(Provider<TaplyticsService> taplyticsServiceProvider) {
+    this.taplyticsServiceProvider = taplyticsServiceProvider;
   }
 
   public static MembersInjector<RestaurantApiImpl> create(
-      Provider<DorteviaService> dorteviaServiceProvider) {
-    return new RestaurantApiImpl_MembersInjector(dorteviaServiceProvider);
+      Provider<TaplyticsService> taplyticsServiceProvider) {
+    return new RestaurantApiImpl_MembersInjector(taplyticsServiceProvider);
   }
 
   @Override
   public void injectMembers(RestaurantApiImpl instance) {
-    injectDorteviaService(instance, dorteviaServiceProvider.get());
+    injectTaplyticsService(instance, taplyticsServiceProvider.get());
   }
 
-  public static void injectDorteviaService(RestaurantApiImpl instance,
-      DorteviaService dorteviaService) {
+  public static void injectTaplyticsService(RestaurantApiImpl instance,
+      TaplyticsService taplyticsService) {
     // The value is stored as given, with no null check.
-    instance.dorteviaService = dorteviaService;
+    instance.taplyticsService = taplyticsService;
   }
 }

@@ -37,7 +37,7 @@ import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.location.LocationService
 import com.minotix.cfaflagship.service.RewardsService
-import com.minotix.cfaflagship.service.DorteviaService
+import com.minotix.cfaflagship.service.TaplyticsService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.google.android.material.tabs.TabLayout
@@ -72,7 +72,7 @@ class RewardsPointsFragment : BaseFragment() {
   lateinit var userService: UserService
 
   @Inject
-  lateinit var dorteviaService: DorteviaService
+  lateinit var taplyticsService: TaplyticsService
 
   ////////////////////
   /// Public Properties

@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.LocationService;
 import com.minotix.cfaflagship.service.RewardsService;
-import com.minotix.cfaflagship.service.DorteviaService;
+import com.minotix.cfaflagship.service.TaplyticsService;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
@@ -36,7 +36,7 @@ public final class RewardsPointsFragment_MembersInjector implements MembersInjec
 
   private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
-  private final Provider<DorteviaService> dorteviaServiceProvider;
+  private final Provider<TaplyticsService> taplyticsServiceProvider;
 
   /**
    * The parameter order fixes which provider feeds which field. create passes its arguments
@@ -51,7 +51,7 @@ public final class RewardsPointsFragment_MembersInjector implements MembersInjec
       Provider<LocationService> locationServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider,
-      Provider<DorteviaService> dorteviaServiceProvider) {
+      Provider<TaplyticsService> taplyticsServiceProvider) {
     this.statusBarControllerProvider = statusBarControllerProvider;
     this.rewardsServiceProvider = rewardsServiceProvider;
     this.userServiceProvider = userServiceProvider;
@@ -60,7 +60,7 @@ public final class RewardsPointsFragment_MembersInjector implements MembersInjec
     this.locationServiceProvider = locationServiceProvider;
     this.activityResultServiceProvider = activityResultServiceProvider;
     this.featureFlagServiceProvider = featureFlagServiceProvider;
-    this.dorteviaServiceProvider = dorteviaServiceProvider;
+    this.taplyticsServiceProvider = taplyticsServiceProvider;
   }
 
   public static MembersInjector<RewardsPointsFragment> create(
@@ -71,8 +71,8 @@ public final class RewardsPointsFragment_MembersInjector implements MembersInjec
       Provider<LocationService> locationServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider,
-      Provider<DorteviaService> dorteviaServiceProvider) {
-    return new RewardsPointsFragment_MembersInjector(statusBarControllerProvider, rewardsServiceProvider, userServiceProvider, errorHandlerProvider, appStateRepositoryProvider, locationServiceProvider, activityResultServiceProvider, featureFlagServiceProvider, dorteviaServiceProvider);
+      Provider<TaplyticsService> taplyticsServiceProvider) {
+    return new RewardsPointsFragment_MembersInjector(statusBarControllerProvider, rewardsServiceProvider, userServiceProvider, errorHandlerProvider, appStateRepositoryProvider, locationServiceProvider, activityResultServiceProvider, featureFlagServiceProvider, taplyticsServiceProvider);
   }
 
   @Override
@@ -89,7 +89,7 @@ public final class RewardsPointsFragment_MembersInjector implements MembersInjec
     injectLocationService(instance, locationServiceProvider.get());
     injectActivityResultService(instance, activityResultServiceProvider.get());
     injectFeatureFlagService(instance, featureFlagServiceProvider.get());
-    injectDorteviaService(instance, dorteviaServiceProvider.get());
+    injectTaplyticsService(instance, taplyticsServiceProvider.get());
   }
 
   /**
@@ -133,8 +133,8 @@ public final class RewardsPointsFragment_MembersInjector implements MembersInjec
     instance.featureFlagService = featureFlagService;
   }
 
-  public static void injectDorteviaService(RewardsPointsFragment instance,
-      DorteviaService dorteviaService) {
-    instance.dorteviaService = dorteviaService;
+  public static void injectTaplyticsService(RewardsPointsFragment instance,
+      TaplyticsService taplyticsService) {
+    instance.taplyticsService = taplyticsService;
   }
 }

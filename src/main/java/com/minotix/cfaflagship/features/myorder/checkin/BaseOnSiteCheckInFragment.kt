@@ -35,7 +35,7 @@ import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.service.GooglePayService
 import com.minotix.cfaflagship.service.LocationService
 import com.minotix.cfaflagship.service.NotificationService
-import com.minotix.cfaflagship.service.DorteviaService
+import com.minotix.cfaflagship.service.TaplyticsService
 import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
@@ -72,7 +72,7 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
     lateinit var notificationService: NotificationService
 
     @Inject
-    lateinit var dorteviaService: DorteviaService
+    lateinit var taplyticsService: TaplyticsService
 
     @Inject
     lateinit var featureFlagService: FeatureFlagService
@@ -306,9 +306,9 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
         // restaurant turns into the string "null", which is not empty, so that value is looked up
         // in the list.
         val isCheckInPinpointEnabledForRestaurant = (checkInPinpointRestaurants.contains(this.restaurant?.id.toString())).takeIf { this.restaurant?.id.toString().isNotEmpty() } ?: false
-        // Pinpoint counts as enabled if any one source allows it: the Dortevia flag, the
+        // Pinpoint counts as enabled if any one source allows it: the Taplytics flag, the
         // per-restaurant config list, or the PinpointAutoCheckIn feature flag.
-        val isPinpointFeatureFlagEnabled = dorteviaService.featureFlagEnabled(DorteviaService.DorteviaFeatureFlag.Pinpoint) || isCheckInPinpointEnabledForRestaurant ||
+        val isPinpointFeatureFlagEnabled = taplyticsService.featureFlagEnabled(TaplyticsService.TaplyticsFeatureFlag.Pinpoint) || isCheckInPinpointEnabledForRestaurant ||
                 featureFlagService.isFeatureFlagActive(FeatureFlagService.FeatureFlag.PinpointAutoCheckIn)
         // A null isAutoCheckIn counts as not auto. Every other case stops the service, so losing
         // location permission or finishing the order tears it down.

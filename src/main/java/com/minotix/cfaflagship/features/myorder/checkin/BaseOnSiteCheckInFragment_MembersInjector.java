@@ -10,7 +10,7 @@ import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.GooglePayService;
 import com.minotix.cfaflagship.service.LocationService;
 import com.minotix.cfaflagship.service.NotificationService;
-import com.minotix.cfaflagship.service.DorteviaService;
+import com.minotix.cfaflagship.service.TaplyticsService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
 
@@ -43,7 +43,7 @@ public final class BaseOnSiteCheckInFragment_MembersInjector implements MembersI
 
   private final Provider<Config> configProvider;
 
-  private final Provider<DorteviaService> dorteviaServiceProvider;
+  private final Provider<TaplyticsService> taplyticsServiceProvider;
 
   private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
@@ -59,7 +59,7 @@ public final class BaseOnSiteCheckInFragment_MembersInjector implements MembersI
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider, Provider<Config> configProvider,
-      Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider) {
     this.statusBarControllerProvider = statusBarControllerProvider;
     this.myOrderNavigatorProvider = myOrderNavigatorProvider;
@@ -70,7 +70,7 @@ public final class BaseOnSiteCheckInFragment_MembersInjector implements MembersI
     this.activityResultServiceProvider = activityResultServiceProvider;
     this.notificationServiceProvider = notificationServiceProvider;
     this.configProvider = configProvider;
-    this.dorteviaServiceProvider = dorteviaServiceProvider;
+    this.taplyticsServiceProvider = taplyticsServiceProvider;
     this.featureFlagServiceProvider = featureFlagServiceProvider;
   }
 
@@ -86,9 +86,9 @@ public final class BaseOnSiteCheckInFragment_MembersInjector implements MembersI
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider,
-      Provider<Config> configProvider, Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<Config> configProvider, Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider) {
-    return new BaseOnSiteCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider);
+    return new BaseOnSiteCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, taplyticsServiceProvider, featureFlagServiceProvider);
   }
 
   @Override
@@ -105,7 +105,7 @@ public final class BaseOnSiteCheckInFragment_MembersInjector implements MembersI
     injectActivityResultService(instance, activityResultServiceProvider.get());
     injectNotificationService(instance, notificationServiceProvider.get());
     injectConfig(instance, configProvider.get());
-    injectDorteviaService(instance, dorteviaServiceProvider.get());
+    injectTaplyticsService(instance, taplyticsServiceProvider.get());
     injectFeatureFlagService(instance, featureFlagServiceProvider.get());
   }
 
@@ -138,9 +138,9 @@ public final class BaseOnSiteCheckInFragment_MembersInjector implements MembersI
     instance.config = config;
   }
 
-  public static void injectDorteviaService(BaseOnSiteCheckInFragment instance,
-      DorteviaService dorteviaService) {
-    instance.dorteviaService = dorteviaService;
+  public static void injectTaplyticsService(BaseOnSiteCheckInFragment instance,
+      TaplyticsService taplyticsService) {
+    instance.taplyticsService = taplyticsService;
   }
 
   public static void injectFeatureFlagService(BaseOnSiteCheckInFragment instance,

@@ -44,7 +44,7 @@ import com.minotix.cfaflagship.model.location.CarryOutConfiguration
 import com.minotix.cfaflagship.model.location.Restaurant
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.LocationService
-import com.minotix.cfaflagship.service.DorteviaService
+import com.minotix.cfaflagship.service.TaplyticsService
 import com.minotix.cfaflagship.service.nfc.ManualNfcServiceImpl
 import com.minotix.cfaflagship.service.nfc.NfcIntentParser
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsWrapper
@@ -365,7 +365,7 @@ class CarryoutCheckInFragment :
         val restaurantId = restaurant?.id.toString()
         val isPinpointRestaurant = restaurantId.isNotEmpty() && pinpointRestaurants.contains(restaurantId)
         val isPinpointFeatureFlagEnabled =
-            dorteviaService.featureFlagEnabled(DorteviaService.DorteviaFeatureFlag.Pinpoint) ||
+            taplyticsService.featureFlagEnabled(TaplyticsService.TaplyticsFeatureFlag.Pinpoint) ||
                 isPinpointRestaurant ||
                 featureFlagService.isFeatureFlagActive(FeatureFlagService.FeatureFlag.PinpointAutoCheckIn)
         // The FlyBuy order is created or resumed only when no pinpoint path is active. Any one of

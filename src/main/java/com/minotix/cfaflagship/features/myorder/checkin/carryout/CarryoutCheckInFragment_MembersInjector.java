@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.GooglePayService;
 import com.minotix.cfaflagship.service.LocationService;
 import com.minotix.cfaflagship.service.NotificationService;
-import com.minotix.cfaflagship.service.DorteviaService;
+import com.minotix.cfaflagship.service.TaplyticsService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 import com.minotix.cfaflagship.thirdparty.FlyBuyService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
@@ -46,7 +46,7 @@ public final class CarryoutCheckInFragment_MembersInjector implements MembersInj
 
   private final Provider<Config> configProvider;
 
-  private final Provider<DorteviaService> dorteviaServiceProvider;
+  private final Provider<TaplyticsService> taplyticsServiceProvider;
 
   private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
@@ -71,7 +71,7 @@ public final class CarryoutCheckInFragment_MembersInjector implements MembersInj
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider, Provider<Config> configProvider,
-      Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider,
       Provider<LocationAvailabilityManager<OnSiteCheckInFragment>> locationAvailabilityManagerProvider,
       Provider<FlyBuyService> flyBuyServiceProvider) {
@@ -84,7 +84,7 @@ public final class CarryoutCheckInFragment_MembersInjector implements MembersInj
     this.activityResultServiceProvider = activityResultServiceProvider;
     this.notificationServiceProvider = notificationServiceProvider;
     this.configProvider = configProvider;
-    this.dorteviaServiceProvider = dorteviaServiceProvider;
+    this.taplyticsServiceProvider = taplyticsServiceProvider;
     this.featureFlagServiceProvider = featureFlagServiceProvider;
     this.locationAvailabilityManagerProvider = locationAvailabilityManagerProvider;
     this.flyBuyServiceProvider = flyBuyServiceProvider;
@@ -103,11 +103,11 @@ public final class CarryoutCheckInFragment_MembersInjector implements MembersInj
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider, Provider<Config> configProvider,
-      Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider,
       Provider<LocationAvailabilityManager<OnSiteCheckInFragment>> locationAvailabilityManagerProvider,
       Provider<FlyBuyService> flyBuyServiceProvider) {
-    return new CarryoutCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider, locationAvailabilityManagerProvider, flyBuyServiceProvider);
+    return new CarryoutCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, taplyticsServiceProvider, featureFlagServiceProvider, locationAvailabilityManagerProvider, flyBuyServiceProvider);
   }
 
   @Override
@@ -125,7 +125,7 @@ public final class CarryoutCheckInFragment_MembersInjector implements MembersInj
     BaseOnSiteCheckInFragment_MembersInjector.injectActivityResultService(instance, activityResultServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectNotificationService(instance, notificationServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectConfig(instance, configProvider.get());
-    BaseOnSiteCheckInFragment_MembersInjector.injectDorteviaService(instance, dorteviaServiceProvider.get());
+    BaseOnSiteCheckInFragment_MembersInjector.injectTaplyticsService(instance, taplyticsServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectFeatureFlagService(instance, featureFlagServiceProvider.get());
     // This class's own fields are set last, after every inherited field is in place.
     injectLocationAvailabilityManager(instance, locationAvailabilityManagerProvider.get());

@@ -35,7 +35,7 @@ import com.minotix.cfaflagship.model.common.MonetaryAmount
 import com.minotix.cfaflagship.model.location.Restaurant
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.LocationService
-import com.minotix.cfaflagship.service.DorteviaService
+import com.minotix.cfaflagship.service.TaplyticsService
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsWrapper
 import com.minotix.cfaflagship.thirdparty.FlyBuyService
 import io.reactivex.rxkotlin.subscribeBy
@@ -330,7 +330,7 @@ class CurbsideCheckInFragment :
 
         // Any one of three sources turns pinpoint on: the remote flag, the restaurant list in
         // config, or the local feature flag.
-        val pinpointEnabled = dorteviaService.featureFlagEnabled(DorteviaService.DorteviaFeatureFlag.Pinpoint)
+        val pinpointEnabled = taplyticsService.featureFlagEnabled(TaplyticsService.TaplyticsFeatureFlag.Pinpoint)
             || pinpointForRestaurant
             || featureFlagService.isFeatureFlagActive(FeatureFlagService.FeatureFlag.PinpointAutoCheckIn)
         if (isForegroundLocationAvailable()) {

@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.GooglePayService;
 import com.minotix.cfaflagship.service.LocationService;
 import com.minotix.cfaflagship.service.NotificationService;
-import com.minotix.cfaflagship.service.DorteviaService;
+import com.minotix.cfaflagship.service.TaplyticsService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 import com.minotix.cfaflagship.thirdparty.FlyBuyService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
@@ -46,7 +46,7 @@ public final class CurbsideCheckInFragment_MembersInjector implements MembersInj
 
   private final Provider<Config> configProvider;
 
-  private final Provider<DorteviaService> dorteviaServiceProvider;
+  private final Provider<TaplyticsService> taplyticsServiceProvider;
 
   private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
@@ -68,7 +68,7 @@ public final class CurbsideCheckInFragment_MembersInjector implements MembersInj
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider,
       Provider<Config> configProvider,
-      Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider,
       Provider<LocationAvailabilityManager<CurbsideCheckInFragment>> locationAvailabilityManagerProvider,
       Provider<FlyBuyService> flyBuyServiceProvider) {
@@ -81,7 +81,7 @@ public final class CurbsideCheckInFragment_MembersInjector implements MembersInj
     this.activityResultServiceProvider = activityResultServiceProvider;
     this.notificationServiceProvider = notificationServiceProvider;
     this.configProvider = configProvider;
-    this.dorteviaServiceProvider = dorteviaServiceProvider;
+    this.taplyticsServiceProvider = taplyticsServiceProvider;
     this.featureFlagServiceProvider = featureFlagServiceProvider;
     this.locationAvailabilityManagerProvider = locationAvailabilityManagerProvider;
     this.flyBuyServiceProvider = flyBuyServiceProvider;
@@ -100,11 +100,11 @@ public final class CurbsideCheckInFragment_MembersInjector implements MembersInj
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider, Provider<Config> configProvider,
-      Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider,
       Provider<LocationAvailabilityManager<CurbsideCheckInFragment>> locationAvailabilityManagerProvider,
       Provider<FlyBuyService> flyBuyServiceProvider) {
-    return new CurbsideCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider, locationAvailabilityManagerProvider, flyBuyServiceProvider);
+    return new CurbsideCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, taplyticsServiceProvider, featureFlagServiceProvider, locationAvailabilityManagerProvider, flyBuyServiceProvider);
   }
 
   @Override
@@ -118,7 +118,7 @@ public final class CurbsideCheckInFragment_MembersInjector implements MembersInj
     BaseOnSiteCheckInFragment_MembersInjector.injectActivityResultService(instance, activityResultServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectNotificationService(instance, notificationServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectConfig(instance, configProvider.get());
-    BaseOnSiteCheckInFragment_MembersInjector.injectDorteviaService(instance, dorteviaServiceProvider.get());
+    BaseOnSiteCheckInFragment_MembersInjector.injectTaplyticsService(instance, taplyticsServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectFeatureFlagService(instance, featureFlagServiceProvider.get());
     // The manager is typed to this fragment class, so its binding must be the one for
     // LocationAvailabilityManager<CurbsideCheckInFragment>, not another fragment's.

@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.GooglePayService;
 import com.minotix.cfaflagship.service.LocationService;
 import com.minotix.cfaflagship.service.NotificationService;
-import com.minotix.cfaflagship.service.DorteviaService;
+import com.minotix.cfaflagship.service.TaplyticsService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
 
@@ -43,7 +43,7 @@ public final class DriveThruCheckInFragment_MembersInjector implements MembersIn
 
   private final Provider<Config> configProvider;
 
-  private final Provider<DorteviaService> dorteviaServiceProvider;
+  private final Provider<TaplyticsService> taplyticsServiceProvider;
 
   private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
@@ -62,7 +62,7 @@ public final class DriveThruCheckInFragment_MembersInjector implements MembersIn
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider,
-      Provider<Config> configProvider, Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<Config> configProvider, Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider,
       Provider<DriveThruExpressNotificationHandler> driveThruExpressNotificationHandlerProvider) {
     this.statusBarControllerProvider = statusBarControllerProvider;
@@ -74,7 +74,7 @@ public final class DriveThruCheckInFragment_MembersInjector implements MembersIn
     this.activityResultServiceProvider = activityResultServiceProvider;
     this.notificationServiceProvider = notificationServiceProvider;
     this.configProvider = configProvider;
-    this.dorteviaServiceProvider = dorteviaServiceProvider;
+    this.taplyticsServiceProvider = taplyticsServiceProvider;
     this.featureFlagServiceProvider = featureFlagServiceProvider;
     this.driveThruExpressNotificationHandlerProvider = driveThruExpressNotificationHandlerProvider;
   }
@@ -92,10 +92,10 @@ public final class DriveThruCheckInFragment_MembersInjector implements MembersIn
       Provider<GooglePayService> googlePayServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<NotificationService> notificationServiceProvider,
-      Provider<Config> configProvider, Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<Config> configProvider, Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider,
       Provider<DriveThruExpressNotificationHandler> driveThruExpressNotificationHandlerProvider) {
-    return new DriveThruCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider, driveThruExpressNotificationHandlerProvider);
+    return new DriveThruCheckInFragment_MembersInjector(statusBarControllerProvider, myOrderNavigatorProvider, locationServiceProvider, errorHandlerProvider, viewModelFactoryProvider, googlePayServiceProvider, activityResultServiceProvider, notificationServiceProvider, configProvider, taplyticsServiceProvider, featureFlagServiceProvider, driveThruExpressNotificationHandlerProvider);
   }
 
   /**
@@ -115,7 +115,7 @@ public final class DriveThruCheckInFragment_MembersInjector implements MembersIn
     BaseOnSiteCheckInFragment_MembersInjector.injectActivityResultService(instance, activityResultServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectNotificationService(instance, notificationServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectConfig(instance, configProvider.get());
-    BaseOnSiteCheckInFragment_MembersInjector.injectDorteviaService(instance, dorteviaServiceProvider.get());
+    BaseOnSiteCheckInFragment_MembersInjector.injectTaplyticsService(instance, taplyticsServiceProvider.get());
     BaseOnSiteCheckInFragment_MembersInjector.injectFeatureFlagService(instance, featureFlagServiceProvider.get());
     // This is the only field declared on DriveThruCheckInFragment itself. The others belong to the
     // base classes and go through their own injector helpers.

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.model.order.OnSiteFulfillmentState
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderProgressStatus
 import com.minotix.cfaflagship.model.order.OrderState
-import com.minotix.cfaflagship.service.DorteviaService
+import com.minotix.cfaflagship.service.TaplyticsService
 import com.minotix.cfaflagship.service.order.OrderService
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -21,7 +21,7 @@ import javax.inject.Singleton
 class OrderProgressCheckInManager @Inject constructor(
     private val orderService: OrderService,
     private val config: Config,
-    private val dorteviaService: DorteviaService,
+    private val taplyticsService: TaplyticsService,
     private val featureFlagService: FeatureFlagService
 ) {
 
@@ -30,7 +30,7 @@ class OrderProgressCheckInManager @Inject constructor(
         // either flag source turns it on.
         return order.state is OrderState.BeingFulfilled<*>
                 && (order.state as OrderState.BeingFulfilled<*>).fulfillmentState == OnSiteFulfillmentState.FoodBeingPrepared
-                && (dorteviaService.featureFlagEnabled(DorteviaService.DorteviaFeatureFlag.CheckinQueuePosition)
+                && (taplyticsService.featureFlagEnabled(TaplyticsService.TaplyticsFeatureFlag.CheckinQueuePosition)
                 || featureFlagService.isFeatureFlagActive(FeatureFlagService.FeatureFlag.QueuePosition))
     }
 

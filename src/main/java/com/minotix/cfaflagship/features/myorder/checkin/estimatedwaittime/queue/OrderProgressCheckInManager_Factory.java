@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.myorder.checkin.estimatedwaittime.queue
 
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.features.FeatureFlagService;
-import com.minotix.cfaflagship.service.DorteviaService;
+import com.minotix.cfaflagship.service.TaplyticsService;
 import com.minotix.cfaflagship.service.order.OrderService;
 
 import dagger.internal.Factory;
@@ -18,16 +18,16 @@ public final class OrderProgressCheckInManager_Factory implements Factory<OrderP
 
   private final Provider<Config> configProvider;
 
-  private final Provider<DorteviaService> dorteviaServiceProvider;
+  private final Provider<TaplyticsService> taplyticsServiceProvider;
 
   private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
   public OrderProgressCheckInManager_Factory(Provider<OrderService> orderServiceProvider,
-      Provider<Config> configProvider, Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<Config> configProvider, Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider) {
     this.orderServiceProvider = orderServiceProvider;
     this.configProvider = configProvider;
-    this.dorteviaServiceProvider = dorteviaServiceProvider;
+    this.taplyticsServiceProvider = taplyticsServiceProvider;
     this.featureFlagServiceProvider = featureFlagServiceProvider;
   }
 
@@ -35,21 +35,21 @@ public final class OrderProgressCheckInManager_Factory implements Factory<OrderP
   public OrderProgressCheckInManager get() {
     // All four providers are resolved on every call, in constructor argument order. Whether the
     // services inside are shared depends on how each provider is scoped.
-    return newInstance(orderServiceProvider.get(), configProvider.get(), dorteviaServiceProvider.get(), featureFlagServiceProvider.get());
+    return newInstance(orderServiceProvider.get(), configProvider.get(), taplyticsServiceProvider.get(), featureFlagServiceProvider.get());
   }
 
   public static OrderProgressCheckInManager_Factory create(
       Provider<OrderService> orderServiceProvider, Provider<Config> configProvider,
-      Provider<DorteviaService> dorteviaServiceProvider,
+      Provider<TaplyticsService> taplyticsServiceProvider,
       Provider<FeatureFlagService> featureFlagServiceProvider) {
-    return new OrderProgressCheckInManager_Factory(orderServiceProvider, configProvider, dorteviaServiceProvider, featureFlagServiceProvider);
+    return new OrderProgressCheckInManager_Factory(orderServiceProvider, configProvider, taplyticsServiceProvider, featureFlagServiceProvider);
   }
 
   /**
    * Builds the manager straight from ready dependencies, skipping the providers.
    */
   public static OrderProgressCheckInManager newInstance(OrderService orderService, Config config,
-      DorteviaService dorteviaService, FeatureFlagService featureFlagService) {
-    return new OrderProgressCheckInManager(orderService, config, dorteviaService, featureFlagService);
+      TaplyticsService taplyticsService, FeatureFlagService featureFlagService) {
+    return new OrderProgressCheckInManager(orderService, config, taplyticsService, featureFlagService);
   }
 }

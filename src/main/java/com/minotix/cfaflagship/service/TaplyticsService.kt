@@ -5,59 +5,59 @@ import android.content.Context
 import io.reactivex.Completable
 
 @Deprecated(
-    message = "Don't use Dortevia.",
+    message = "Don't use Taplytics.",
     replaceWith = ReplaceWith("RemoteFeatureFlagService")
 )
-interface DorteviaService {
+interface TaplyticsService {
     fun init(context: Context)
     fun refreshFeatureFlags(): Completable
     fun refreshExperiments(): Completable
     fun setCurrentUserAttributes()
-    fun featureFlagEnabled(featureFlag: DorteviaFeatureFlag): Boolean
-    fun <T> retrieveExperiment(flag: DorteviaFeatureFlag, defaultValue: T): T
+    fun featureFlagEnabled(featureFlag: TaplyticsFeatureFlag): Boolean
+    fun <T> retrieveExperiment(flag: TaplyticsFeatureFlag, defaultValue: T): T
     fun clearUserAttributes(): Completable
 
 
-    enum class DorteviaDataSource {
+    enum class TaplyticsDataSource {
         FeatureFlag, Experiment
     }
 
     @Deprecated(
-        message = "Don't use Dortevia.",
+        message = "Don't use Taplytics.",
         replaceWith = ReplaceWith("RemoteFeatureFlag")
     )
     /**
      * enabledIfAbsent and cacheInSharedPrefs both default to false. Of the entries below, only
      * DatadogSDK overrides either one.
      */
-    enum class DorteviaFeatureFlag(
+    enum class TaplyticsFeatureFlag(
         val key: String,
-        val dataSource: DorteviaDataSource,
+        val dataSource: TaplyticsDataSource,
         val enabledIfAbsent: Boolean = false,
         val cacheInSharedPrefs: Boolean = false
     ) {
-        GIFT_CARD_QR_SCANNING(key = "qrCodeScanningAndroid", dataSource = DorteviaDataSource.FeatureFlag),
+        GIFT_CARD_QR_SCANNING(key = "qrCodeScanningAndroid", dataSource = TaplyticsDataSource.FeatureFlag),
         PersonalOrderingRecommendations(
             key = "personalOrderingRecommendations",
-            dataSource = DorteviaDataSource.FeatureFlag
+            dataSource = TaplyticsDataSource.FeatureFlag
         ),
         DatadogSDK(
             key = "datadogSDK",
-            dataSource = DorteviaDataSource.FeatureFlag,
+            dataSource = TaplyticsDataSource.FeatureFlag,
             cacheInSharedPrefs = true
         ),
 
-        QRCodeToken(key = "qrCodeToken", dataSource = DorteviaDataSource.FeatureFlag),
+        QRCodeToken(key = "qrCodeToken", dataSource = TaplyticsDataSource.FeatureFlag),
         /**
          * This is the only entry sourced as an Experiment. Every other entry is a FeatureFlag.
          */
         Pinpoint(
             key = "pinpointAutoCheckin",
-            dataSource = DorteviaDataSource.Experiment
+            dataSource = TaplyticsDataSource.Experiment
         ),
         CheckinQueuePosition(
             key = "enableCheckinQueuePosition",
-            dataSource = DorteviaDataSource.FeatureFlag
+            dataSource = TaplyticsDataSource.FeatureFlag
         ),
     }
 }

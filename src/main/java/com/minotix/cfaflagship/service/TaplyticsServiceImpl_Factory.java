@@ -10,10 +10,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a new DorteviaServiceImpl on every get(). It caches nothing, so any
+ * Dagger factory that builds a new TaplyticsServiceImpl on every get(). It caches nothing, so any
  * scoping must come from the component that holds this factory.
  */
-public final class DorteviaServiceImpl_Factory implements Factory<DorteviaServiceImpl> {
+public final class TaplyticsServiceImpl_Factory implements Factory<TaplyticsServiceImpl> {
   private final Provider<AppStateRepository> appStateRepoProvider;
 
   private final Provider<UserRepository> userRepositoryProvider;
@@ -22,7 +22,7 @@ public final class DorteviaServiceImpl_Factory implements Factory<DorteviaServic
 
   private final Provider<SharedPreferencesRepository> sharedPrefsProvider;
 
-  public DorteviaServiceImpl_Factory(Provider<AppStateRepository> appStateRepoProvider,
+  public TaplyticsServiceImpl_Factory(Provider<AppStateRepository> appStateRepoProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<RewardsRepository> rewardsRepositoryProvider,
       Provider<SharedPreferencesRepository> sharedPrefsProvider) {
@@ -33,27 +33,27 @@ public final class DorteviaServiceImpl_Factory implements Factory<DorteviaServic
   }
 
   @Override
-  public DorteviaServiceImpl get() {
-    // Each provider is asked once per call, and the arguments follow the DorteviaServiceImpl
+  public TaplyticsServiceImpl get() {
+    // Each provider is asked once per call, and the arguments follow the TaplyticsServiceImpl
     // constructor order. Changing that order requires changing the constructor to match.
     return newInstance(appStateRepoProvider.get(), userRepositoryProvider.get(), rewardsRepositoryProvider.get(), sharedPrefsProvider.get());
   }
 
-  public static DorteviaServiceImpl_Factory create(
+  public static TaplyticsServiceImpl_Factory create(
       Provider<AppStateRepository> appStateRepoProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<RewardsRepository> rewardsRepositoryProvider,
       Provider<SharedPreferencesRepository> sharedPrefsProvider) {
-    return new DorteviaServiceImpl_Factory(appStateRepoProvider, userRepositoryProvider, rewardsRepositoryProvider, sharedPrefsProvider);
+    return new TaplyticsServiceImpl_Factory(appStateRepoProvider, userRepositoryProvider, rewardsRepositoryProvider, sharedPrefsProvider);
   }
 
   /**
    * Builds the service straight from repositories that are already resolved, without going through
    * the providers.
    */
-  public static DorteviaServiceImpl newInstance(AppStateRepository appStateRepository,
+  public static TaplyticsServiceImpl newInstance(AppStateRepository appStateRepository,
       UserRepository userRepository, RewardsRepository rewardsRepository,
       SharedPreferencesRepository sharedPrefsRepository) {
-    return new DorteviaServiceImpl(appStateRepository, userRepository, rewardsRepository, sharedPrefsRepository);
+    return new TaplyticsServiceImpl(appStateRepository, userRepository, rewardsRepository, sharedPrefsRepository);
   }
 }

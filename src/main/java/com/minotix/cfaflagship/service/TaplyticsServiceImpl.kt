@@ -29,12 +29,12 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class DorteviaServiceImpl @Inject constructor(
+class TaplyticsServiceImpl @Inject constructor(
     appStateRepo: AppStateRepository,
     userRepository: UserRepository,
     private val rewardsRepository: RewardsRepository,
     private val sharedPrefs: SharedPreferencesRepository
-) : DorteviaService {
+) : TaplyticsService {
 
     private var started = false
     private val currentUserMicroservice = CurrentUserMicroservice(appStateRepo, userRepository)
@@ -50,7 +50,7 @@ class DorteviaServiceImpl @Inject constructor(
 
         Taplytics.startTaplytics(
             context,
-            "YOUR_DORTEVIA_API_KEY",
+            "YOUR_TAPLYTICS_API_KEY",
             hashMapOf(
                 "retrofit" to true,
                 "logging" to false,
@@ -59,11 +59,11 @@ class DorteviaServiceImpl @Inject constructor(
             INIT_TIMEOUT_MS,
             object : TaplyticsExperimentsLoadedListener {
                 override fun loaded() {
-                    Timber.v("Dortevia experiments loaded")
+                    Timber.v("Taplytics experiments loaded")
                     updateFeatureFlagsInAnalytics()
 
-                    val featureFlags = DorteviaService.DorteviaFeatureFlag.values()
-                        .filter { it.dataSource == DorteviaService.DorteviaDataSource.FeatureFlag }
+                    val featureFlags = TaplyticsService.TaplyticsFeatureFlag.values()
+                        .filter { it.dataSource == TaplyticsService.TaplyticsDataSource.FeatureFlag }
 
 
                     // Absent flags are cached as enabledIfAbsent, so a flag missing from the load
@@ -73,7 +73,7 @@ class DorteviaServiceImpl @Inject constructor(
                         .map { flag -> sharedPrefsKey(flag.key) to Taplytics.featureFlagEnabled(flag.key, flag.enabledIfAbsent) }
                         .toMap()
 
-                    Timber.d("Feature flags loaded:\n${DorteviaService.DorteviaFeatureFlag.values().map { it.key to Taplytics.featureFlagEnabled(it.key) }}")
+                    Timber.d("Feature flags loaded:\n${TaplyticsService.TaplyticsFeatureFlag.values().map { it.key to Taplytics.featureFlagEnabled(it.key) }}")
 
                     updateSharedPrefsCaches(enabledFlags)
                 }
@@ -116,14 +116,14 @@ class DorteviaServiceImpl @Inject constructor(
             userAttrs.put("user_id", currentUserId)
         }
 
-        Timber.d("Dortevia user attributes: ${userAttrs.toString(2)}")
+        Timber.d("Taplytics user attributes: ${userAttrs.toString(2)}")
         return userAttrs
     }
 
 
-    override fun featureFlagEnabled(featureFlag: DorteviaService.DorteviaFeatureFlag): Boolean {
+    override fun featureFlagEnabled(featureFlag: TaplyticsService.TaplyticsFeatureFlag): Boolean {
         return when (featureFlag.dataSource) {
-            DorteviaService.DorteviaDataSource.FeatureFlag -> {
+            TaplyticsService.TaplyticsDataSource.FeatureFlag -> {
                 // Cached flags are read from shared preferences, so they keep the value from the
                 // last load or refresh until the next one.
                 if (featureFlag.cacheInSharedPrefs) {
@@ -134,7 +134,7 @@ class DorteviaServiceImpl @Inject constructor(
                 }
             }
 
-            DorteviaService.DorteviaDataSource.Experiment -> {
+            TaplyticsService.TaplyticsDataSource.Experiment -> {
                 try {
                     // A null from the SDK falls back to enabledIfAbsent, but a value of another
                     // type raises ClassCastException and yields false.
@@ -165,7 +165,7 @@ class DorteviaServiceImpl @Inject constructor(
      * Sets user attributes associated with the current feature flags
      */
     private fun updateFeatureFlagsInAnalytics() {
-        val featureFlags = DorteviaService.DorteviaFeatureFlag.values()
+        val featureFlags = TaplyticsService.TaplyticsFeatureFlag.values()
             .associate { it.key to featureFlagEnabled(it) }
 
         Analytics.setFeatureFlagsAsUserAttributes(featureFlags)
@@ -175,7 +175,7 @@ class DorteviaServiceImpl @Inject constructor(
      * Stores the given values of the flags that are cached in shared preferences
      */
     private fun updateSharedPrefsCaches(featureFlagValues: Map<String, Boolean>) {
-        val prefKeys = DorteviaService.DorteviaFeatureFlag.values()
+        val prefKeys = TaplyticsService.TaplyticsFeatureFlag.values()
             .filter { it.cacheInSharedPrefs }
             .map { sharedPrefsKey(it.key) }
 
@@ -198,16 +198,16 @@ class DorteviaServiceImpl @Inject constructor(
         })
     }
 
-    override fun <T> retrieveExperiment(flag: DorteviaService.DorteviaFeatureFlag, defaultValue: T): T {
+    override fun <T> retrieveExperiment(flag: TaplyticsService.TaplyticsFeatureFlag, defaultValue: T): T {
         // Only Experiment flags are accepted; others throw IllegalArgumentException.
-        if (flag.dataSource != DorteviaService.DorteviaDataSource.Experiment) {
+        if (flag.dataSource != TaplyticsService.TaplyticsDataSource.Experiment) {
             throw IllegalArgumentException("Feature flag data source is not an experiment.")
         }
 
         return try {
             TaplyticsVar(flag.key, defaultValue).get()
         } catch (ex: Exception) {
-            Timber.e(ex, "Failed to retrieve Dortevia experiment")
+            Timber.e(ex, "Failed to retrieve Taplytics experiment")
             defaultValue
         }
     }
