@@ -106,7 +106,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import okio.Path
 
@@ -359,7 +358,7 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                 // and null for any other state or when nothing is removable.
                 val currentUiModel = uiModelFlow.value
                 val removalMenuIcon = if (currentUiModel != null && currentUiModel.containsRemovablePaymentMethods) {
-                    when ((viewModel.paymentMethodRemovalManager.removalState as StateFlow<RemovalState>).value) {
+                    when (viewModel.paymentMethodRemovalManager.removalState.value) {
                         is RemovalState.Inactive -> PaymentRemovalMenuIcon.Delete
                         is RemovalState.SelectingItemsToRemove -> PaymentRemovalMenuIcon.Cancel
                         else -> null
