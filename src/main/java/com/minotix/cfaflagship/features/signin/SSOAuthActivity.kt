@@ -115,14 +115,15 @@ class SSOAuthActivity : BaseActivity(android.R.layout.activity_list_item), Gener
     }
 
     private fun executeBehavior(behavior: Behavior) {
-        // Records which behavior ran, with its full URL, ahead of any crash that follows.
+        // Records which behavior ran, with its URL, ahead of any crash that follows; the redirect's
+        // query, which carries the authorization code, stays out of the report.
         crashService.logBreadcrumb(
             type = BreadcrumbType.USER,
             msg = "SSOAuthActivity executing behavior '${behavior::class.java.simpleName}'",
             accountMeta = behavior.let {
                 when (it) {
                     is Behavior.StartWebview -> mapOf("webview URL" to it.url)
-                    is Behavior.ProcessRedirect -> mapOf("redirect URL" to it.uri)
+                    is Behavior.ProcessRedirect -> mapOf("redirect URL" to it.uri.substringBefore('?'))
                 }
             }
         )

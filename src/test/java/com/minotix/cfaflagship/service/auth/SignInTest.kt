@@ -4,10 +4,12 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.bugsnag.android.Bugsnag
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
+import com.minotix.cfaflagship.features.signin.SSOAuthActivity
 import com.minotix.cfaflagship.features.signin.SignInActivity
 import com.minotix.cfaflagship.features.signin.view.AuthSelectionFragment
 import com.minotix.cfaflagship.init.SessionInitResult
@@ -15,6 +17,7 @@ import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -65,6 +68,18 @@ class SignInTest {
             StandInBackend.signIn(app, "member@example.com", "member-pass-1")
         }
         assertTrue(first is SSOAuthResult.SSOAuthFailure)
+    }
+
+    @Test
+    fun `the redirect the app takes leaves its authorization code out of crash reports`() {
+        // RootActivity hands the page's redirect to SSOAuthActivity through its contract
+        val redirect = "https://www.restaurant.example/oauth/callback?code=one-time-code&state=s1"
+        Robolectric.buildActivity(SSOAuthActivity::class.java,
+            SSOAuthActivity.Contract.createIntent(app, SSOAuthActivity.Behavior.ProcessRedirect(redirect))).setup()
+        val client = Bugsnag.getClient()
+        val breadcrumbs = client.javaClass.getDeclaredField("breadcrumbs").apply { isAccessible = true }.get(client).toString()
+        assertTrue(breadcrumbs, "{redirect URL=https://www.restaurant.example/oauth/callback}" in breadcrumbs)
+        assertFalse(breadcrumbs, "one-time-code" in breadcrumbs)
     }
 
     @Test
