@@ -38,9 +38,10 @@ class FirstDataResponse {
             accountId = response.getQueryParameter("accountId").orEmpty()
         }
         else if (!success) {
-            // A non-numeric failureCode falls back to SYSTEM_ERR's code before both error lookups.
+            // A missing or non-numeric failureCode falls back to SYSTEM_ERR's code before both
+            // error lookups.
             errorCode = try {
-                response.getQueryParameter("failureCode").toInt()
+                response.getQueryParameter("failureCode").orEmpty().toInt()
             } catch (ex: NumberFormatException) {
                 CfaFirstDataError.SYSTEM_ERR.errorCode
             }
