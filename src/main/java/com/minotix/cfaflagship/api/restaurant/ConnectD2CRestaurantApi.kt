@@ -113,12 +113,13 @@ class ConnectD2CRestaurantApi @Inject constructor(
         }
         val response = restaurantServiceClient.recentRestaurantsSearch(request).getOrThrowAppError()
 
-        // Same two-step lookup as favorites: numbers first, then full records.
+        // Same two-step lookup as favorites: numbers first, then full records, marked as
+        // favorites when their ids are among the user's.
         return apiMapper.toRestaurants(
             restaurants = fetchRestaurantsByIds(
                 restaurantIds = response.restaurantNumbersList
             )
-        )
+        ).map { it.copy(isFavorite = it.restaurantId in favoriteRestaurantIds) }
     }
 
     /**

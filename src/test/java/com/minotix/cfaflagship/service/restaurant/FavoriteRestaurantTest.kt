@@ -73,6 +73,8 @@ class FavoriteRestaurantTest {
         RestaurantSelectionFlow.await { textsOn(modal.window.decorView).firstOrNull { it.startsWith("Maple Street") } }
         val mine = selection.viewModel.uiModel.value!!.restaurantSelectionListUiModel.myRestaurantsListState as MyRestaurantsListState.HasMyRestaurants
         assertEquals(listOf("00101"), mine.myRestaurants.map { it.restaurantId.value })
+        // the member's recent restaurants mark the favourite one as such
+        assertTrue(app.rootComponent.restaurantServiceImplProvider.get().recentRestaurants.blockingFirst().single { it.restaurantId == RestaurantId("00101") }.isFavorite)
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
     }
 }
