@@ -17,7 +17,8 @@ import java.util.Locale
 object DateFormatter {
 
     /**
-     * Server-time format specifications for various objects
+     * Server-time format specifications for various objects. Each read of a SimpleDateFormat
+     * here builds a new one, as one instance can't parse or format on two threads at once.
      */
     internal object DateFormats {
         /**
@@ -28,20 +29,20 @@ object DateFormatter {
         /**
          * Locale.US keeps digits and separators fixed whatever the device locale.
          */
-        val FORMAT_DATE_PROMISE_SERVER = SimpleDateFormat(PATTERN_DATE_PROMISE_SERVER, Locale.US)
+        val FORMAT_DATE_PROMISE_SERVER get() = SimpleDateFormat(PATTERN_DATE_PROMISE_SERVER, Locale.US)
 
         /**
          * The quoted 'Z' is literal text, so the output reads as UTC to ZonedDateTime.parse.
          */
         const val PATTERN_DATE_LONG_LOCAL = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
-        val FORMAT_DATE_LONG_LOCAL = SimpleDateFormat(PATTERN_DATE_LONG_LOCAL, Locale.US)
+        val FORMAT_DATE_LONG_LOCAL get() = SimpleDateFormat(PATTERN_DATE_LONG_LOCAL, Locale.US)
 
         /**
          * Same fields as the local pattern but without separators, e.g. yyyyMMddHHmmss followed by
          * .SSS and a literal Z.
          */
         const val PATTERN_DATE_LONG_SERVER = "yyyyMMddHHmmss.SSS'Z'"
-        val FORMAT_DATE_LONG_SERVER = SimpleDateFormat(PATTERN_DATE_LONG_SERVER, Locale.US)
+        val FORMAT_DATE_LONG_SERVER get() = SimpleDateFormat(PATTERN_DATE_LONG_SERVER, Locale.US)
 
         /**
          * Shares the local pattern so epoch output matches the other conversions.
