@@ -14,11 +14,13 @@ import timber.log.Timber
 class DateFormatter {
 
   /**
-   * Provides constants for different date formats that need to be parsed, or the desired output format
+   * Provides constants for different date formats that need to be parsed, or the desired output format.
+   * Each read of a SimpleDateFormat here builds a new one, as one instance can't parse or format on two
+   * threads at once.
    */
   object DateFormats {
     private const val PATTERN_DATE_SHORT = "M/d/yy"
-    val FORMAT_DATE_SHORT = SimpleDateFormat(PATTERN_DATE_SHORT, Locale.US)
+    val FORMAT_DATE_SHORT get() = SimpleDateFormat(PATTERN_DATE_SHORT, Locale.US)
     /**
      * Uses the same pattern as FORMAT_DATE_SHORT, so both date APIs give the same short text.
      */
@@ -29,14 +31,14 @@ class DateFormatter {
      * offset.
      */
     private const val PATTERN_DATE_LONG_LOCAL = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
-    val FORMAT_DATE_LONG_LOCAL = SimpleDateFormat(PATTERN_DATE_LONG_LOCAL, Locale.US)
+    val FORMAT_DATE_LONG_LOCAL get() = SimpleDateFormat(PATTERN_DATE_LONG_LOCAL, Locale.US)
     val FORMAT_ZONED_LONG: DateTimeFormatter = DateTimeFormatter.ofPattern(PATTERN_DATE_LONG_LOCAL)
 
     private const val PATTERN_DATE_LONG_SERVER = "yyyyMMddHHmmss.SSS'Z'"
-    val FORMAT_DATE_LONG_SERVER = SimpleDateFormat(PATTERN_DATE_LONG_SERVER, Locale.US)
+    val FORMAT_DATE_LONG_SERVER get() = SimpleDateFormat(PATTERN_DATE_LONG_SERVER, Locale.US)
 
     private const val PATTERN_DATE_PROMISE_SERVER = "yyyy-MM-dd'T'HH:mm"
-    val FORMAT_DATE_PROMISE_SERVER = SimpleDateFormat(PATTERN_DATE_PROMISE_SERVER, Locale.US)
+    val FORMAT_DATE_PROMISE_SERVER get() = SimpleDateFormat(PATTERN_DATE_PROMISE_SERVER, Locale.US)
   }
 
   companion object {
