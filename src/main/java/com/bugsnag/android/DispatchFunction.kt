@@ -291,14 +291,14 @@ class DispatchFunction(
                 consumed
             }
             6 -> {
-                obj as Set<*>
+                @Suppress("UNCHECKED_CAST")
+                val tables = obj as Set<String>
                 val tracker = target as InvalidationTracker
                 val observers = tracker.observerMapLock.withLock { tracker.observerMap.values.toList() }
                 val iterator = observers.iterator()
-                if (iterator.hasNext()) {
-                    // Any registered observer ends in a NullPointerException here.
-                    iterator.next() as ObserverWrapper
-                    throw NullPointerException()
+                // Every registered observer is told which of its tables were invalidated.
+                while (iterator.hasNext()) {
+                    (iterator.next() as ObserverWrapper).notifyByTableNames(tables)
                 }
                 Unit
             }
