@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.activities;
 
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager;
 import com.minotix.cfaflagship.logging.Logger;
 
 import dagger.MembersInjector;
@@ -20,12 +21,17 @@ import javax.inject.Provider;
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
   public final Provider<Logger> loggerProvider;
 
-  public BaseActivity_MembersInjector(Provider<Logger> loggerProvider) {
+  public final Provider<SnackbarManager> snackbarManagerProvider;
+
+  public BaseActivity_MembersInjector(Provider<Logger> loggerProvider,
+      Provider<SnackbarManager> snackbarManagerProvider) {
     this.loggerProvider = loggerProvider;
+    this.snackbarManagerProvider = snackbarManagerProvider;
   }
 
-  public static MembersInjector<BaseActivity> create(Provider<Logger> loggerProvider) {
-    return new BaseActivity_MembersInjector(loggerProvider);
+  public static MembersInjector<BaseActivity> create(Provider<Logger> loggerProvider,
+      Provider<SnackbarManager> snackbarManagerProvider) {
+    return new BaseActivity_MembersInjector(loggerProvider, snackbarManagerProvider);
   }
 
   @Override
@@ -33,11 +39,18 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
     // The provider is queried on every call. Whether two activities share a Logger depends on how
     // Logger is scoped where it is bound.
     injectLogger(instance, loggerProvider.get());
+    injectSnackbarManager(instance, snackbarManagerProvider.get());
   }
 
   // The field named in the signature must stay non-private, since it is assigned directly.
   @InjectedFieldSignature("com.minotix.cfaflagship.activities.BaseActivity.logger")
   public static void injectLogger(BaseActivity instance, Logger logger) {
     instance.logger = logger;
+  }
+
+  @InjectedFieldSignature("com.minotix.cfaflagship.activities.BaseActivity.snackbarManager")
+  public static void injectSnackbarManager(BaseActivity instance,
+      SnackbarManager snackbarManager) {
+    instance.snackbarManager = snackbarManager;
   }
 }
