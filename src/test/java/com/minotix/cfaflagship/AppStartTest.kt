@@ -7,7 +7,10 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.activities.InitialLoadActivity
+import com.minotix.cfaflagship.data.model.RecentMenuItem
+import com.minotix.cfaflagship.repository.RealmManager
 import com.minotix.cfaflagship.root.RootActivity
+import io.realm.Realm
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,5 +76,18 @@ class AppStartTest {
         file.parentFile.mkdirs()
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue(file.length() > 0)
+    }
+
+    /** Version 1 has no migration of its own; an update from it still runs the later ones (v3 clears recent items). */
+    @Test
+    fun storeFromVersionWithoutMigrationGetsLaterMigrations() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val builder = RealmManager.defaultRealmConfigurationBuilder(app).name("upgrade.realm")
+        Realm.getInstance(builder.schemaVersion(1).build()).use { realm ->
+            realm.executeTransaction { it.copyToRealm(RecentMenuItem(name = "Sandwich")) }
+        }
+        Realm.getInstance(builder.schemaVersion(3).build()).use { realm ->
+            assertEquals(0L, realm.where(RecentMenuItem::class.java).count())
+        }
     }
 }

@@ -17,11 +17,10 @@ class RealmMigrator(val context: Context): RealmMigration {
         var oldRealmVersion = oldVersion
         var migrator = RealmMigrations.findMigrationFromPriorVersion(oldRealmVersion)
 
-        // If the starting version has no migration, the method stops here, even when later
-        // versions have one.
+        // A starting version without a migration is only logged; the loop below still runs the
+        // migrations of the later versions.
         if (migrator == null) {
-            Timber.e("No migration setup to move to realm schema version $newVersion")
-            return
+            Timber.e("No migration setup from realm schema version $oldVersion")
         }
 
         // The loop advances one schema version per pass. Versions without a registered migration
