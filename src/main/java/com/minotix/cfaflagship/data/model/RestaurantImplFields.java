@@ -102,8 +102,8 @@ public final class RestaurantImplFields {
                 "thirdPartyDeliveryPartners.displayImageUrl";
         public static final String ID = "thirdPartyDeliveryPartners.id";
         public static final String PRIORITY = "thirdPartyDeliveryPartners.priority";
-        public static final String PARTNER_URI =
-                "thirdPartyDeliveryPartners.partnerUri";
+        public static final String PARTNER_ID =
+                "thirdPartyDeliveryPartners.partnerId";
     }
 
     // deliveryDropoffOptions
