@@ -1,5 +1,8 @@
 package com.minotix.cfaflagship.design.composeViews;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.compose.ui.platform.AbstractComposeView;
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.ui.platform.AbstractComposeView;
  */
 public  abstract class AutoCheckInBottomSheetView extends AbstractComposeView  {
 
-   protected AutoCheckInBottomSheetView() {
-             super(null);
+   protected AutoCheckInBottomSheetView(Context context, AttributeSet attrs) {
+             super(context, attrs);
           }
 }
