@@ -403,9 +403,9 @@ class EditProfileFragment : BaseFragment() {
             lastName.editText?.text?.toString()?.trim() ?: "",
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
         ) else true
-        // The phone is skipped only when it is both unchanged and blank. Any text that is present
-        // must pass isPhoneNumber even if unchanged.
-        val phoneOK = if (!didPhoneNumberChange && (phoneNumber.editText?.text?.toString()?.trim() ?: "").isEmpty()) true else isFieldValueOK(
+        // An unchanged phone passes as well, including the "+1 " prefix prefilled for a profile
+        // without a number.
+        val phoneOK = if (!didPhoneNumberChange) true else isFieldValueOK(
             phoneNumber.editText?.text?.toString()?.trim() ?: "",
             InputType.TYPE_CLASS_PHONE
         )
