@@ -46,13 +46,15 @@ class ModalDeliveryActivity : SingleFragmentModalActivity() {
      * Built from the token in onCreate, then extended with identification headers in
      * createFragment.
      */
-    lateinit var cookies: MutableMap<String, String>
+    var cookies: MutableMap<String, String> = mutableMapOf()
 
     override val screenPresentation: ScreenPresentation
         get() = ScreenPresentation.Modal.DeliveryScreenPresentation
 
     /**
-     * Reads url and cookies, which onCreate assigns before it calls super.onCreate.
+     * Reads url and cookies, which onCreate assigns before it calls super.onCreate. When an extra
+     * is missing or blank they keep their empty values, so the page loads nothing while the
+     * activity finishes.
      */
     override fun createFragment(): Fragment {
         val pushRegistrationId = appStateRepo.pushRegistrationId
@@ -68,7 +70,7 @@ class ModalDeliveryActivity : SingleFragmentModalActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        val bundle = intent.extras
+        val bundle = intent.extras ?: Bundle()
 
         bundle?.let {
 
@@ -78,13 +80,13 @@ class ModalDeliveryActivity : SingleFragmentModalActivity() {
                 if (urlString.isNullOrBlank()) {
                     Timber.e("Delivery webview URL '${bundle.getString(ModalDeliveryActivity.Companion.EXTRA_URL, "")}' is required and should not be empty.")
                     finish()
-                    return
+                    return super.onCreate(savedInstanceState)
                 }
             }
             else {
                 Timber.e("Delivery webview URL '${bundle.getString(ModalDeliveryActivity.Companion.EXTRA_URL, "")}' is required and should not be empty.")
                 finish()
-                return
+                return super.onCreate(savedInstanceState)
             }
 
             if (bundle.containsKey(ModalDeliveryActivity.Companion.EXTRA_TOKEN)) {
@@ -92,13 +94,13 @@ class ModalDeliveryActivity : SingleFragmentModalActivity() {
                 if (token.isNullOrBlank()) {
                     Timber.e("API access token '${bundle.getString(ModalDeliveryActivity.Companion.EXTRA_TOKEN, "")}' is required and should not be empty.")
                     finish()
-                    return
+                    return super.onCreate(savedInstanceState)
                 }
             }
             else {
                 Timber.e("API access token '${bundle.getString(ModalDeliveryActivity.Companion.EXTRA_TOKEN, "")}' is required and should not be empty.")
                 finish()
-                return
+                return super.onCreate(savedInstanceState)
             }
 
             // Reached only after both checks pass, so url and token are non-blank here and the ""
