@@ -18,21 +18,26 @@ import timber.log.Timber
 class OperatorVideoFragment : BaseFragment() {
 
     companion object {
+        private const val ARG_URL = "OperatorVideoFragment.Url"
+        private const val ARG_HEADERS = "OperatorVideoFragment.Headers"
+
         /**
-         * Sets the fields directly, so they must be set before onCreateView reads them, or the
-         * lateinit access throws.
+         * Keeps url and headers in the arguments, so a fragment the system recreates still has them.
          */
         fun newInstance(url: String, headers: HashMap<String, String>): OperatorVideoFragment {
             val fragment = OperatorVideoFragment()
-            fragment.url = url
-            fragment.headers = headers
+            fragment.arguments = Bundle().apply {
+                putString(ARG_URL, url)
+                putSerializable(ARG_HEADERS, headers)
+            }
 
             return fragment
         }
     }
 
-    lateinit var url: String
-    lateinit var headers: HashMap<String, String>
+    val url: String get() = requireArguments().getString(ARG_URL, "")
+    @Suppress("UNCHECKED_CAST")
+    val headers: HashMap<String, String> get() = requireArguments().getSerializable(ARG_HEADERS) as HashMap<String, String>
 
     private var videoView: VideoView? = null
     private var pausePlay: ImageView? = null
