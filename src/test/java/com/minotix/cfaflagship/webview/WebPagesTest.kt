@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
@@ -19,6 +20,7 @@ import com.minotix.cfaflagship.features.account.view.FirstDataWebViewFragment
 import com.minotix.cfaflagship.features.foryou.ForYouFragment
 import com.minotix.cfaflagship.features.foryou.ForYouViewModel
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
+import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragmentOnResumeBlock
 import com.minotix.cfaflagship.features.menu.view.CateringWebviewActivity
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.model.payments.CreditCard
@@ -46,6 +48,7 @@ import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
 import com.minotix.cfaflagship.util.InboxUriParser
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.time.Year
 import okhttp3.FormBody
@@ -141,6 +144,20 @@ class WebPagesTest {
         }
         assertEquals(page, loadedUrl(opened))
         assertServed(page)
+    }
+
+    @Test
+    fun `catering from the landing's resume block opens the page once the landing has its model`() {
+        signIn()
+        RestaurantSelectionFlow.deviceLocation(33.749, -84.388)
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.Menu)
+        val landing = RestaurantSelectionFlow.shown<LandingScreenFragment>(root)
+        RestaurantSelectionFlow.await { landing.viewModel.uiModel.value?.cateringButtonDetails }
+        landing.viewLifecycleOwner.lifecycleScope.launch(block = LandingScreenFragmentOnResumeBlock(landing, 1))
+        RestaurantSelectionFlow.await {
+            generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.component?.className == CateringWebviewActivity::class.java.name }
+        }
     }
 
     @Test

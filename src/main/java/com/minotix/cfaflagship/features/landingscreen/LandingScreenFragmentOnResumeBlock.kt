@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity
 import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity.DeliverySelectionStartingDestination
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.take
 
 class LandingScreenFragmentOnResumeBlock(private val fragment: LandingScreenFragment,
@@ -37,9 +37,8 @@ class LandingScreenFragmentOnResumeBlock(private val fragment: LandingScreenFrag
                     LandingScreenFragmentOnResumeCollector(fragment, 0))
             }
             1 -> {
-                // Skips the first 24 emissions, handles only the next one, then the collection
-                // ends.
-                fragment.viewModel.uiModel.drop(24).take(1).collect(
+                // Handles only the first non-null model, then the collection ends.
+                fragment.viewModel.uiModel.filterNotNull().take(1).collect(
                     LandingScreenFragmentOnResumeCollector(fragment, 1))
             }
             // Cases 2 to 4 differ only in the starting destination sent to delivery selection.
