@@ -37,6 +37,7 @@ import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
+import com.minotix.standin.StandInServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,6 +109,35 @@ class CustomizeItemTest {
     private fun activeOrder(app: CFAApplication): Order =
         app.rootComponent.orderServiceImplProvider.get().getActiveOrder().blockingFirst().toNullable()!!
 
+    /**
+     * Answers the meal's page now showing on [screen] and not in [handled], as the user does: each step shows one page, the entree's
+     * product page, a pick page per slot (fruit cup, then iced tea), then the review, which this gives once it shows.
+     */
+    private fun mealStep(screen: Customize2Activity, handled: MutableSet<Fragment>): MealReview2Fragment? {
+        when (val page = screen.supportFragmentManager.fragments.lastOrNull { it.isResumed && it !in handled }) {
+            is ProductDetails2Fragment -> if (page.viewModel.uiModel.value != null) {
+                handled += page
+                page.viewModel.onPrimaryButtonClicked()
+            }
+            is SelectMenuItemFragment -> {
+                val pick = ViewModelProvider(page)[SelectMenuItemViewModel::class.java]
+                pick.uiModel.value?.let { choices ->
+                    handled += page
+                    pick.onItemClicked(choices.items.single { it.id.value.endsWith("-FRUIT_CUP") }.id)
+                }
+            }
+            is SelectDrinkMenuItemPagerFragment -> {
+                val pick = ViewModelProvider(page)[SelectDrinkMenuItemViewModel::class.java]
+                pick.uiModel.value?.let { choices ->
+                    handled += page
+                    pick.onItemClicked(choices.items.values.flatten().single { it.id.value.endsWith("-TEA_M") }.id)
+                }
+            }
+            is MealReview2Fragment -> if (page.viewModel.uiState.value != null) return page
+        }
+        return null
+    }
+
     @Test
     fun `a sandwich with cheese added on its product page lands in the cart priced with the upcharge`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
@@ -136,33 +166,11 @@ class CustomizeItemTest {
         val listing = menu.getMenuListingForParentFromTag(MenuTag("MEAL_SANDWICH"))!!
         val screen = Robolectric.buildActivity(Customize2Activity::class.java, Customize2Activity.newIntent(app, listing.id)).setup().get()
 
-        // each step of the meal shows one page: the entree's product page, a pick page per slot, then the review
         val handled = mutableSetOf<Fragment>()
         val item = waitFor("the meal in the cart") {
-            val page = screen.supportFragmentManager.fragments.lastOrNull { it.isResumed && it !in handled }
-            when (page) {
-                is ProductDetails2Fragment -> if (page.viewModel.uiModel.value != null) {
-                    handled += page
-                    page.viewModel.onPrimaryButtonClicked()
-                }
-                is SelectMenuItemFragment -> {
-                    val pick = ViewModelProvider(page)[SelectMenuItemViewModel::class.java]
-                    pick.uiModel.value?.let { choices ->
-                        handled += page
-                        pick.onItemClicked(choices.items.single { it.id.value.endsWith("-FRUIT_CUP") }.id)
-                    }
-                }
-                is SelectDrinkMenuItemPagerFragment -> {
-                    val pick = ViewModelProvider(page)[SelectDrinkMenuItemViewModel::class.java]
-                    pick.uiModel.value?.let { choices ->
-                        handled += page
-                        pick.onItemClicked(choices.items.values.flatten().single { it.id.value.endsWith("-TEA_M") }.id)
-                    }
-                }
-                is MealReview2Fragment -> if (page.viewModel.uiState.value != null) {
-                    handled += page
-                    page.viewModel.finalizeCustomization()
-                }
+            mealStep(screen, handled)?.let { review ->
+                handled += review
+                review.viewModel.finalizeCustomization()
             }
             activeOrder(app).items.singleOrNull { it.menuTag.value == "MEAL_SANDWICH" }
         }
@@ -170,6 +178,36 @@ class CustomizeItemTest {
         assertEquals(listOf("SANDWICH_CHICKEN", "FRUIT_CUP", "TEA_M"), item.mealItems.map { it.menuTag.value })
         app.rootComponent.orderServiceImplProvider.get().syncActiveOrder().blockingAwait()
         assertEquals(8.99, activeOrder(app).subtotal.amount, 0.001)
+    }
+
+    @Test
+    fun `a meal saved as a favorite on its review keeps the filled heart when removing it fails with the network down`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val menu = startOrder(app)
+        val listing = menu.getMenuListingForParentFromTag(MenuTag("MEAL_SANDWICH"))!!
+        val screen = Robolectric.buildActivity(Customize2Activity::class.java, Customize2Activity.newIntent(app, listing.id)).setup().get()
+        val handled = mutableSetOf<Fragment>()
+        val review = waitFor("the meal's review") { mealStep(screen, handled) }
+        fun heart() = review.viewModel.uiState.value?.isFavorite
+
+        review.viewModel.onFavoriteClicked()
+        val nameAlert = waitFor("the name alert") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        RestaurantSelectionFlow.tap(nameAlert.window!!.decorView, app.getString(R.string.save))
+        waitFor("the filled heart") { heart()?.takeIf { it } }
+        // the network goes down before the heart is tapped again
+        StandInServer.stop()
+        try {
+            review.viewModel.onFavoriteClicked()
+            waitFor("the error alert") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it != nameAlert } }
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+            // the favorite is still saved, so the heart stays filled
+            assertEquals(true, heart())
+        } finally {
+            StandInBackend.start()
+        }
     }
 
     @Test

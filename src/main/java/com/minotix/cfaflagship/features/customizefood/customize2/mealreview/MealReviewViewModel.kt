@@ -121,7 +121,7 @@ class MealReviewViewModel(
                         ensureActive()
                         logger.e(ex, "Failed to delete favorite order from the meal review screen")
                         sendEvent(MealReviewEvent.Error(error = UiError.fromException(ex)))
-                        favoriteState.emit(FavoriteState.NotFavorited)
+                        favoriteState.emit(localFavState)
                     }
                 }
                 is FavoriteState.NotFavorited -> {
