@@ -11,6 +11,7 @@ import com.minotix.cfaflagship.StandInBackend
 import com.minotix.cfaflagship.activities.InitialLoadActivity
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.account.AccountFragment
+import com.minotix.cfaflagship.features.account.view.ManagePaymentMethodsFragment
 import com.minotix.cfaflagship.features.foryou.ForYouFragment
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment
@@ -120,6 +121,18 @@ class DeepLinkTest {
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
         val root = Robolectric.buildActivity(RootActivity::class.java, launch("https://www.restaurant.example/account/settings")).setup().get()
         assertEquals(AccountFragment::class.java, shownScreen(root, AccountFragment::class.java)?.javaClass)
+    }
+
+    @Test
+    fun aPaymentMethodsLinkOpensThatScreenOnceAndBackReturnsToTheAccountScreen() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val root = Robolectric.buildActivity(RootActivity::class.java, launch("https://www.restaurant.example/account/manage-payment-methods")).setup().get()
+        shownScreen(root, ManagePaymentMethodsFragment::class.java)
+        root.onBackPressedDispatcher.onBackPressed()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(AccountFragment::class.java, shownScreen(root, AccountFragment::class.java)?.javaClass)
+        assertEquals(emptyList<Fragment>(), root.supportFragmentManager.fragments.filter { it is ManagePaymentMethodsFragment && it.isAdded })
     }
 
     @Test

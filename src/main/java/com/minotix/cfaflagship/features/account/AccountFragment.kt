@@ -125,7 +125,8 @@ class AccountFragment: BaseFragment(), GiftCardAlerts.BuyEGiftCardLeavingAppAler
                 is DeepLinkResult.AccountDeepLink.ManageAddressesDeepLink -> AccountScreenUiModel.AccountScreenModal.ManageAddresses
                 is DeepLinkResult.AccountDeepLink.ManagePaymentMethodsDeepLink -> {
                     // Payment methods are pushed as a screen instead of opened as a modal, so this
-                    // branch yields no modal.
+                    // branch consumes the link itself and yields no modal.
+                    deepLinkHandler.activeDeepLink = null
                     rootNavigationController.goTo(ManagePaymentMethodsScreen())
                     null
                 }
@@ -143,8 +144,8 @@ class AccountFragment: BaseFragment(), GiftCardAlerts.BuyEGiftCardLeavingAppAler
                 }
             }
 
-            // The link is consumed only when it resolves to a modal. A null result leaves
-            // activeDeepLink unchanged, and showModal is not called.
+            // Apart from the payment methods link, the link is consumed only when it resolves to a
+            // modal. A null result leaves activeDeepLink as it is, and showModal is not called.
             if (screenModal != null) {
                 // A TransferGiftCardDeepLink stays active instead of being cleared here.
                 if (pendingDeepLink !is DeepLinkResult.AccountDeepLink.AddFundsSectionDeepLink.TransferGiftCardDeepLink) {
