@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel;
 import com.minotix.cfaflagship.ui.webview.WebViewCookieManager;
 
 import dagger.MembersInjector;
@@ -18,7 +19,7 @@ import javax.inject.Provider;
 
 /**
  * Fills fields on a CateringPendingOrdersWebViewFragment that already exists; it never creates the
- * fragment. Eight providers supply the eight injected fields.
+ * fragment. Each of the nine providers supplies one injected field.
  */
 @QualifierMetadata
 @DaggerGenerated
@@ -39,6 +40,8 @@ public final class CateringPendingOrdersWebViewFragment_MembersInjector implemen
 
   public final Provider<WebViewCookieManager> cookieManagerProvider;
 
+  public final Provider<CFAWebViewAuthViewModel.Factory> viewModelFactoryProvider;
+
   /**
    * The providers are only stored here. Nothing is resolved until injectMembers runs, so one
    * injector can serve any number of fragment instances.
@@ -48,7 +51,8 @@ public final class CateringPendingOrdersWebViewFragment_MembersInjector implemen
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
       Provider<ApplicationInfo> applicationInfoProvider, Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider, Provider<Environment> envProvider,
-      Provider<WebViewCookieManager> cookieManagerProvider) {
+      Provider<WebViewCookieManager> cookieManagerProvider,
+      Provider<CFAWebViewAuthViewModel.Factory> viewModelFactoryProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
@@ -57,6 +61,7 @@ public final class CateringPendingOrdersWebViewFragment_MembersInjector implemen
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.envProvider = envProvider;
     this.cookieManagerProvider = cookieManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<CateringPendingOrdersWebViewFragment> create(
@@ -64,8 +69,9 @@ public final class CateringPendingOrdersWebViewFragment_MembersInjector implemen
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
       Provider<ApplicationInfo> applicationInfoProvider, Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider, Provider<Environment> envProvider,
-      Provider<WebViewCookieManager> cookieManagerProvider) {
-    return new CateringPendingOrdersWebViewFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, envProvider, cookieManagerProvider);
+      Provider<WebViewCookieManager> cookieManagerProvider,
+      Provider<CFAWebViewAuthViewModel.Factory> viewModelFactoryProvider) {
+    return new CateringPendingOrdersWebViewFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, envProvider, cookieManagerProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -81,10 +87,12 @@ public final class CateringPendingOrdersWebViewFragment_MembersInjector implemen
     instance.applicationInfo = applicationInfoProvider.get();
     instance.crashService = crashServiceProvider.get();
     instance.appStateRepository = appStateRepositoryProvider.get();
-    // env and cookieManager are written through the static setters below, not assigned directly.
+    // env, cookieManager and viewModelFactory are written through the static setters below, not
+    // assigned directly.
     // The InjectedFieldSignature string on each setter names the exact field it writes.
     injectEnv(instance, envProvider.get());
     injectCookieManager(instance, cookieManagerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.account.catering.CateringPendingOrdersWebViewFragment.env")
@@ -96,5 +104,11 @@ public final class CateringPendingOrdersWebViewFragment_MembersInjector implemen
   public static void injectCookieManager(CateringPendingOrdersWebViewFragment instance,
       WebViewCookieManager cookieManager) {
     instance.cookieManager = cookieManager;
+  }
+
+  @InjectedFieldSignature("com.minotix.cfaflagship.features.account.catering.CateringPendingOrdersWebViewFragment.viewModelFactory")
+  public static void injectViewModelFactory(CateringPendingOrdersWebViewFragment instance,
+      CFAWebViewAuthViewModel.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }
