@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.service.auth.okta.OktaAuthService
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.dbog.LocationSelectionListItem
+import com.minotix.cfaflagship.ui.dbog.LocationSelectionUiAction
 import com.minotix.cfaflagship.ui.dbog.LocationSelectionUiEvent
 import com.minotix.cfaflagship.ui.dbog.LocationSelectionUiModel
 import com.minotix.data.Result
@@ -67,7 +68,7 @@ class LocationSelectionViewModel(
                 // If nothing is selected, nothing is saved and the pending action is kept.
                 _uiModel.value.restaurants.firstOrNull { it.isSelected }?.restaurantId?.let { selectedRestaurantId ->
                     sharedPreferencesRepository.setPreferenceValue("DBOG_SELECTED_LOCATION", selectedRestaurantId)
-                    _uiModel.update { it.copy(action = null) }
+                    _uiModel.update { it.copy(action = LocationSelectionUiAction.Close) }
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.account.dbog
 import io.reactivex.schedulers.Schedulers
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.minotix.cfaflagship.CFAApplication
@@ -11,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.service.auth.okta.OktaAuthSuccess
 import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.ui.dbog.LocationSelectionUiEvent
 import com.minotix.cfaflagship.ui.dbog.SendOfferUiEvent
 import com.minotix.data.loyalty.model.TemplateKind
 import kotlinx.coroutines.CoroutineScope
@@ -96,6 +98,27 @@ class GuestOfferTest {
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
         rewards.syncRewards().blockingAwait()
         assertEquals(2, rewards.getRedeemableRewards().blockingFirst().filter { it.uid !in before }.size)
+    }
+
+    @Test
+    fun `saving the picked location on the location picker closes the picker`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val graph = app.rootComponent
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val staff = graph.realOktaAuthServiceProvider.get()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        CoroutineScope(Dispatchers.Default).launch { staff.startAuth(screen) }
+        runBlocking { withTimeout(20_000) { staff.authResult.first() } }
+
+        // the offer list opens the picker with its contract's intent; the member taps a location, then save
+        val picker = Robolectric.buildActivity(LocationSelectionModalActivity::class.java, LocationSelectionModalActivity.Contract.createIntent(app, Unit)).setup().get()
+        val fragment = picker.supportFragmentManager.fragments.single { it is LocationSelectionFragment } as LocationSelectionFragment
+        val model = ViewModelProvider(fragment, fragment.viewModelFactory)[LocationSelectionViewModel::class.java]
+        await { model.uiModel.value.restaurants.isNotEmpty() }
+        model.uiModel.value.eventSink(LocationSelectionUiEvent.RestaurantSelected("00101"))
+        model.uiModel.value.eventSink(LocationSelectionUiEvent.SaveClicked)
+        await { picker.isFinishing }
+        assertEquals("00101", graph.sharedPreferencesRepositoryImpl().sharedPrefs.getString("DBOG_SELECTED_LOCATION", null))
     }
 
     @Test
