@@ -71,6 +71,7 @@ import com.minotix.cfaflagship.ui.appiconselector.AppIconSelector
 import com.minotix.cfaflagship.ui.celebrations.CelebrationModalScreenEvent
 import com.minotix.cfaflagship.ui.communicationsandprivacy.CommunicationsAndPrivacyScreenEvent
 import com.minotix.cfaflagship.ui.dbog.LocationSelectionListItem
+import com.minotix.cfaflagship.ui.dbog.LocationSelectionUiAction
 import com.minotix.cfaflagship.ui.dbog.LocationSelectionUiEvent
 import com.minotix.cfaflagship.ui.dbog.OfferSelectionAction
 import com.minotix.cfaflagship.ui.dbog.OfferSelectionEvent
@@ -644,7 +645,7 @@ class DispatchFunction(
                         // If nothing is selected, nothing is saved and the pending action is kept.
                         uiModel.value.restaurants.firstOrNull { it.isSelected }?.restaurantId?.let { selectedRestaurantId ->
                             model.sharedPreferencesRepository.setPreferenceValue("DBOG_SELECTED_LOCATION", selectedRestaurantId)
-                            uiModel.update { it.copy(action = null) }
+                            uiModel.update { it.copy(action = LocationSelectionUiAction.Close) }
                         }
                     }
                     else -> throw NoWhenBranchMatchedException()
