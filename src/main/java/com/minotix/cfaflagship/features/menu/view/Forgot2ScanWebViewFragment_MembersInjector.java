@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.menu.view;
 
+import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.networking.Environment;
@@ -7,6 +8,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel;
 import com.minotix.cfaflagship.ui.webview.WebViewCookieManager;
 
 import dagger.MembersInjector;
@@ -35,6 +37,10 @@ public final class Forgot2ScanWebViewFragment_MembersInjector implements Members
 
   public final Provider<WebViewCookieManager> cookieManagerProvider;
 
+  public final Provider<Config> configProvider;
+
+  public final Provider<CFAWebViewAuthViewModel.Factory> viewModelFactoryProvider;
+
   /**
    * Each parameter type is distinct, so if this order and the order in create drift apart, the
    * code fails to compile instead of mixing up providers.
@@ -45,7 +51,8 @@ public final class Forgot2ScanWebViewFragment_MembersInjector implements Members
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider, Provider<Environment> envProvider,
-      Provider<WebViewCookieManager> cookieManagerProvider) {
+      Provider<WebViewCookieManager> cookieManagerProvider, Provider<Config> configProvider,
+      Provider<CFAWebViewAuthViewModel.Factory> viewModelFactoryProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
@@ -54,6 +61,8 @@ public final class Forgot2ScanWebViewFragment_MembersInjector implements Members
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.envProvider = envProvider;
     this.cookieManagerProvider = cookieManagerProvider;
+    this.configProvider = configProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<Forgot2ScanWebViewFragment> create(
@@ -62,8 +71,9 @@ public final class Forgot2ScanWebViewFragment_MembersInjector implements Members
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider, Provider<Environment> envProvider,
-      Provider<WebViewCookieManager> cookieManagerProvider) {
-    return new Forgot2ScanWebViewFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, envProvider, cookieManagerProvider);
+      Provider<WebViewCookieManager> cookieManagerProvider, Provider<Config> configProvider,
+      Provider<CFAWebViewAuthViewModel.Factory> viewModelFactoryProvider) {
+    return new Forgot2ScanWebViewFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, envProvider, cookieManagerProvider, configProvider, viewModelFactoryProvider);
   }
 
   @Override
@@ -78,6 +88,8 @@ public final class Forgot2ScanWebViewFragment_MembersInjector implements Members
     // provider depends on the other being called first.
     injectEnv(instance, envProvider.get());
     injectCookieManager(instance, cookieManagerProvider.get());
+    injectConfig(instance, configProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   /**
@@ -96,5 +108,16 @@ public final class Forgot2ScanWebViewFragment_MembersInjector implements Members
   @InjectedFieldSignature("com.minotix.cfaflagship.features.menu.view.Forgot2ScanWebViewFragment.env")
   public static void injectEnv(Forgot2ScanWebViewFragment instance, Environment env) {
     instance.env = env;
+  }
+
+  @InjectedFieldSignature("com.minotix.cfaflagship.features.menu.view.Forgot2ScanWebViewFragment.config")
+  public static void injectConfig(Forgot2ScanWebViewFragment instance, Config config) {
+    instance.config = config;
+  }
+
+  @InjectedFieldSignature("com.minotix.cfaflagship.features.menu.view.Forgot2ScanWebViewFragment.viewModelFactory")
+  public static void injectViewModelFactory(Forgot2ScanWebViewFragment instance,
+      CFAWebViewAuthViewModel.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }
