@@ -33,6 +33,8 @@ public final class CheckInTerminalErrorFragment_MembersInjector implements Membe
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
+  public final Provider<CheckInOrderTerminator> checkInOrderTerminatorProvider;
+
   /**
    * No argument is checked here. A null provider only surfaces when injectMembers calls get() on
    * it.
@@ -42,13 +44,15 @@ public final class CheckInTerminalErrorFragment_MembersInjector implements Membe
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
-      Provider<AppStateRepository> appStateRepositoryProvider) {
+      Provider<AppStateRepository> appStateRepositoryProvider,
+      Provider<CheckInOrderTerminator> checkInOrderTerminatorProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
     this.applicationInfoProvider = applicationInfoProvider;
     this.crashServiceProvider = crashServiceProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
+    this.checkInOrderTerminatorProvider = checkInOrderTerminatorProvider;
   }
 
   public static MembersInjector<CheckInTerminalErrorFragment> create(
@@ -56,13 +60,14 @@ public final class CheckInTerminalErrorFragment_MembersInjector implements Membe
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
-      Provider<AppStateRepository> appStateRepositoryProvider) {
-    return new CheckInTerminalErrorFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider);
+      Provider<AppStateRepository> appStateRepositoryProvider,
+      Provider<CheckInOrderTerminator> checkInOrderTerminatorProvider) {
+    return new CheckInTerminalErrorFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, checkInOrderTerminatorProvider);
   }
 
   /**
    * Calls get() once per field on each call, in this order. If any provider throws, the sequence
-   * stops and the navigator keeps its previous value.
+   * stops and the terminator keeps its previous value.
    */
   @Override
   public void injectMembers(CheckInTerminalErrorFragment instance) {
@@ -72,6 +77,12 @@ public final class CheckInTerminalErrorFragment_MembersInjector implements Membe
     instance.applicationInfo = applicationInfoProvider.get();
     instance.crashService = crashServiceProvider.get();
     instance.appStateRepository = appStateRepositoryProvider.get();
+    injectCheckInOrderTerminator(instance, checkInOrderTerminatorProvider.get());
   }
 
+  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.checkin.CheckInTerminalErrorFragment.checkInOrderTerminator")
+  public static void injectCheckInOrderTerminator(CheckInTerminalErrorFragment instance,
+      CheckInOrderTerminator checkInOrderTerminator) {
+    instance.checkInOrderTerminator = checkInOrderTerminator;
+  }
 }
