@@ -1,11 +1,9 @@
 package com.minotix.cfaflagship.features.myorder.grouporder;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import com.minotix.cfaflagship.features.myorder.ViewOrderDetailsNavigator;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
+import com.minotix.cfaflagship.root.RootViewModel;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
@@ -37,9 +35,9 @@ public final class GroupOrderIndividualOrderReviewFragment_MembersInjector imple
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<GroupOrderIndividualOrderReviewViewModel.Factory> groupOrderViewModelFactoryProvider;
 
-  public final Provider<ViewOrderDetailsNavigator> orderDetailsNavigatorProvider;
+  public final Provider<RootViewModel.Factory> rootVMFactoryProvider;
 
   public GroupOrderIndividualOrderReviewFragment_MembersInjector(
       Provider<ErrorHandler> errorHandlerProvider, Provider<Logger> loggerProvider,
@@ -47,16 +45,16 @@ public final class GroupOrderIndividualOrderReviewFragment_MembersInjector imple
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<ViewOrderDetailsNavigator> orderDetailsNavigatorProvider) {
+      Provider<GroupOrderIndividualOrderReviewViewModel.Factory> groupOrderViewModelFactoryProvider,
+      Provider<RootViewModel.Factory> rootVMFactoryProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
     this.applicationInfoProvider = applicationInfoProvider;
     this.crashServiceProvider = crashServiceProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
-    this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.orderDetailsNavigatorProvider = orderDetailsNavigatorProvider;
+    this.groupOrderViewModelFactoryProvider = groupOrderViewModelFactoryProvider;
+    this.rootVMFactoryProvider = rootVMFactoryProvider;
   }
 
   public static MembersInjector<GroupOrderIndividualOrderReviewFragment> create(
@@ -65,9 +63,9 @@ public final class GroupOrderIndividualOrderReviewFragment_MembersInjector imple
       Provider<ApplicationInfo> applicationInfoProvider,
       Provider<CrashService> crashServiceProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<ViewOrderDetailsNavigator> orderDetailsNavigatorProvider) {
-    return new GroupOrderIndividualOrderReviewFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, viewModelFactoryProvider, orderDetailsNavigatorProvider);
+      Provider<GroupOrderIndividualOrderReviewViewModel.Factory> groupOrderViewModelFactoryProvider,
+      Provider<RootViewModel.Factory> rootVMFactoryProvider) {
+    return new GroupOrderIndividualOrderReviewFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, groupOrderViewModelFactoryProvider, rootVMFactoryProvider);
   }
 
   /**
@@ -86,23 +84,23 @@ public final class GroupOrderIndividualOrderReviewFragment_MembersInjector imple
     instance.appStateRepository = appStateRepositoryProvider.get();
     // The two fields specific to this fragment are set through the static methods below, each of
     // which can be called alone to set a single field.
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectOrderDetailsNavigator(instance, orderDetailsNavigatorProvider.get());
+    injectGroupOrderViewModelFactory(instance, groupOrderViewModelFactoryProvider.get());
+    injectRootVMFactory(instance, rootVMFactoryProvider.get());
   }
 
   /**
    * The signature string names the field this method writes. It must be kept in step with that
    * field's name.
    */
-  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderIndividualOrderReviewFragment.orderDetailsNavigator")
-  public static void injectOrderDetailsNavigator(
-      GroupOrderIndividualOrderReviewFragment instance, ViewOrderDetailsNavigator orderDetailsNavigator) {
-    instance.orderDetailsNavigator = orderDetailsNavigator;
+  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderIndividualOrderReviewFragment.rootVMFactory")
+  public static void injectRootVMFactory(
+      GroupOrderIndividualOrderReviewFragment instance, RootViewModel.Factory rootVMFactory) {
+    instance.rootVMFactory = rootVMFactory;
   }
 
-  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderIndividualOrderReviewFragment.viewModelFactory")
-  public static void injectViewModelFactory(GroupOrderIndividualOrderReviewFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderIndividualOrderReviewFragment.groupOrderViewModelFactory")
+  public static void injectGroupOrderViewModelFactory(GroupOrderIndividualOrderReviewFragment instance,
+      GroupOrderIndividualOrderReviewViewModel.Factory groupOrderViewModelFactory) {
+    instance.groupOrderViewModelFactory = groupOrderViewModelFactory;
   }
 }
