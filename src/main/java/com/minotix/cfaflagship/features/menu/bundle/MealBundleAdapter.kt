@@ -26,16 +26,19 @@ class MealBundleAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Any assignment rebinds every row, which recomputes each row's view type.
+     * Any assignment rebinds every row, which recomputes each row's view type and which empty row
+     * is next to pick.
      */
     var mealBundleItemList: List<MealBundleItem> = emptyList()
         set(value) {
             field = value
+            hasNextSelectableItemBeenSet = false
             notifyDataSetChanged()
         }
 
     /**
-     * Once true it stays true, so at most one empty row is ever flagged as next to pick.
+     * Set once an empty row is flagged as next to pick, so only one row is flagged per bind pass;
+     * cleared when the list is reassigned.
      */
     private var hasNextSelectableItemBeenSet = false
 
@@ -79,8 +82,8 @@ class MealBundleAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder.itemViewType) {
             EMPTY.ordinal -> {
-                // Only the first unfilled row bound gets true; rows bound after that, including on
-                // rebind, get false.
+                // Only the first unfilled row bound after the list is assigned gets true; rows
+                // bound after that get false.
                 val isNextToBeSelected = if (!hasNextSelectableItemBeenSet && isBundleStepCompleted(position).not()) {
                     hasNextSelectableItemBeenSet = true
                     true
