@@ -66,7 +66,7 @@ open class NutritionalItem(
     fun getAllergenSet(allergensSet: SortedSet<String>, allergensStr: String) {
         allergensSet.addAll(
             allergensStr
-                .trimEnd(*charArrayOf())
+                .trimEnd('.')
                 .removePrefix("Contains ")
                 .split(", ")
                 .filter { it.isNotBlank() }
@@ -100,9 +100,9 @@ open class NutritionalItem(
                 return ingredientStatement
             }
 
-            var result = ingredientStatement.trimEnd(*charArrayOf())
+            var result = ingredientStatement.trimEnd('.')
             ingredientList.forEach { ingredients ->
-                result += ", ${ingredients.trimEnd(*charArrayOf())}"
+                result += ", ${ingredients.trimEnd('.')}"
             }
 
             return if (result.isNotBlank()) "$result." else ""
