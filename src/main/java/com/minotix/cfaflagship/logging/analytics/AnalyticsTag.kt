@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.logging.analytics.enums.OrderChange
  */
 sealed class AnalyticsTag(val name: String, val info: Map<String, Any?>) {
 
-    class SignInInitiated(selectedBottomTab: String?) : AnalyticsTag("SignInInitiated", mutableMapOf<String, Any?>(Pair("selectedBottomTab", selectedBottomTab)))
+    class SignInInitiated(selectedBottomTab: String?) : AnalyticsTag("signInInitiated", mutableMapOf<String, Any?>(Pair("selectedBottomTab", selectedBottomTab)))
 
     // Re-auth token sign-ins are reported as email sign-ins
     class SignInAttempted(loginType: String, didSucceed: Boolean) : AnalyticsTag("signInAttempted", mutableMapOf<String, Any?>(Pair("loginType", if (loginType == "ReAuthToken") "Email" else loginType), Pair("didSucceed", didSucceed)))
