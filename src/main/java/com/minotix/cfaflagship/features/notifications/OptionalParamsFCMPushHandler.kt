@@ -88,10 +88,10 @@ class OptionalParamsFCMPushHandler(
 
         val convertedMap: Map<String, String>
         // Only malformed JSON is caught; such a push is dropped before analytics and before any
-        // notification.
+        // notification. An empty value or JSON null, which Gson reads as null, gives no params.
         try {
             val typeToken = object : TypeToken<Map<String, String>>() {}
-            convertedMap = gson.fromJson(optionalParamsJson, typeToken.type)
+            convertedMap = gson.fromJson(optionalParamsJson, typeToken.type) ?: emptyMap()
         } catch (exception: JsonSyntaxException) {
             Timber.e("Error parsing optional params push data")
             return

@@ -83,6 +83,12 @@ class PushNotificationTest {
     }
 
     @Test
+    fun `a push whose optional params are empty is posted as other news`() {
+        val manager = deliver(mapOf("title" to "News", "message" to "Something new is on the menu.", "optionalParams" to ""))
+        assertEquals("News", posted(manager, R.id.notification_id_other_notification).extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
     fun `rewards and order pushes are not posted once the member turns them off`() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
