@@ -39,6 +39,8 @@ fun interface PayPalTokenizeCallback {
 }
 
 sealed class PayPalPaymentAuthRequest {
+    class ReadyToLaunch : PayPalPaymentAuthRequest()
+
     class Failure(val error: Exception) : PayPalPaymentAuthRequest()
 }
 
@@ -52,6 +54,8 @@ sealed class PayPalPaymentAuthResult {
 
 sealed class PayPalPendingRequest {
     class Started(val pendingRequestString: String) : PayPalPendingRequest()
+
+    class Failure(val error: Exception) : PayPalPendingRequest()
 }
 
 sealed class PayPalResult {

@@ -114,9 +114,16 @@ internal class RealPayPalSDK(
         payPalLauncher = PayPalLauncher()
     }
 
-    // A request that could not be created is reported on the errors channel.
+    // A ready request opens the browser flow and is stored for the return intent. A request that
+    // could not be created or launched is reported on the errors channel.
     fun handlePaymentAuthRequest(paymentAuthRequest: PayPalPaymentAuthRequest) {
         when (paymentAuthRequest) {
+            is PayPalPaymentAuthRequest.ReadyToLaunch ->
+                when (val pendingRequest = payPalLauncher.launch(activity, paymentAuthRequest)) {
+                    is PayPalPendingRequest.Started ->
+                        payPalPendingRequestDataStore.paypalPendingRequest = pendingRequest.pendingRequestString
+                    is PayPalPendingRequest.Failure -> errors.trySend(pendingRequest.error)
+                }
             is PayPalPaymentAuthRequest.Failure -> errors.trySend(paymentAuthRequest.error)
         }
     }
