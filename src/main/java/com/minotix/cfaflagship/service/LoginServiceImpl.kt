@@ -34,8 +34,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Every login path runs the fraud-profiling step first, then the matching AuthApi call. Successful
- * results are stored through completeSuccessfulAuth.
+ * Every login path runs the fraud-profiling step first, unless its bypass flag is set, then the
+ * matching AuthApi call. Successful results are stored through completeSuccessfulAuth.
  */
 @Singleton
 class LoginServiceImpl @Inject constructor(
@@ -586,7 +586,8 @@ class LoginServiceImpl @Inject constructor(
     }
 
     /**
-     * email is null for the token, Facebook, Google and Apple flows.
+     * email is null for the token, Facebook, Google and Apple flows. With tmxBypass no profile is
+     * requested, and the result is marked as bypassed.
      */
     private fun checkThreatMetrix(
         context: Context,
@@ -594,6 +595,7 @@ class LoginServiceImpl @Inject constructor(
         loginType: LoginType,
         email: String? = null,
     ): Single<ThreatMetrix.ThreatMetrixResult> {
+        if (tmxBypass) return Single.just(ThreatMetrix.ThreatMetrixResult(isBypassed = true))
         return ThreatMetrix.startProfileRequest(context, loginType, email)
     }
 }
