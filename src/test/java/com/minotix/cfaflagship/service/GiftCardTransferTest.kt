@@ -16,6 +16,8 @@ import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow.says
 import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
 import com.minotix.cfaflagship.features.payment.giftcard.transfer.ModalTransferGiftCardActivity
+import com.minotix.cfaflagship.features.payment.giftcard.transfer.TransferGiftCardViewModel
+import com.minotix.cfaflagship.ui.payments.consent.ConsentCheckboxEvent
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.networking.HttpException
@@ -99,5 +101,29 @@ class GiftCardTransferTest {
             RestaurantSelectionFlow.nodesOn(modal.window.decorView, layOut = true).takeIf { shown -> shown.any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "7" } }
         }
         assertFalse(nodes.any { it.config.getOrNull(SemanticsProperties.Focused) == true && it.says { text -> text == "PIN" } })
+    }
+
+    @Test
+    fun `the gift card terms link shown to a member yet to consent opens the terms page`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val email = "transfer-${System.nanoTime()}@example.com"
+        StandInBackend.verifyEmail { app.rootComponent.loginServiceImpl().createEmailAccount("Casey", "Consent", email, "consent-pass-5", false).blockingAwait() }
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, "consent-pass-5"))
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        val forYou = RestaurantSelectionFlow.shown<ForYouFragment>(root)
+        ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(ForYouScreenEvent.AccountClick)
+        RestaurantSelectionFlow.tap(root.window.decorView, "Payment methods")
+        RestaurantSelectionFlow.tap(root.window.decorView, "Transfer a gift card")
+        val opened = RestaurantSelectionFlow.await {
+            generateSequence { shadowOf(root).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ModalTransferGiftCardActivity::class.java.name }
+        }.intent
+        val modal = Robolectric.buildActivity(ModalTransferGiftCardActivity::class.java, opened).setup().get()
+        RestaurantSelectionFlow.tap(modal.window.decorView, "Enter code instead")
+        // the consent line's terms link, tapped, sends its address as the consent checkbox does
+        val model = ViewModelProvider(modal, modal.viewModelFactory)[TransferGiftCardViewModel::class.java]
+        val terms = RestaurantSelectionFlow.await { model.uiModel.value?.takeIf { it.showConsent } }.consentCheckboxUiModel.giftcardTerms.second as String
+        model.onConsentCheckboxEvent(ConsentCheckboxEvent.OnLinkClicked(terms))
+        assertEquals(terms, RestaurantSelectionFlow.await { generateSequence { shadowOf(modal).nextStartedActivity }.firstOrNull { it.data != null } }.dataString)
     }
 }

@@ -37,7 +37,7 @@ class TransferGiftCardFragment : BaseFragment() {
     private val viewModel: TransferGiftCardViewModel by activityViewModels { viewModelFactory }
     private var callbacks: ModalTransferGiftCardActivity? = null
     lateinit var viewModelFactory: TransferGiftCardViewModel.Factory
-    private lateinit var chromeCustomTabsLauncher: ChromeCustomTabsLauncher
+    private val chromeCustomTabsLauncher = ChromeCustomTabsLauncher()
 
     override val screenPresentation = ScreenPresentation.Modal.TransferGiftCardScreenPresentation
 
