@@ -21,10 +21,9 @@ class LocationPermissionPrimerFragment : BaseFragment() {
     lateinit var navigator: LocationPermissionPrimingNavigator
 
     /**
-     * Set only by newInstance, and onCreateView reads it, so it must be assigned before the view
-     * is created.
+     * Kept in the arguments by newInstance, so a fragment the system recreates still has it.
      */
-    private lateinit var origin: PrimingOrigin
+    private val origin: PrimingOrigin get() = requireArguments().getSerializable(ARG_ORIGIN) as PrimingOrigin
     private lateinit var binding: FragmentLocationPermissionPrimerBinding
 
     override fun onAttach(context: Context) {
@@ -74,9 +73,11 @@ class LocationPermissionPrimerFragment : BaseFragment() {
     }
 
     companion object {
+        private const val ARG_ORIGIN = "LocationPermissionPrimerFragment.Origin"
+
         fun newInstance(origin: PrimingOrigin): LocationPermissionPrimerFragment
             = LocationPermissionPrimerFragment().apply {
-                this.origin = origin
+                arguments = Bundle().apply { putSerializable(ARG_ORIGIN, origin) }
             }
     }
 }
