@@ -25,20 +25,23 @@ import javax.inject.Inject
 import timber.log.Timber
 
 /**
- * Shows a page in a WebView. All state is set only through newInstance and is read when the view
- * is created.
+ * Shows a page in a WebView. All state is kept in the arguments by newInstance and is read when
+ * the view is created.
  */
 class GenericWebViewFragment : BaseFragment() {
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.GenericWebviewScreenPresentation
 
     private lateinit var webView: WebView
-    private var url: String? = null
-    private var headers: Map<String, String> = mapOf()
-    private var cookies: Map<String, String> = mapOf()
-    private var orderingFlow = false
-    private var loadUrlAutomatically = false
-    private var webViewType = SpecialWebView.OTHER
-    private var fdMode = FirstDataWebViewType.VAULT
+    private val url: String? get() = arguments?.getString(ARG_URL)
+    @Suppress("UNCHECKED_CAST")
+    private val headers: Map<String, String> get() = arguments?.getSerializable(ARG_HEADERS) as? Map<String, String> ?: mapOf()
+    @Suppress("UNCHECKED_CAST")
+    private val cookies: Map<String, String> get() = arguments?.getSerializable(ARG_COOKIES) as? Map<String, String> ?: mapOf()
+    private val orderingFlow get() = arguments?.getBoolean(ARG_ORDERING_FLOW) == true
+    // Both null and "" leave automatic loading off.
+    private val loadUrlAutomatically get() = url?.isNotEmpty() == true
+    private val webViewType get() = arguments?.getSerializable(ARG_WEBVIEW_TYPE) as? SpecialWebView ?: SpecialWebView.OTHER
+    private val fdMode get() = arguments?.getSerializable(ARG_FD_MODE) as? FirstDataWebViewType ?: FirstDataWebViewType.VAULT
 
     @Inject
     lateinit var config: Config
@@ -62,8 +65,7 @@ class GenericWebViewFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_generic_webview, container, false)
         webView = view.findViewById(R.id.generic_webview)
-        // The client is built once per view from the fields set in newInstance. Changing a field
-        // later does not reach it.
+        // The client is built once per view from the arguments set in newInstance.
         webView.webViewClient = GenericWebClient(
             context = requireContext(),
             loadingSpinnerHost = this,
@@ -132,8 +134,8 @@ class GenericWebViewFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (loadUrlAutomatically) {
-            // A whitespace-only url passes the non-empty check in newInstance, so it ends up here
-            // and is only logged.
+            // A whitespace-only url passes the non-empty check of loadUrlAutomatically, so it ends
+            // up here and is only logged.
             if (url.isNullOrBlank()) {
                 Timber.e("WebView set to automatically load the URL, but its null/empty. This shouldn't happen.")
 
@@ -166,28 +168,36 @@ class GenericWebViewFragment : BaseFragment() {
     }
 
     companion object {
+        private const val ARG_URL = "GenericWebViewFragment.Url"
+        private const val ARG_HEADERS = "GenericWebViewFragment.Headers"
+        private const val ARG_COOKIES = "GenericWebViewFragment.Cookies"
+        private const val ARG_ORDERING_FLOW = "GenericWebViewFragment.OrderingFlow"
+        private const val ARG_WEBVIEW_TYPE = "GenericWebViewFragment.WebViewType"
+        private const val ARG_FD_MODE = "GenericWebViewFragment.FdMode"
+
         /**
          * This overload sets no cookies, leaves orderingFlow false and keeps fdMode at VAULT.
          */
         fun newInstance(url: String? = null, headers: Map<String, String> = mapOf(), webViewType: SpecialWebView = SpecialWebView.OTHER): GenericWebViewFragment {
             val fragment = GenericWebViewFragment()
-            fragment.url = url
-            fragment.headers = headers
-            fragment.webViewType = webViewType
-            // Both null and "" leave automatic loading off.
-            fragment.loadUrlAutomatically = url?.isNotEmpty() == true
+            fragment.arguments = Bundle().apply {
+                putString(ARG_URL, url)
+                putSerializable(ARG_HEADERS, HashMap(headers))
+                putSerializable(ARG_WEBVIEW_TYPE, webViewType)
+            }
             return fragment
         }
 
         fun newInstance(url: String? = null, headers: Map<String, String> = mapOf(), cookies: Map<String, String> = mapOf(), fdMode: FirstDataWebViewType = FirstDataWebViewType.VAULT, webViewType: SpecialWebView, orderingFlow: Boolean): GenericWebViewFragment {
             val fragment = GenericWebViewFragment()
-            fragment.url = url
-            fragment.cookies = cookies
-            fragment.webViewType = webViewType
-            fragment.orderingFlow = orderingFlow
-            fragment.headers = headers
-            fragment.fdMode = fdMode
-            fragment.loadUrlAutomatically = url?.isNotEmpty() == true
+            fragment.arguments = Bundle().apply {
+                putString(ARG_URL, url)
+                putSerializable(ARG_COOKIES, HashMap(cookies))
+                putSerializable(ARG_WEBVIEW_TYPE, webViewType)
+                putBoolean(ARG_ORDERING_FLOW, orderingFlow)
+                putSerializable(ARG_HEADERS, HashMap(headers))
+                putSerializable(ARG_FD_MODE, fdMode)
+            }
             return fragment
         }
     }
