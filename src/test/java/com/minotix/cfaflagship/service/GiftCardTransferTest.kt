@@ -48,6 +48,24 @@ class GiftCardTransferTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
+    /** Signs in, opens the transfer screen from the account's payment methods and chooses to type the card in. */
+    private fun openTransferToTypeIn(email: String, password: String): ModalTransferGiftCardActivity {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, password))
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        val forYou = RestaurantSelectionFlow.shown<ForYouFragment>(root)
+        ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(ForYouScreenEvent.AccountClick)
+        RestaurantSelectionFlow.tap(root.window.decorView, "Payment methods")
+        RestaurantSelectionFlow.tap(root.window.decorView, "Transfer a gift card")
+        val opened = RestaurantSelectionFlow.await {
+            generateSequence { shadowOf(root).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ModalTransferGiftCardActivity::class.java.name }
+        }.intent
+        val modal = Robolectric.buildActivity(ModalTransferGiftCardActivity::class.java, opened).setup().get()
+        RestaurantSelectionFlow.tap(modal.window.decorView, "Enter code instead")
+        return modal
+    }
+
     @Test
     fun `a gift card typed in on the payment methods screen adds its value to the app card, and a wrong pin is refused`() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
@@ -83,19 +101,7 @@ class GiftCardTransferTest {
 
     @Test
     fun `the first digit of a card number typed in by hand leaves the typing in the number field`() {
-        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
-        val root = RestaurantSelectionFlow.root()
-        root.bottomTabController.selectTab(BottomTab.ForYou)
-        val forYou = RestaurantSelectionFlow.shown<ForYouFragment>(root)
-        ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(ForYouScreenEvent.AccountClick)
-        RestaurantSelectionFlow.tap(root.window.decorView, "Payment methods")
-        RestaurantSelectionFlow.tap(root.window.decorView, "Transfer a gift card")
-        val opened = RestaurantSelectionFlow.await {
-            generateSequence { shadowOf(root).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ModalTransferGiftCardActivity::class.java.name }
-        }.intent
-        val modal = Robolectric.buildActivity(ModalTransferGiftCardActivity::class.java, opened).setup().get()
-        RestaurantSelectionFlow.tap(modal.window.decorView, "Enter code instead")
+        val modal = openTransferToTypeIn("member@example.com", "member-pass-1")
         RestaurantSelectionFlow.await { UserTaps.type(modal, "Card number", "7").takeIf { it } }
         val nodes = RestaurantSelectionFlow.await {
             RestaurantSelectionFlow.nodesOn(modal.window.decorView, layOut = true).takeIf { shown -> shown.any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "7" } }
@@ -108,18 +114,7 @@ class GiftCardTransferTest {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val email = "transfer-${System.nanoTime()}@example.com"
         StandInBackend.verifyEmail { app.rootComponent.loginServiceImpl().createEmailAccount("Casey", "Consent", email, "consent-pass-5", false).blockingAwait() }
-        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, email, "consent-pass-5"))
-        val root = RestaurantSelectionFlow.root()
-        root.bottomTabController.selectTab(BottomTab.ForYou)
-        val forYou = RestaurantSelectionFlow.shown<ForYouFragment>(root)
-        ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(ForYouScreenEvent.AccountClick)
-        RestaurantSelectionFlow.tap(root.window.decorView, "Payment methods")
-        RestaurantSelectionFlow.tap(root.window.decorView, "Transfer a gift card")
-        val opened = RestaurantSelectionFlow.await {
-            generateSequence { shadowOf(root).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ModalTransferGiftCardActivity::class.java.name }
-        }.intent
-        val modal = Robolectric.buildActivity(ModalTransferGiftCardActivity::class.java, opened).setup().get()
-        RestaurantSelectionFlow.tap(modal.window.decorView, "Enter code instead")
+        val modal = openTransferToTypeIn(email, "consent-pass-5")
         // the consent line's terms link, tapped, sends its address as the consent checkbox does
         val model = ViewModelProvider(modal, modal.viewModelFactory)[TransferGiftCardViewModel::class.java]
         val terms = RestaurantSelectionFlow.await { model.uiModel.value?.takeIf { it.showConsent } }.consentCheckboxUiModel.giftcardTerms.second as String
