@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.minotix.cfaflagship.data.MenuRepository;
 import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
+import com.minotix.cfaflagship.features.menu.LegacyMenuItemAvailabilityHelper;
 import com.minotix.cfaflagship.features.menu.MenuCategoryNavigator;
-import com.minotix.cfaflagship.service.MenuService;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.restaurant.RestaurantService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
@@ -30,7 +30,7 @@ public final class MenuCategoryFragment_MembersInjector implements MembersInject
 
   private final Provider<OrderService> orderServiceProvider;
 
-  private final Provider<MenuService> menuServiceProvider;
+  private final Provider<LegacyMenuItemAvailabilityHelper> legacyMenuItemAvailabilityHelperProvider;
 
   /**
    * Here the view-model factory is the second parameter, right after the status bar controller,
@@ -44,14 +44,14 @@ public final class MenuCategoryFragment_MembersInjector implements MembersInject
       Provider<MenuRepository> menuRepoProvider,
       Provider<RestaurantService> restaurantServiceProvider,
       Provider<OrderService> orderServiceProvider,
-      Provider<MenuService> menuServiceProvider) {
+      Provider<LegacyMenuItemAvailabilityHelper> legacyMenuItemAvailabilityHelperProvider) {
     this.statusBarControllerProvider = statusBarControllerProvider;
     this.viewModelProvider = viewModelProvider;
     this.navigatorProvider = navigatorProvider;
     this.menuRepoProvider = menuRepoProvider;
     this.restaurantServiceProvider = restaurantServiceProvider;
     this.orderServiceProvider = orderServiceProvider;
-    this.menuServiceProvider = menuServiceProvider;
+    this.legacyMenuItemAvailabilityHelperProvider = legacyMenuItemAvailabilityHelperProvider;
   }
 
   /**
@@ -65,8 +65,8 @@ public final class MenuCategoryFragment_MembersInjector implements MembersInject
       Provider<MenuRepository> menuRepoProvider,
       Provider<RestaurantService> restaurantServiceProvider,
       Provider<OrderService> orderServiceProvider,
-      Provider<MenuService> menuServiceProvider) {
-    return new MenuCategoryFragment_MembersInjector(statusBarControllerProvider, viewModelProvider, navigatorProvider, menuRepoProvider, restaurantServiceProvider, orderServiceProvider, menuServiceProvider);
+      Provider<LegacyMenuItemAvailabilityHelper> legacyMenuItemAvailabilityHelperProvider) {
+    return new MenuCategoryFragment_MembersInjector(statusBarControllerProvider, viewModelProvider, navigatorProvider, menuRepoProvider, restaurantServiceProvider, orderServiceProvider, legacyMenuItemAvailabilityHelperProvider);
   }
 
   @Override
@@ -79,7 +79,7 @@ public final class MenuCategoryFragment_MembersInjector implements MembersInject
     injectMenuRepo(instance, menuRepoProvider.get());
     injectRestaurantService(instance, restaurantServiceProvider.get());
     injectOrderService(instance, orderServiceProvider.get());
-    injectMenuService(instance, menuServiceProvider.get());
+    injectLegacyMenuItemAvailabilityHelper(instance, legacyMenuItemAvailabilityHelperProvider.get());
   }
 
   public static void injectViewModelProvider(MenuCategoryFragment instance,
@@ -113,7 +113,8 @@ public final class MenuCategoryFragment_MembersInjector implements MembersInject
   /**
    * Stores the value as given, with no null check.
    */
-  public static void injectMenuService(MenuCategoryFragment instance, MenuService menuService) {
-    instance.menuService = menuService;
+  public static void injectLegacyMenuItemAvailabilityHelper(MenuCategoryFragment instance,
+      LegacyMenuItemAvailabilityHelper legacyMenuItemAvailabilityHelper) {
+    instance.legacyMenuItemAvailabilityHelper = legacyMenuItemAvailabilityHelper;
   }
 }
