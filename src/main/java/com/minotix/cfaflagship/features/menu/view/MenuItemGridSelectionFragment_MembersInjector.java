@@ -2,9 +2,9 @@ package com.minotix.cfaflagship.features.menu.view;
 
 import com.minotix.cfaflagship.data.MenuRepository;
 import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
+import com.minotix.cfaflagship.features.menu.LegacyMenuItemAvailabilityHelper;
 import com.minotix.cfaflagship.features.menu.MenuItemGridSelectionNavigator;
 import com.minotix.cfaflagship.repository.session.OrderStateRepository;
-import com.minotix.cfaflagship.service.MenuService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
 
 import dagger.MembersInjector;
@@ -21,41 +21,43 @@ public final class MenuItemGridSelectionFragment_MembersInjector implements Memb
 
   private final Provider<MenuRepository> menuRepoProvider;
 
-  private final Provider<MenuService> menuServiceProvider;
+  private final Provider<LegacyMenuItemAvailabilityHelper> legacyMenuItemAvailabilityHelperProvider;
 
   private final Provider<OrderStateRepository> orderStateRepoProvider;
 
   public MenuItemGridSelectionFragment_MembersInjector(
       Provider<StatusBarController> statusBarControllerProvider,
       Provider<MenuItemGridSelectionNavigator> navigatorProvider,
-      Provider<MenuRepository> menuRepoProvider, Provider<MenuService> menuServiceProvider,
+      Provider<MenuRepository> menuRepoProvider,
+      Provider<LegacyMenuItemAvailabilityHelper> legacyMenuItemAvailabilityHelperProvider,
       Provider<OrderStateRepository> orderStateRepoProvider) {
     this.statusBarControllerProvider = statusBarControllerProvider;
     this.navigatorProvider = navigatorProvider;
     this.menuRepoProvider = menuRepoProvider;
-    this.menuServiceProvider = menuServiceProvider;
+    this.legacyMenuItemAvailabilityHelperProvider = legacyMenuItemAvailabilityHelperProvider;
     this.orderStateRepoProvider = orderStateRepoProvider;
   }
 
   public static MembersInjector<MenuItemGridSelectionFragment> create(
       Provider<StatusBarController> statusBarControllerProvider,
       Provider<MenuItemGridSelectionNavigator> navigatorProvider,
-      Provider<MenuRepository> menuRepoProvider, Provider<MenuService> menuServiceProvider,
+      Provider<MenuRepository> menuRepoProvider,
+      Provider<LegacyMenuItemAvailabilityHelper> legacyMenuItemAvailabilityHelperProvider,
       Provider<OrderStateRepository> orderStateRepoProvider) {
-    return new MenuItemGridSelectionFragment_MembersInjector(statusBarControllerProvider, navigatorProvider, menuRepoProvider, menuServiceProvider, orderStateRepoProvider);
+    return new MenuItemGridSelectionFragment_MembersInjector(statusBarControllerProvider, navigatorProvider, menuRepoProvider, legacyMenuItemAvailabilityHelperProvider, orderStateRepoProvider);
   }
 
   /**
-   * The base-class field comes first, then the navigator, menu repository, menu service and order
-   * state, in that order. Each injection calls get() on every provider again, so whether fragments
-   * share instances depends on each binding's scope.
+   * The base-class field comes first, then the navigator, menu repository, availability helper and
+   * order state, in that order. Each injection calls get() on every provider again, so whether
+   * fragments share instances depends on each binding's scope.
    */
   @Override
   public void injectMembers(MenuItemGridSelectionFragment instance) {
     BaseFragment_MembersInjector.injectStatusBarController(instance, statusBarControllerProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     injectMenuRepo(instance, menuRepoProvider.get());
-    injectMenuService(instance, menuServiceProvider.get());
+    injectLegacyMenuItemAvailabilityHelper(instance, legacyMenuItemAvailabilityHelperProvider.get());
     injectOrderStateRepo(instance, orderStateRepoProvider.get());
   }
 
@@ -73,9 +75,9 @@ public final class MenuItemGridSelectionFragment_MembersInjector implements Memb
     instance.menuRepo = menuRepo;
   }
 
-  public static void injectMenuService(MenuItemGridSelectionFragment instance,
-      MenuService menuService) {
-    instance.menuService = menuService;
+  public static void injectLegacyMenuItemAvailabilityHelper(MenuItemGridSelectionFragment instance,
+      LegacyMenuItemAvailabilityHelper legacyMenuItemAvailabilityHelper) {
+    instance.legacyMenuItemAvailabilityHelper = legacyMenuItemAvailabilityHelper;
   }
 
   public static void injectOrderStateRepo(MenuItemGridSelectionFragment instance,
