@@ -23,12 +23,12 @@ internal suspend fun DeliveryDetailsViewModel.runFetchTimeSlots(
         updateTimeSlots(restaurant, timeSlots)
         loadingStateManager.hideLoadingSpinner(DeliveryLoadingReasons.DeliveryTimeSlots)
     } catch (exception: Exception) {
+        // The spinner is hidden on the success, failure and cancellation paths.
+        loadingStateManager.hideLoadingSpinner(DeliveryLoadingReasons.DeliveryTimeSlots)
+
         // If the coroutine was cancelled, this rethrows so cancellation is neither logged nor
         // shown as an alert.
         coroutineContext.ensureActive()
-
-        // The spinner is hidden on both the success and failure paths.
-        loadingStateManager.hideLoadingSpinner(DeliveryLoadingReasons.DeliveryTimeSlots)
         logger.e(exception, "Failed to get timeslots for $fulfillmentMethod")
 
         val appError = exception as? AppError
