@@ -54,11 +54,8 @@ class OrderLineItemViewHolder(
             setDetailsExpanded(newExpandedViewVisibilityValue)
         }
         multiSelectLayout.checkBox.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) {
-                // Only checking the box reports a removal selection, so the flag passed here is
-                // always true.
-                onItemSelectedForRemoval(bindingAdapterPosition, isChecked)
-            }
+            // Checking and unchecking the box both report the row's removal selection.
+            onItemSelectedForRemoval(bindingAdapterPosition, isChecked)
         }
     }
 
