@@ -213,7 +213,7 @@ sealed class CheckInStep constructor(
         description: () -> String,
         cancelOrder: () -> Unit,
         orderDetails: () -> Unit,
-        prepareMyOrder: () -> Unit,
+        getDirections: () -> Unit,
         subSteps: List<CheckInStep> = mutableListOf()
     ) : CheckInStep(
         screenTitle = R.string.checkIn_steps_on_the_way_screen_title,
@@ -221,7 +221,7 @@ sealed class CheckInStep constructor(
         subTitle = Subtitle(R.string.checkIn_steps_head_to_restaurant_subtitle, SubTitleType.TwoLine),
         desc = DescriptionType.DynamicDescription(description),
         icon = StepIcon(R.drawable.ic_head_to_restaurant, StepIconType.WithText(R.string.checkIn_steps_head_to_restaurant_short_title)),
-        actionLabel = ActionLabel.FromResources(R.string.checkIn_steps_get_direction_help_label, action = prepareMyOrder),
+        actionLabel = ActionLabel.FromResources(R.string.checkIn_steps_get_direction_help_label, action = getDirections),
         buttons = listOf(
             ButtonData(R.string.checkIn_steps_cancel_order_btn, false, action = cancelOrder),
             ButtonData(R.string.checkIn_steps_order_details_btn, false, action = orderDetails)

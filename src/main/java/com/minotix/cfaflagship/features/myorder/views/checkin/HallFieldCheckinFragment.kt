@@ -32,7 +32,7 @@ class HallFieldCheckinFragment : CheckInStepFragment() {
                     description = restaurantAddress,
                     cancelOrder = cancelOrder,
                     orderDetails = orderDetailsClicked,
-                    prepareMyOrder = prepareMyOrderClicked
+                    getDirections = directionsClicked
                 ),
                 // No CheckInStep.ComeInSidePickupAreaCarryout
                 CheckInStep.HallFieldPreparingOrder(
@@ -56,7 +56,7 @@ class HallFieldCheckinFragment : CheckInStepFragment() {
                     description = restaurantAddress,
                     cancelOrder = cancelOrder,
                     orderDetails = orderDetailsClicked,
-                    prepareMyOrder = prepareMyOrderClicked
+                    getDirections = directionsClicked
                 ),
                 CheckInStep.ComeInSidePickupAreaCarryout(
                     cancelOrder = cancelOrder,
