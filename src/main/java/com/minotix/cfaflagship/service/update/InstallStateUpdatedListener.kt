@@ -18,8 +18,8 @@ internal class InstallStateUpdatedListener(
                 appUpdateServiceImpl._statusFlow.tryEmit(AppDownloadStatus.valueOf(state.installStatus()))
             }
             InstallStatus.DOWNLOADED -> {
-                // A finished download is installed straight away instead of waiting for the user.
-                appUpdateManager.completeUpdate()
+                // A finished download waits for the user: the install prompt's action completes it.
+                appUpdateServiceImpl.appUpdateStatusListener.onUpdateDownloaded { appUpdateManager.completeUpdate() }
                 appUpdateServiceImpl.apply {
                     // Terminal states remove this listener, so no further states are delivered
                     // after them.

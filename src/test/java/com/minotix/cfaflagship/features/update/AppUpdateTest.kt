@@ -3,14 +3,18 @@ package com.minotix.cfaflagship.features.update
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.play.core.install.model.InstallStatus
 import com.google.firebase.FirebaseApp
 import com.launchdarkly.sdk.LDValue
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.StandInBackend
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.RequireAppUpdateFlag
 import com.minotix.cfaflagship.model.update.AppUpdateRequiredMetadata
 import com.minotix.cfaflagship.model.update.AppUpdateScreen
 import com.minotix.cfaflagship.service.update.UpdateAvailability
+import com.minotix.cfaflagship.textsOn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -65,5 +69,17 @@ class AppUpdateTest {
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(store, opened.dataString)
+    }
+
+    /** A flexible update the store has downloaded waits on the main screen for the member's restart. */
+    @Test
+    fun downloadedUpdatePromptsForARestart() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        val root = RestaurantSelectionFlow.root()
+        // the store tells the app that the download has ended, as it does with every install status
+        app.sendBroadcast(Intent("com.google.android.play.core.install.ACTION_INSTALL_STATUS")
+            .putExtra("package.name", app.packageName).putExtra("install.status", InstallStatus.DOWNLOADED))
+        val prompt = app.getString(R.string.app_update_update_complete)
+        RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it == prompt } }
     }
 }
