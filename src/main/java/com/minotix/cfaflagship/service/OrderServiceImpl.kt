@@ -173,7 +173,7 @@ class OrderServiceImpl @Inject constructor(
                         } ?: OrderStatus.None
                         if (status != OrderStatus.Submit) {
                             RealmExtensions.refreshedDefaultInstance().use { realm ->
-                                orderStateRepo.getActiveOrder(realm)?.orderId = it.id ?: ""
+                                realm.executeTransaction { r -> orderStateRepo.getActiveOrder(r)?.orderId = it.id ?: "" }
                             }
                             // Any status other than Submit fails the update and the chained
                             // check-in never runs.
