@@ -59,16 +59,16 @@ public final class DeactivateAccountRequest
         return ByteString.copyFromUtf8(this.baseDn_);
     }
 
-    public final void setBaseDn(String value) {
+    private void setBaseDn(String value) {
         value.getClass();
         this.baseDn_ = value;
     }
 
-    public final void clearBaseDn() {
+    private void clearBaseDn() {
         this.baseDn_ = getDefaultInstance().getBaseDn();
     }
 
-    public final void setBaseDnBytes(ByteString value) {
+    private void setBaseDnBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.baseDn_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
