@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx2.asFlow
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.awaitSingleOrNull
 import timber.log.Timber
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -54,14 +54,15 @@ class RewardsInMemoryRepository @Inject constructor(
 
     override suspend fun syncRewards(statusFilter: Array<RewardStatus>) {
         val refreshRewards = rewardsApi.syncRewards(*statusFilter)
-            .onErrorReturn {
+            .toMaybe()
+            .onErrorComplete {
                 Timber.e(it, "Failed to refresh rewards")
-                emptyList()
+                true
             }
-            .await()
+            .awaitSingleOrNull() ?: return
 
-        // If statusFilter is empty, the whole cache is replaced. A failed refresh becomes an empty
-        // list, so cached rewards with the filtered statuses are dropped rather than kept.
+        // If statusFilter is empty, the whole cache is replaced. A failed refresh leaves the cache
+        // as it is.
         saveRewardsToCache(refreshRewards, statusFilterForRewardsToAdd = statusFilter.asList())
     }
 
