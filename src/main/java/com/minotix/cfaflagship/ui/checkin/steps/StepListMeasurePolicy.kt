@@ -34,7 +34,6 @@ class StepListMeasurePolicy(
 
         // Dots are grouped per gap between two steps
         val dotGroups = dotPlaceables.windowed(numOfDots, numOfDots, false)
-        val dotGroupIterator = dotGroups.iterator()
 
         var stepsHeight = 0
         // Each row is as tall as the taller of its step and its icon.
@@ -47,6 +46,8 @@ class StepListMeasurePolicy(
         }
 
         return layout(constraints.maxWidth, stepsHeight + dotsHeight) {
+            // Made anew on each placement pass, which may run again without a new measure pass.
+            val dotGroupIterator = dotGroups.iterator()
             var y = 0
             stepPlaceables.forEachIndexed { index, stepPlaceable ->
                 val iconPlaceable = iconPlaceables[index]
