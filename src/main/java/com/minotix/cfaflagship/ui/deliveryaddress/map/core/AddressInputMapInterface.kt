@@ -48,9 +48,11 @@ internal class AddressInputMapInterface(
                         onLocationUpdate(lat, lng)
                         onValidLocationUpdate()
                     } else {
+                        // Read here, inside the try, so a non-numeric lat or lng is logged and
+                        // dropped instead of throwing on the main thread.
+                        val lat = coords.getDouble("lat").toString()
+                        val lng = coords.getDouble("lng").toString()
                         Handler(Looper.getMainLooper()).post {
-                            val lat = coords.getDouble("lat").toString()
-                            val lng = coords.getDouble("lng").toString()
                             onLocationUpdate(lat, lng)
                             onValidLocationUpdate()
                         }
@@ -68,9 +70,9 @@ internal class AddressInputMapInterface(
                         onLocationUpdate(lat, lng)
                         onValidLocationUpdate()
                     } else {
+                        val lat = coords.getDouble("lat").toString()
+                        val lng = coords.getDouble("lng").toString()
                         Handler(Looper.getMainLooper()).post {
-                            val lat = coords.getDouble("lat").toString()
-                            val lng = coords.getDouble("lng").toString()
                             onLocationUpdate(lat, lng)
                             onValidLocationUpdate()
                         }
