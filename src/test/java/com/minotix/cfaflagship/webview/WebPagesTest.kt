@@ -56,6 +56,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -171,6 +172,24 @@ class WebPagesTest {
         val page = Intent(app, CustomerSupportWebViewActivity::class.java).putExtra("EXTRA_URL", config.urls.customerService)
         assertEquals(config.urls.customerService, loadedUrl(page))
         assertServed(config.urls.customerService)
+    }
+
+    @Test
+    fun `back on customer support first goes back to the page the member came from, then closes`() {
+        signIn()
+        val token = graph.userServiceImplProvider.get().refreshAccessToken().blockingGet()
+        val modal = Robolectric.buildActivity(CustomerSupportModalActivity::class.java,
+            CustomerSupportModalActivity.createInstance(app, config.urls.customerService, token)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val web = shadowOf(webViews(modal.window.decorView).single())
+        // the page is shown, then the member follows a link on it
+        web.pushEntryToHistory(config.urls.customerService)
+        web.pushEntryToHistory("${config.urls.customerService}/contact")
+        modal.onBackPressed()
+        assertEquals(1, web.goBackInvocations)
+        assertFalse(modal.isFinishing)
+        modal.onBackPressed()
+        assertTrue(modal.isFinishing)
     }
 
     @Test

@@ -3,8 +3,10 @@ package com.minotix.cfaflagship.features.account.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.webkit.WebView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.networking.AuthType
@@ -36,10 +38,14 @@ class CustomerSupportModalActivity : SingleFragmentModalActivity() {
 
     override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.CustomerSupportScreenPresentation
 
+    // Back first goes back through the pages followed in the web view, and closes the screen only
+    // when there is no earlier page.
     override fun onBackPressed() {
-        super.onBackPressed()
-
-        webViewFragment?.goBackInHistory()
+        if (webViewFragment?.view?.findViewById<WebView>(R.id.generic_webview)?.canGoBack() == true) {
+            webViewFragment?.goBackInHistory()
+        } else {
+            super.onBackPressed()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
