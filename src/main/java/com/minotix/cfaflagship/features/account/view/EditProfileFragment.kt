@@ -276,9 +276,8 @@ class EditProfileFragment : BaseFragment() {
                     val first = firstName.editText?.text?.toString()?.trim() ?: ""
                     val last = lastName.editText?.text?.toString()?.trim() ?: ""
 
-                    // If both names are blank, displayName is a single space. Any existing
-                    // emailOptIn entry is always replaced with "false", since the right-hand map
-                    // wins in +.
+                    // If both names are blank, displayName is a single space. The stored
+                    // attributes, such as the email opt-in, are kept as they are.
                     profile?.let { oldProfileValue ->
                         val updatedProfile = oldProfileValue.copy(
                             firstName = first,
@@ -313,9 +312,7 @@ class EditProfileFragment : BaseFragment() {
                                 oldProfileValue.phoneNumber
                             },
 
-                            uncategorizedAttributes = oldProfileValue.uncategorizedAttributes + mapOf(
-                                "emailOptIn" to "false"
-                            )
+                            uncategorizedAttributes = oldProfileValue.uncategorizedAttributes
                         )
 
                         // A null stored profile becomes an empty Maybe. The Completable then
