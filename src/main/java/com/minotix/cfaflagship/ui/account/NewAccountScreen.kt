@@ -140,7 +140,7 @@ fun AccountContent(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            SignOutButton(onClickAccountGroup)
+            SignOutButton(onClickLogOut = { uiModel.eventSink(NewAccountScreenEvent.LogOut) })
             // The version label also serves as the long-press entry point described in
             // VersionLabelText.
             VersionLabelText(uiModel.versionString, uiModel.isInternalLoginEnabled, onClickAccountGroup)
@@ -222,13 +222,11 @@ fun VersionLabelText(
 
 @Composable
 fun SignOutButton(
-    onClickAccountGroup: (AccountGroup) -> Unit,
+    onClickLogOut: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     TextButton(
-        onClick = {
-            onClickAccountGroup(AccountGroup.DigitalBeOurGuest)
-        },
+        onClick = onClickLogOut,
         modifier = modifier
     ) {
         Text(

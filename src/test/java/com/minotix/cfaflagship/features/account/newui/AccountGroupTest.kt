@@ -22,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,5 +97,18 @@ class AccountGroupTest {
         RestaurantSelectionFlow.tap(screen, "Save")
         waitFor { vegetarian().takeIf { it != before } }
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
+    }
+
+    @Test
+    fun `LOG OUT on the account screen signs the member out and opens the sign-out page`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        // the account screen, as the For you navigator opens it
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        (root.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl).forYouNavigatorImplProvider.get().navigateToAccount()
+        RestaurantSelectionFlow.tap(root.window.decorView, "LOG OUT")
+        waitFor { generateSequence { shadowOf(root).nextStartedActivity }.firstOrNull { it.data?.path?.endsWith("startSLO.ping") == true } }
+        assertFalse(app.rootComponent.appStateRepositoryImpl().isCurrentlyLoggedIn)
     }
 }
