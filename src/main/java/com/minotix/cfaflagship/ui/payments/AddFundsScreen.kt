@@ -254,6 +254,7 @@ fun AmountsAndConsentSection(
             TextButton(onClick = {
                 eventSink(AddFundsEvent.TransferGiftCardClicked)
             }) {
+                Text(text = stringResource(R.string.add_funds_fragment_transfer_gift_card_label))
             }
         }
         // Consent section

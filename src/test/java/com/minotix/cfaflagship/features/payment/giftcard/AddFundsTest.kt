@@ -22,6 +22,7 @@ import com.minotix.cfaflagship.features.foryou.ForYouFragment
 import com.minotix.cfaflagship.features.foryou.ForYouViewModel
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.payment.ModalChangePaymentMethodActivity
+import com.minotix.cfaflagship.features.payment.giftcard.transfer.ModalTransferGiftCardActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.textsOn
@@ -68,19 +69,24 @@ class AddFundsTest {
         getOnePay().blockingFirst().toNullable()!!.balance.amount
     }
 
-    /**
-     * Opens Add funds from For you's account screen, picks the saved card in the selector,
-     * taps $10, the terms' box and the button, and confirms the card's code; answers the root activity, the
-     * intent that opened Add funds and its screen.
-     */
-    private fun addTenDollarsWithTheSavedCard(): Triple<RootActivity, Intent, ModalAddFundsActivity> {
+    /** Opens Add funds from For you's account screen; answers the root activity, the intent that opened Add funds and its screen. */
+    private fun openAddFunds(): Triple<RootActivity, Intent, ModalAddFundsActivity> {
         val root = RestaurantSelectionFlow.root()
         root.bottomTabController.selectTab(BottomTab.ForYou)
         val forYou = RestaurantSelectionFlow.shown<ForYouFragment>(root)
         ViewModelProvider(forYou, forYou.viewModelFactory)[ForYouViewModel::class.java].onEvent(ForYouScreenEvent.AccountClick)
         RestaurantSelectionFlow.tap(root.window.decorView, "Add funds")
         val addFunds = opened(root, ModalAddFundsActivity::class.java)
-        val screen = Robolectric.buildActivity(ModalAddFundsActivity::class.java, addFunds).setup().get()
+        return Triple(root, addFunds, Robolectric.buildActivity(ModalAddFundsActivity::class.java, addFunds).setup().get())
+    }
+
+    /**
+     * Opens Add funds, picks the saved card in the selector,
+     * taps $10, the terms' box and the button, and confirms the card's code; answers the root activity, the
+     * intent that opened Add funds and its screen.
+     */
+    private fun addTenDollarsWithTheSavedCard(): Triple<RootActivity, Intent, ModalAddFundsActivity> {
+        val (root, addFunds, screen) = openAddFunds()
 
         // with no funding card chosen yet, the screen opens the selector, where the member taps the saved card
         val choose = opened(screen, ModalChangePaymentMethodActivity::class.java)
@@ -135,5 +141,14 @@ class AddFundsTest {
         assertEquals(app.getString(R.string.default_ui_error_message), alert.bldr.message)
         assertEquals(false, screen.isFinishing)
         assertEquals(before, balance(app), 0.001)
+    }
+
+    @Test
+    fun `Add funds' gift card transfer link opens the transfer screen`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val screen = openAddFunds().third
+        RestaurantSelectionFlow.tap(screen.window.decorView, app.getString(R.string.add_funds_fragment_transfer_gift_card_label))
+        opened(screen, ModalTransferGiftCardActivity::class.java)
     }
 }
