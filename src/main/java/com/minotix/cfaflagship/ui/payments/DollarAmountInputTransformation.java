@@ -5,12 +5,13 @@ import androidx.compose.foundation.text.input.TextFieldBuffer;
 
 import java.text.NumberFormat;
 import java.util.Currency;
+import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
 /**
  * All typed digits are read as cents and the field is reformatted as USD. For example, "1234"
- * becomes 12.34. The symbol and separators follow the default locale.
+ * becomes $12.34, written in US form whatever the device's locale, as the amount sheet reads it.
  */
 public final class DollarAmountInputTransformation implements InputTransformation {
     public static final DollarAmountInputTransformation INSTANCE = new DollarAmountInputTransformation();
@@ -32,7 +33,7 @@ public final class DollarAmountInputTransformation implements InputTransformatio
         // 999.99. When there are no digits the value is 0.
         int cents = intOrNull != null ? intOrNull.intValue() : 0;
         Currency currency = Currency.getInstance("USD");
-        NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
+        NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.US);
         currencyInstance.setCurrency(currency);
         String format = currencyInstance.format(cents / 100.0d);
         // The whole buffer is replaced on every edit. Previous symbols and separators, and any

@@ -67,7 +67,9 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.ui.payments.model.ReloadHintType
 import com.minotix.cfaflagship.ui.payments.model.ReloadLimits
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import java.text.NumberFormat
 import java.util.Currency
+import java.util.Locale
 import com.minotix.data.resolveText
 
 @Composable
@@ -229,7 +231,8 @@ fun EnterCustomAmountBottomSheetContent(
                     AddFundsOtherFundSuggestionText(
                         suggestedAmount = reloadHintType.exactReloadAmount.formatted(),
                         onClick = {
-                            amountFieldState.edit { replace(start = 0, end = length, text = reloadHintType.exactReloadAmount.formatted()) }
+                            // In the field's US form, which the amount check reads, whatever the device's locale
+                            amountFieldState.edit { replace(start = 0, end = length, text = NumberFormat.getCurrencyInstance(Locale.US).format(reloadHintType.exactReloadAmount.amount)) }
                         }
                     )
                     VerticalSpacer(24.dp)

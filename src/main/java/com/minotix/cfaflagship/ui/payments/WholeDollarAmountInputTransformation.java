@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.input.TextFieldBuffer;
 
 import java.text.NumberFormat;
 import java.util.Currency;
+import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
@@ -17,10 +18,9 @@ public final class WholeDollarAmountInputTransformation implements InputTransfor
     public static final NumberFormat formatter;
 
     static {
-        NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
+        NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.US);
         currencyInstance.setCurrency(Currency.getInstance("USD"));
-        // Zero fraction digits and no grouping mean 45 shows as "$45" rather than "$45.00", in a
-        // locale that uses that symbol.
+        // Zero fraction digits and no grouping mean 45 shows as "$45" rather than "$45.00".
         currencyInstance.setMaximumFractionDigits(0);
         currencyInstance.setMinimumFractionDigits(0);
         currencyInstance.setGroupingUsed(false);

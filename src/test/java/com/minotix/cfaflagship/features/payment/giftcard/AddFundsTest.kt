@@ -23,10 +23,13 @@ import com.minotix.cfaflagship.features.foryou.ForYouViewModel
 import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.features.payment.ModalChangePaymentMethodActivity
 import com.minotix.cfaflagship.features.payment.giftcard.transfer.ModalTransferGiftCardActivity
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
+import java.util.Currency
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -150,5 +153,24 @@ class AddFundsTest {
         val screen = openAddFunds().third
         RestaurantSelectionFlow.tap(screen.window.decorView, app.getString(R.string.add_funds_fragment_transfer_gift_card_label))
         opened(screen, ModalTransferGiftCardActivity::class.java)
+    }
+
+    @Test
+    fun `an Other amount typed on a phone set to German is taken in dollars`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val screen = openAddFunds().third
+            RestaurantSelectionFlow.tap(screen.window.decorView, app.getString(R.string.add_custom_fund_amount_label))
+            RestaurantSelectionFlow.await { UserTaps.type(screen, "\$0.00", "2500").takeIf { it } }
+            RestaurantSelectionFlow.tap(screen.window.decorView, app.getString(R.string.add_funds_set_amount))
+            // the Other choice then names the amount, in the phone's own form
+            val amount = MonetaryAmount(Currency.getInstance("USD"), 25.0).formatted()
+            RestaurantSelectionFlow.await { textsOn(screen.window.decorView).firstOrNull { it == amount } }
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }
