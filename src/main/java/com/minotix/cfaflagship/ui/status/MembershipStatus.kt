@@ -42,10 +42,10 @@ import kotlin.math.floor
 
 @Composable
 fun BoxWithConstraintsScope.DotBackground(
-    backgroundColorId: Int,
+    dotsColorId: Int,
     modifier: Modifier = Modifier
 ) {
-    val dotsColor = colorResource(backgroundColorId)
+    val dotsColor = colorResource(dotsColorId)
     val spacingInDp = 12.dp
     val radiusInDp = 2.dp
 
@@ -232,8 +232,8 @@ fun YouDidIt() {
 
 @Composable
 fun MembershipStatus(model: MembershipStatusUiModel, modifier: Modifier = Modifier) {
-    // Each tier maps to its own dot colour. Because this `when` is used as a value it must cover
-    // every tier, so a new tier has to be added here too.
+    // Each tier maps to its own background colour. Because this `when` is used as a value it must
+    // cover every tier, so a new tier has to be added here too.
     val backgroundColor = when (model.currentTier.membershipTier) {
         MembershipTier.CFAOne -> R.color.tier_dots_bg_cfaone
         MembershipTier.Silver -> R.color.tier_dots_bg_silver
@@ -246,8 +246,16 @@ fun MembershipStatus(model: MembershipStatusUiModel, modifier: Modifier = Modifi
             .fillMaxSize()
             .background(color = colorResource(backgroundColor), shape = RectangleShape)
     ) {
-        // This is drawn before the Column so the dots sit underneath the text and progress bar.
-        DotBackground(backgroundColor)
+        // This is drawn before the Column so the dots sit underneath the text and progress bar. The
+        // dots take the tier's dot colour, as on the rewards screens, so they show on the background.
+        DotBackground(
+            when (model.currentTier.membershipTier) {
+                MembershipTier.CFAOne -> R.color.tier_cfaone
+                MembershipTier.Silver -> R.color.tier_signature
+                MembershipTier.Red -> R.color.primary_white
+                MembershipTier.Signature -> R.color.tier_signature
+            }
+        )
 
         Column(Modifier.fillMaxSize()) {
             // The weights add up to 1.2 and are shared out in proportion. With 1.2 dp of height
