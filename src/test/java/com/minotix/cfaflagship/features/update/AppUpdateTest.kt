@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.update
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.firebase.FirebaseApp
 import com.launchdarkly.sdk.LDValue
@@ -13,6 +14,8 @@ import com.minotix.cfaflagship.features.location.RestaurantSelectionFlow
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.RequireAppUpdateFlag
 import com.minotix.cfaflagship.model.update.AppUpdateRequiredMetadata
 import com.minotix.cfaflagship.model.update.AppUpdateScreen
+import com.minotix.cfaflagship.service.update.AppUpdateServiceImpl
+import com.minotix.cfaflagship.service.update.InstallStateUpdatedListener
 import com.minotix.cfaflagship.service.update.UpdateAvailability
 import com.minotix.cfaflagship.textsOn
 import org.junit.After
@@ -76,9 +79,11 @@ class AppUpdateTest {
     fun downloadedUpdatePromptsForARestart() {
         val app = ApplicationProvider.getApplicationContext<CFAApplication>()
         val root = RestaurantSelectionFlow.root()
-        // the store tells the app that the download has ended, as it does with every install status
-        app.sendBroadcast(Intent("com.google.android.play.core.install.ACTION_INSTALL_STATUS")
-            .putExtra("package.name", app.packageName).putExtra("install.status", InstallStatus.DOWNLOADED))
+        // the store tells the service's own listener that the download has ended (the library keeps one manager per
+        // process, bound to the first test's application, so its broadcast can't be sent here)
+        val listener = AppUpdateServiceImpl::class.java.getDeclaredField("installStateUpdatedListener")
+            .apply { isAccessible = true }.get(root.appUpdateService) as InstallStateUpdatedListener
+        listener.onStateUpdate(InstallState.zza(InstallStatus.DOWNLOADED, 0, 0, 0, app.packageName))
         val prompt = app.getString(R.string.app_update_update_complete)
         RestaurantSelectionFlow.await { textsOn(root.window.decorView).firstOrNull { it == prompt } }
     }
