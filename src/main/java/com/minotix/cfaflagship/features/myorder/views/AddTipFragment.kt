@@ -94,7 +94,7 @@ class AddTipFragment : BaseFragment() {
     private lateinit var tipAmountNames: List<String>
     private lateinit var addTipOrderTotalTextView: TextView
     private lateinit var doneView: TextView
-    private lateinit var tipAmounts: List<Int>
+    private var tipAmounts: List<Int> = emptyList()
     private lateinit var currentInput: String
     private var orderTotal: Double = 0.0
 
