@@ -4,8 +4,8 @@ import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.OrderService;
 import com.minotix.cfaflagship.service.Toaster;
-import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
+import com.minotix.cfaflagship.service.vehicle.VehicleService;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController;
 
 import dagger.MembersInjector;
@@ -25,7 +25,7 @@ public final class VehicleSelectionFragment_MembersInjector implements MembersIn
 
   private final Provider<Toaster> toasterProvider;
 
-  private final Provider<UserService> userServiceProvider;
+  private final Provider<VehicleService> vehicleServiceProvider;
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
@@ -38,13 +38,13 @@ public final class VehicleSelectionFragment_MembersInjector implements MembersIn
       Provider<OrderService> orderServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<Toaster> toasterProvider,
-      Provider<UserService> userServiceProvider,
+      Provider<VehicleService> vehicleServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider) {
     this.statusBarControllerProvider = statusBarControllerProvider;
     this.orderServiceProvider = orderServiceProvider;
     this.activityResultServiceProvider = activityResultServiceProvider;
     this.toasterProvider = toasterProvider;
-    this.userServiceProvider = userServiceProvider;
+    this.vehicleServiceProvider = vehicleServiceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
@@ -53,9 +53,9 @@ public final class VehicleSelectionFragment_MembersInjector implements MembersIn
       Provider<OrderService> orderServiceProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
       Provider<Toaster> toasterProvider,
-      Provider<UserService> userServiceProvider,
+      Provider<VehicleService> vehicleServiceProvider,
       Provider<ErrorHandler> errorHandlerProvider) {
-    return new VehicleSelectionFragment_MembersInjector(statusBarControllerProvider, orderServiceProvider, activityResultServiceProvider, toasterProvider, userServiceProvider, errorHandlerProvider);
+    return new VehicleSelectionFragment_MembersInjector(statusBarControllerProvider, orderServiceProvider, activityResultServiceProvider, toasterProvider, vehicleServiceProvider, errorHandlerProvider);
   }
 
   /**
@@ -69,7 +69,7 @@ public final class VehicleSelectionFragment_MembersInjector implements MembersIn
     injectOrderService(instance, orderServiceProvider.get());
     injectActivityResultService(instance, activityResultServiceProvider.get());
     injectToaster(instance, toasterProvider.get());
-    injectUserService(instance, userServiceProvider.get());
+    injectVehicleService(instance, vehicleServiceProvider.get());
     injectErrorHandler(instance, errorHandlerProvider.get());
   }
 
@@ -90,9 +90,9 @@ public final class VehicleSelectionFragment_MembersInjector implements MembersIn
     instance.toaster = toaster;
   }
 
-  public static void injectUserService(VehicleSelectionFragment instance,
-      UserService userService) {
-    instance.userService = userService;
+  public static void injectVehicleService(VehicleSelectionFragment instance,
+      VehicleService vehicleService) {
+    instance.vehicleService = vehicleService;
   }
 
   public static void injectErrorHandler(VehicleSelectionFragment instance,
