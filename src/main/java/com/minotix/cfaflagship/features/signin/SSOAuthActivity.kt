@@ -103,7 +103,8 @@ class SSOAuthActivity : BaseActivity(android.R.layout.activity_list_item), Gener
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
-        executeBehavior(getBehaviorFromIntent(intent))
+        // onResume follows and executes the new intent's behavior.
+        setIntent(intent)
     }
 
     override fun onResume() {
