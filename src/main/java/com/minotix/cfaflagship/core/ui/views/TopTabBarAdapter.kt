@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentPagerAdapter
  * @param tabBarItems The list of [TopTabBarUiModel] objects with the title assigned by the caller.
  * @param fragmentFactory Generates a [Fragment] from the tab model.
  */
-class TopTabBarAdapter<T: TopTabBarModel>(
+open class TopTabBarAdapter<T: TopTabBarModel>(
   val context: Context,
   fragmentManager: FragmentManager,
   private val tabBarItems: List<TopTabBarUiModel<*>>,

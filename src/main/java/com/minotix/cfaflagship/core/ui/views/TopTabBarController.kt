@@ -91,11 +91,15 @@ class TopTabBarController<T : TopTabBarModel>(
         val selected = initialTabSelection ?: enabledTabUiModels.getOrNull(viewPager.currentItem)?.tabModel
         allTabUiModels = tabs
         enabledTabUiModels = tabs.filter { tabEnabledPredicate(it.tabModel) }
-        viewPager.adapter = TopTabBarAdapter<T>(fragment.requireContext(), fragment.childFragmentManager, enabledTabUiModels) { tab ->
+        viewPager.adapter = object : TopTabBarAdapter<T>(fragment.requireContext(), fragment.childFragmentManager, enabledTabUiModels, { tab ->
             makeFragmentInstanceAndName(tab).let { (page, name) ->
                 tabFragmentNameMap[tab] = name
                 page
             }
+        }) {
+            // A page's id is its tab's place among all tabs, so a tab keeps its page when other
+            // tabs are enabled or disabled.
+            override fun getItemId(position: Int) = tabs.indexOf(enabledTabUiModels[position]).toLong()
         }
         topTabBar.setupWithViewPager(viewPager)
         enabledTabUiModels.forEachIndexed { index, uiModel ->
