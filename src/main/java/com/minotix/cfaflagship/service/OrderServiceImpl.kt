@@ -55,8 +55,8 @@ import com.minotix.cfaflagship.thirdparty.CurbsideSDK
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.withLatestFrom
-import io.reactivex.rxkotlin.zipWith
 import io.realm.Realm
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZonedDateTime
@@ -181,7 +181,7 @@ class OrderServiceImpl @Inject constructor(
                         }
                         updateOrderWithRemoteOrder(it)
                     }
-                    .flatMapCompletable { checkInOrder() }
+                    .flatMapCompletable { checkInOrder(distanceFromRestaurant) }
 
     override fun addPaypalPaymentAccountToOrder(): Completable =
             this.paymentService.getPaymentMethods().firstOrError()
@@ -651,9 +651,9 @@ class OrderServiceImpl @Inject constructor(
         val isDeliveryOrder = RealmExtensions.observe { where(OrderEntity::class.java).findAll() }
                 .map { orders -> orders.firstOrNull()?.pickupType == FulfillmentMethod.OperatorLedDelivery }
 
-        // zipWith pairs the nth value of each stream. A stream that emits more often has its extra
-        // values wait for a partner instead of combining with the latest.
-        return anyDeliveryRewards.zipWith(isDeliveryOrder)
+        // combineLatest pairs the latest value of each stream, so a change in either gives a new
+        // value.
+        return Observables.combineLatest(anyDeliveryRewards, isDeliveryOrder)
                 .map { (hasDeliveryRewards, deliveryOrder) ->
                     hasDeliveryRewards && deliveryOrder
                 }
