@@ -31,7 +31,8 @@ interface AddToCartService {
     fun addMealToCart(parentMenuItemId: String, items: List<ItemWithModifiers>): Promise<Unit, AppError>
 
     /**
-     * With the default empty list, every line item of the favorite order is added.
+     * With the default empty list, every line item of the favorite order whose menu item still
+     * exists is added.
      */
     fun addFavoriteOrderToCart(favoriteOrderId: String, ignoringLineItemIds: List<String> = emptyList(), now: ZonedDateTime): Promise<CanAddMenuItemResult, AppError>
 

@@ -230,7 +230,7 @@ class AddToCartServiceImpl @Inject constructor(
                             else -> chainedMenuOrderabilityWarnings(cumulativeOrderabilityResult.warnings.toList())
                         }.get()
                         if (canAdd == AddToCartService.CanAddMenuItemResult.Yes) {
-                            val lineItems: List<LineItemImpl> = lineItemsFromFavorites.map { it.unmanagedCopy() }
+                            val lineItems: List<LineItemImpl> = lineItemMenuItemMap.keys.map { it.unmanagedCopy() }
                             // copyToRealmOrUpdate returns managed instances, and those are what
                             // get appended to the order.
                             orderRepo.getOrCreateOrder(tRealm).lineItems.addAll(tRealm.copyToRealmOrUpdate(lineItems))
