@@ -10,7 +10,7 @@ import kotlin.time.Duration
 /**
  * The Kotlin form of DeliveryEstimatesApi.java, whose time-slot call takes a kotlin.time.Duration
  * and so shows in Java only under a mangled name. Every call returns a lazy Single: nothing is
- * requested until subscription. maxWaitTime is the only nullable argument.
+ * requested until subscription. outpostId and maxWaitTime are the only nullable arguments.
  */
 interface DeliveryEstimatesApi {
 
@@ -22,6 +22,7 @@ interface DeliveryEstimatesApi {
         orderId: String,
         zoneId: ZoneId,
         deliveryAddress: DeliveryAddress,
+        outpostId: String?,
         maxWaitTime: Duration?,
     ): Single<List<DeliveryTimeSlot>>
 }

@@ -58,6 +58,7 @@ class DeliveryEstimatesApiImpl @Inject constructor(
         restaurantId: String,
         restaurantTimeZoneId: ZoneId,
         deliveryAddress: DeliveryAddress,
+        outpostId: String?,
         readTimeout: Duration?,
     ): Single<List<DeliveryTimeSlot>> =
         rxSingle(dispatcher) {
@@ -65,7 +66,7 @@ class DeliveryEstimatesApiImpl @Inject constructor(
             // shared client stays as it is.
             deliveryETAClient
                 .getTimeslots(
-                    apiMapper.toGetTimeSlotsRequest(restaurantId, deliveryAddress),
+                    apiMapper.toGetTimeSlotsRequest(restaurantId, deliveryAddress, outpostId),
                     HttpHeaders.connectCustomRequestTimeouts(readTimeout)
                 )
                 .getOrThrowAppError()

@@ -88,9 +88,10 @@ public final class DeliveryEstimatesApiMapper {
     }
 
     /**
-     * The restaurant and the address to deliver to; the unit number is sent only when there is one.
+     * The restaurant, the outpost when there is one, and the address to deliver to; the unit number
+     * is sent only when there is one.
      */
-    public final GetTimeslotsRequest toGetTimeSlotsRequest(String restaurantId, DeliveryAddress deliveryAddress) {
+    public final GetTimeslotsRequest toGetTimeSlotsRequest(String restaurantId, DeliveryAddress deliveryAddress, String outpostId) {
         com.oblatro.buf.gen.cfa.delivery.core.v1.DeliveryAddress.Builder address =
                 com.oblatro.buf.gen.cfa.delivery.core.v1.DeliveryAddress.newBuilder()
                         .setAddress1(deliveryAddress.getStreetAddress().getAddressLine())
@@ -103,6 +104,7 @@ public final class DeliveryEstimatesApiMapper {
         return GetTimeslotsRequest.newBuilder()
                 .setLocationNumber(restaurantId)
                 .setDeliveryAddress(address.build())
+                .setOutpostId(outpostId != null ? outpostId : "")
                 .build();
     }
 

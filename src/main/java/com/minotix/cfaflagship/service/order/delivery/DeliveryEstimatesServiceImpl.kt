@@ -83,9 +83,9 @@ class DeliveryEstimatesServiceImpl(
         }
         is FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
         is FulfillmentMethod.OffSite.OutpostDelivery ->
-            // The slots come from the delivery estimates service; readTimeout is sent as the
-            // call's own timeout.
-            estimatesApi.requestDeliveryTimeSlots(restaurantId.value, zoneId, address, readTimeout)
+            // The slots come from the delivery estimates service, for the outpost when one is
+            // given; readTimeout is sent as the call's own timeout.
+            estimatesApi.requestDeliveryTimeSlots(restaurantId.value, zoneId, address, alternateName?.value, readTimeout)
     }
 
     /** A participant's order is delivered in the group order's own time slot. */
