@@ -736,17 +736,13 @@ fun GroupOrderingSection(
                 )
             )
         }
-        // The switch keeps its own checked state, which starts as off and is not read from the
-        // model. The model only learns of changes through onSwitchClick.
-        var isChecked by remember { mutableStateOf(false) }
+        // The switch shows the model's group ordering state; the model learns of a tap through
+        // onSwitchClick and the switch follows it.
         CfaSwitch(
             modifier = Modifier.padding(start = 12.dp),
-            checked = isChecked,
+            checked = model.userEnabledGroupOrdering,
             enabled = model.isGroupOrderSwitchEnabled,
-            onCheckedChange = {
-                isChecked = it
-                onSwitchClick(it)
-            }
+            onCheckedChange = onSwitchClick,
         )
     }
 }

@@ -9,17 +9,19 @@ public final class GroupOrderingDeliveryDetailsUiModel {
     public final StringResource groupOrderingSubtitle;
     public final int groupOrderingSubtitleColor;
     public final int backgroundColor;
+    public final boolean userEnabledGroupOrdering;
 
     /**
      * groupOrderingSubtitle must be non-null: hashCode reads its stringRes and equals calls its
      * equals, both throwing NullPointerException on null.
      */
     public GroupOrderingDeliveryDetailsUiModel(boolean isGroupOrderSwitchEnabled, StringResource groupOrderingSubtitle,
-            int groupOrderingSubtitleColor, int backgroundColor) {
+            int groupOrderingSubtitleColor, int backgroundColor, boolean userEnabledGroupOrdering) {
         this.isGroupOrderSwitchEnabled = isGroupOrderSwitchEnabled;
         this.groupOrderingSubtitle = groupOrderingSubtitle;
         this.groupOrderingSubtitleColor = groupOrderingSubtitleColor;
         this.backgroundColor = backgroundColor;
+        this.userEnabledGroupOrdering = userEnabledGroupOrdering;
     }
 
     @Override
@@ -30,7 +32,8 @@ public final class GroupOrderingDeliveryDetailsUiModel {
                 if (isGroupOrderSwitchEnabled == model.isGroupOrderSwitchEnabled
                         && groupOrderingSubtitle.equals(model.groupOrderingSubtitle)
                         && groupOrderingSubtitleColor == model.groupOrderingSubtitleColor
-                        && backgroundColor == model.backgroundColor) {
+                        && backgroundColor == model.backgroundColor
+                        && userEnabledGroupOrdering == model.userEnabledGroupOrdering) {
                     return true;
                 }
             }
@@ -46,13 +49,14 @@ public final class GroupOrderingDeliveryDetailsUiModel {
         // this stays consistent only if equal subtitles share a stringRes.
         int withSubtitle = OperationKt$$ExternalSyntheticLambda0.m(groupOrderingSubtitle.stringRes, hash, 31);
         int withSubtitleColor = OperationKt$$ExternalSyntheticLambda0.m(groupOrderingSubtitleColor, withSubtitle, 31);
-        return Integer.hashCode(backgroundColor) + withSubtitleColor;
+        return (Integer.hashCode(backgroundColor) + withSubtitleColor) * 31 + Boolean.hashCode(userEnabledGroupOrdering);
     }
 
     @Override
     public final String toString() {
         return "GroupOrderingDeliveryDetailsUiModel(isGroupOrderSwitchEnabled=" + isGroupOrderSwitchEnabled
                 + ", groupOrderingSubtitle=" + groupOrderingSubtitle + ", groupOrderingSubtitleColor="
-                + groupOrderingSubtitleColor + ", backgroundColor=" + backgroundColor + ")";
+                + groupOrderingSubtitleColor + ", backgroundColor=" + backgroundColor
+                + ", userEnabledGroupOrdering=" + userEnabledGroupOrdering + ")";
     }
 }

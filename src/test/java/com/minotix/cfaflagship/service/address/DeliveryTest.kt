@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import com.minotix.cfaflagship.UserTaps
 import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.design.BottomTab
@@ -382,7 +386,7 @@ class DeliveryTest {
     }
 
     private data class OpenedDelivery(val rootScreen: ActivityController<RootActivity>, val request: Intent,
-        val delivery: DeliverySelectionActivity, val details: DeliveryDetailsFragment)
+        val delivery: DeliverySelectionActivity, val details: DeliveryDetailsFragment, val deliveryScreen: ActivityController<DeliverySelectionActivity>)
 
     /**
      * With location on, near restaurant 00101 so the Menu tab's card also predicts pickup there, the member taps the
@@ -400,9 +404,27 @@ class DeliveryTest {
         val opened = RestaurantSelectionFlow.await { shadowOf(root).nextStartedActivityForResult }.intent
         rootScreen.pause().stop()
         StandInBackend.resumeComposeDispatcher()
-        val delivery = Robolectric.buildActivity(DeliverySelectionActivity::class.java, opened).setup().get()
+        val deliveryScreen = Robolectric.buildActivity(DeliverySelectionActivity::class.java, opened).setup()
+        val delivery = deliveryScreen.get()
         RestaurantSelectionFlow.tap(RestaurantSelectionFlow.shown<DeliverySelectionFragment>(delivery).requireView(), app.getString(R.string.delivery_deliverability_thirdparty_button))
-        return OpenedDelivery(rootScreen, opened, delivery, RestaurantSelectionFlow.shown(delivery))
+        return OpenedDelivery(rootScreen, opened, delivery, RestaurantSelectionFlow.shown(delivery), deliveryScreen)
+    }
+
+    /** The group ordering switch, the first switch of the delivery details, once it shows [state]. */
+    private fun groupSwitch(details: DeliveryDetailsFragment, state: ToggleableState) = RestaurantSelectionFlow.await {
+        RestaurantSelectionFlow.nodesOn(details.requireView(), layOut = true).firstOrNull { SemanticsProperties.ToggleableState in it.config }
+            ?.takeIf { it.config.getOrNull(SemanticsProperties.ToggleableState) == state }
+    }
+
+    @Test
+    fun `group ordering switched on in the delivery details still shows on once the turned device rebuilds the screen`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        newAccount(app)
+        val (_, _, _, details, deliveryScreen) = deliveryDetails(app)
+        groupSwitch(details, ToggleableState.Off).config[SemanticsActions.OnClick].action!!()
+        RestaurantSelectionFlow.await { details.viewModel.dataState.userEnabledGroupOrdering.takeIf { it } }
+        deliveryScreen.recreate()
+        groupSwitch(RestaurantSelectionFlow.shown<DeliveryDetailsFragment>(deliveryScreen.get()), ToggleableState.On)
     }
 
     @Test

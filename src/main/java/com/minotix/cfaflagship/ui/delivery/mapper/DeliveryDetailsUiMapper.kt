@@ -67,6 +67,7 @@ class DeliveryDetailsUiMapper(
             restaurantOperatingAs = dataState.restaurant?.locationOperatingAs ?: Restaurant.OperatingAs.CFA,
             groupOrderingUiModel = GroupOrderingDeliveryDetailsUiModel(
                 true, StringResource(R.string.delivery_details_group_order_subtitle), R.color.secondary_dark_gray, R.color.primary_light_gray,
+                dataState.userEnabledGroupOrdering,
             ).takeIf { dataState.restaurantSupportsGroupOrdering },
             offSiteFulfillmentMethod = method,
             deliveryOptionsList = buildDeliveryOptionList(
