@@ -889,7 +889,7 @@ abstract class ScreenPresentation(
             toolbarViewState = Hidden,
             backgroundColor = R.color.colorPrimary,
             scrollViewBackgroundColor = R.color.colorPrimary,
-            floatingBanners = menuRelatedBanners
+            bannerTypes = menuRelatedBanners
         )
 
         /**
