@@ -121,9 +121,11 @@ fun AccountContent(
         }
         Spacer(modifier = Modifier.height(44.dp))
 
-        // Lists every group except DigitalBeOurGuest, in enum declaration order. DigitalBeOurGuest
-        // is added below only when enabled, so it appears at most once and always last.
-        AccountGroup.entries.filterNot { it == AccountGroup.DigitalBeOurGuest }.forEach { group ->
+        // Lists every group except DigitalBeOurGuest, InternalUser and Developer, in enum declaration
+        // order. DigitalBeOurGuest is added below only when enabled, so it appears at most once and
+        // always last; InternalUser and Developer open only from the tools button and the version
+        // label.
+        AccountGroup.entries.filterNot { it == AccountGroup.DigitalBeOurGuest || it == AccountGroup.InternalUser || it == AccountGroup.Developer }.forEach { group ->
             AccountGroupRow(group, onClickAccountGroup)
         }
 

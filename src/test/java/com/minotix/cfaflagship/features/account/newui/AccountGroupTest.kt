@@ -15,6 +15,7 @@ import com.minotix.cfaflagship.features.useraddress.ModalUserAddressActivity
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreferenceId
 import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.textsOn
 import com.minotix.cfaflagship.ui.account.AccountGroup
 import com.minotix.cfaflagship.ui.account.list.AccountItem
 import com.minotix.cfaflagship.ui.account.list.AccountItemScreenEvent
@@ -97,6 +98,17 @@ class AccountGroupTest {
         RestaurantSelectionFlow.tap(screen, "Save")
         waitFor { vegetarian().takeIf { it != before } }
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
+    }
+
+    @Test
+    fun `the account screen lists no team member or developer tools to a member`() {
+        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
+        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "friend@example.com", "friend-pass-2"))
+        val root = RestaurantSelectionFlow.root()
+        root.bottomTabController.selectTab(BottomTab.ForYou)
+        (root.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl).forYouNavigatorImplProvider.get().navigateToAccount()
+        val rows = waitFor { textsOn(root.window.decorView).takeIf { "Help and policies" in it } }
+        assertEquals(emptyList<String>(), rows.filter { it == "Team member tools" || it == "Developer tools" })
     }
 
     @Test
