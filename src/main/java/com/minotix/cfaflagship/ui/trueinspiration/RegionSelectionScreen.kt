@@ -125,7 +125,7 @@ private fun LazyListScope.regionItems(
     // The header is a list item, so it scrolls away with the rows instead of staying pinned.
     item {
         Text(
-            text = "Test",
+            text = stringResource(R.string.screen_title_true_inspiration_awards_regions),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp),
