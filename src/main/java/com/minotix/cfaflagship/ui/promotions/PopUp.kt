@@ -217,8 +217,9 @@ fun PortraitVideoPlayer(
           // Expand locks the activity to landscape. If no Activity is found, nothing happens.
           findActivity(context)?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         } else if (icon == state.audioControlIcon) {
-          // Any nonzero volume mutes, and mute restores full volume 1f.
+          // Any nonzero volume mutes, and mute restores full volume 1f; the icon then shows which.
           player.volume = if (player.volume == 0f) 1f else 0f
+          state.audioControlIcon = if (player.volume == 0f) VideoControlIcon.Mute else VideoControlIcon.Unmute
         } else if (player.isPlaying) {
           player.pause()
         } else {
@@ -328,8 +329,10 @@ fun PromotionCheckInVideoScreen(
   val isPlayingListener = remember {
     object : Player.Listener {
       override fun onIsPlayingChanged(isPlaying: Boolean) {
-        // The screen stays awake only while video is actually playing.
+        // The screen stays awake only while video is actually playing, and the video icon offers
+        // pause then and play otherwise, as a tap on it decides.
         view.keepScreenOn = isPlaying
+        playbackState.value.videoControlIcon = if (isPlaying) VideoControlIcon.Pause else VideoControlIcon.Play
       }
     }
   }
