@@ -11,6 +11,8 @@ import androidx.car.app.model.Row
 import androidx.car.app.model.Template
 import androidx.core.graphics.drawable.IconCompat
 import androidx.core.graphics.drawable.toBitmapOrNull
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import coil.Coil
@@ -19,6 +21,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.model.menu.FavoriteOrder
 import javax.inject.Inject
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -52,6 +55,10 @@ class FavoriteOrdersScreen @Inject constructor(
                 invalidate()
             }
         }
+        // The presenter is this screen's own, so its scope and collectors end with the screen.
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = presenter.cancel()
+        })
     }
 
     /**
