@@ -26,9 +26,9 @@ object FileUtils {
      */
     private val MARK_DIR = "D${Char(0)}".toByteArray()
 
-    private val MARK_FILE = "F${Char(0)}".toByteArray()
+    internal val MARK_FILE = "F${Char(0)}".toByteArray()
 
-    private val SEP_NULL = "${Char(0)}".toByteArray()
+    internal val SEP_NULL = "${Char(0)}".toByteArray()
 
     private val HEX_CHARS = "0123456789abcdef".toCharArray()
 
@@ -134,7 +134,7 @@ object FileUtils {
     }
 
     /** A file is hashed only if it is not a symbolic link and can be read. */
-    private fun isFileSafe(file: File): Boolean {
+    internal fun isFileSafe(file: File): Boolean {
         // If the check throws, the file is treated as not a link. The readability check below
         // still has to pass.
         val isSymlink = try {
