@@ -9,8 +9,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds an AppInitializer from three providers. Nothing is cached here, so every get() asks each
- * provider again.
+ * Hands out the one AppInitializer object; its three providers are still asked on every get(), as
+ * nothing is cached here.
  */
 public final class AppInitializer_Factory implements Factory<AppInitializer> {
   private final Provider<OrderStateRepository> orderStateRepoProvider;
@@ -44,6 +44,6 @@ public final class AppInitializer_Factory implements Factory<AppInitializer> {
 
   public static AppInitializer newInstance(OrderStateRepository orderStateRepo,
       RestaurantService restaurantService, RestaurantRepository restaurantRepo) {
-    return new AppInitializer(orderStateRepo, restaurantService, restaurantRepo);
+    return AppInitializer.INSTANCE;
   }
 }
