@@ -100,6 +100,9 @@ class InboxTest {
         val opened = RestaurantSelectionFlow.await { generateSequence { shadowOf(root).nextStartedActivity }
             .firstOrNull { it.component?.className == ModalTrueInspirationAwardsActivity::class.java.name } }
         val awards = Robolectric.buildActivity(ModalTrueInspirationAwardsActivity::class.java, opened).setup().get()
+        // the region list's header, its first item, is the list's own title
+        val regions = RestaurantSelectionFlow.await { textsOn(awards.window.decorView).takeIf { "North Region" in it } }
+        assertEquals(app.getString(R.string.screen_title_true_inspiration_awards_regions), regions[regions.indexOf("North Region") - 1])
         RestaurantSelectionFlow.tap(awards.window.decorView, "North Region")
         val organizations = RestaurantSelectionFlow.shown<OrganizationListFragment>(awards)
         // each organization's card names it
@@ -112,27 +115,5 @@ class InboxTest {
         // the backend holds the message as voted: its row offers the vote's own view
         RestaurantSelectionFlow.await { row(1).findViewById<Button>(R.id.btn_inbox_action).text.toString().takeIf { it == "See your vote" } }
         assertEquals(emptyList<Throwable>(), RestaurantSelectionFlow.uncaught)
-    }
-
-    @Test
-    fun `the awards' regions are listed under the list's own title`() {
-        // the backend afresh, where the member has not yet voted
-        StandInBackend.start()
-        val app = ApplicationProvider.getApplicationContext<CFAApplication>()
-        assertEquals(SSOAuthResult.SSOAuthSuccess, StandInBackend.signIn(app, "member@example.com", "member-pass-1"))
-        val root = RestaurantSelectionFlow.root()
-        root.bottomTabController.selectTab(BottomTab.Rewards)
-        RestaurantSelectionFlow.await { root.findViewById<View>(R.id.top_tab_rewards_inbox) }.performClick()
-        val rewards = RestaurantSelectionFlow.shown<RewardsFragment>(root)
-        val inbox = RestaurantSelectionFlow.await { rewards.childFragmentManager.fragments.filterIsInstance<InboxFragment>().firstOrNull()?.view }
-            .findViewById<RecyclerView>(R.id.rv_inbox)
-        RestaurantSelectionFlow.await { inbox.takeIf { it.isShown }?.findViewHolderForAdapterPosition(1) }.itemView
-            .findViewById<Button>(R.id.btn_inbox_action).performClick()
-        val opened = RestaurantSelectionFlow.await { generateSequence { shadowOf(root).nextStartedActivity }
-            .firstOrNull { it.component?.className == ModalTrueInspirationAwardsActivity::class.java.name } }
-        val awards = Robolectric.buildActivity(ModalTrueInspirationAwardsActivity::class.java, opened).setup().get()
-        val texts = RestaurantSelectionFlow.await { textsOn(awards.window.decorView).takeIf { "North Region" in it } }
-        // the header is the list's first item, above the first region
-        assertEquals(app.getString(R.string.screen_title_true_inspiration_awards_regions), texts[texts.indexOf("North Region") - 1])
     }
 }
